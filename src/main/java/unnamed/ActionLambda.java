@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one action composable so it can be run again with a composer; invoke
+ * passes them unchanged to ActionComposables.render.
+ */
+public final class ActionLambda extends ArityLambda implements Function2 {
+    public final boolean enabled;
+
+    public final UiModifier state;
+
+    public final ActionConfig config;
+
+    public final ActionCallback callback;
+
+    public final String label;
+
+    public final ComposableLambdaImpl options;
+
+    public ActionLambda(boolean enabled, UiModifier state, ActionConfig config, ActionCallback callback, String label, ComposableLambdaImpl options, int flags) {
+        super(2);
+        this.enabled = enabled;
+        this.state = state;
+        this.config = config;
+        this.callback = callback;
+        this.label = label;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The flags passed on to render come from a fixed constant.
+        int changed = IntKeyFactory.updateFlags(196657);
+        ActionComposables.render(this.enabled, this.state, this.config, this.callback, this.label, this.options, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Captures the arguments of one calendar content call so it can be replayed with a composer;
+ * invoke passes them unchanged to CalendarComposables.render.
+ */
+public final class AnimatedContentLambda implements Function2 {
+    public final CalendarState stateHolder;
+
+    public final FlowCollector content;
+
+    public final long startTimeMillis;
+
+    public final Long endTimeMillis;
+
+    public final ContentAnimation animationSpec;
+
+    public final CalendarConfig colors;
+
+    public final CalendarStyle typography;
+
+    public final Locale locale;
+
+    public AnimatedContentLambda(CalendarState stateHolder, FlowCollector content, long startTimeMillis, Long endTimeMillis, ContentAnimation animationSpec, CalendarConfig colors, CalendarStyle typography, Locale locale, int flags) {
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.animationSpec = animationSpec;
+        this.colors = colors;
+        this.typography = typography;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int changed = IntKeyFactory.updateFlags(221185);
+        CalendarComposables.render(this.stateHolder, this.content, this.startTimeMillis, this.endTimeMillis, this.animationSpec, this.colors, this.typography, this.locale, composer, changed);
+        return Unit.a;
+    }
+}

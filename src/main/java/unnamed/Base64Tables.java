@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Base64Tables {
+    public static final byte[] STANDARD_ALPHABET;
+
+    static {
+        StandardCharset charset = StandardCharset.UTF8;
+        // 64 ASCII bytes; the index of a byte is the 6-bit value it encodes.
+        STANDARD_ALPHABET = StringHashing.encodeAscii("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        StringHashing.encodeAscii("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    }
+}

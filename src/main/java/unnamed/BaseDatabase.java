@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseDatabase extends DynamiteLoader {
+    public abstract SaltValue getValue();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BaseRuntimeHelper extends o66 {
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Draws the "Neto por día" header, one bar per day, and a sentence about the best day.
+ */
+public final class BestDayContent implements ComposableFunction {
+    public final boolean compact;
+    public final DayRecord bestDay;
+    public final DayStats stats;
+    public final DateTimeFormatter dateFormatter;
+    public final List days;
+    public final long maxAmount;
+    public final DateTimeFormatter weekdayFormatter;
+    public final Ledger ledger;
+
+    public BestDayContent(boolean compact, DayRecord bestDay, DayStats stats, DateTimeFormatter dateFormatter, List days, long maxAmount, DateTimeFormatter weekdayFormatter, Ledger ledger) {
+        this.compact = compact;
+        this.bestDay = bestDay;
+        this.stats = stats;
+        this.dateFormatter = dateFormatter;
+        this.days = days;
+        this.maxAmount = maxAmount;
+        this.weekdayFormatter = weekdayFormatter;
+        this.ledger = ledger;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        MultiLambda modifierSetter = Scheduler.modifierSetter;
+        MultiLambda keyHashSetter = Scheduler.keyHashSetter;
+        MultiLambda localsSetter = Scheduler.localsSetter;
+        MultiLambda policySetter = Scheduler.policySetter;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changed;
+        // When shouldExecute reports no need to run, the else branch skips the whole group and
+        // keeps the earlier output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            VerticalAlignment headerAlignment = ZoneDemandNotifier.ZERO_UNIT_SCALE;
+            RowMeasurePolicy headerPolicy = ErrorUtils.rowPolicy(Arrangements.horizontal, headerAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentLocals();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier headerModifier = Strings.materialize(composer, companion);
+            NodeDefaults.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Factory nodeFactory = NodeFactories.constructor;
+            // On first composition a node is created; afterwards the existing one is reused.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            FloatHash.set(policySetter, composer, headerPolicy);
+            FloatHash.set(localsSetter, composer, headerLocals);
+            KeyHashes.apply(hashCode, composer, keyHashSetter, composer);
+            FloatHash.set(modifierSetter, composer, headerModifier);
+            StyleSpec titleStyle = Typography.heading;
+            DayStats palette = this.stats;
+            long titleColor = palette.primaryColor;
+            Labels.text("Neto por día", Weights.of(1.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131064);
+            DayRecord best = this.bestDay;
+            DateTimeFormatter formatter = this.dateFormatter;
+            if (best == null) {
+                // Each branch has its own group key, so switching between a present and absent
+                // best day replaces the group.
+                composer.startReplaceGroup(206680556);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(206680557);
+                String s = Concat.twoParts("Mejor: ", formatter.format(best.date));
+                StyleSpec bestStyle = StyleSpec.derive(Typography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                Labels.text(s, null, palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            // Closes the header row.
+            composer.endGroup(true);
+
+            Modifier chartModifier = Sizes.height(Sizes.fillWidth(companion, 1.0f), 170.0f);
+            boolean compact = this.compact;
+            // The compact layout packs bars closer: 3 apart instead of 8.
+            float spacing = compact ? 3.0f : 8.0f;
+            RowMeasurePolicy chartPolicy = ErrorUtils.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 6)), ZoneDemandNotifier.BAR_ROW_ALIGNMENT, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues chartLocals = composer.currentLocals();
+            Modifier chartMaterialized = Strings.materialize(composer, chartModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            FloatHash.set(policySetter, composer, chartPolicy);
+            FloatHash.set(localsSetter, composer, chartLocals);
+            KeyHashes.apply(hashCode1, composer, keyHashSetter, composer);
+            FloatHash.set(modifierSetter, composer, chartMaterialized);
+            composer.startReplaceGroup(377374803);
+            Iterator it = this.days.iterator();
+            while (it.hasNext()) {
+                DayRecord day = (DayRecord) it.next();
+                long j = day.total.value;
+                // With no best day this is false for every day, so no bar is highlighted.
+                boolean equals = day.equals(best);
+                Modifier columnModifier = Weights.of(1.0f);
+                HorizontalAlignment columnAlignment = ZoneDemandNotifier.ZERO_UNIT_OFFSET;
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, columnAlignment, composer, 54);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalValues columnLocals = composer.currentLocals();
+                Modifier columnMaterialized = Strings.materialize(composer, columnModifier);
+                NodeDefaults.INSTANCE.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                FloatHash.set(policySetter, composer, columnPolicy);
+                FloatHash.set(localsSetter, composer, columnLocals);
+                KeyHashes.apply(hashCode2, composer, keyHashSetter, composer);
+                FloatHash.set(modifierSetter, composer, columnMaterialized);
+                float barHeight = 4.0f;
+                // The amount label appears only above the best day, and never in compact mode.
+                if (!equals || compact) {
+                    composer.startReplaceGroup(1601313464);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1601115498);
+                    // Integer division truncates, so 12999 shows as "$12k".
+                    String s = "$" + (j / 1000) + "k";
+                    StyleSpec amountStyle = StyleSpec.derive(Typography.label, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
+                    Labels.text(s, null, palette.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                    Spacers.place(composer, Sizes.height(companion, 4.0f));
+                    composer.endGroup(false);
+                }
+                Modifier barWidth = Sizes.fillWidth(companion, 1.0f);
+                // Bars scale to 120 units at the maximum amount, with a minimum visible height.
+                if (j > 0) {
+                    // Example: maxAmount 50000 and j 20000 give 48; j 1000 gives 2.4, which is
+                    // raised to 6. Non-positive amounts keep height 4.
+                    float scaled = 120.0f * ((float) j) / this.maxAmount;
+                    barHeight = 6.0f;
+                    if (!(scaled < 6.0f)) {
+                        barHeight = scaled;
+                    }
+                }
+                Modifier sized = Sizes.height(barWidth, barHeight);
+                CornerShape unusedShape = CornerShapes.base;
+                Modifier clipped = Clips.clip(sized, new CornerShape(new DpCorner(8.0f), new DpCorner(8.0f), new DpCorner(2.0f), new DpCorner(2.0f)));
+                // Non-positive days use the empty color, the best day the full bar color, the
+                // others half alpha.
+                long barColor = j <= 0 ? palette.emptyColor : equals ? palette.barColor : Color.withAlpha(0.5f, palette.barColor);
+                Modifier barModifier = Backgrounds.background(clipped, barColor, CheckedMath.DEFAULT);
+                Boxes.box(barModifier, composer, 0);
+                Spacers.place(composer, Sizes.height(companion, 8.0f));
+                LocalDate date = day.date;
+                String text;
+                if (compact) {
+                    // Compact mode labels by day of month only.
+                    text = String.valueOf(date.getDayOfMonth());
+                } else {
+                    DateTimeFormatter dateTimeFormatter = this.weekdayFormatter;
+                    String format = dateTimeFormatter.format(date);
+                    format.getClass();
+                    // Keeps the first three characters of the weekday name and uppercases the
+                    // first with Locale.ROOT, so "lunes" becomes "Lun".
+                    text = StringUtils.take(3, format);
+                    if (text.length() > 0) {
+                        String first = String.valueOf(text.charAt(0));
+                        first.getClass();
+                        String upper = first.toUpperCase(Locale.ROOT);
+                        upper.getClass();
+                        text = upper + text.substring(1);
+                    }
+                }
+                StyleSpec labelStyle = StyleSpec.derive(Typography.label, 0L, 0L, equals ? FontWeights.emphasized : FontWeights.regular, null, 0L, 0L, null, 16777211);
+                Labels.text(text, null, equals ? palette.primaryColor : palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+            }
+            // Closes the loop's replace group, then the chart row.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            DayRecord shown = null;
+            // The summary needs a best day whose total passes CompanionHolder.hasValue.
+            if (best != null && CompanionHolder.hasValue(best.total.value)) {
+                shown = best;
+            }
+            if (shown == null) {
+                composer.startReplaceGroup(-1730591670);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1730591669);
+                String s = formatter.format(shown.date);
+                long j = shown.total.value;
+                RideOfferUi.TitleText(Concat.fiveParts("Tu mejor día fue el ", s, " con ", this.ledger.format(j), "."), 0L, composer, 0, 2);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

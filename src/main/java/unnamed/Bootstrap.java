@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Bootstrap implements Extension {
+    static {
+        Registry.ensureInitialized();
+    }
+}

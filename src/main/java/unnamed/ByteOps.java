@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public abstract class ByteOps {
+    public static final void ComposeWrapper(Function0 callback, Modifier modifier, lz1 factory, cy1 update, Composer composer, int changed) {
+        composer.W(1055276397);
+        int dirty = (composer.h(callback) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(factory) ? 256 : 128) | (composer.f(update) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            hk2 currentCallback = ff6.f(callback, composer);
+            tq5.a(ng6.i(-933153643, new ComposableLambdaWrapper(factory, modifier, update, currentCallback, (byte) 0), composer), composer, 6);
+        } else {
+            composer.Q();
+        }
+        h93 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent((byte) 2, changed, callback, modifier, factory, update);
+        }
+    }
+
+    public static final void xorBuffers(ByteBuffer output, ByteBuffer other, ByteBuffer second, int length) {
+        if (length >= 0 && other.remaining() >= length && second.remaining() >= length && output.remaining() >= length) {
+            int i = 0;
+            for (int i2 = length; i < i2; i2 = i2) {
+                output.put((byte) ((other.get() ^ second.get()) & 255));
+                i++;
+            }
+            return;
+        }
+        ErrorReporter.k("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+    }
+
+    public static final byte[] xorBytesWithOffset(byte[] x, int xOffset, byte[] y, int length) {
+        if (length < 0 || x.length - length < xOffset || y.length - length < 0) {
+            ErrorReporter.k("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+            return null;
+        } else {
+            byte[] result = new byte[length];
+            for (int i = 0; i < length; i++) {
+                result[i] = (byte) (x[xOffset + i] ^ y[i]);
+            }
+            return result;
+        }
+    }
+
+    public static final byte[] xorBytes(byte[] x, byte[] y) {
+        int xLen = x.length;
+        byte[] bytes = null;
+        if ((xLen == y.length ? (char) '\u0001' : 0) != 0) {
+            bytes = xorBytesWithOffset(x, 0, y, x.length);
+        } else {
+            ErrorReporter.k("The lengths of x and y should match.");
+        }
+        return bytes;
+    }
+
+    /** concatBytes concatenates arrays of bytes and returns the concatenated array.
+     */
+    public static byte[] concatBytes(byte[]... chunks) {
+        int targetLength = 0;
+        for (byte[] chunk : chunks) {
+            if (targetLength <= Integer.MAX_VALUE - chunk.length) {
+                targetLength += chunk.length;
+            } else {
+                Checks3.l("exceeded size limit");
+                return null;
+            }
+        }
+        byte[] out = new byte[targetLength];
+        int pos = 0;
+        for (byte[] chunk : chunks) {
+            System.arraycopy(chunk, 0, out, pos, chunk.length);
+            pos += chunk.length;
+        }
+        return out;
+    }
+}

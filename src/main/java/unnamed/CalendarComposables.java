@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public abstract class CalendarComposables {
+    public static final StatusCode CODE_1000 = new StatusCode(1000);
+    public static final StatusCode CODE_1008;
+    public static final StatusCode CODE_1002;
+
+    static {
+        new StatusCode(1007);
+        CODE_1008 = new StatusCode(1008);
+        CODE_1002 = new StatusCode(1002);
+    }
+
+    public static final void DayStatusHeader(DayType dayType, DayStatsStore dayStatsStore, Composer composer, int i) {
+        composer.startRestartGroup(-1115857651);
+        int i2 = (composer.changed(dayType.ordinal()) ? 4 : 2) | i | 16;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composer.startDefaults();
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                StoreOwner owner = StoreOwnerLocals.current(composer);
+                if (owner == null) {
+                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                dayStatsStore = (DayStatsStore) ViewModelFactory.obtain(ClassRefs.kotlinClass(DayStatsStore.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            if (dayType != DayType.TODAY) {
+                RecomposeScope recomposeScope = composer.endRestartGroup();
+                if (recomposeScope != null) {
+                    recomposeScope.block = new HeaderRestartLambda(dayType, dayStatsStore, i, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            ShiftStatus shiftStatus = (ShiftStatus) StateCollectors.collect(dayStatsStore.shiftState, composer).getValue();
+            if (shiftStatus != null) {
+                composer.startReplaceGroup(531802916);
+                String label;
+                BadgeTone tone;
+                if (shiftStatus.isPaused()) {
+                    composer.startReplaceGroup(1402629087);
+                    label = "En pausa";
+                    tone = BadgeTone.Flare;
+                } else {
+                    composer.startReplaceGroup(1402630883);
+                    label = "Turno abierto";
+                    tone = BadgeTone.Volt;
+                }
+                CommonWidgets.statusBadge(label, tone, null, true, false, composer, 3126, 20);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(531957048);
+                String formatted = DateTimeFormatter.ofPattern("", Locale.forLanguageTag(""))
+                        .format(LocalDate.now());
+                String string = StringUtils.replace(formatted, ".", "");
+                if (string.length() > 0) {
+                    String firstLetter = String.valueOf(string.charAt(0)).toUpperCase(Locale.ROOT);
+                    string = firstLetter + string.substring(1);
+                }
+                TextStyleSpec dateStyle = TextStyleSpec.copy(Typography.labelMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                TextComposables.text(string, null, ((DayStats) composer.consume(CompositionLocals.localDayStats)).mutedContent, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope2 = composer.endRestartGroup();
+        if (recomposeScope2 != null) {
+            recomposeScope2.block = new HeaderRestartLambda(dayType, dayStatsStore, i, (byte) 1);
+        }
+    }
+
+    public static final void ShiftSelector(DayType dayType, Callback callback, Composer composer, int i) {
+        composer.startRestartGroup(658204845);
+        int i2 = i | (composer.changed(dayType.ordinal()) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            DayStats dayStats = (DayStats) composer.consume(CompositionLocals.localDayStats);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), dayStats.surface, Shapes.rectangle);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.defaultConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Scheduler.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(Scheduler.setLocalMap, composer, columnLocalMap);
+            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
+            NodeUpdater.set(Scheduler.setModifier, composer, columnMaterialized);
+            CommonWidgets.divider(0, composer);
+            Modifier rowModifier = SizeModifiers.height(InsetModifiers.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), 76.0f);
+            VerticalAlignment verticalAlignment = EmptyMarker.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.evenly, verticalAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.defaultConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(Scheduler.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(Scheduler.setLocalMap, composer, rowLocalMap);
+            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
+            NodeUpdater.set(Scheduler.setModifier, composer, rowMaterialized);
+            composer.startReplaceGroup(1789988819);
+            EntryIterator iterator = new EntryIterator(DayType.entries, (byte) 0);
+            while (iterator.hasNext()) {
+                DayType dayType2 = (DayType) iterator.next();
+                boolean z = dayType2 == dayType;
+                WeightElement weight = new WeightElement(1.0f, true);
+                SemanticRole role = new SemanticRole(4);
+                // Bits 4..6 of i2 tell whether the callback changed.
+                boolean callbackChanged = (i2 & 112) == 32;
+                boolean invalid = composer.changed(dayType2.ordinal()) | callbackChanged;
+                Object onSelect = composer.rememberedValue();
+                if (invalid || onSelect == RememberSentinel.EMPTY) {
+                    onSelect = new BoundCallback(callback, dayType2, (byte) 26);
+                    composer.updateRememberedValue(onSelect);
+                }
+                Modifier itemModifier = PaddingModifiers.padding(SelectableModifiers.selectable(weight, z, role, (DialogCallback) onSelect), 0.0f, 6.0f, 1);
+                HorizontalAlignment horizontalAlignment = EmptyMarker.centerHorizontally;
+                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new ErrorReporter2((byte) 6)), horizontalAlignment, composer, 54);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap itemLocalMap = composer.currentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(UiNodeFactory.defaultConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(Scheduler.setMeasurePolicy, composer, itemPolicy);
+                NodeUpdater.set(Scheduler.setLocalMap, composer, itemLocalMap);
+                NodeHelpers.setCompositeKeyHash(itemKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
+                NodeUpdater.set(Scheduler.setModifier, composer, itemMaterialized);
+                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 60.0f, 32.0f), RoundedShapes.pill), z ? dayStats.accent : Color.Transparent, Shapes.rectangle);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(EmptyMarker.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifiers.materialize(composer, chipModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(UiNodeFactory.defaultConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(Scheduler.setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(Scheduler.setLocalMap, composer, boxLocalMap);
+                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
+                NodeUpdater.set(Scheduler.setModifier, composer, boxMaterialized);
+                CommonWidgets.icon(dayType2.icon, z ? dayStats.onAccent : dayStats.mutedContent, 22.0f, null, composer, 384, 8);
+                composer.end(true);
+                String str = dayType2.label;
+                TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.labelMedium, 0L, 0L, z ? FontWeights.semiBold : FontWeights.normal, null, 0L, 0L, null, 16777211);
+                TextComposables.text(str, null, z ? dayStats.accentText : dayStats.mutedContent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new RestartLambda(dayType, callback, i, (byte) 13);
+        }
+    }
+
+    public static final void ScreenWithViewModel(DriverViewModel driverViewModel, Composer composer, int i) {
+        DriverViewModel driverViewModel2;
+        composer.startRestartGroup(376170084);
+        int i2 = i | 2;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            composer.startDefaults();
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                StoreOwner owner = StoreOwnerLocals.current(composer);
+                if (owner == null) {
+                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                driverViewModel2 = (DriverViewModel) ViewModelFactory.obtain(ClassRefs.kotlinClass(DriverViewModel.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
+            } else {
+                composer.skipToGroupEnd();
+                driverViewModel2 = driverViewModel;
+            }
+            composer.endDefaults();
+            // Night mode is on when the UI mode's night bits equal 32.
+            CompositionLocals.theme((((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 48) == 32, ComposableLambdas.create(321602135, new ConfigStepContent(driverViewModel2, (byte) 0), composer), composer, 48);
+            driverViewModel = driverViewModel2;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ConfigStepContent(driverViewModel, i, (byte) 6);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart callback that calls StyledLabel again with the captured arguments. mode is stored as a
+ * byte, so only its low 8 bits survive.
+ */
+public final class CallbackLambda implements da1 {
+    public final String text;
+    public final a74 style;
+    public final long color;
+    public final xg2 modifier;
+    public final long background;
+    public final int flags;
+    public final byte mode;
+
+    public CallbackLambda(String str, a74 textStyle, long j, xg2 modifier, long j2, int i, int mode) {
+        this.text = str;
+        this.style = textStyle;
+        this.color = j;
+        this.modifier = modifier;
+        this.background = j2;
+        this.flags = i;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        cb1 composer = (cb1) obj;
+        ((Integer) changed).intValue();
+        // Bit 0 is forced on in the captured flags. The changed argument is unboxed and then
+        // ignored.
+        int updateChangedFlags = z76.c(this.flags | 1);
+        RideOfferUi.StyledLabel(this.text, this.style, this.color, this.modifier, this.background, composer, updateChangedFlags, this.mode);
+        return af4.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ColorValue implements ValueProvider {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final long getValue() {
+        return this.value;
+    }
+}

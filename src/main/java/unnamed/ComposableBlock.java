@@ -1,0 +1,587 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One implementation shared by nine lambda bodies; kind picks the branch, and first and second
+ * hold that branch's captured values. What receiver, extra and last mean also depends on kind.
+ */
+public final class ComposableBlock implements ComposableFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Nothing is checked here. Each branch casts first and second to its own types, so a mismatch
+     * shows up only as a ClassCastException when invoke runs.
+     */
+    public ComposableBlock(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // One shared lambda body; the kind picks which composable or span action runs.
+    @Override
+    public final Object invoke(Object receiver, Object extra, Object last) {
+        byte kind = this.kind;
+        HorizontalArrangement start = Arrangements.start;
+        ShapeSpec rectangle = RectangleShapes.rectangle;
+        NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+        Unit result = null;
+        EmptyModifier modifier = EmptyModifier.instance;
+        ZoneDemandNotifier empty = ComposerCompanion.empty;
+        Unit unit = Unit.instance;
+        Object second = this.second;
+        Object first = this.first;
+        int zero = 0;
+        // Kinds 0 to 7 are composable content, kind 8 is a span action, and every other kind value
+        // falls through to the pointer-input branch in default.
+        switch (kind) {
+            case 0:
+                {
+                    DayStats colors = (DayStats) first;
+                    ContentState user = (ContentState) second;
+                    Composer composer = (Composer) extra;
+                    int flags = (Integer) last;
+                    // The second argument is true unless the 0x11 bits of flags equal exactly 16.
+                    // For example, flags 16 gives false, and 17 or 0 gives true. When skipping
+                    // returns false, the group is skipped as a whole.
+                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                        RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, ZoneDemandNotifier.centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        Ledger localMap = composer.localMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        // The node must exist, created on insert or reused otherwise, before the
+                        // Updater calls write measure policy, locals, key hash and modifier into
+                        // it. Each startReusableNode is closed by a later endGroup(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Lambda3 setMeasurePolicy = Scheduler.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Lambda3 setLocalMap = Scheduler.setLocalMap;
+                        Updater.set(setLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        Lambda3 setCompositeKeyHash = Scheduler.setCompositeKeyHash;
+                        Updater.set(setCompositeKeyHash, composer, hash);
+                        Updater.applyKeyHash(composer);
+                        Lambda3 setModifier = Scheduler.setModifier;
+                        Updater.set(setModifier, composer, materialized);
+                        Modifier sized = SizeModifiers.size(modifier, 64.0F);
+                        RoundedShape circle = RoundedShapes.circle;
+                        Modifier avatarModifier = PaddingModifiers.border(
+                                BackgroundModifiers.background(ClipModifiers.clip(sized, circle), colors.cardColor, rectangle),
+                                2.0F, colors.accentColor, circle);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(ZoneDemandNotifier.center, false);
+                        int hashCode1 = Long.hashCode(composer.compositeKey);
+                        Ledger localMap1 = composer.localMap();
+                        Modifier materialized1 = ComposedModifiers.materialize(composer, avatarModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocalMap, composer, localMap1);
+                        CompositeKeys.apply(hashCode1, composer, setCompositeKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized1);
+                        // Locale.ROOT keeps the upper-casing of the initial the same on every
+                        // device locale.
+                        String initials = StringUtils.take(1, user.name).toUpperCase(Locale.ROOT);
+                        TextStyle initialsStyle = TextStyle.copy(Typography.headline, 0L, FontWeights.sp(26), null, null, 0L, 0L, null, 16777213);
+                        TextBlock.text(initials, null, colors.accentTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+                        // Closes the avatar box, so the spacer and the text column become siblings
+                        // inside the row.
+                        composer.endGroup(true);
+                        SpacerKt.spacer(composer, SizeModifiers.width(16.0F));
+                        ErrorReporter spacing = new ErrorReporter((byte) 6);
+                        ColumnMeasurePolicy columnPolicy = ShadowModifiers.measurePolicy(new SpacedArrangement(8.0F, spacing), ZoneDemandNotifier.alignStart, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.compositeKey);
+                        Ledger localMap2 = composer.localMap();
+                        Modifier materialized2 = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocalMap, composer, localMap2);
+                        CompositeKeys.apply(hashCode2, composer, setCompositeKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized2);
+                        String userName = user.name;
+                        TextStyle title = Typography.title;
+                        FontWeight bold = FontWeight.bold;
+                        TextStyle nameStyle = TextStyle.copy(title, 0L, FontWeights.sp(17), bold, null, 0L, 0L, null, 16777209);
+                        TextBlock.text(userName, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+                        LicenseScreensKt.roleBadge(user.admin ? "Administrador" : "Conductor", composer, 0);
+                        // The two closes here end the text column and then the outer row opened at
+                        // the top of this branch.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    DayStats colors = (DayStats) first;
+                    String label = (String) second;
+                    Composer composer = (Composer) extra;
+                    int flags = (Integer) last;
+                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                        TextStyle body = Typography.body;
+                        TextBlock.text(label, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SingleArgFunction slotBuilder = (SingleArgFunction) first;
+                    SlotContent body = (SlotContent) second;
+                    Composer composer = (Composer) extra;
+                    int flags = (Integer) last;
+                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                        Object remembered = composer.rememberedValue();
+                        // The Holder is created once and then reused on every recomposition.
+                        if (remembered == empty) {
+                            remembered = new Holder();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Holder scope = (Holder) remembered;
+                        // Cleared before slotBuilder runs, because the builder re-adds its items
+                        // on each pass and would otherwise append duplicates.
+                        scope.items.clear();
+                        slotBuilder.invoke(scope);
+                        scope.render(body, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String label = (String) first;
+                    Holder2 target = (Holder2) second;
+                    Composer composer = (Composer) extra;
+                    int flags = (Integer) last;
+                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                        RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, ZoneDemandNotifier.centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        Ledger localMap = composer.localMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(Scheduler.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(Scheduler.setLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        Updater.set(Scheduler.setCompositeKeyHash, composer, hash);
+                        Updater.applyKeyHash(composer);
+                        Updater.set(Scheduler.setModifier, composer, materialized);
+                        LocalKey colorsKey = Locals.colors;
+                        // Colors come from the composition local here rather than from a captured
+                        // value.
+                        IconKt.icon(2131230844, ((DayStats) composer.current(colorsKey)).accentTextColor, 20.0F, null, composer, 384, 8);
+                        SpacerKt.spacer(composer, SizeModifiers.width(10.0F));
+                        TextStyle title = Typography.title;
+                        long textColor = ((DayStats) composer.current(colorsKey)).textColor;
+                        TextBlock.text(label, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131064);
+                        // The callback is rebuilt only when the target instance changes, so the
+                        // button always acts on the current target.
+                        boolean changed = composer.changedInstance(target);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new Callback2(target, (byte) 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        IconKt.textButton("Listo", (DeleteCallback) remembered, 0L, null, false, composer, 6, 28);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    DriverViewModel viewModel = (DriverViewModel) first;
+                    ViewModelHolder loadState = (ViewModelHolder) second;
+                    ScopeHolder padding = (ScopeHolder) receiver;
+                    Composer composer = (Composer) extra;
+                    int flags = (Integer) last;
+                    // When the low bits 6 are clear, the caller gave no change info for padding,
+                    // so it is computed here: 4 means changed and 2 means unchanged. For example,
+                    // an unchanged padding with bit 0x10 set gives 0x12, which equals 18, so this
+                    // content may be skipped.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.skipping(flags & 1, (flags & 0x13) != 18)) {
+                        // Applies the padding, then marks those insets as consumed so content
+                        // inside does not pad for them again.
+                        Modifier screenModifier = InsetModifiers.consumed(Paddings.padding(modifier, padding).then(new InsetsPadding(padding)));
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(ZoneDemandNotifier.topStart, false);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        Ledger localMap = composer.localMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(Scheduler.setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(Scheduler.setLocalMap, composer, localMap);
+                        Integer hash = hashCode;
+                        Updater.set(Scheduler.setCompositeKeyHash, composer, hash);
+                        Updater.applyKeyHash(composer);
+                        Updater.set(Scheduler.setModifier, composer, materialized);
+                        // Ordinals 0 to 3 map to the shift, trip summary, screen and license
+                        // views. Any other ordinal reports a missing branch and returns null.
+                        int ordinal = ((LoadState) loadState.getValue()).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        // Each branch has its own replace-group key, so switching
+                                        // state never reuses another branch's slots.
+                                        composer.startReplaceGroup(-480428362);
+                                        composer.endGroup(false);
+                                        Errors.noWhenBranch();
+                                        return result;
+                                    }
+                                    composer.startReplaceGroup(-480419239);
+                                    LicenseScreensKt.licenseScreen(viewModel, composer, 0);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(-480421094);
+                                    ScreenComposables.screen(viewModel, composer, 0);
+                                    composer.endGroup(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-480424036);
+                                // The callback is keyed on loadState, so it is rebuilt when that
+                                // holder changes.
+                                boolean changed = composer.changed(loadState);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == empty) {
+                                    remembered = new Callback(loadState, (byte) 23);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                TripSummaryUi.tripSummary(viewModel, (DeleteCallback) remembered, null, composer, 0);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-480427042);
+                            boolean changed = composer.changed(loadState);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new Callback(loadState, (byte) 22);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ShiftScreens.shiftScreen(viewModel, (DeleteCallback) remembered, null, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    // Only this branch assigns result. The missing-branch path above returns it
+                    // still null.
+                    result = unit;
+                    return result;
+                }
+            case 5:
+                {
+                    Lambda3 setModifier = Scheduler.setModifier;
+                    Lambda3 setCompositeKeyHash = Scheduler.setCompositeKeyHash;
+                    Lambda3 setLocalMap = Scheduler.setLocalMap;
+                    Lambda3 setMeasurePolicy = Scheduler.setMeasurePolicy;
+                    DayStats colors = (DayStats) first;
+                    DeleteCallback callback = (DeleteCallback) second;
+                    Composer composer = (Composer) extra;
+                    int flags = (Integer) last;
+                    BoxAlignment center = ZoneDemandNotifier.center;
+                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        Ledger localMap = composer.localMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
+                        // Three nodes nest here: a full-width box, a 96-wide circle and a bar row.
+                        // They are closed in reverse order by the three endGroup(true) calls after
+                        // the bars.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocalMap, composer, localMap);
+                        CompositeKeys.apply(hashCode, composer, setCompositeKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized);
+                        Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 96.0F), RoundedShapes.circle), colors.cardColor, rectangle);
+                        MeasurePolicy boxPolicy1 = Boxes.measurePolicy(center, false);
+                        int hashCode1 = Long.hashCode(composer.compositeKey);
+                        Ledger localMap1 = composer.localMap();
+                        Modifier materialized1 = ComposedModifiers.materialize(composer, circleModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy1);
+                        Updater.set(setLocalMap, composer, localMap1);
+                        CompositeKeys.apply(hashCode1, composer, setCompositeKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized1);
+                        ErrorReporter spacing = new ErrorReporter((byte) 6);
+                        // Bottom alignment makes bars of different heights share one baseline.
+                        RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(new SpacedArrangement(5.0F, spacing), ZoneDemandNotifier.alignBottom, composer, 54);
+                        int hashCode2 = Long.hashCode(composer.compositeKey);
+                        Ledger localMap2 = composer.localMap();
+                        Modifier materialized2 = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocalMap, composer, localMap2);
+                        CompositeKeys.apply(hashCode2, composer, setCompositeKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized2);
+                        // The loop sits in its own replace group because the number of bars it
+                        // emits comes from a list, not from fixed code.
+                        composer.startReplaceGroup(-1082949305);
+                        // Placeholder bar chart: muted bars of these heights, then one highlighted bar.
+                        Iterator iterator = ListUtils.listOf(new Integer[]{16, 22, 18}).iterator();
+                        while (iterator.hasNext()) {
+                            Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.dimensions(modifier, 8.0F, ((Number) iterator.next()).intValue()), CornerShapes.small), colors.mutedColor, rectangle),
+                                    composer, 0);
+                        }
+                        composer.endGroup(false);
+                        // The accent bar is 34 high, taller than the muted bars at 16, 22 and 18,
+                        // and is always drawn last.
+                        Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.dimensions(modifier, 8.0F, 34.0F), CornerShapes.small), colors.accentColor, rectangle), composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        // These texts are emitted after the circle box is closed, so they sit
+                        // under it as siblings, not inside it.
+                        TextStyle headingStyle = TextStyle.copy(Typography.subtitle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
+                        long textColor = colors.textColor;
+                        TextBlock.text("A\u00fan no hay nada que mostrar", SizeModifiers.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false,
+                                0, 0, headingStyle, composer, 54, 0, 130040);
+                        TextStyle body = Typography.body;
+                        long secondaryColor = colors.secondaryTextColor;
+                        TextBlock.text("Cuando tomes tu primer viaje y anotes lo que te muestran las apps, aqu\u00ed ver\u00e1s cu\u00e1nto ganaste de verdad.",
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 54, 12582912, 130040);
+                        Modifier buttonRow = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy boxPolicy3 = Boxes.measurePolicy(center, false);
+                        int hashCode3 = Long.hashCode(composer.compositeKey);
+                        Ledger localMap3 = composer.localMap();
+                        Modifier materialized3 = ComposedModifiers.materialize(composer, buttonRow);
+                        // This box only centres the 220-wide button across the full width.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, boxPolicy3);
+                        Updater.set(setLocalMap, composer, localMap3);
+                        CompositeKeys.apply(hashCode3, composer, setCompositeKeyHash, composer);
+                        Updater.set(setModifier, composer, materialized3);
+                        IconKt.primaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), 2131230848, false, 0.0F, composer, 3462, 48);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Map.Entry app = (Map.Entry) first;
+                    Map.Entry other = (Map.Entry) second;
+                    Composer composer = (Composer) extra;
+                    int flags = (Integer) last;
+                    // Since zero is always 0, this reduces to the same 0x11 check as the other
+                    // branches.
+                    if (composer.skipping(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        IconKt.sectionTitle("Qu\u00e9 app te manda peores pedidos", 0L, composer, 6, 2);
+                        String appName = ShiftScreens.displayName(((RideApp) app.getKey()).name());
+                        // The cast truncates toward zero. For example, a ratio of 0.257 shows as
+                        // 25.
+                        int percent = (int) (TripSummaryUi.badRatio((Map) app.getValue()) * 100.0);
+                        String txt = new StringBuilder(appName).append(": ").append(percent).append(" % no convienen").toString();
+                        TextStyle subtitle = Typography.subtitle;
+                        LocalKey colorsKey = Locals.colors;
+                        TextBlock.text(txt, null, ((DayStats) composer.current(colorsKey)).warningColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 12582912,
+                                131066);
+                        // Uses the same truncation for the other app's ratio.
+                        String comparison = "Contra " + (int) (TripSummaryUi.badRatio((Map) other.getValue()) * 100.0) + " % en "
+                                + ShiftScreens.displayName(((RideApp) other.getKey()).name()) + ".";
+                        TextStyle body = Typography.body;
+                        TextBlock.text(comparison, null, ((DayStats) composer.current(colorsKey)).secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912,
+                                131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    DeleteCallback callback = (DeleteCallback) first;
+                    SingleArgFunction hidden = (SingleArgFunction) second;
+                    Composer composer = (Composer) extra;
+                    // This branch returns a Modifier instead of Unit. Its remembered values are
+                    // read in a fixed order, and each rememberedValue call takes the next slot, so
+                    // reordering them would mix up the stored values.
+                    composer.startReplaceGroup(759876635);
+                    Object remembered = composer.rememberedValue();
+                    // The state is built from callback only on first composition. Later callback
+                    // values are not picked up here.
+                    if (remembered == empty) {
+                        remembered = Stores.stateOf(callback);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ObservableState state = (ObservableState) remembered;
+                    Object rememberedAnimation = composer.rememberedValue();
+                    // The animation holder is seeded once from the state's value at that moment,
+                    // with Colors.threshold as its limit.
+                    if (rememberedAnimation == empty) {
+                        LongResult value = (LongResult) state.getValue();
+                        long raw = value.value;
+                        ValueConverter converter = Colors.converter;
+                        long threshold = Colors.threshold;
+                        LongResult limit = new LongResult(threshold);
+                        rememberedAnimation = new Holder3(value, converter, limit, 8);
+                        composer.updateRememberedValue(rememberedAnimation);
+                    }
+                    Holder3 animation = (Holder3) rememberedAnimation;
+                    boolean changed = composer.changedInstance(animation);
+                    Object rememberedEffect = composer.rememberedValue();
+                    // The effect block is rebuilt when the animation instance changes.
+                    if (changed || rememberedEffect == empty) {
+                        rememberedEffect = new Callback3(state, animation, null, (byte) 25);
+                        composer.updateRememberedValue(rememberedEffect);
+                    }
+                    Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, unit);
+                    ConfirmState confirmState = animation.state;
+                    boolean stateChanged = composer.changed(confirmState);
+                    Object rememberedReader = composer.rememberedValue();
+                    // The reader is rebuilt when confirmState changes, and hidden turns it into
+                    // the returned modifier.
+                    if (stateChanged || rememberedReader == empty) {
+                        rememberedReader = new StateReader(confirmState, (byte) 0);
+                        composer.updateRememberedValue(rememberedReader);
+                    }
+                    Modifier transformed = (Modifier) hidden.invoke((DeleteCallback) rememberedReader);
+                    composer.endGroup(false);
+                    return transformed;
+                }
+            case 8:
+                {
+                    // This is the span action: receiver is the style, and extra and last are the
+                    // span's start and end indices.
+                    Spannable spannable = (Spannable) first;
+                    FontRendererHolder renderer = (FontRendererHolder) second;
+                    SpanStyle spanStyle = (SpanStyle) receiver;
+                    int spanStart = (Integer) extra;
+                    int spanEnd = (Integer) last;
+                    FontFamily family = spanStyle.fontFamily;
+                    FontWeight styleWeight = spanStyle.fontWeight;
+                    // A missing weight falls back to normal and a missing style to 0. A missing
+                    // synthesis uses 65535.
+                    FontWeight weight = styleWeight == null ? FontWeight.normal : styleWeight;
+                    FontStyle fontStyle = spanStyle.fontStyle;
+                    int styleValue = fontStyle != null ? fontStyle.value : zero;
+                    FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                    int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
+                    TypefaceResolver resolver = (TypefaceResolver) renderer.resolver;
+                    TypefaceResult resolved = ((FontLoader) resolver.loader).resolve(family, weight, styleValue, synthesis);
+                    Typeface typeface;
+                    // A result that is not immutable is pushed as a new head of the resolver's
+                    // cache chain, linked to the previous entry, and its typeface is read from
+                    // that new entry.
+                    if (!(resolved instanceof ImmutableTypefaceResult)) {
+                        TypefaceEntry previous = resolver.cache;
+                        Object cached = (resolver.cache = new TypefaceEntry(resolved, previous)).value;
+                        typeface = (Typeface) cached;
+                    } else {
+                        Object value = ((ImmutableTypefaceResult) resolved).value;
+                        typeface = (Typeface) value;
+                    }
+                    // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
+                    // edge does not take this typeface.
+                    spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), spanStart, spanEnd, 33);
+                    return unit;
+                }
+            default:
+                {
+                    RouteSource source = (RouteSource) first;
+                    FlowSessionPolicy onRoute = (FlowSessionPolicy) second;
+                    Composer composer = (Composer) extra;
+                    // Scope, route state and handler are read from consecutive remembered slots,
+                    // so their order must stay fixed.
+                    composer.startReplaceGroup(-102778667);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = Effects.rememberScope(composer);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeScope scope = (ComposeScope) remembered;
+                    Object rememberedRoute = composer.rememberedValue();
+                    if (rememberedRoute == empty) {
+                        rememberedRoute = MutableStateFactory.create(null);
+                        composer.updateRememberedValue(rememberedRoute);
+                    }
+                    ViewModelHolder route = (ViewModelHolder) rememberedRoute;
+                    // The handler reads the source through this holder, so it sees the newest
+                    // source.
+                    ViewModelHolder latestSource = MutableStateFactory.rememberUpdated(source, composer);
+                    boolean changed = composer.changed(onRoute);
+                    Object rememberedEffect = composer.rememberedValue();
+                    if (changed || rememberedEffect == empty) {
+                        rememberedEffect = new SyncBlock(route, onRoute, (byte) 12);
+                        composer.updateRememberedValue(rememberedEffect);
+                    }
+                    // The effect is keyed on onRoute, so a new onRoute disposes the old
+                    // registration and runs the new one.
+                    Effects.disposableEffect(onRoute, (SingleArgFunction) rememberedEffect, composer);
+                    // Uses a non-short-circuit | so all three comparisons run on every pass, and
+                    // each changed call records its input.
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changed(onRoute) | composer.changed(latestSource);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (inputsChanged || rememberedHandler == empty) {
+                        rememberedHandler = new Lambda4(scope, route, onRoute, latestSource);
+                        composer.updateRememberedValue(rememberedHandler);
+                    }
+                    // The pointer handler is keyed on onRoute and restarts when onRoute changes.
+                    Modifier pointerModifier = PointerInputModifiers.pointerInput(modifier, onRoute, (PointerInputEventHandler) rememberedHandler);
+                    composer.endGroup(false);
+                    return pointerModifier;
+                }
+        }
+    }
+}

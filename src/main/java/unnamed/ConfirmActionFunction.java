@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class ConfirmActionFunction implements Function2 {
+   public final byte kind;
+   public final DriverViewModel viewModel;
+   public final ContentState callbacks;
+
+   public ConfirmActionFunction(DriverViewModel viewModel, ContentState callbacks, int flags, byte kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.callbacks = callbacks;
+   }
+
+   public ConfirmActionFunction(DriverViewModel viewModel, ContentState callbacks) {
+      this.kind = 3;
+      this.viewModel = viewModel;
+      this.callbacks = callbacks;
+   }
+
+   public ConfirmActionFunction(ContentState callbacks, DriverViewModel viewModel) {
+      this.kind = 2;
+      this.callbacks = callbacks;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      EmptyMarker empty = ComposerKt.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      ContentState callbacks = this.callbacks;
+      DriverViewModel viewModel = this.viewModel;
+      switch (kind) {
+         case 0:
+            Composer gateComposer = (Composer)composerArg;
+            LicenseScreensKt.LicenseGate(viewModel, callbacks, gateComposer, IntKeyFactory.updateChangedFlags(1));
+            break;
+         case 1:
+            Composer screenComposer = (Composer)composerArg;
+            LicenseScreensKt.LicenseScreen(viewModel, callbacks, screenComposer, IntKeyFactory.updateChangedFlags(1));
+            break;
+         case 2:
+            boolean confirming = callbacks.inProgress;
+            Composer confirmComposer = (Composer)composerArg;
+            int confirmChanged = (Integer)changedArg;
+            if (confirmComposer.shouldExecute(confirmChanged & 1, (confirmChanged & 3) != 2)) {
+               String label;
+               if (confirming) {
+                  label = "Confirmando…";
+               } else {
+                  label = "Confirmar ahora";
+               }
+
+               boolean changed = confirmComposer.changedInstance(viewModel);
+               Object onClick = confirmComposer.rememberedValue();
+               if (changed || onClick == empty) {
+                  onClick = new ConfirmCallbackHolder(viewModel, (byte)4);
+                  confirmComposer.updateRememberedValue(onClick);
+               }
+
+               RideOfferUi.InfoBadge(label, (DeleteCallback)onClick, null, null, confirming ^ true, 0.0F, confirmComposer, 0, 44);
+            } else {
+               confirmComposer.skipToGroupEnd();
+            }
+            break;
+         case 3:
+            Composer retryComposer = (Composer)composerArg;
+            int retryChanged = (Integer)changedArg;
+            if (retryComposer.shouldExecute(retryChanged & 1, (retryChanged & 3) != 2)) {
+               boolean changed = retryComposer.changedInstance(viewModel);
+               Object onClick = retryComposer.rememberedValue();
+               if (changed || onClick == empty) {
+                  onClick = new ConfirmCallbackHolder(viewModel, (byte)0);
+                  retryComposer.updateRememberedValue(onClick);
+               }
+
+               RideOfferUi.InfoBadge("Ya la liberaron, reintentar", (DeleteCallback)onClick, null, null, callbacks.inProgress ^ true, 0.0F, retryComposer, 6, 44);
+            } else {
+               retryComposer.skipToGroupEnd();
+            }
+            break;
+         default:
+            Composer statusComposer = (Composer)composerArg;
+            LicenseScreensKt.LicenseStatusCard(viewModel, callbacks, statusComposer, IntKeyFactory.updateChangedFlags(1));
+      }
+
+      return unit;
+   }
+}

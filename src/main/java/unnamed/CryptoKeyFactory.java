@@ -1,0 +1,858 @@
+package unnamed;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.logging.Level;
+
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+/**
+ * Instances report themselves as empty: isEmpty() is true, size() is 0, i() is false, getKey() and
+ * getValue() return null, and most qv1 methods return this.
+ */
+public final class CryptoKeyFactory
+    implements ia0,
+               q30,
+               qv1,
+               mr,
+               yb4,
+               b61,
+               vt,
+               s30,
+               l73,
+               qt6,
+               gn6,
+               hi6,
+               ef6,
+               ih6,
+               if6 {
+
+    /**
+     * Only ensureInstance() assigns this, always with kind 0, so callers must call
+     * ensureInstance() before reading it.
+     */
+    public static CryptoKeyFactory lazyInstance;
+
+    /**
+     * These shared instances differ only in kind; y() treats kind 2 specially and sends every
+     * other kind through its default branch.
+     */
+    public static final CryptoKeyFactory typeOne = new CryptoKeyFactory((byte) 1);
+    public static final CryptoKeyFactory typeTwo = new CryptoKeyFactory((byte) 2);
+    public static final CryptoKeyFactory typeThree = new CryptoKeyFactory((byte) 3);
+    public static final CryptoKeyFactory typeFour = new CryptoKeyFactory((byte) 4);
+    public static final CryptoKeyFactory typeFive = new CryptoKeyFactory((byte) 5);
+    public static final CryptoKeyFactory typeSix = new CryptoKeyFactory((byte) 6);
+    public static final CryptoKeyFactory typeSeven = new CryptoKeyFactory((byte) 7);
+    public static CryptoKeyFactory fallbackInstance;
+
+    // Selects which of the merged behaviours y() runs
+    public final byte kind;
+
+    public CryptoKeyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 15 is not matched in y(), so a session-built instance takes the default branch there.
+     */
+    public CryptoKeyFactory(SSLSession sslSession) {
+        kind = 15;
+        sslSession.getCipherSuite();
+        Certificate[] localCerts = sslSession.getLocalCertificates();
+        // A null certificate array skips the lookup, but a non-null empty array throws
+        // ArrayIndexOutOfBoundsException at [0].
+        if (localCerts != null) {
+            Certificate localCert = localCerts[0];
+        }
+        try {
+            Certificate[] peerCerts = sslSession.getPeerCertificates();
+            if (peerCerts != null) {
+                Certificate peerCert = peerCerts[0];
+            }
+        } catch (SSLPeerUnverifiedException e) {
+            co1.d.log(Level.FINE, "Peer cert not available for peerHost=" + sslSession.getPeerHost(), e);
+        }
+    }
+
+    /**
+     * Synchronized so that concurrent first calls create a single instance.
+     */
+    public static synchronized void ensureInstance() {
+        if (CryptoKeyFactory.lazyInstance == null) {
+            CryptoKeyFactory.lazyInstance = new CryptoKeyFactory((byte) 0);
+        }
+    }
+
+    /**
+     * Only a null argument reaches Checks3.l; an instance of any kind passes.
+     */
+    public static void checkSecretKeyAccess(CryptoKeyFactory secretKeyAccess) {
+        if (secretKeyAccess == null) {
+            Checks3.l("SecretKeyAccess is required");
+        }
+    }
+
+    /**
+     * Returns one of two shared constants, so no allocation happens per call.
+     */
+    public static vw0 fromBoolean(boolean value) {
+        return value ? sw0.a : sw0.b;
+    }
+
+    public static vw0 fromDouble(double value) {
+        li4 a = li4.a;
+        ci4 builder = di4.O();
+        builder.h(value);
+        di4 unwrappedValue = (di4) builder.c();
+        return new vw0(unwrappedValue);
+    }
+
+    /**
+     * Reuses the scheme cached in receiver.Z. Each V(key) below is closed by p(false) on the same
+     * path, so keep them paired when adding branches.
+     */
+    public static c44 rememberColors(l10 receiver, cb1 composer) {
+        c44 result = receiver.Z;
+        if (result == null) {
+            composer.V(390452338);
+            result = null;
+            composer.p(false);
+        } else {
+            u64 old = result.k;
+            composer.V(390452339);
+            u64 newEmbedded = (u64) composer.j(v64.a);
+            // A rebuild happens only when ip1.d reports the value from composer.j(v64.a) differs
+            // from the cached k. A null new value keeps the old one.
+            if (!ip1.d(old, newEmbedded)) {
+                // The copy changes only the eleventh argument; every other field is carried over
+                // unchanged.
+                result = new c44(
+                    result.a,
+                    result.b,
+                    result.c,
+                    result.d,
+                    result.e,
+                    result.f,
+                    result.g,
+                    result.h,
+                    result.i,
+                    result.j,
+                    newEmbedded != null ? newEmbedded : old,
+                    result.l,
+                    result.m,
+                    result.n,
+                    result.o,
+                    result.p,
+                    result.q,
+                    result.r,
+                    result.s,
+                    result.t,
+                    result.u,
+                    result.v,
+                    result.w,
+                    result.x,
+                    result.y,
+                    result.z,
+                    result.A,
+                    result.B,
+                    result.C,
+                    result.D,
+                    result.E,
+                    result.F,
+                    result.G,
+                    result.H,
+                    result.I,
+                    result.J,
+                    result.K,
+                    result.L,
+                    result.M,
+                    result.N,
+                    result.O,
+                    result.P,
+                    result.Q
+                );
+                receiver.Z = result;
+            }
+            composer.p(false);
+        }
+        // With no cached scheme, one is built from receiver's colors and stored in receiver.Z, so
+        // later calls take the cached path above.
+        if (result == null) {
+            composer.V(-1788321191);
+            c44 result2 = new c44(
+                n10.b(receiver, es5.p),
+                n10.b(receiver, es5.v),
+                h10.b(0.38F, n10.b(receiver, es5.c)),
+                n10.b(receiver, es5.j),
+                h10.f,
+                h10.f,
+                h10.f,
+                h10.f,
+                n10.b(receiver, es5.a),
+                n10.b(receiver, es5.i),
+                (u64) composer.j(v64.a),
+                n10.b(receiver, es5.s),
+                n10.b(receiver, es5.B),
+                h10.b(0.12F, n10.b(receiver, es5.f)),
+                n10.b(receiver, es5.m),
+                n10.b(receiver, es5.r),
+                n10.b(receiver, es5.A),
+                h10.b(0.38F, n10.b(receiver, es5.e)),
+                n10.b(receiver, es5.l),
+                n10.b(receiver, es5.u),
+                n10.b(receiver, es5.D),
+                h10.b(0.38F, n10.b(receiver, es5.h)),
+                n10.b(receiver, es5.o),
+                n10.b(receiver, es5.q),
+                n10.b(receiver, es5.z),
+                h10.b(0.38F, n10.b(receiver, es5.d)),
+                n10.b(receiver, es5.k),
+                n10.b(receiver, es5.w),
+                n10.b(receiver, es5.w),
+                h10.b(0.38F, n10.b(receiver, es5.c)),
+                n10.b(receiver, es5.w),
+                n10.b(receiver, es5.t),
+                n10.b(receiver, es5.C),
+                h10.b(0.38F, n10.b(receiver, es5.g)),
+                n10.b(receiver, es5.n),
+                n10.b(receiver, es5.x),
+                n10.b(receiver, es5.x),
+                h10.b(0.38F, n10.b(receiver, es5.x)),
+                n10.b(receiver, es5.x),
+                n10.b(receiver, es5.y),
+                n10.b(receiver, es5.y),
+                h10.b(0.38F, n10.b(receiver, es5.y)),
+                n10.b(receiver, es5.y)
+            );
+            receiver.Z = result2;
+            composer.p(false);
+            return result2;
+        }
+        composer.V(-1788515437);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * getClass() makes a null list throw NullPointerException before conversion.
+     */
+    public static vw0 fromList(List values) {
+        values.getClass();
+        return new vw0(li4.k(values));
+    }
+
+    public static vw0 fromLong(long value) {
+        li4 a = li4.a;
+        ci4 builder = di4.O();
+        builder.i(value);
+        di4 result = (di4) builder.c();
+        return new vw0(result);
+    }
+
+    /**
+     * An IllegalArgumentException from li4.s is turned into the shared tw0.d instead of
+     * propagating.
+     */
+    public static sw0 fromIntAndLong(int offset, long value) {
+        try {
+            p84 products = li4.s(offset, value);
+            nb1 builder = di4.O();
+            builder.e();
+            ((di4) builder.b).b0(products);
+            di4 unwrappedValue = (di4) builder.c();
+            return new vw0(unwrappedValue);
+        } catch (IllegalArgumentException e) {
+            return tw0.d;
+        }
+    }
+
+    @Override
+    public byte[] a(byte[] source, int offset, int length) {
+        // Copies the half-open range [offset, offset + length). For example, offset 2 and length 3
+        // copies indices 2, 3 and 4. A range past the end is zero-padded. A negative length, or an
+        // int overflow of offset + length, throws IllegalArgumentException.
+        return Arrays.copyOfRange(source, offset, offset + length);
+    }
+
+    @Override
+    public xm b(lj5 key) throws GeneralSecurityException {
+        nr5 typedKey;
+        typedKey = (nr5) key;
+        gz5.c(typedKey.i);
+        ah5 builder = xn6.w();
+        byte[] byteArray = ((od5) typedKey.j.b).b();
+        og5 keyValue = lg5.l(byteArray, 0, byteArray.length);
+        builder.d();
+        xn6.v((xn6) builder.b, keyValue);
+        xn6 keyProto = (xn6) builder.c();
+        return xm.n(
+            "type.googleapis.com/google.crypto.tink.AesGcmKey",
+            keyProto.a(),
+            c5.v,
+            gz5.b(typedKey.i.d),
+            typedKey.l
+        );
+    }
+
+    @Override
+    public qv1 c(int color, sv1 left, sv1 right) {
+        return this;
+    }
+
+    @Override
+    public List d(ComponentRegistrar componentRegistrar) {
+        // Order is preserved. Only components with a non-null name are rebuilt, with an r30
+        // wrapper in place of the sixth argument and e turned into 1 or 0. Unnamed ones are added
+        // as they are.
+        ArrayList list = new ArrayList();
+        for (b30 component : (List<b30>) componentRegistrar.getComponents()) {
+            String name = component.a;
+            if (name != null) {
+                r30 wrapper = new r30(name, component, (byte) 0);
+                component = new b30(name, component.b, component.c, component.d, component.e ? 1 : 0, wrapper, component.g);
+            }
+            list.add(component);
+        }
+        return list;
+    }
+
+    @Override
+    public qv1 e() {
+        return this;
+    }
+
+    @Override
+    public lj5 f(xm serialization) throws GeneralSecurityException {
+        // The type URL is checked before any parsing, so other key types never reach ks6.u.
+        if (!((String) serialization.b).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
+            ErrorReporter.k(
+                "Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey"
+            );
+            return null;
+        }
+        try {
+            ks6 keyProto = ks6.u(
+                (lg5) serialization.c,
+                wg5.a
+            );
+            // Only version 0 is accepted; the message includes the whole parsed proto.
+            if (keyProto.t() != 0) {
+                throw new GeneralSecurityException(
+                    "KmsEnvelopeAeadKeys are only accepted with version 0, got "
+                        .concat(String.valueOf(keyProto))
+                );
+            }
+            ns6 format = keyProto.x();
+            sn5 prefixType = (sn5) serialization.e;
+            // Only sn5.c and sn5.e are accepted, and the assignments keep the same value. Any
+            // other prefix type throws.
+            if (prefixType == sn5.c) {
+                prefixType = sn5.c;
+            } else if (prefixType == sn5.e) {
+                prefixType = sn5.e;
+            } else {
+                throw new GeneralSecurityException(
+                    "Unable to parse OutputPrefixType: ".concat(
+                        String.valueOf(prefixType)
+                    )
+                );
+            }
+            return zu5.f(
+                gv5.a(format, prefixType
+                ),
+                (Integer) serialization.f
+            );
+        } catch (kh5 e) {
+            throw new GeneralSecurityException(
+                "Parsing KmsEnvelopeAeadKey failed: ",
+                e
+            );
+        }
+    }
+
+    @Override
+    public Object g(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        // A null provider falls back to Cipher.getInstance(String), which searches the installed
+        // providers in preference order.
+        if (provider == null) {
+            return Cipher.getInstance(transformation);
+        } else {
+            return Cipher.getInstance(transformation, provider);
+        }
+    }
+
+    @Override
+    public Object get() {
+        g14 provider = new g14((byte) 22);
+        HashMap hashMap = new HashMap();
+        Set emptySet = Collections.EMPTY_SET;
+        if (emptySet != null) {
+            em defaultConfig = new em(30000L, 86400000L, emptySet);
+            hashMap.put(w53.DEFAULT, defaultConfig);
+            if (emptySet != null) {
+                em highestConfig = new em(1000L, 86400000L, emptySet);
+                hashMap.put(w53.HIGHEST, highestConfig);
+                if (emptySet != null) {
+                    gj3[] flags = new gj3[]{
+                        gj3.NETWORK_UNMETERED,
+                        gj3.DEVICE_IDLE
+                    };
+                    // The VERY_LOW flag set is unmodifiable, so it cannot be changed through the
+                    // config.
+                    Set set = Collections.unmodifiableSet(
+                        new HashSet<>(Arrays.asList(flags))
+                    );
+                    if (set != null) {
+                        em veryLowConfig = new em(86400000L, 86400000L, set);
+                        hashMap.put(w53.VERY_LOW, veryLowConfig);
+                        // Every w53 constant needs an entry. If w53 has constants beyond these
+                        // three, get() reports and returns null.
+                        if (hashMap.keySet().size() < w53.values().length) {
+
+                            ErrorReporter.q(
+                                "Not all priorities have been configured");
+                            return null;
+                        }
+                        new HashMap();
+                        return new dm(provider, hashMap);
+                    }
+                    ErrorReporter.r("Null flags");
+                    return null;
+                }
+                ErrorReporter.r("Null flags");
+                return null;
+            }
+            ErrorReporter.r("Null flags");
+            return null;
+        }
+        ErrorReporter.r("Null flags");
+        return null;
+    }
+
+    @Override
+    public Object getKey() {
+        return null;
+    }
+
+    @Override
+    public Object getValue() {
+        return null;
+    }
+
+    @Override
+    public qv1 h(Object obj, Object obj2, Comparator comparator) {
+        // Both trailing arguments are the shared typeThree instance.
+        return new rv1(obj, obj2, typeThree, typeThree);
+    }
+
+    @Override
+    public boolean i() {
+        return false;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public qv1 j() {
+        return this;
+    }
+
+    @Override
+    public long k(p00 holder, int i) {
+        // holder.e must be a g64, otherwise the cast throws.
+        return ((g64) holder.e).i(i);
+    }
+
+    @Override
+    public void l(pe3 codedOutputByteBufferNano, mp2 value, String str) {
+    }
+
+    @Override
+    public Object m(xl5 keyHolder) throws GeneralSecurityException {
+        lj5 key = keyHolder.a;
+        if (key instanceof xp5) {
+            return ot6.c((xp5) key);
+        }
+        if (key instanceof nr5) {
+            return nd5.c((nr5) key);
+        }
+        if (key instanceof is5) {
+            return c46.c((is5) key);
+        }
+        if (key instanceof sq5) {
+            return ht6.c((sq5) key);
+        }
+        if (key instanceof vs5) {
+            vs5 typedKey = (vs5) key;
+            od5 secondaryKey;
+            secondaryKey = typedKey.k;
+            hb3 primaryKey = typedKey.j;
+            // When o06.d() holds, the provider from o06.c() backs the result. Otherwise nd5 is
+            // built with kind byte 4.
+            if (o06.d()) {
+                return new o06(
+                    ((od5) primaryKey.b).b(),
+                    secondaryKey.b(),
+                    o06.c().getProvider()
+                );
+            }
+            return new nd5(
+                ((od5) primaryKey.b).b(),
+                secondaryKey.b(), (byte) 4
+            );
+        }
+        if (key instanceof dx5) {
+            dx5 typedKey = (dx5) key;
+            hb3 primaryKey;
+            primaryKey = typedKey.j;
+            od5 secondaryKey = typedKey.k;
+            // Same choice as for vs5 above, but with r36, and nd5 falls back with kind byte 0.
+            if (o06.d()) {
+                return new r36(
+                    ((od5) primaryKey.b).b(),
+                    secondaryKey.b(),
+                    o06.c().getProvider()
+                );
+            }
+            return new nd5(
+                ((od5) primaryKey.b).b(),
+                secondaryKey.b(), (byte) 0
+            );
+        } else if (key instanceof ow5) {
+            return e36.c(
+                (ow5) key);
+        }
+        throw new GeneralSecurityException(
+            "Unknown key class: ".concat(String.valueOf(key.getClass())));
+
+    }
+
+    @Override
+    public qv1 n(Object obj, Comparator comparator) {
+        return this;
+    }
+
+    @Override
+    public qv1 o() {
+        return this;
+    }
+
+    @Override
+    public qv1 p() {
+        return this;
+    }
+
+    public void renderAnimatedEffects(
+        boolean enabled,
+        boolean isError,
+        fj2 isFlagged,
+        xg2 modifier,
+        c44 colorScheme,
+        bq3 shape,
+        float focusedThickness,
+        float unfocusedThickness,
+        cb1 composer,
+        int changed,
+        int defaults) {
+        composer.W(1035477640);
+        // Each argument has its own bit slot with an "unchanged" bit and a "changed" bit. For
+        // example, enabled uses 2 or 4, isError 16 or 32, and isFlagged 128 or 256.
+        int newBools = (composer.g(enabled) ? 4 : 2) | changed
+            | (composer.g(isError) ? 32 : 16)
+            | (composer.f(isFlagged) ? 256 : 128);
+        // A defaulted modifier marks both bits of its slot (1024 + 2048 = 3072).
+        if ((defaults & 8) != 0) {
+            newBools |= 3072;
+        } else if ((changed & 3072) == 0) {
+            newBools |= composer.f(modifier) ? 2048 : 1024;
+        }
+        newBools |= (composer.f(colorScheme) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
+        // 1572864 is 524288 + 1048576, the two bits of the focusedThickness slot. A defaulted
+        // value records 524288.
+        if ((1572864 & changed) == 0) {
+            newBools |= (defaults & 0x40) != 0 ? 524288 : composer.c(focusedThickness) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            newBools |= (defaults & 0x80) != 0 ? 4194304 : composer.c(unfocusedThickness) ? 8388608 : 4194304;
+        }
+        // The second argument is false only when bit 0 is clear and every slot holds its unchanged
+        // bit. That means newBools & 38347923 equals 38347922 (2, 16, 128, ... 33554432 all set).
+        if (composer.N(newBools & 1, (38347923 & newBools) != 38347922)) {
+            composer.S();
+            if ((changed & 1) == 0 || composer.x()) {
+                // Apply default values for parameters that were not passed
+                if ((defaults & 8) != 0) {
+                    modifier = ug2.a;
+                }
+                if ((defaults & 0x40) != 0) {
+                    focusedThickness = 2.0f;
+                    // -3670017 is ~0x380000, which clears the focusedThickness slot (bits 19 to
+                    // 21).
+                    newBools &= -3670017;
+                }
+                if ((defaults & 0x80) != 0) {
+                    unfocusedThickness = 1.0f;
+                    // -29360129 is ~0x1C00000, which clears the unfocusedThickness slot (bits 22
+                    // to 24).
+                    newBools &= -29360129;
+                }
+            } else {
+                composer.Q();
+                if ((defaults & 0x40) != 0) {
+                    newBools &= -3670017;
+                }
+                if ((defaults & 0x80) != 0) {
+                    newBools &= -29360129;
+                }
+            }
+            composer.q();
+            // (newBools >> 6) & 14 passes the isFlagged slot down to ol6.a.
+            iv3 currentState = ol6.a(isFlagged, composer, (newBools >> 6) & 14);
+            boolean isFocused = (Boolean) currentState.getValue();
+            long targetColor;
+            // Disabled takes precedence over error, and error over focus; the fill color below
+            // follows the same order.
+            if (!enabled) {
+                targetColor = colorScheme.n;
+            } else if (isError) {
+                targetColor = colorScheme.o;
+            } else if (isFocused) {
+                targetColor = colorScheme.l;
+            } else {
+                targetColor = colorScheme.m;
+            }
+            uu3 colorSpring = m16.a(wh2.FastEffects, composer);
+            iv3 animatedColor;
+            if (enabled) {
+                composer.V(-1674507999);
+                animatedColor = yr3.a(targetColor, colorSpring, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1674427244);
+                animatedColor = ff6.f(new h10(targetColor), composer);
+                composer.p(false);
+            }
+            uu3 animationSpec = m16.a(wh2.FastSpatial, composer);
+            iv3 animatedElevation;
+            if (enabled) {
+                composer.V(-1674245832);
+                float targetBorder = isFocused ? focusedThickness : unfocusedThickness;
+                int dpAnimationDefault = je.a;
+                animatedElevation = je.a(
+                  new up0(targetBorder),
+                  l46.c,
+                  animationSpec,
+                  "DpAnimation",
+                composer,
+                0);
+                composer.p(false);
+            } else {
+                // When disabled, the border thickness is always unfocusedThickness, whatever the
+                // focus state.
+                composer.V(-1674063769);
+                animatedElevation = ff6.f(new up0(unfocusedThickness), composer);
+                composer.p(false);
+            }
+            float borderElevation = ((up0) animatedElevation.getValue()).a;
+            long borderColor = ((h10) animatedColor.getValue()).a;
+            iv3 borderStroke = ff6.f(new kr(borderElevation, new gu3(borderColor)), composer);
+            long fillColor;
+            if (!enabled) {
+                fillColor = colorScheme.g;
+            } else if (isError) {
+                fillColor = colorScheme.h;
+            } else if (isFocused) {
+                fillColor = colorScheme.e;
+            } else {
+                fillColor = colorScheme.f;
+            }
+            iv3 fillColorAnim = yr3.a(fillColor, m16.a(wh2.FastEffects, composer), composer);
+            kr strokeInfo = (kr) borderStroke.getValue();
+            float strokeWidth = strokeInfo.a;
+            gu3 strokeColor = strokeInfo.b;
+            xg2 borderMod = modifier.e(new jr(strokeWidth, strokeColor, shape));
+            // A getter over fillColorAnim is passed rather than its current value.
+            yx1 fillColorGetter = new yx1(fillColorAnim, iv3.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            d44 fillCallbackWrapper = new d44(fillColorGetter);
+            sr.a(rk5.b(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
+        } else {
+            composer.Q();
+        }
+        // Nothing is stored when r() returns null. Otherwise fu2 captures the same arguments this
+        // call received.
+        h93 updateTracker = composer.r();
+        if (updateTracker == null) {
+            return;
+        }
+        updateTracker.d = new fu2(this, enabled, isError, isFlagged, modifier, colorScheme, shape, focusedThickness, unfocusedThickness, changed, defaults);
+    }
+
+    public void renderLabeledItem(
+        String string,
+        da1 modifier,
+        boolean hasError,
+        boolean isDisabled,
+        cm4 transformation,
+        fj2 isFlagged,
+        boolean isFocused,
+        da1 buttonKeep,
+        da1 buttonExtra,
+        da1 indicator,
+        c44 colorScheme,
+        hv2 contentPadding,
+        z30 container,
+        cb1 composer,
+        int changed
+    ) {
+        composer.W(-1732281618);
+        // A slot is filled from composer only when the caller's changed bits for it are zero. For
+        // example, string gives 4 if composer.f reports a change and 2 otherwise.
+        int combinedMods = (changed & 6) == 0 ? changed | (composer.f(string) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) combinedMods |= composer.h(modifier) ? 32 : 16;
+        if ((changed & 384) == 0) combinedMods |= composer.g(hasError) ? 256 : 128;
+        if ((changed & 3072) == 0) combinedMods |= composer.g(isDisabled) ? 2048 : 1024;
+        if ((changed & 24576) == 0) combinedMods |= composer.f(transformation) ? 16384 : 8192;
+        if ((196608 & changed) == 0) combinedMods |= composer.f(isFlagged) ? 131072 : 65536;
+        if ((1572864 & changed) == 0) combinedMods |= composer.g(isFocused) ? 1048576 : 524288;
+        if ((12582912 & changed) == 0) combinedMods |= composer.h(buttonKeep) ? 8388608 : 4194304;
+        if ((100663296 & changed) == 0) combinedMods |= composer.h(buttonExtra) ? 67108864 : 33554432;
+        // These slots are computed against null, since the matching arguments are not parameters
+        // here.
+        if ((805306368 & changed) == 0) combinedMods |= composer.h(null) ? 536870912 : 268435456;
+        int suffixId = 14155776 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
+            | (composer.h(indicator) ? 2048 : 1024) | (composer.f(colorScheme) ? 16384 : 8192) | 65536;
+        int contentSpace;
+        hv2 localHv;
+        if (composer.N(combinedMods & 1, (combinedMods & 306783379) != 306783378 || (suffixId & 4793491) != 4793490)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                localHv = contentPadding;
+                // -458753 is ~0x70000, which clears bits 16 to 18 of suffixId.
+                contentSpace = suffixId & -458753;
+            } else {
+                // Default padding when none was passed
+                localHv = new lv2(16.0F, 16.0F, 16.0F, 16.0F);
+                contentSpace = suffixId & -458753;
+            }
+            composer.q();
+            // The text is recomputed when the string slot equals 4 or the transformation slot
+            // equals 16384. Otherwise the value from composer.K() is reused, unless it is the
+            // y40.a sentinel.
+            int invalid = ((combinedMods & 14) == 4 ? 1 : 0) | ((combinedMods & 57344) != 16384 ? 0 : 1);
+            Object descCombinationObj = composer.K();
+            if (invalid != 0 || descCombinationObj == y40.a) {
+                descCombinationObj = transformation.d(new dg(string));
+                composer.e0(descCombinationObj);
+            }
+            String fullText = ((fa4) descCombinationObj).a.b;
+            p44 label = new p44();
+            z30 leadingIcon = null;
+            // leadingIcon stays null when buttonKeep is null, and the V/p group is still opened
+            // and closed.
+            if (buttonKeep == null) {
+                composer.V(1927058812);
+                composer.p(false);
+            } else {
+                composer.V(1927058813);
+                leadingIcon = ng6.i(-1459717586, new dh0(buttonKeep, (byte) 2), composer);
+                composer.p(false);
+            }
+            int shiftedMods = combinedMods >> 9;
+            int shiftedSpace = contentSpace << 21;
+            lh6.a(
+                fullText,
+                modifier,
+                label,
+                leadingIcon,
+                buttonExtra,
+                indicator,
+                isDisabled,
+                hasError,
+                isFocused,
+                isFlagged,
+                localHv,
+                colorScheme,
+                container,
+                composer,
+                ((combinedMods << 3) & 896) | 6 | (shiftedMods & 458752) | (shiftedMods & 3670016) | (shiftedSpace & 29360128) | (shiftedSpace & 234881024) | (shiftedSpace & 1879048192),
+                (shiftedMods & 7168) | ((combinedMods & 896) | (((contentSpace >> 9) & 14) | ((combinedMods >> 6) & 112))) | ((combinedMods >> 3) & 57344) | ((contentSpace << 6) & 3670016) | 12582912
+            );
+        } else {
+            composer.Q();
+            localHv = contentPadding;
+        }
+
+        h93 qrecord = composer.r();
+        if (qrecord == null) {
+            return;
+        }
+        // The stored ap receives localHv, which on the default path is the 16-on-every-side
+        // padding rather than the caller's contentPadding.
+        qrecord.d = new ap(this, string, modifier, hasError, isDisabled, transformation, isFlagged, isFocused, buttonKeep, buttonExtra, indicator, colorScheme, localHv, container, changed);
+    }
+
+    @Override
+    public pk4 s(kn5 kn) throws GeneralSecurityException {
+        // The prefix type comes from parameters.d. Parameters that are not an ir5 throw
+        // ClassCastException at this cast.
+        sn5 outputPrefixType = oy5.b(((ir5) kn).d);
+        ir5 parameters = (ir5) kn;
+        ah5 builder = qn6.x();
+        tn6 eaxParams = oy5.c(parameters);
+        builder.d();
+        qn6.w((qn6) builder.b, eaxParams);
+        int i = parameters.a;
+        builder.d();
+        qn6.v((qn6) builder.b, i);
+        return pk4.a("type.googleapis.com/google.crypto.tink.AesEaxKey", outputPrefixType, ((qn6) builder.c()).a());
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object y(bh container) {
+        switch (this.kind) {
+            case 2:
+                // getClass() makes a missing Executor throw NullPointerException before mk6.a
+                // receives it.
+                Object executor = container.g(new u73(uq.class, Executor.class));
+                executor.getClass();
+                return mk6.a((Executor) executor);
+            default:
+                // Every kind other than 2 looks up ly from the container and returns a new wz.
+                ly dependency = (ly) container.a(ly.class);
+                return new wz((byte) 0);
+        }
+    }
+
+    @Override
+    public Object zza(Object obj) {
+        ip6 entry = (ip6) obj;
+        // The fourth field is always the empty string.
+        return new t24(entry.a, entry.b, entry.c, "");
+    }
+}

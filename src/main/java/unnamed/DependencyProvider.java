@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond those inherited from Density.
+ */
+public interface DependencyProvider extends Density {
+}

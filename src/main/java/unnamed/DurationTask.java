@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DurationTask extends BaseEvent {
+   public final byte kind;
+
+   public DurationTask(int width, int height, byte kind) {
+      super();
+      this.kind = kind;
+      // Both values are packed into one long: the first in the high half, the second in the low half.
+      switch (kind) {
+         case 1:
+            this.setMeasuredSize(height & 0xffffffffL | (long)width << 32);
+            break;
+         case 2:
+            this.setMeasuredSize(height & 0xffffffffL | (long)width << 32);
+            break;
+         default:
+            this.setMeasuredSize(height & 0xffffffffL | (long)width << 32);
+      }
+   }
+
+   private final void applyFloat(long position, float zIndex, FlowCollector layerBlock) {
+   }
+
+   private final void applyLong(long position, float zIndex, FlowCollector layerBlock) {
+   }
+
+   private final void applyBoth(long position, float zIndex, FlowCollector layerBlock) {
+   }
+
+   @Override
+   public final void placeAt(long position, float zIndex, FlowCollector layerBlock) {
+      byte kind = this.kind;
+   }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * kind 0 is reauthentication; every other value is sign-in. Only a(), e() and d() branch on it,
+ * and both branches of d() do the same thing.
+ */
+public final class EmailPasswordRequest extends we5 {
+    public final String email;
+    public final String password;
+    public final String tenantId;
+    public final byte kind;
+    public final String captchaToken;
+
+    /**
+     * Both constructor branches are identical. Email and password are checked for every kind,
+     * while tenantId and captchaToken are stored unchecked and may be null.
+     */
+    public EmailPasswordRequest(String str, String str2, String str3, String str4, byte b) {
+        super(2);
+        this.kind = b;
+        switch (b) {
+            case 1:
+                d4.e(str, "email cannot be null or empty");
+                d4.e(str2, "password cannot be null or empty");
+                this.email = str;
+                this.password = str2;
+                this.tenantId = str3;
+                this.captchaToken = str4;
+                break;
+            default:
+                d4.e(str, "email cannot be null or empty");
+                d4.e(str2, "password cannot be null or empty");
+                this.email = str;
+                this.password = str2;
+                this.tenantId = str3;
+                this.captchaToken = str4;
+                break;
+        }
+    }
+
+    @Override
+    public final String a() {
+        switch (kind) {
+            case 0:
+                return "reauthenticateWithEmailPasswordWithData";
+            default:
+                return "signInWithEmailAndPassword";
+        }
+    }
+
+    @Override
+    public final void d(TaskCompletionSource taskCompletionSource, je5 authService) {
+        switch (kind) {
+            case 0:
+                // g is assigned before authService.d is called. Both kinds send the same five
+                // arguments.
+                this.g = new ml1(this, taskCompletionSource, (byte) 18);
+                authService.d(this.email, this.password, this.tenantId, this.captchaToken, this.b);
+                break;
+            default:
+                this.g = new ml1(this, taskCompletionSource, (byte) 18);
+                authService.d(this.email, this.password, this.tenantId, this.captchaToken, this.b);
+                break;
+        }
+    }
+
+    @Override
+    public final void e() {
+        switch (kind) {
+            case 0:
+                ae5 parseResponse = xp4.G(this.c, this.i);
+                // Reauthentication must resolve to the same account as the current user.
+                if (!this.d.b.a.equalsIgnoreCase(parseResponse.b.a)) {
+                    // On an account mismatch the request ends with status 17024, and nothing is
+                    // stored or passed to f.
+                    c(new Status(17024, null, null, null));
+                    break;
+                } else {
+                    k46 tagged = (k46) this.e;
+                    String str = this.h;
+                    tagged.b(str, parseResponse);
+                    f(new cr6(parseResponse));
+                    break;
+                }
+            default:
+                // Sign-in stores the parsed response under h with no account comparison.
+                ae5 parseResponse2 = xp4.G(this.c, this.i);
+                k46 tagged2 = (k46) this.e;
+                String str2 = this.h;
+                tagged2.b(str2, parseResponse2);
+                f(new cr6(parseResponse2));
+                break;
+        }
+    }
+}

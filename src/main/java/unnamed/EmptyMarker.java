@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+
+import co.jalralin.masterdriver.app.MainActivity;
+import co.jalralin.masterdriver.app.MasterDriverApplication;
+import co.jalralin.masterdriver.capture.OfferCaptureService;
+
+import java.net.ProxySelector;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class EmptyMarker implements ia0, q30, wt, hz3, tf2, dz3, wl3, p55, qt6, qk5, th6, gn6, if6 {
+    public static final nq SOUTH_WEST;
+    public static final nq SOUTH;
+    public static final nq SOUTH_EAST;
+    public static final nq WEST;
+    public static final nq CENTER;
+    public static final nq EAST;
+    public static final nq NORTH_WEST;
+    public static final nq NORTH;
+    public static final nq NORTH_EAST;
+    public static final mq NEG_UNIT_SCALE;
+    public static final mq ZERO_UNIT_SCALE;
+    public static final mq POS_UNIT_SCALE;
+    public static final lq NEG_UNIT_OFFSET;
+    public static final lq ZERO_UNIT_OFFSET;
+    public static final lq POS_UNIT_OFFSET;
+    public static final EmptyMarker TYPE_TWO;
+    public static final EmptyMarker TYPE_THREE;
+    public static final EmptyMarker TYPE_FIVE;
+    public static final Checks3 FACTORY_TWENTY_SEVEN;
+    public static final Checks3 FACTORY_TWENTY_EIGHT;
+    public static final Checks3 FACTORY_TWENTY_NINE;
+    public static final ErrorReporter NULL_FACTORY;
+    public static final EmptyMarker TYPE_SEVEN;
+    public static final EmptyMarker TYPE_EIGHT;
+    public static Long lastNotifyId;
+    public static Long lastNotifyTime;
+    public final byte type;
+
+    static {
+        SOUTH_WEST = new nq(-1f, -1f);
+        SOUTH = new nq(0f, -1f);
+        SOUTH_EAST = new nq(1f, -1f);
+        WEST = new nq(-1f, 0f);
+        CENTER = new nq(0f, 0f);
+        EAST = new nq(1f, 0f);
+        NORTH_WEST = new nq(-1f, 1f);
+        NORTH = new nq(0f, 1f);
+        NORTH_EAST = new nq(1f, 1f);
+        NEG_UNIT_SCALE = new mq(-1f);
+        ZERO_UNIT_SCALE = new mq(0f);
+        POS_UNIT_SCALE = new mq(1f);
+        NEG_UNIT_OFFSET = new lq(-1f);
+        ZERO_UNIT_OFFSET = new lq(0f);
+        POS_UNIT_OFFSET = new lq(1f);
+        TYPE_TWO = new EmptyMarker((byte) 2);
+        TYPE_THREE = new EmptyMarker((byte) 3);
+        TYPE_FIVE = new EmptyMarker((byte) 5);
+        FACTORY_TWENTY_SEVEN = new Checks3((byte) 27);
+        FACTORY_TWENTY_EIGHT = new Checks3((byte) 28);
+        FACTORY_TWENTY_NINE = new Checks3((byte) 29);
+        NULL_FACTORY = new ErrorReporter((byte) 0);
+        TYPE_SEVEN = new EmptyMarker((byte) 7);
+        TYPE_EIGHT = new EmptyMarker((byte) 8);
+    }
+
+    public EmptyMarker(e93 e) {
+        this.type = 14;
+    }
+
+    public EmptyMarker(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public Object createPrimitive(lj5 source) throws GeneralSecurityException {
+        iu5 key = (iu5) source;
+        fu5 parameters = key.i;
+        cn5.a(parameters.a);
+        ge6 cipher = je6.a(parameters.a);
+        od5 keyBytes = key.j;
+        return new nd5(cipher, keyBytes.b());
+    }
+
+    @Override
+    public xm b(lj5 source) throws GeneralSecurityException {
+        sq5 key = (sq5) source;
+        ah5 builder = nn6.x();
+        tn6 params = oy5.c(key.i);
+        builder.d();
+        nn6.w((nn6) builder.b, params);
+        byte[] keyBytes = ((od5) key.j.b).b();
+        og5 keyValue = lg5.l(keyBytes, 0, keyBytes.length);
+        builder.d();
+        nn6.v((nn6) builder.b, keyValue);
+        nn6 proto = (nn6) builder.c();
+        return xm.n("type.googleapis.com/google.crypto.tink.AesEaxKey", proto.a(), c5.v, oy5.b(key.i.d), key.l);
+    }
+
+    @Override
+    public iz3 d(gz3 args) {
+        return new h91(args.a, (String) args.d, (m72) args.e, args.b, args.c);
+    }
+
+    @Override
+    public String e(Object obj) {
+        return ((l75) obj).a;
+    }
+
+    @Override
+    public Object g(String str, Provider provider) throws NoSuchAlgorithmException {
+        if (provider == null) {
+            return KeyPairGenerator.getInstance(str);
+        }
+        return KeyPairGenerator.getInstance(str, provider);
+    }
+
+    @Override
+    public Object l(String str) {
+        return str;
+    }
+
+    @Override
+    public Object get() {
+        return ProxySelector.getDefault();
+    }
+
+    @Override
+    public byte[] a(byte[] bytes, int offset, int length) {
+        return Arrays.copyOfRange(bytes, offset, length + offset);
+    }
+
+    @Override
+    public String c(Object obj) {
+        return (String) obj;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.type) {
+            case 11:
+                return "Empty";
+            default:
+                return super.toString();
+        }
+    }
+
+    public static List listForStatus(Country country) {
+        country.getClass();
+        if (ip1.d(country.code, CountryCatalog.colombia.code)) {
+            return Region.entries;
+        }
+        return du0.a;
+    }
+
+    public static Region findByName(String name) {
+        lw0 entries = Region.entries;
+        entries.getClass();
+        f0 iterator = new f0(entries, (byte) 0);
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (ip1.d(((Region) next).name(), name)) {
+                return (Region) next;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Object h(ql0 config, Class cls) throws GeneralSecurityException {
+        if (cls == hk5.class) {
+            return cls.cast(kk5.b(config, new zn6((byte) 25)));
+        }
+        Checks3.l("AeadConfigurationV1 can only create AEADs");
+        return null;
+    }
+
+    public long minRatio(long srcSize, long dstSize) {
+        float min = Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)), Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
+        int ignored = aj3.a;
+        // the smaller ratio is packed into both halves
+        return (((long) Float.floatToRawIntBits(min)) << 32) | (((long) Float.floatToRawIntBits(min)) & 0xffffffffL);
+    }
+
+    @Override
+    public Object y(bh container) {
+        switch (this.type) {
+            case 3: {
+                Object executor = container.g(new u73(oe4.class, Executor.class));
+                executor.getClass();
+                return mk6.a((Executor) executor);
+            }
+            case 8: {
+                Set set = container.c(u73.a(ji2.class));
+                return new ki2(set);
+            }
+            default:
+                return new pg2();
+        }
+    }
+
+    @Override
+    public Object zza(Object obj) {
+        String value = (String) ((v24) obj).a;
+        return value == null ? "" : value;
+    }
+
+    public static void updateZoneNotification(final MasterDriverApplication application, final Snapshot snapshot, final boolean active) {
+        long currentTimeMillis = System.currentTimeMillis();
+        application.getClass();
+        vn2 notifications = new vn2(application);
+        if (active && snapshot != null) {
+            int idleMinutes = snapshot.idleMinutes;
+            long id = snapshot.id;
+            if (snapshot.lowDemand) {
+                Long lastTime = lastNotifyTime;
+                Long lastId = lastNotifyId;
+                // the same snapshot is announced at most once every 10 minutes
+                if (lastTime != null && lastId != null && lastId.longValue() == id && currentTimeMillis - lastTime.longValue() < 600000) {
+                    return;
+                }
+                NotificationManager notificationManager = application.getSystemService(NotificationManager.class);
+                NotificationChannel notificationChannel = new NotificationChannel("zona_floja", "Zona con poca demanda", 4);
+                notificationChannel.setDescription("Cuando llevas rato sin viaje y casi no entran pedidos");
+                notificationManager.createNotificationChannel(notificationChannel);
+                PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, MainActivity.class).addFlags(335544320), 201326592);
+                int recentOrders = snapshot.recentOrders;
+                String ordersText = recentOrders != 0 ? recentOrders != 1 ? "solo entraron " + recentOrders + " pedidos" : "solo entró 1 pedido" : "no ha entrado ningún pedido";
+                StringBuilder sb = new StringBuilder("Llevas ");
+                sb.append(idleMinutes);
+                sb.append(" min sin viaje y en los últimos 5 min ");
+                sb.append(ordersText);
+                sb.append(". Busca una zona con más demanda.");
+                String message = sb.toString();
+                qn2 builder = new qn2(application, "zona_floja");
+                builder.r.icon = 2131230866;
+                builder.e = qn2.b("Zona floja: muévete");
+                builder.f = qn2.b(message);
+                ParametersBuilder style = new ParametersBuilder((byte) 8, false);
+                style.c = qn2.b(message);
+                builder.d(style);
+                builder.n = "recommendation";
+                builder.h = 1;
+                builder.g = activity;
+                builder.c(16);
+                Notification notification = builder.a();
+                notification.getClass();
+                if (notifications.b.areNotificationsEnabled()) {
+                    try {
+                        notifications.a(3201, notification);
+                    } catch (Throwable unused) {
+                    }
+                }
+                String spoken = "Zona floja. Llevas " + idleMinutes + " minutos sin viaje y casi no entran pedidos. Busca una zona con más demanda.";
+                OfferCaptureService service = OfferCaptureService.instance;
+                if (service != null) {
+                    SpeechAnnouncer announcer = service.announcer;
+                    if (announcer != null && announcer.ready && announcer.enabled) {
+                        TextToSpeech textToSpeech = announcer.textToSpeech;
+                        if (textToSpeech != null) {
+                            textToSpeech.speak(spoken, 1, null, "notice");
+                        }
+                    }
+                }
+                lastNotifyTime = Long.valueOf(currentTimeMillis);
+                lastNotifyId = Long.valueOf(id);
+                return;
+            }
+        }
+        if (lastNotifyTime != null) {
+            try {
+                notifications.b.cancel(null, 3201);
+            } catch (Throwable unused2) {
+            }
+        }
+        lastNotifyTime = null;
+        lastNotifyId = null;
+    }
+}

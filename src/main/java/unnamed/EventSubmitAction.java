@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class EventSubmitAction implements DeleteCallback {
+   public final EntryViewModel eventBus;
+   public final ValueState startTimeInput;
+   public final int parseMode;
+   public final ValueState labelInput;
+   public final ValueState endTimeInput;
+   public final ValueState amountInput;
+   public final ValueState enabledState;
+
+   public EventSubmitAction(final int parseMode, EntryViewModel eventBus, ValueState startTimeInput, ValueState labelInput, ValueState endTimeInput, ValueState amountInput, ValueState enabledState) {
+      this.eventBus = eventBus;
+      this.startTimeInput = startTimeInput;
+      this.parseMode = parseMode;
+      this.labelInput = labelInput;
+      this.endTimeInput = endTimeInput;
+      this.amountInput = amountInput;
+      this.enabledState = enabledState;
+   }
+
+   @Override
+   public final Object invoke() {
+      CompanionHolder start = EarningsSections.parseRateOrNull(this.parseMode, (String)this.startTimeInput.getValue());
+      Unit unit = Unit.INSTANCE;
+      if (start != null) {
+         long startValue = start.value;
+         String label = (String)this.labelInput.getValue();
+         CompanionHolder end = EarningsSections.parseRateOrNull(this.parseMode, (String)this.endTimeInput.getValue());
+         long endValue;
+         if (end != null) {
+            endValue = end.value;
+         } else {
+            endValue = 0L;
+         }
+
+         Double parsed = DoubleParserHolder.parseDouble((String)this.amountInput.getValue());
+         double amount = 0.0;
+         if (parsed != null) {
+            if (!(parsed.doubleValue() > 0.0)) {
+               parsed = null;
+            }
+
+            if (parsed != null) {
+               amount = parsed;
+            }
+         }
+
+         EntryViewModel viewModel = this.eventBus;
+         viewModel.launch(new AddTripCoroutine(viewModel, label, startValue, endValue, amount, null));
+         this.startTimeInput.setValue("");
+         this.endTimeInput.setValue("");
+         this.amountInput.setValue("");
+         this.enabledState.setValue(Boolean.FALSE);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ExpenseSectionContent implements Function2 {
+    public final StringState valueState;
+    public final byte kind;
+
+    public ExpenseSectionContent(StringState valueState, byte kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        EmptyMarker emptyMarker = ComposerKt.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        StringState stringState = this.valueState;
+        boolean select;
+        // kind selects which composable body this instance renders
+        switch (b) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    Object obj4 = composer.rememberedValue();
+                    if (obj4 == emptyMarker) {
+                        obj4 = new FlowCollectorLambda((byte) 6);
+                        composer.updateRememberedValue(obj4);
+                    }
+                    FlowCollector collector = (FlowCollector) obj4;
+                    IntKeyFactory.render(
+                            ModifierExtensions.withLambda(ModifierCompanion.INSTANCE, collector),
+                            (Function2) stringState.getValue(),
+                            composer,
+                            0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    select = Equality.areEqual((String) stringState.getValue(), "UBER");
+                    Object obj5 = composer.rememberedValue();
+                    if (obj5 == emptyMarker) {
+                        obj5 = new StateUpdateLambda(stringState, (byte) 17);
+                        composer.updateRememberedValue(obj5);
+                    }
+                    RideOfferUi.SelectableChip(
+                            "Uber",
+                            select,
+                            (DeleteCallback) obj5,
+                            null,
+                            composer,
+                            390,
+                            8);
+                    select = Equality.areEqual((String) stringState.getValue(), "DIDI");
+                    Object obj6 = composer.rememberedValue();
+                    if (obj6 == emptyMarker) {
+                        obj6 = new StateUpdateLambda(stringState, (byte) 18);
+                        composer.updateRememberedValue(obj6);
+                    }
+                    RideOfferUi.SelectableChip(
+                            "",
+                            select,
+                            (DeleteCallback) obj6,
+                            null,
+                            composer,
+                            390,
+                            8);
+                    select = Equality.areEqual((String) stringState.getValue(), "PARTICULAR");
+                    Object obj7 = composer.rememberedValue();
+                    if (obj7 == emptyMarker) {
+                        obj7 = new StateUpdateLambda(stringState, (byte) 19);
+                        composer.updateRememberedValue(obj7);
+                    }
+                    RideOfferUi.SelectableChip(
+                            "Particular",
+                            select,
+                            (DeleteCallback) obj7,
+                            null,
+                            composer,
+                            390,
+                            8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    select = (LimitType) stringState.getValue() == LimitType.UBER;
+                    Object obj5 = composer.rememberedValue();
+                    if (obj5 == emptyMarker) {
+                        obj5 = new StateUpdateLambda(stringState, (byte) 20);
+                        composer.updateRememberedValue(obj5);
+                    }
+                    RideOfferUi.SelectableChip(
+                            "Uber Pass",
+                            select,
+                            (DeleteCallback) obj5,
+                            null,
+                            composer,
+                            390,
+                            8);
+                    select = (LimitType) stringState.getValue() == LimitType.DIDI;
+                    Object obj6 = composer.rememberedValue();
+                    if (obj6 == emptyMarker) {
+                        obj6 = new StateUpdateLambda(stringState, (byte) 21);
+                        composer.updateRememberedValue(obj6);
+                    }
+                    RideOfferUi.SelectableChip(
+                            "Comisi\u00f3n 0 de DiDi",
+                            select,
+                            (DeleteCallback) obj6,
+                            null,
+                            composer,
+                            390,
+                            8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    for (ExpenseCategory category : (List<ExpenseCategory>) ExpenseCategories.entries) {
+                        String label;
+                        switch (category.ordinal()) {
+                            case 0:
+                                label = "Combustible";
+                                break;
+                            case 1:
+                                label = "Peaje";
+                                break;
+                            case 2:
+                                label = "Lavada";
+                                break;
+                            case 3:
+                                label = "Parqueadero";
+                                break;
+                            case 4:
+                                label = "Comida";
+                                break;
+                            case 5:
+                                label = "Taller";
+                                break;
+                            case 6:
+                                label = "Multa";
+                                break;
+                            case 7:
+                                label = "Otro";
+                                break;
+                            default:
+                                Checks3.noWhenBranchMatched();
+                                return null;
+                        }
+                        select = category == (ExpenseCategory) stringState.getValue();
+                        boolean categoryChanged = composer.changedInt(category.ordinal());
+                        Object obj5 = composer.rememberedValue();
+                        if (categoryChanged || obj5 == emptyMarker) {
+                            obj5 = new ValueSelectLambda(category, stringState, (byte) 24);
+                            composer.updateRememberedValue(obj5);
+                        }
+                        RideOfferUi.SelectableChip(label, select, (DeleteCallback) obj5, null, composer, 0, 8);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    Modifier modifierE2 = SizeModifiers.fillModifier();
+                    LayoutMeasurePolicy tE2 = BoxPolicies.policyFor(EmptyMarker.SOUTH_WEST, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier modifierC = ModifierMaterializer.materialize(composer, modifierE2);
+                    UiNode.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(Scheduler.measurePolicySetter, composer, tE2);
+                    NodeUpdater.set(Scheduler.localMapSetter, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(Scheduler.keyHashSetter, composer, keyHashValue);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(Scheduler.modifierSetter, composer, modifierC);
+                    RideOfferUi.SectionHeader(
+                            ((DayStatus) stringState.getValue()).title,
+                            FloatUtils.composableLambda(-1202088592, new ExpenseSectionContent(stringState, (byte) 5), composer),
+                            composer,
+                            48,
+                            0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    CalendarComposables.DayStatusHeader((DayStatus) stringState.getValue(), null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int $changed = (Integer) obj2;
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    Object obj5 = composer.rememberedValue();
+                    if (obj5 == emptyMarker) {
+                        obj5 = new StateActionLambda(stringState, (byte) 4);
+                        composer.updateRememberedValue(obj5);
+                    }
+                    ButtonComposables.ActionButton((DeleteCallback) obj5, null, false, null, null, null,
+                            ButtonContents.content, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

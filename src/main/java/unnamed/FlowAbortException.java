@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FlowAbortException extends CancellationException {
+
+    public final transient FlowCollector2 flow;
+
+    public FlowAbortException(FlowCollector2 flowCollector) {
+        super("Flow was aborted, no more elements needed");
+        this.flow = flowCollector;
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends m90 {
+    public TouchPosition result;
+    public Object owner;
+    public int label;
+    public final Coordinator owner2;
+
+    public InvokeSuspendContinuation(Coordinator coordinator, m90 continuation) {
+        super(continuation);
+        this.owner2 = coordinator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.owner = obj;
+        // Sets the sign bit of label before re-entering suspendOn; the resumed value is kept in
+        // owner.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner2.suspendOn(null, false, this);
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+
+import com.google.firebase.iid.Registrar;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
+import java.security.Provider;
+import java.util.Iterator;
+
+public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, MessageClearable, ErrorCallback, MessageInfoProvider, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, KeyParametersOps, KeyFactoryOps, KeyMetadata {
+    public final byte kind;
+    public static final ErrorReporter2 LOGGER = new ErrorReporter2((byte) 15);
+    public static final KeyProtoSupport KIND_BYTE_2 = new KeyProtoSupport((byte) 2);
+    public static final LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public static final DensityImpl defaultSize = new DensityImpl(1.0f, 1.0f);
+    public static final KeyProtoSupport KIND_BYTE_3 = new KeyProtoSupport((byte) 3);
+    public static final KeyProtoSupport KIND_BYTE_4 = new KeyProtoSupport((byte) 4);
+    public static final KeyProtoSupport KIND_BYTE_5 = new KeyProtoSupport((byte) 5);
+    public static final KeyProtoSupport KIND_BYTE_6 = new KeyProtoSupport((byte) 6);
+    public static final KeyProtoSupport KIND_BYTE_7 = new KeyProtoSupport((byte) 7);
+    public static final KeyProtoSupport KIND_BYTE_8 = new KeyProtoSupport((byte) 8);
+
+    public KeyProtoSupport(byte b) {
+        this.kind = b;
+    }
+
+    public static SharedPreferences browserSignInSessionPrefs(Context context, String str) {
+        return context.getSharedPreferences("com.google.firebase.auth.internal.browserSignInSessionStore." + str, 0);
+    }
+
+    public static void clearPreferences(SharedPreferences sharedPreferences) {
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Iterator<String> it = sharedPreferences.getAll().keySet().iterator();
+        while (it.hasNext()) {
+            editor.remove(it.next());
+        }
+        editor.apply();
+    }
+
+    @Override
+    public KeyData serializeKmsKey(Key key) throws GeneralSecurityException {
+        KmsAeadKey kmsKey = (KmsAeadKey) key;
+        ProtoBuilder keyBuilder = KmsAeadKeyProto.newBuilder();
+        ProtoBuilder formatBuilder = KmsAeadKeyFormatProto.newBuilder();
+        String keyUri = kmsKey.parameters.keyUri;
+        formatBuilder.copyOnWrite();
+        KmsAeadKeyFormatProto.setKeyUri((KmsAeadKeyFormatProto) formatBuilder.instance, keyUri);
+        KmsAeadKeyFormatProto format = (KmsAeadKeyFormatProto) formatBuilder.build();
+        keyBuilder.copyOnWrite();
+        KmsAeadKeyProto.setParams((KmsAeadKeyProto) keyBuilder.instance, format);
+        return KeyData.create("type.googleapis.com/google.crypto.tink.KmsAeadKey", ((KmsAeadKeyProto) keyBuilder.build()).toByteString(), Variant.REMOTE, KmsAeadVariants.toOutputPrefix(kmsKey.parameters.variant), kmsKey.idRequirement);
+    }
+
+    @Override
+    public Key parseAesEaxKey(KeyData keyData) throws GeneralSecurityException {
+        if (!((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+            ErrorReporter2.fail("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
+            return null;
+        }
+        try {
+            AesEaxKeyProto proto = AesEaxKeyProto.parseFrom((ProtoBytes) keyData.value, ExtensionRegistry.EMPTY);
+            if (proto.getVersion() != 0) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            AesEaxParametersBuilder builder = AesEaxParameters.builder();
+            builder.setKeySize(proto.getKeyValue().size());
+            builder.setIvSize(proto.getParams().getIvSize());
+            builder.useDefaultTagSize();
+            builder.variant = VariantMapper.fromOutputPrefix((OutputPrefixType) keyData.outputPrefix);
+            AesEaxParameters parameters = builder.build();
+            ProtoKey protoKey = new ProtoKey((byte) 9);
+            protoKey.keyBytes = null;
+            protoKey.idRequirement = null;
+            protoKey.parameters = parameters;
+            byte[] keyBytes = proto.getKeyValue().toByteArray();
+            protoKey.keyBytes = new SecretHolder(SecretBytes.copyOf(keyBytes), (byte) 29);
+            protoKey.idRequirement = (Integer) keyData.idRequirement;
+            return protoKey.build();
+        } catch (InvalidProtocolBufferException unused) {
+            Errors.fail("Parsing AesEaxKey failed");
+            return null;
+        }
+    }
+
+    @Override
+    public ProtoKey createAesCtrHmacKey(DemParameters demParameters) throws GeneralSecurityException {
+        AesCtrHmacParameters parameters = (AesCtrHmacParameters) demParameters;
+        OutputPrefixType outputPrefix = AesCtrHmacConverter.toOutputPrefix(parameters.variant);
+        ProtoBuilder formatBuilder = AesCtrHmacKeyFormatProto.newBuilder();
+        ProtoBuilder aesCtrBuilder = AesCtrKeyFormatProto.newBuilder();
+        ProtoBuilder paramsBuilder = AesCtrParamsProto.newBuilder();
+        int i = parameters.ivSize;
+        paramsBuilder.copyOnWrite();
+        AesCtrParamsProto.setIvSize((AesCtrParamsProto) paramsBuilder.instance, i);
+        AesCtrParamsProto aesCtrParams = (AesCtrParamsProto) paramsBuilder.build();
+        aesCtrBuilder.copyOnWrite();
+        AesCtrKeyFormatProto.setParams((AesCtrKeyFormatProto) aesCtrBuilder.instance, aesCtrParams);
+        int i2 = parameters.aesKeySize;
+        aesCtrBuilder.copyOnWrite();
+        AesCtrKeyFormatProto.setKeySize((AesCtrKeyFormatProto) aesCtrBuilder.instance, i2);
+        AesCtrKeyFormatProto aesCtrFormat = (AesCtrKeyFormatProto) aesCtrBuilder.build();
+        formatBuilder.copyOnWrite();
+        AesCtrHmacKeyFormatProto.setAesCtrKeyFormat((AesCtrHmacKeyFormatProto) formatBuilder.instance, aesCtrFormat);
+        ProtoBuilder hmacBuilder = HmacKeyFormatProto.newBuilder();
+        HmacParamsProto hmacParams = AesCtrHmacConverter.toHmacParams(parameters);
+        hmacBuilder.copyOnWrite();
+        HmacKeyFormatProto.setParams((HmacKeyFormatProto) hmacBuilder.instance, hmacParams);
+        int i3 = parameters.hmacKeySize;
+        hmacBuilder.copyOnWrite();
+        HmacKeyFormatProto.setKeySize((HmacKeyFormatProto) hmacBuilder.instance, i3);
+        HmacKeyFormatProto hmacFormat = (HmacKeyFormatProto) hmacBuilder.build();
+        formatBuilder.copyOnWrite();
+        AesCtrHmacKeyFormatProto.setHmacKeyFormat((AesCtrHmacKeyFormatProto) formatBuilder.instance, hmacFormat);
+        return ProtoKey.create("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", outputPrefix, ((AesCtrHmacKeyFormatProto) formatBuilder.build()).toByteString());
+    }
+
+    public void renderDrawable(Drawable drawable, Composer composer, int i) {
+        composer.startRestartGroup(257732500);
+        int i2 = (composer.changedInstance(drawable) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Modifier modifier = SizeModifiers.withSize(ModifierCompanion.INSTANCE, Dimens.DEFAULT);
+            boolean changed = composer.changedInstance(drawable);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerKt.EMPTY) {
+                remembered = new DrawableDrawer(drawable, (byte) 5);
+                composer.updateRememberedValue(remembered);
+            }
+            BoxLayout.box(DrawModifiers.withDrawing(modifier, (Callback) remembered), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda(this, drawable, i, (byte) 19);
+        }
+    }
+
+    @Override
+    public void writeBuffer(UiNode node, long j, HitTestResult result, int i, boolean z) {
+        NodeChain chain = node.nodes;
+        Controller controller = chain.controller;
+        FunctionDispatcher focusNode = Controller.DEFAULT_DISPATCHER;
+        long position = controller.toLocalPosition(j);
+        chain.controller.hitTest(Controller.HIT_TEST_SOURCE, position, result, 1, z);
+    }
+
+    @Override
+    public void consumeScroll(Density density, int i, int[] iArr, LayoutDirection layoutDirection2, int[] iArr2) {
+        if (layoutDirection2 == LayoutDirection.Ltr) {
+            Arrangements.arrange(i, iArr, iArr2, false);
+        } else {
+            Arrangements.arrange(i, iArr, iArr2, true);
+        }
+    }
+
+    @Override
+    public boolean isSupported(Record record) {
+        return false;
+    }
+
+    @Override
+    public long getSentinelId() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public AdapterHandle createAdapter(AdapterSource source) {
+        return new FlowDelegate(source, (byte) 3);
+    }
+
+    @Override
+    public MessageFactory getMessageInfo(Class cls) {
+        if (!BaseMessage.class.isAssignableFrom(cls)) {
+            ErrorReporter2.fail("Unsupported message type: ".concat(cls.getName()));
+            return null;
+        }
+        try {
+            return (MessageFactory) BaseMessage.defaultInstanceFor(cls.asSubclass(BaseMessage.class)).dynamicMethod(3, null);
+        } catch (Exception e) {
+            ErrorReporter2.failWithCause("Unable to get message info for ".concat(cls.getName()), e);
+            return null;
+        }
+    }
+
+    @Override
+    public int getSchemaVersion() {
+        return 8;
+    }
+
+    @Override
+    public Object wrapBytes(byte[] bArr) {
+        return bArr;
+    }
+
+    @Override
+    public boolean isImmutable(Object obj) {
+        ((OutlierDetectionPolicy) obj).getClass();
+        return true;
+    }
+
+    @Override
+    public int getWireType(Object obj) {
+        ((OutlierDetectionPolicy) obj).getClass();
+        return 5;
+    }
+
+    @Override
+    public int writeTo(OutputWriter writer, int i, Object obj, int i2) throws IOException {
+        writer.writeTo((OutputStream) obj, i);
+        return 0;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public boolean shouldDraw(HitTestResult result, UiNode node) {
+        return false;
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public byte[] asBytes(Object obj) {
+        return (byte[]) obj;
+    }
+
+    @Override
+    public void onResult(int i, Object obj) {
+    }
+
+    @Override
+    public float getDefaultFriction() {
+        return 0.0f;
+    }
+
+    @Override
+    public boolean matchesKeys(Object obj, Object obj2) {
+        return false;
+    }
+
+    @Override
+    public boolean isMessageType(Class cls) {
+        return BaseMessage.class.isAssignableFrom(cls);
+    }
+
+    @Override
+    public void computeFieldPresence(Density density, int i, int[] iArr, int[] iArr2) {
+        Arrangements.arrange(i, iArr, iArr2, false);
+    }
+
+    @Override
+    public Density getDefaultScale() {
+        return defaultSize;
+    }
+
+    @Override
+    public boolean isNotHidden(UiNode node) {
+        NodeState nodeState = node.nodeState();
+        return !(nodeState != null && nodeState.hidden);
+    }
+
+    @Override
+    public Object getKeyPairGenerator(String str, Provider provider) {
+        try {
+            return provider == null ? KeyPairGenerator.getInstance(str) : KeyPairGenerator.getInstance(str, provider);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean isInitialized(Record record) {
+        return ScopeRunner.isSatisfied(NodeFinder.find(NodeResolver.resolve(record), false));
+    }
+
+    @Override
+    public void clearMessage(ClearableContainer container) {
+        container.clear();
+    }
+
+    @Override
+    public Object unwrapKey(Key key) throws GeneralSecurityException {
+        return KeyConverter.convert((ConvertibleKey) key);
+    }
+
+    @Override
+    public Object createComponent(ComponentLookup lookup) {
+        return Registrar._lambda$getComponents$1$Registrar(lookup);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 9:
+                return "";
+            case 20:
+                return "SharingStarted.Lazily";
+            default:
+                return super.toString();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,806 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class LicenseScreensKt {
+    public static final void LicenseGate(DriverViewModel viewModel, ContentState onOffline, cb1 $composer, int $changed) {
+        $composer.W(1849372644);
+        // Each parameter owns its own bits of $dirty: 4 or 2 for viewModel, and 32 or 16 for
+        // onOffline, chosen by whether the composer reports a change.
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onOffline) ? 32 : 16);
+        // ($dirty & 0x13) equals 18 only when both parameters carry their "same" bits (2 and 16)
+        // and bit 0 is clear. Any other mix makes the second argument true.
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
+            Context context = (Context) $composer.j(x9.b);
+            Object confirmValue = $composer.K();
+            wz empty = y40.a;
+            if (confirmValue == empty) {
+                confirmValue = ff6.a(Boolean.FALSE);
+                $composer.e0(confirmValue);
+            }
+            hk2 confirmDelete = (hk2) confirmValue;
+            // The remembered flag is handed to the card content as well, so the content can raise
+            // it.
+            RideOfferKt.RideActionButton(null, null, false, 12.0F, 0.0F,
+                    ng6.i(486418573, new LicenseGateContent(onOffline, palette, context, viewModel, confirmDelete), $composer),
+                    $composer, 224256, 7);
+            // The dialog is shown while the flag is true. Its close action is remembered once and
+            // built on the same flag.
+            if ((Boolean) confirmDelete.getValue()) {
+                $composer.V(-869313475);
+                Object closeAction = $composer.K();
+                if (closeAction == empty) {
+                    closeAction = new SetFlagAction(confirmDelete, (byte) 0);
+                    $composer.e0(closeAction);
+                }
+                ConfirmDeleteDialog(viewModel, (n91) closeAction, $composer, $dirty & 0xe | 0x30);
+            } else {
+                $composer.V(-1178859170);
+            }
+            $composer.p(false);
+        } else {
+            $composer.Q();
+        }
+        h93 it = $composer.r();
+        if (it != null) {
+            it.d = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 0);
+        }
+    }
+
+    public static final void LicenseScreen(DriverViewModel viewModel, cb1 $composer, int $changed) {
+        $composer.W(388934948);
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+        // With a single parameter only bits 0 and 1 matter, and 2 means viewModel is unchanged.
+        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            iv3 uiState$delegate = wk6.c(viewModel.userState, $composer);
+            xg2 modifier = hs5.h(w06.d(ug2.a, w06.c($composer), true), 0.0F, 8.0F, 1);
+            x10 measurePolicy = v10.a(ei.c, wz.v, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            xy2 localMap = $composer.l();
+            xg2 materialized = ug6.e($composer, modifier);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(zw1.X);
+            } else {
+                $composer.h0();
+            }
+            kj6.c(ad6.o, $composer, measurePolicy);
+            kj6.c(ad6.f, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            kj6.c(ad6.p, $composer, keyHash);
+            kj6.b($composer);
+            kj6.c(ad6.e, $composer, materialized);
+            ScreenState state = (ScreenState) uiState$delegate.getValue();
+            if (ip1.d(state, IdleState.INSTANCE)) {
+                $composer.V(118993421);
+                LocalModeNotice(0, $composer);
+                $composer.p(false);
+            } else if (state instanceof ErrorState) {
+                $composer.V(118998473);
+                SignInScreens.LoginScreen(viewModel, $composer, $dirty & 0xe);
+                $composer.p(false);
+            } else {
+                // A state other than idle, error or content stops here.
+                if (!(state instanceof ContentState)) {
+                    $composer.V(118991384);
+                    $composer.p(false);
+                    qh1.d();
+                    return;
+                }
+                $composer.V(119000333);
+                LicenseContentScreen(viewModel, (ContentState) state, $composer, $dirty & 0xe);
+                $composer.p(false);
+            }
+            // The state is read again here, and the vehicles screen is drawn for every state
+            // except ErrorState.
+            if (!((ScreenState) uiState$delegate.getValue() instanceof ErrorState)) {
+                $composer.V(119002890);
+                EntityInsertAdapter.vehiclesScreen(viewModel, null, $composer, $dirty & 0xe);
+            } else {
+                $composer.V(-605862328);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+        h93 it = $composer.r();
+        if (it != null) {
+            it.d = new ViewModelRestarter(viewModel, $changed, (byte) 1);
+        }
+    }
+
+    public static final void LicenseCodeInput(DriverViewModel viewModel, boolean isRefreshing, boolean canRequestPermission, String submitBusyText, cb1 $composer, int $changed) {
+        Integer keyIcon = 2131230861;
+        $composer.W(1327914966);
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.g(isRefreshing) ? 32 : 16);
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(canRequestPermission) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.f(submitBusyText) ? 2048 : 1024;
+        }
+        if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object dismissedValue = $composer.K();
+            wz empty = y40.a;
+            if (dismissedValue == empty) {
+                // The first button is shown while this flag is false. The flag starts false only
+                // when canRequestPermission is true.
+                dismissedValue = ff6.a(!canRequestPermission);
+                $composer.e0(dismissedValue);
+            }
+            hk2 dismissed$delegate = (hk2) dismissedValue;
+            Object rawValue = $composer.K();
+            if (rawValue == empty) {
+                rawValue = ff6.a("");
+                $composer.e0(rawValue);
+            }
+            hk2 rawState$delegate = (hk2) rawValue;
+            // Keep only the letters and digits of the upper-cased input
+            String upperCode = ((String) rawState$delegate.getValue()).toUpperCase(Locale.ROOT);
+            StringBuilder builder = new StringBuilder();
+            int length = upperCode.length();
+            for (int index = 0; index < length; index++) {
+                char ch = upperCode.charAt(index);
+                if (Character.isLetterOrDigit(ch)) {
+                    builder.append(ch);
+                }
+            }
+            String code = builder.toString();
+            if (!(Boolean) dismissed$delegate.getValue()) {
+                $composer.V(-1028728845);
+                Object showAction = $composer.K();
+                if (showAction == empty) {
+                    showAction = new SetFlagAction(dismissed$delegate, (byte) 2);
+                    $composer.e0(showAction);
+                }
+                // $dirty >> 9 & 0xe moves submitBusyText's bits into the first slot, so 2048
+                // becomes 4 and 1024 becomes 2.
+                RideOfferKt.RideInfoBadge(submitBusyText, (n91) showAction, null, keyIcon, false, 0.0F, $composer, $dirty >> 9 & 0xe | 0xc30, 52);
+                $composer.p(false);
+                // This branch returns early and skips the tail below, so it registers its own
+                // restarter first.
+                h93 scope = $composer.r();
+                if (scope != null) {
+                    scope.d = new LicenseCodeInputRestarter(viewModel, isRefreshing, canRequestPermission, submitBusyText, $changed, (byte) 0);
+                }
+                return;
+            }
+            $composer.V(-1028643316);
+            $composer.p(false);
+            // The field shows the raw text as typed. Only the filtered code is passed to the
+            // activation action.
+            String licenseCode = (String) rawState$delegate.getValue();
+            a74 codeStyle = a74.a(ne2.h, 0L, 0L, null, null, ei6.d(0.05), 0L, null, 16777087);
+            Object changeAction = $composer.K();
+            if (changeAction == empty) {
+                changeAction = new SetValueAction(rawState$delegate, (byte) 2);
+                $composer.e0(changeAction);
+            }
+            RideOfferKt.LabeledTextField(licenseCode, (p91) changeAction, null, "C\u00f3digo de licencia", "ABCD-EFGH-JKMN", null, null, keyIcon, false, 2,
+                    codeStyle, null, null, false, $composer, 817916976, 0, 14692);
+            String text = isRefreshing ? "Activando\u2026" : "Activar c\u00f3digo";
+            // The cached action is rebuilt whenever viewModel or the filtered code reports a
+            // change, so it holds the current code.
+            boolean invalid = $composer.h(viewModel) | $composer.f(code);
+            Object activateAction = $composer.K();
+            if (invalid || activateAction == empty) {
+                activateAction = new ActivateCodeAction(viewModel, code, (byte) 0);
+                $composer.e0(activateAction);
+            }
+            // The button is enabled only when not already activating and the filtered code has at
+            // least 8 characters. For example, "abcd-efgh" filters to "ABCDEFGH" and qualifies.
+            RideOfferKt.RideInfoBadge(text, (n91) activateAction, null, null, !isRefreshing && code.length() >= 8, 0.0F, $composer, 0, 44);
+        } else {
+            $composer.Q();
+        }
+        h93 it$iv = $composer.r();
+        if (it$iv != null) {
+            it$iv.d = new LicenseCodeInputRestarter(viewModel, isRefreshing, canRequestPermission, submitBusyText, $changed, (byte) 1);
+        }
+    }
+
+    public static final void LicenseStatusCard(DriverViewModel viewModel, ContentState onOffline, cb1 $composer, int $changed) {
+        $composer.W(598861567);
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onOffline) ? 32 : 16);
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
+            String msg4 = onOffline.errorMessage;
+            LicenseStatus status = onOffline.status;
+            if (status instanceof ActiveLicense) {
+                $composer.V(-608917901);
+                LicenseData l = ((ActiveLicense) status).license;
+                long end = l.expiresAt;
+                boolean isTrial = ip1.d(l.plan, "trial");
+                // Timestamps are in seconds; partial days round up
+                int daysLeft = (int) Math.ceil((end - System.currentTimeMillis() / 1000L) / 86400.0);
+                // A past expiry gives a negative count, which is shown as 0.
+                if (daysLeft < 0) {
+                    daysLeft = 0;
+                }
+                int totalDays;
+                if (isTrial) {
+                    // Trials always count as 7 days, whatever their stored start and expiry.
+                    totalDays = 7;
+                } else {
+                    // Paid plans count the whole days between start and expiry, truncated, so 30.5
+                    // days counts as 30. Spans under one day are raised to 1.
+                    totalDays = (int) ((end - l.startsAt) / 86400L);
+                    if (totalDays < 1) {
+                        totalDays = 1;
+                    }
+                }
+                RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F,
+                        ng6.i(-1112318978, new ActiveLicenseContent(daysLeft, totalDays, isTrial, daysLeft <= 3, palette, onOffline, viewModel, status), $composer),
+                        $composer, 196608, 31);
+                $composer.p(false);
+            } else if (status instanceof UnverifiedPhoneLicense) {
+                $composer.V(-19564921);
+                StatusMessage("Hace falta conectarse",
+                        "Tu licencia sigue vigente, pero el tel\u00e9fono lleva varios d\u00edas sin confirmarla. Con\u00e9ctate un momento y toca el bot\u00f3n.",
+                        msg4, ng6.i(-1514134880, new LicenseScreenLambda(onOffline, viewModel), $composer), $composer, 3126);
+                $composer.p(false);
+            } else if (status instanceof ExpiredClaims) {
+                $composer.V(-19552001);
+                LicenseData l2 = ((ExpiredClaims) status).license;
+                StatusMessage(ip1.d(l2.plan, "trial") ? "Tu prueba termin\u00f3" : "Tu licencia venci\u00f3",
+                        Texts.concat("Venci\u00f3 el ", formatSpanishDate(l2.expiresAt),
+                                ". Tu contabilidad sigue intacta; lo que se apag\u00f3 son los avisos."), msg4,
+                        ng6.i(-2033427167, new LicenseCardContent(onOffline, viewModel, status, (byte) 1), $composer), $composer, 3072);
+                $composer.p(false);
+            } else if (ip1.d(status, OtherDeviceLicense.INSTANCE)) {
+                $composer.V(-19532598);
+                StatusMessage("Licencia de otro tel\u00e9fono",
+                        "Tu licencia qued\u00f3 vinculada a otro celular. P\u00eddele al administrador que libere el tel\u00e9fono y toca el bot\u00f3n.",
+                        msg4, ng6.i(1742247842, new LicenseScreenLambda(viewModel, onOffline), $composer), $composer, 3126);
+                $composer.p(false);
+            } else {
+                // A status outside the kinds handled in this chain stops here without drawing a
+                // card.
+                if (!ip1.d(status, NoLicense.INSTANCE) && !ip1.d(status, PendingLicense.INSTANCE) && !(status instanceof FailedLicense)) {
+                    $composer.V(-19642575);
+                    $composer.p(false);
+                    qh1.d();
+                    return;
+                }
+                $composer.V(-19518953);
+                // When errorMessage is set, the card takes the failure title, drops the trial
+                // text, and shows that message as the detail. Without one, the detail comes from a
+                // FailedLicense's message, if any.
+                String title = msg4 != null ? "No se pudo activar tu cuenta" : "Activando tu cuenta";
+                String detail = null;
+                String msg3 = msg4 != null ? null
+                        : "Al registrarte recibes 7 d\u00edas gratis. Hace falta internet la primera vez.";
+                if (msg4 == null) {
+                    FailedLicense failed;
+                    if (status instanceof FailedLicense) {
+                        failed = (FailedLicense) status;
+                    } else {
+                        failed = null;
+                    }
+                    if (failed != null) {
+                        detail = failed.message;
+                    }
+                } else {
+                    detail = msg4;
+                }
+                StatusMessage(title, msg3, detail, ng6.i(1222955555, new LicenseCardContent(onOffline, viewModel, msg4, (byte) 2), $composer), $composer, 3072);
+                $composer.p(false);
+            }
+            // The notice card is drawn after whichever status card was chosen, whenever notice is
+            // non-null.
+            String str = onOffline.notice;
+            if (str == null) {
+                $composer.V(-604451732);
+                $composer.p(false);
+            } else {
+                $composer.V(-604451731);
+                z30 noticeContent = ng6.i(1196350095, new InfoCardContent(palette, str, (byte) 1), $composer);
+                RideOfferKt.RideActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, noticeContent, $composer, 196656, 29);
+                $composer.p(false);
+            }
+        } else {
+            $composer.Q();
+        }
+        h93 it2 = $composer.r();
+        if (it2 != null) {
+            it2.d = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 4);
+        }
+    }
+
+    public static final void StatusMessage(String title, String body, String body2, z30 extra, cb1 $composer, int $changed) {
+        $composer.W(-1201419613);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.f(title) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.f(body) ? 32 : 16) : $dirty) | ($composer.f(body2) ? 256 : 128);
+        if ($composer.N($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
+            z30 extra2 = ng6.i(1282271116, new StatusMessageContent(palette, title, body, body2, extra), $composer);
+            RideOfferKt.RideActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, extra2, $composer, 196656, 29);
+        } else {
+            $composer.Q();
+        }
+        h93 it$iv = $composer.r();
+        if (it$iv != null) {
+            it$iv.d = new StatusMessageRestarter(title, body, body2, extra, $changed);
+        }
+    }
+
+    public static final void LocalModeNotice(int $changed, cb1 $composer) {
+        $composer.W(492439420);
+        if ($composer.N($changed & 1, $changed != 0)) {
+            RideOfferKt.NoticeCard("Modo local", "Esta compilaci\u00f3n no tiene un proyecto de Firebase configurado.", null, LicenseScreenSingletons.noticeIcon, $composer,
+                    3126, 4);
+        } else {
+            $composer.Q();
+        }
+        h93 it = $composer.r();
+        if (it != null) {
+            it.d = new LocalModeNoticeRestarter($changed);
+        }
+    }
+
+    public static final void RoleBadge(String label, cb1 $composer, int $changed) {
+        $composer.W(1488135100);
+        int $dirty = $changed | ($composer.f(label) ? 4 : 2);
+        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
+            ag3 shape$iv = me2.e;
+            xg2 modifier = hs5.g(dd6.a(jf6.a(ug2.a, shape$iv), 1.0F, palette.border, shape$iv), 12.0F, 6.0F);
+            mq verticalAlignment = wz.t;
+            fg3 measurePolicy = eg3.a(ei.a, verticalAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            xy2 localMap = $composer.l();
+            xg2 materialized = ug6.e($composer, modifier);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(zw1.X);
+            } else {
+                $composer.h0();
+            }
+            kj6.c(ad6.o, $composer, measurePolicy);
+            kj6.c(ad6.f, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            kj6.c(ad6.p, $composer, keyHash);
+            kj6.b($composer);
+            kj6.c(ad6.e, $composer, materialized);
+            // Only the exact label "Conductor" gets the first icon. Any other label, including a
+            // different case, gets the second.
+            int iconRes = label.equals("Conductor") ? 2131230842 : 2131230851;
+            RideOfferKt.TintedIcon(iconRes, palette.accent, 16.0F, null, $composer, 384, 8);
+            nf6.a($composer, ds3.n(8.0F));
+            a74 labelStyle = ne2.k;
+            d64.b(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 131066);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+        h93 it = $composer.r();
+        if (it != null) {
+            it.d = new LabelRestarter((byte) 2, $changed, label);
+        }
+    }
+
+    public static final void LicenseInfo(ContentState onOffline, cb1 $composer, int $changed) {
+        $composer.W(818010693);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onOffline) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
+            RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F, ng6.i(-145678980, new InfoCardContent(palette, onOffline, (byte) 0), $composer), $composer, 196608, 31);
+        } else {
+            $composer.Q();
+        }
+        h93 it = $composer.r();
+        if (it != null) {
+            it.d = new LicenseInfoRestarter((byte) 0, $changed, onOffline);
+        }
+    }
+
+    public static final void ConfirmDeleteDialog(DriverViewModel viewModel, n91 onDelete, cb1 $composer, int $changed) {
+        $composer.W(-505251784);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
+            Object confirmedValue = $composer.K();
+            wz empty = y40.a;
+            if (confirmedValue == empty) {
+                confirmedValue = ff6.a(Boolean.FALSE);
+                $composer.e0(confirmedValue);
+            }
+            hk2 confirmed$delegate = (hk2) confirmedValue;
+            Object typedValue = $composer.K();
+            if (typedValue == empty) {
+                typedValue = ff6.a("");
+                $composer.e0(typedValue);
+            }
+            iv3 typed$delegate = (hk2) typedValue;
+            // Deleting requires the user to type the confirmation word
+            boolean typedValid = fx3.i(yw3.P((String) typed$delegate.getValue()).toString(), "BORRAR");
+            long j = palette.surface;
+            long j2 = palette.accent;
+            long j3 = palette.secondary;
+            z30 confirmButton = ng6.i(-1954435344, new DeleteConfirmButton(viewModel, onDelete, typedValid, confirmed$delegate, palette), $composer);
+            z30 dismissButton = ng6.i(1910873646, new DeleteDismissButton(onDelete, palette, (byte) 0), $composer);
+            z30 text = ng6.i(1266386187, new LicenseCardContent(palette, confirmed$delegate, typed$delegate, (byte) 0), $composer);
+            c76.a(onDelete, confirmButton, null, dismissButton, LicenseScreenSingletons.dialogIcon, text, null, j, 0L, j2, j3, null, $composer, 1772598, 12948);
+        } else {
+            $composer.Q();
+        }
+        h93 it = $composer.r();
+        if (it != null) {
+            it.d = new ConfirmDeleteRestarter(viewModel, onDelete, $changed, (byte) 0);
+        }
+    }
+
+    public static final void LicenseContentScreen(DriverViewModel viewModel, ContentState onOffline, cb1 $composer, int $changed) {
+        $composer.W(1882381043);
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onOffline) ? 32 : 16);
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            // Shifting right by 3 moves onOffline's bits into the first-parameter slot that
+            // LicenseInfo reads, so 32 becomes 4 and 16 becomes 2.
+            LicenseInfo(onOffline, $composer, $dirty >> 3 & 0xe);
+            // 0x7e keeps the bits of both parameters (bits 1 to 6) and drops bit 0 before passing
+            // them on.
+            int i = $dirty & 0x7e;
+            LicenseStatusCard(viewModel, onOffline, $composer, i);
+            AccountPanelKt.AccountPanel(viewModel, $composer, $dirty & 0xe);
+            LicenseGate(viewModel, onOffline, $composer, i);
+        } else {
+            $composer.Q();
+        }
+        h93 it = $composer.r();
+        if (it != null) {
+            it.d = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 1);
+        }
+    }
+
+    public static final void WhatsAppRenewButton(String msg, boolean fullExpiry, cb1 $composer, int $changed) {
+        $composer.W(974140970);
+        int $dirty = ($composer.f(msg) ? 4 : 2) | $changed;
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(fullExpiry) ? 32 : 16;
+        }
+        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            Context context = (Context) $composer.j(x9.b);
+            String text = fullExpiry ? "Renovar por WhatsApp" : "Comprar licencia por WhatsApp";
+            // ($dirty & 0xe) == 4 means msg changed and ($dirty & 0x70) == 32 means fullExpiry
+            // changed. Either of these, or a context change, forces a new action.
+            boolean invalid$iv = ($dirty & 0xe) == 4 | $composer.h(context) | ($dirty & 0x70) == 32;
+            Object value$iv$iv = $composer.K();
+            if (invalid$iv || value$iv$iv == y40.a) {
+                value$iv$iv = new WhatsAppOpenAction(context, msg, fullExpiry);
+                $composer.e0(value$iv$iv);
+            }
+            RideOfferKt.FilledActionButton(text, (n91) value$iv$iv, null, null, false, 52.0F, 0L, $composer, 196608, 92);
+            RideOfferKt.HintText("Te atendemos en el +57 300 000 0000. Cuando pagues, tu licencia llega sola a la app.", 0L, $composer, 0, 2);
+        } else {
+            $composer.Q();
+        }
+        h93 it$iv = $composer.r();
+        if (it$iv != null) {
+            it$iv.d = new WhatsAppButtonRestarter($changed, msg, fullExpiry);
+        }
+    }
+
+    // The year is left out when the date falls in the current year
+    public static final String formatSpanishDate(long timestampSeconds) {
+        // The input is in seconds, and multiplying by 1000 gives the milliseconds Date expects.
+        Date date = new Date(timestampSeconds * 1000L);
+        // Years are compared as text in Locale.US so both sides use the same digits. Both dates
+        // use the default time zone.
+        SimpleDateFormat currentYearFormat = new SimpleDateFormat("yyyy", Locale.US);
+        String dateFormat = currentYearFormat.format(date).equals(currentYearFormat.format(new Date())) ? "d 'de' MMMM" : "d 'de' MMMM 'de' yyyy";
+        // Month names come out in Spanish from the es-CO locale, between the day and an optional
+        // year.
+        return new SimpleDateFormat(dateFormat, Locale.forLanguageTag("es-CO")).format(date);
+    }
+
+    public static final void populateAutofillStructure(ViewStructure viewStructure, zw1 root, AutofillId autofillId, String str, u93 bounds) {
+        // Data starts marked sensitive. Only an explicit entry can lower it, and the password
+        // checks below can still force it on.
+        boolean dataSensitive = true;
+        int editable = 0;
+        b90 contentType = null;
+        Boolean selected = null;
+        int password = 0;
+        Number maxTextLength = null;
+        Object platformValue = null;
+        ea dataType = null;
+        g94 toggleState = null;
+        dg editableText = null;
+        cb filledValue = null;
+        af3 role = null;
+        wm3 config = root.w();
+        if (config != null) {
+            ak2 entries = config.a;
+            Object[] keys = entries.b;
+            Object[] values = entries.c;
+            long[] metadata = entries.a;
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                while (true) {
+                    long slots = metadata[group];
+                    // Each metadata word covers 8 slots; skip groups without occupied slots
+                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Every group before the last gives 8 slots, and the last group (group ==
+                        // lastGroup) gives 7. For example, with lastGroup 2 the groups read 8, 8
+                        // and 7 slots.
+                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            // A slot byte below 128 (high bit clear) holds an entry. Keys and
+                            // values share the index group * 8 + slot, so group 2, slot 3 is index
+                            // 19.
+                            if ((slots & 0xffL) < 128L) {
+                                int index = (group << 3) + slot;
+                                Object keyObject = keys[index];
+                                Object value = values[index];
+                                in3 key = (in3) keyObject;
+                                if (ip1.d(key, gn3.s)) {
+                                    dataType = (ea) value;
+                                } else if (ip1.d(key, gn3.a)) {
+                                    String description = (String) b10.t((List) value);
+                                    if (description != null) {
+                                        viewStructure.setContentDescription(description);
+                                    }
+                                } else if (ip1.d(key, gn3.r)) {
+                                    contentType = (b90) value;
+                                } else if (ip1.d(key, gn3.t)) {
+                                    filledValue = (cb) value;
+                                } else if (ip1.d(key, gn3.G)) {
+                                    editableText = (dg) value;
+                                } else if (ip1.d(key, gn3.l)) {
+                                    viewStructure.setFocused((Boolean) value);
+                                } else if (ip1.d(key, gn3.R)) {
+                                    maxTextLength = (Integer) value;
+                                } else if (ip1.d(key, gn3.N)) {
+                                    password = 1;
+                                } else if (ip1.d(key, gn3.o)) {
+                                    dataSensitive = (Boolean) value;
+                                } else if (ip1.d(key, gn3.z)) {
+                                    role = (af3) value;
+                                } else if (ip1.d(key, gn3.K)) {
+                                    selected = (Boolean) value;
+                                } else if (ip1.d(key, gn3.L)) {
+                                    toggleState = (g94) value;
+                                } else if (ip1.d(key, vm3.b)) {
+                                    viewStructure.setClickable(true);
+                                } else if (ip1.d(key, vm3.c)) {
+                                    viewStructure.setLongClickable(true);
+                                } else if (ip1.d(key, vm3.w)) {
+                                    viewStructure.setFocusable(true);
+                                } else if (ip1.d(key, vm3.k)) {
+                                    editable = 1;
+                                }
+                                // This check sits outside the else-if chain and runs only on API
+                                // 34 or higher. On older releases platformValue stays null.
+                                if (Build.VERSION.SDK_INT >= 34 && ip1.d(key, j16.c)) {
+                                    platformValue = value;
+                                }
+                            }
+                            // This brings the next slot's byte into the low 8 bits. It runs for
+                            // empty slots too, so bytes stay aligned with slot numbers.
+                            slots >>= 8;
+                        }
+                        // A count other than 8 means the final group was just read, so the scan
+                        // ends here.
+                        if (slotCount != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+        }
+        wm3 mergedConfig = root.w();
+        // Child configs are folded in only in this case. Otherwise the second scan reads the
+        // disabled flag and text from the node's own config alone.
+        if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
+            mergedConfig = mergedConfig.h();
+            rj2 queue = new rj2(((jk2) ((pj2) root.n()).b).c);
+            queue.c(root.n());
+            while (queue.j()) {
+                zw1 child = (zw1) queue.l(queue.b - 1);
+                wm3 childConfig = child.w();
+                if (childConfig != null && !childConfig.c) {
+                    mergedConfig.l(childConfig);
+                    if (!childConfig.d) {
+                        queue.c(child.n());
+                    }
+                }
+            }
+        }
+        List textList = null;
+        if (mergedConfig != null) {
+            ak2 entries = mergedConfig.a;
+            Object[] keys = entries.b;
+            Object[] values = entries.c;
+            long[] metadata = entries.a;
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                while (true) {
+                    long slots = metadata[group];
+                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                        // This is the same slot arithmetic as the first scan: 8 slots per group,
+                        // and 7 on the last one.
+                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            if ((slots & 0xffL) < 128L) {
+                                int index = (group << 3) + slot;
+                                Object keyObject = keys[index];
+                                Object value = values[index];
+                                in3 key = (in3) keyObject;
+                                if (ip1.d(key, gn3.j)) {
+                                    viewStructure.setEnabled(false);
+                                } else if (ip1.d(key, gn3.C)) {
+                                    textList = (List) value;
+                                }
+                            }
+                            slots >>= 8;
+                        }
+                        if (slotCount != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+        }
+        Integer virtualId = root.b;
+        // A node for which u() returns null is reported with id -1 rather than its own number.
+        if (root.u() == null) {
+            virtualId = null;
+        }
+        int id;
+        if (virtualId != null) {
+            id = virtualId;
+        } else {
+            id = -1;
+        }
+        viewStructure.setAutofillId(autofillId, id);
+        viewStructure.setId(id, str, null, null);
+        Number autofillType;
+        // An explicit data type wins. Otherwise editable nodes get 1 (View.AUTOFILL_TYPE_TEXT) and
+        // toggles get 2 (View.AUTOFILL_TYPE_TOGGLE). With none of these, no type is set.
+        if (dataType != null) {
+            autofillType = (int) dataType.a;
+        } else if (editable != 0) {
+            autofillType = 1;
+        } else if (toggleState != null) {
+            autofillType = 2;
+        } else {
+            autofillType = null;
+        }
+        if (autofillType != null) {
+            viewStructure.setAutofillType(autofillType.intValue());
+        }
+        if (editableText != null) {
+            viewStructure.setAutofillValue(AutofillValue.forText(pa6.b(editableText.b)));
+        }
+        // This is set after the editable text, so when both exist the filled value is the one that
+        // stays.
+        if (filledValue != null) {
+            viewStructure.setAutofillValue(filledValue.a);
+        }
+        if (contentType != null) {
+            String[] hints = fh6.c(contentType);
+            if (hints != null) {
+                viewStructure.setAutofillHints(hints);
+            }
+        }
+        int nodeId = root.b;
+        zw1 node = (zw1) bounds.a.b(nodeId);
+        // Bounds are two packed longs per node, with x in the high 32 bits and y in the low 32.
+        // For example, topLeft (10 << 32) | 20 and bottomRight (110 << 32) | 60 give left 10, top
+        // 20, width 100 and height 40.
+        if (node != null && node.o != -4) {
+            hd0 rects = bounds.c;
+            int index = bounds.d(node);
+            long[] packed = (long[]) rects.c;
+            long topLeft = packed[index];
+            long bottomRight = packed[index + 1];
+            int left = (int) (topLeft >> 32);
+            int top = (int) topLeft;
+            viewStructure.setDimens(left, top, 0, 0, (int) (bottomRight >> 32) - left, (int) bottomRight - top);
+        }
+        if (selected != null) {
+            viewStructure.setSelected(selected);
+        }
+        int invisible = 4;
+        // An explicit toggle state takes precedence. Selection alone makes the node checkable only
+        // under the role condition below.
+        if (toggleState != null) {
+            viewStructure.setCheckable(true);
+            viewStructure.setChecked(toggleState == g94.On);
+        } else if (selected != null && (role == null || role.a != 4)) {
+            viewStructure.setCheckable(true);
+            viewStructure.setChecked(selected);
+        }
+        String[] passwordHints = fh6.c(a90.b);
+        // Everything from here on needs at least one password hint. With an empty list, none of
+        // the remaining attributes are set.
+        if (passwordHints.length != 0) {
+            String passwordHint = passwordHints[0];
+            String[] hints;
+            int hasPasswordHint;
+            // Only the first password hint is looked for among the node's own content-type hints.
+            if (contentType != null && (hints = fh6.c(contentType)) != null && gj.e(passwordHint, hints)) {
+                hasPasswordHint = 1;
+            } else {
+                hasPasswordHint = 0;
+            }
+            int sensitiveInput;
+            if (password == 0 && hasPasswordHint == 0) {
+                sensitiveInput = 0;
+            } else {
+                sensitiveInput = 1;
+            }
+            // The node is marked sensitive if it is a password, carries the password hint, or the
+            // flag above is still true.
+            viewStructure.setDataIsSensitive(sensitiveInput != 0 || dataSensitive);
+            // 0 is View.VISIBLE and 4 is View.INVISIBLE.
+            viewStructure.setVisibility(!root.M.d.b1() ? 0 : invisible);
+            if (textList != null) {
+                int size = textList.size();
+                String text = "";
+                for (int i = 0; i < size; i++) {
+                    String part = ((dg) textList.get(i)).b;
+                    // Every part gets a trailing newline, so parts "a" and "b" become "a\nb\n".
+                    text = text + part + "\n";
+                }
+                viewStructure.setText(text);
+                viewStructure.setClassName("android.widget.TextView");
+            }
+            // Later class names overwrite earlier ones. TextView comes first for text, then a
+            // role-derived class for leaf nodes, and EditText last for editable nodes.
+            if (((pj2) root.n()).isEmpty() && role != null) {
+                String className = sd6.d(role.a);
+                if (className != null) {
+                    viewStructure.setClassName(className);
+                }
+            }
+            if (editable != 0) {
+                viewStructure.setClassName("android.widget.EditText");
+                // setMaxTextLength exists only from API 28.
+                if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+                    viewStructure.setMaxTextLength(maxTextLength.intValue());
+                }
+                if (sensitiveInput != 0) {
+                    // 129 is TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_PASSWORD (128).
+                    viewStructure.setInputType(129);
+                }
+            }
+            if (Build.VERSION.SDK_INT >= 35 && platformValue != null) {
+                fm3.s();
+            }
+            return;
+        }
+        fm3.l("Array is empty.");
+    }
+}

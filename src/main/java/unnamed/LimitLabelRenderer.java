@@ -1,0 +1,132 @@
+package unnamed;
+
+public final class LimitLabelRenderer implements ThreeArgFunction
+{
+    public final byte mode;
+    public final LimitRange range;
+    public final LimitType type;
+    public final LimitValues values;
+
+    public LimitLabelRenderer(LimitRange limitRange, LimitType limitType, LimitValues limitValues, byte b)
+    {
+        this.mode = b;
+        this.range = limitRange;
+        this.type = limitType;
+        this.values = limitValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3)
+    {
+        switch(mode)
+        {
+            case 0:
+            {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if((changed & 6) == 0)
+                    changed |= composer.g(enabled) ? 4 : 2;
+                if(composer.N(changed & 1, (changed & 19) != 18))
+                {
+                    Object rememberedValue = composer.K();
+                    EmptyMarker empty = Composer.Companion.a;
+                    if(rememberedValue == empty)
+                    {
+                        double d = values.maxPickupKm;
+                        // values this large mean "no limit" and leave the field empty
+                        rememberedValue = MutableStateFactory.a(!(d >= 8.988465674311579E307) ? DoubleFormatter.formatNumber(Double.valueOf(d)) : "");
+                        composer.e0(rememberedValue);
+                    }
+                    StringState stringState = (StringState) rememberedValue;
+                    String str = (String) stringState.getValue();
+                    boolean inputsChanged = composer.h(range) | composer.d(type.ordinal());
+                    Object rememberedCallback = composer.K();
+                    if(inputsChanged || rememberedCallback == empty)
+                    {
+                        rememberedCallback = new LimitCallback(stringState, range, type, (byte) 0);
+                        composer.e0(rememberedCallback);
+                    }
+                    ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin l\u00edmite", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
+                }
+                else
+                {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+            case 1:
+            {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if((changed & 6) == 0)
+                    changed |= composer.g(enabled) ? 4 : 2;
+                if(composer.N(changed & 1, (changed & 19) != 18))
+                {
+                    Object rememberedValue = composer.K();
+                    EmptyMarker empty = Composer.Companion.a;
+                    if(rememberedValue == empty)
+                    {
+                        double d = values.minTripKm;
+                        Double minimum = d > 0.0d ? Double.valueOf(d) : null;
+                        String formatted = minimum != null ? DoubleFormatter.formatNumber(minimum) : null;
+                        rememberedValue = MutableStateFactory.a(formatted != null ? formatted : "");
+                        composer.e0(rememberedValue);
+                    }
+                    StringState stringState = (StringState) rememberedValue;
+                    String str = (String) stringState.getValue();
+                    boolean inputsChanged = composer.h(range) | composer.d(type.ordinal());
+                    Object rememberedCallback = composer.K();
+                    if(inputsChanged || rememberedCallback == empty)
+                    {
+                        rememberedCallback = new LimitCallback(stringState, range, type, (byte) 2);
+                        composer.e0(rememberedCallback);
+                    }
+                    ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin m\u00ednimo", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
+                }
+                else
+                {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+            default:
+            {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if((changed & 6) == 0)
+                    changed |= composer.g(enabled) ? 4 : 2;
+                if(composer.N(changed & 1, (changed & 19) != 18))
+                {
+                    Object rememberedValue = composer.K();
+                    EmptyMarker empty = Composer.Companion.a;
+                    if(rememberedValue == empty)
+                    {
+                        double d = values.maxPickupRatio;
+                        Double maximum = d < 100.0d ? Double.valueOf(d) : null;
+                        String formatted = maximum != null ? DoubleFormatter.formatNumber(maximum) : null;
+                        rememberedValue = MutableStateFactory.a(formatted != null ? formatted : "");
+                        composer.e0(rememberedValue);
+                    }
+                    StringState stringState = (StringState) rememberedValue;
+                    String str = (String) stringState.getValue();
+                    boolean inputsChanged = composer.h(range) | composer.d(type.ordinal());
+                    Object rememberedCallback = composer.K();
+                    if(inputsChanged || rememberedCallback == empty)
+                    {
+                        rememberedCallback = new LimitCallback(stringState, range, type, (byte) 1);
+                        composer.e0(rememberedCallback);
+                    }
+                    ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin l\u00edmite", null, "veces", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
+                }
+                else
+                {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

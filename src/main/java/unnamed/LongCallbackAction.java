@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LongCallbackAction implements p91 {
+    public final z93 holder;
+    public final float value;
+    public final nf spec;
+    public final sf state;
+    public final p91 callback;
+
+    public LongCallbackAction(z93 holder, float value, nf spec, sf state, p91 callback) {
+        this.holder = holder;
+        this.value = value;
+        this.spec = spec;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long time = (Long) obj;
+        Object target = this.holder.a;
+        target.getClass();
+        ng6.g((qf) target, time, this.value, this.spec, this.state, this.callback);
+        return af4.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A read-only lazy view. Each next() pulls one element from the source sequence and returns it
+ * through source.transform.
+ */
+public final class MappingIterator implements Iterator, Foldable {
+    public final MappedSequence source;
+
+    public final Iterator iterator;
+
+    public MappingIterator(MappedSequence mappedSequence) {
+        this.source = mappedSequence;
+        this.iterator = ((ItemSequence) mappedSequence.sequence).iterator();
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        // The transform runs on every call, and nothing is cached.
+        return ((FlowCollector) this.source.transform).invoke(this.iterator.next());
+    }
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        // Always throws, since the view is read-only.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

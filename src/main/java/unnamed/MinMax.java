@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MinMax {
+    Min,
+    Max;
+
+    MinMax() {}
+}

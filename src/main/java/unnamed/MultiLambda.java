@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class MultiLambda implements Function2 {
+    public final byte opcode;
+
+    public MultiLambda(byte opcode) { this.opcode = opcode; }
+
+    public MultiLambda(int unused) { this.opcode = 0; }
+    @Override
+    public Object invoke(Object o, Object o2) {
+        switch (opcode) {
+            case 0: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                Unit unit = Unit.INSTANCE;
+                LicenseScreensKt.LocalModeNotice(IntKeyFactory.of(1), composer);
+                return unit;
+            }
+            case 1: {
+                switch (RatingOrder.compare((Rating) o, (Rating) o2).ordinal()) {
+                    case 0:
+                        return 1;
+                    case 2:
+                        return -1;
+                    default:
+                        return 0;
+                }
+            }
+            case 2: {
+                switch (RatingOrder.compare((Rating) o, (Rating) o2).ordinal()) {
+                    case 0:
+                        return -1;
+                    case 2:
+                        return 1;
+                    default:
+                        return 0;
+                }
+            }
+            case 3: {
+                String acc = (String) o;
+                ContextElement element = (ContextElement) o2;
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                StringBuilder builder = new StringBuilder();
+                builder.append(acc);
+                builder.append(", ");
+                builder.append(element);
+                return builder.toString();
+            }
+            case 4: {
+                StringBuilder sb = (StringBuilder) o;
+                Item it = (Item) o2;
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                sb.append(it);
+                return sb;
+            }
+            case 5: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextComposables.Text("La app funciona igual: cargas tus costos, usas el simulador y recibes veredictos sobre DiDi y Uber. Lo que no hay es cuenta, licencia ni respaldo de tus datos.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).color, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
+                    RideOfferUi.TitleText("Para habilitarlo, ver docs/firebase.md.", 0L, composer, 6, 2);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextComposables.Text("¿Restablecer los datos?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextComposables.Text("¿Restaurar la copia?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    CalendarComposables.ScreenWithViewModel(null, composer, 0);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextComposables.Text("Puedes terminar igual y activarlos después desde Ajustes. Mientras tanto podrás llevar tu contabilidad, pero la app no te avisará mientras manejas.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                    boolean invalid = composer.changed(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new PermissionActions(context, (byte) 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    RideOfferUi.InfoBadge("Abrir Accesibilidad", (DeleteCallback) rememberedValue, null, 2131230847, false, 0.0f, composer, 6, 52);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextComposables.Text("¿Detener MasterDriver?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextComposables.Text("Deja de leer las ofertas de DiDi y Uber: no habrá aviso, voz ni notificación. Tus datos y tu cuenta quedan intactos.\n\nPara volver a prenderlo, abre la app y toca «Activar» en Hoy: te lleva al ajuste de Android donde se enciende.\n\nSi solo quieres descansar de una plataforma, páusala en «Plataformas».", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    TextComposables.Text("MasterDriver usa la accesibilidad de Android", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    Modifier modifier = ModifierResolver.resolve(ModifierCompanion.INSTANCE, ModifierResolver.resolveScope(composer), true);
+                    BorderStroke width = new BorderStroke(12.0f, new ErrorReporter((byte) 6));
+                    BorderSpec borderSpec = BorderDefaults.rememberBorder(width, ZoneDemandNotifier.NEG_UNIT_OFFSET, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionScope compositionScope = composer.currentScope();
+                    Modifier compMod = ComposableExtensions.materializeModifier(composer, modifier);
+
+                    LayoutNodeBase.INSTANCE.getClass();
+                    // Emit the container node, then fill in its properties.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ErrorReporter2.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.SetBorderSpec, composer, borderSpec);
+                    Updater.set(NodeSetters.SetScope, composer, compositionScope);
+                    Updater.set(NodeSetters.SetCompositeKeyHash, composer, hashCode);
+                    Updater.commit(composer);
+                    Updater.set(NodeSetters.SetModifier, composer, compMod);
+
+                    TextComposables.Text("Para avisarte si una oferta te conviene, MasterDriver usa el servicio de accesibilidad de Android para leer el contenido de la pantalla mientras tienes abierta la app de conductor de DiDi o de Uber.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.Text("• Qué lee: el texto de la oferta (tarifa, distancia y tiempo). Si la app no lo deja leer como texto, toma una imagen de la pantalla y la lee en tu teléfono.\n• Qué guarda: solo esos números, en tu teléfono (y en tu cuenta si activas el respaldo). Nunca guarda la imagen, las direcciones ni el nombre del pasajero.\n• Qué no hace: no lee otras apps, no toca botones por ti y no comparte ni vende estos datos.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.Text("Puedes apagarlo cuando quieras con «Detener MasterDriver» o desde los ajustes de Android.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 6, 0, 131070);
+                    composer.endNode(true);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    ChipsScreens.showTitle(OfferState.WORTH_IT, "Cumple las tres reglas.", composer, 54);
+                    ChipsScreens.showTitle(OfferState.MARGINAL, "Cumple alguna, no todas. La voz te dice cuál falla.", composer, 54);
+                    ChipsScreens.showTitle(OfferState.NOT_WORTH_IT, "No cumple ninguna. También si el viaje es más corto que tu mínimo o la recogida es desproporcionada.", composer, 54);
+                } else composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) o;
+                int i = (Integer) o2;
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                LayoutNodeBase node = (LayoutNodeBase) o;
+                Modifier value = (Modifier) o2;
+                ((ErrorReporter2) node).setModifier(value);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                LayoutNodeBase node = (LayoutNodeBase) o;
+                ScopeProvider next = (ScopeProvider) o2;
+                ErrorReporter2 layoutNode = (ErrorReporter2) node;
+                layoutNode.localScope = next;
+                NodeChain chain = layoutNode.chain;
+
+                CompositionScope scope = (CompositionScope) next;
+                scope.getClass();
+                layoutNode.setDensity((Density) ScopeLocals.read(scope, LayoutLocals.LocalDensity));
+
+                LayoutDirection newDirection = (LayoutDirection) ScopeLocals.read(scope, LayoutLocals.LocalLayoutDirection);
+                if (layoutNode.layoutDirection != newDirection) {
+                    layoutNode.layoutDirection = newDirection;
+                    layoutNode.invalidateMeasurements();
+                    ErrorReporter2 parent = layoutNode.getParent();
+                    if (parent != null) {
+                        parent.requestRemeasure();
+                    } else {
+                        OwnerView ownerView = layoutNode.owner;
+                        if (ownerView != null) {
+                            ((AndroidView) ownerView).invalidate();
+                        }
+                    }
+                    layoutNode.invalidateLayers();
+
+                    for (Record record = chain.head; record != null; record = record.next) {
+                        record.onAttached();
+                    }
+                }
+
+                layoutNode.setViewConfiguration((ViewConfiguration) ScopeLocals.read(scope, LayoutLocals.LocalViewConfiguration));
+
+                // Update every node of kind 0x8000 in the chain, including delegated ones.
+                Record head = chain.head;
+                if ((head.aggregateMask & 0x8000) != 0) {
+                    for (; head != null; head = head.next) {
+                        if ((head.kindSet & 0x8000) != 0) {
+                            Record current = head;
+                            NodeList stack = null;
+                            while (current != null) {
+                                if (current instanceof DelegatingNode) {
+                                    Record delegate = current.delegate;
+                                    if (delegate.isAttached) {
+                                        NodeAttacher.attach(delegate);
+                                    } else {
+                                        delegate.needsUpdate = true;
+                                    }
+                                } else if ((current.kindSet & 0x8000) != 0 && current instanceof ChildNodeHolder) {
+                                    Record child = ((ChildNodeHolder) current).firstChild;
+                                    int childCount = 0;
+                                    for (; child != null; child = child.next) {
+                                        if ((child.kindSet & 0x8000) != 0) {
+                                            if (++childCount == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeList(new Record[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(child);
+                                            }
+                                        }
+                                    }
+                                    if (childCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = NodeLists.popLast(stack);
+                            }
+                        }
+                        if ((head.aggregateMask & 0x8000) == 0) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                LayoutNodeBase param = (LayoutNodeBase) o;
+                NodeOwner value = (NodeOwner) o2;
+                ((ErrorReporter2) param).setOwner(value);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                LayoutNodeBase param = (LayoutNodeBase) o;
+                int index = (Integer) o2;
+                ((ErrorReporter2) param).getClass();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                CoroutineContext acc = (CoroutineContext) o;
+                ContextElement element = (ContextElement) o2;
+
+                CoroutineContext folded = acc.minusKey(element.getKey());
+                EmptyContext empty = EmptyContext.INSTANCE;
+                if (folded == empty) {
+                    return element;
+                }
+                // Keep the dispatcher element outermost.
+                DispatcherKey dispatcherKey = DispatcherKey.INSTANCE;
+                CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) folded.get(dispatcherKey);
+                if (dispatcher == null) {
+                    return new CombinedContext(element, folded);
+                }
+                CoroutineContext rest = folded.minusKey(dispatcherKey);
+                if (rest == empty) {
+                    return new CombinedContext(dispatcher, element);
+                }
+                return new CombinedContext(dispatcher, new CombinedContext(element, rest));
+            }
+            default: {
+                boolean phase = (Boolean) o;
+                ContextElement element = (ContextElement) o2;
+                return phase;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpModifier extends Schema {
+    public static final NoOpModifier INSTANCE = new NoOpModifier();
+}

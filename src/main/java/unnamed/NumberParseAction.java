@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class NumberParseAction implements p91 {
+    public final byte $$fastParseId;
+    public final LimitRange limitSend;
+    public final Target what;
+
+    public NumberParseAction(LimitRange telemetrySessionManager, Target raw, byte ALPHABET_MAX) {
+        this.$$fastParseId = ALPHABET_MAX;
+        this.limitSend = telemetrySessionManager;
+        this.what = raw;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        af4 unit = af4.a;
+        Number number = null;
+        Target target = this.what;
+        LimitRange limitRange = this.limitSend;
+        String text = (String) result;
+        switch (this.$$fastParseId) {
+            case 0: {
+                Number parsed = NumberParsing.parseLocalizedDouble(text, ParseMode.AUTO);
+                if (parsed != null) {
+                    if (parsed.doubleValue() > 0.0) {
+                        number = parsed;
+                    }
+                    if (number != null) {
+                        double value = number.doubleValue();
+                        limitRange.offer(new CameraSpeedLimitAction(target, value, (byte) 1));
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                Double parsed = NumberParsing.parseLocalizedDouble(text, ParseMode.AUTO);
+                if (parsed != null) {
+                    int whole = (int) parsed.doubleValue();
+                    Number candidate = whole;
+                    // Only whole values from 1 to 31 are accepted
+                    if (1 <= whole && whole < 32) {
+                        number = candidate;
+                    }
+                    if (number != null) {
+                        int value = number.intValue();
+                        limitRange.offer(new IntValueAction((byte) 4, value, target));
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Number parsed = NumberParsing.parseLocalizedDouble(text, ParseMode.AUTO);
+                if (parsed != null) {
+                    if (parsed.doubleValue() > 0.0) {
+                        number = parsed;
+                    }
+                    if (number != null) {
+                        double value = number.doubleValue();
+                        limitRange.offer(new CameraSpeedLimitAction(target, value, (byte) 0));
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

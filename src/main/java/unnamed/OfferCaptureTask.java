@@ -1,0 +1,31 @@
+package unnamed;
+
+import co.jalralin.masterdriver.capture.OfferCaptureService;
+
+public final class OfferCaptureTask implements Function0 {
+    public final byte $captureOfferAndUpdate$inlined;
+    public final IntRef $conditionsMet;
+
+    public OfferCaptureTask(IntRef touchPosition, byte deletionFlag) {
+        this.$captureOfferAndUpdate$inlined = deletionFlag;
+        this.$conditionsMet = touchPosition;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte deletionFlag = this.$captureOfferAndUpdate$inlined;
+        IntRef conditionsMet = this.$conditionsMet;
+        switch (deletionFlag) {
+            case 0: {
+                OfferCaptureService service = OfferCaptureService.instance;
+                conditionsMet.element++;
+                return Unit.INSTANCE;
+            }
+            default: {
+                OfferCaptureService service = OfferCaptureService.instance;
+                conditionsMet.element++;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

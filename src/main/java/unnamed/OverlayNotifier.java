@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import co.jalralin.masterdriver.capture.OfferCaptureService;
+import co.jalralin.masterdriver.capture.OverlayToggleReceiver;
+
+/**
+ * Builds and posts the persistent notification shown while the capture service runs.
+ */
+public abstract class OverlayNotifier {
+
+   public static Notification buildNotification(Context context) {
+      SharedPreferences sp = context.getApplicationContext().getSharedPreferences("overlay", 0);
+      // The overlay counts as visible until the preference is first written.
+      boolean visible = sp.getBoolean("visible", true);
+      // 201326592 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+      PendingIntent togglePI = PendingIntent.getBroadcast(context, 1,
+            new Intent(context, OverlayToggleReceiver.class).setAction("co.jalralin.masterdriver.TOGGLE_OVERLAY"),
+            201326592);
+      // There may be no launch intent, so openPI can be null; a visible notification then gets no
+      // content intent.
+      Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+      Intent flagged;
+      PendingIntent openPI;
+      // 268435456 = FLAG_ACTIVITY_NEW_TASK
+      if (launchIntent != null && (flagged = launchIntent.addFlags(268435456)) != null) {
+         openPI = PendingIntent.getActivity(context, 0, flagged, 201326592);
+      } else {
+         openPI = null;
+      }
+
+      CaptureBus bus = CaptureBus.INSTANCE;
+      ZoneDemand demand = CaptureBus.zoneDemand;
+      Session session = CaptureBus.currentSession();
+      Country country;
+      // Ledger needs a country, so a missing session or session country falls back to
+      // CountryCatalog.FOREIGN.
+      if (session == null || (country = session.country) == null) {
+         country = CountryCatalog.FOREIGN;
+      }
+
+      Ledger l = new Ledger(country);
+      NotificationBuilder builder = new NotificationBuilder(context, "servicio_activo");
+      builder.notification.icon = 2131230866;
+      builder.setFlag(2);
+      builder.noClear = true;
+      builder.setFlag(8);
+      builder.category = "service";
+      builder.color = -1;
+      String toggleLabel = visible ? "Ocultar aviso en pantalla" : "Mostrar aviso en pantalla";
+      builder.actions.add(new NotificationAction(0, toggleLabel, togglePI));
+      // When visible, a tap opens the app. When hidden, a tap fires the same toggle broadcast as
+      // the action, bringing the overlay back.
+      if (visible) {
+         if (openPI != null) {
+            builder.contentIntent = openPI;
+         }
+      } else {
+         builder.contentIntent = togglePI;
+      }
+
+      // No demand data yet: show fixed idle text, with no timestamp.
+      if (demand == null) {
+         builder.title = NotificationBuilder.limitLength("MasterDriver está atento");
+         builder.text = NotificationBuilder.limitLength(
+               visible
+                  ? "Te avisa en pantalla y por voz cuando entre un viaje."
+                  : "Aviso en pantalla oculto: toca para mostrarlo.");
+         builder.showWhen = false;
+         return builder.build();
+      }
+
+      String lastHour = demand.matches == 0
+            ? "Sin viajes en la última hora"
+            : l.format(demand.fare).concat(" en la última hora");
+      String today = l.format(demand.todayEarnings);
+      int n = demand.todayTrips;
+      // Only exactly one trip takes the singular, e.g. "1 viaje", "0 viajes", "3 viajes".
+      String trips = n == 1 ? "1 viaje" : n + " viajes";
+      String hourly = l.format(demand.todayHourly);
+      String summary = FloatHash.finish(FloatHash.newBuilder("Hoy ", today, " · ", trips, " · "), hourly, "/h");
+      builder.title = NotificationBuilder.limitLength(lastHour);
+      builder.text = NotificationBuilder.limitLength(summary);
+      ExpandedTextStyle style = new ExpandedTextStyle((byte) 8, false);
+      style.bigText = NotificationBuilder.limitLength(
+            summary.concat(visible ? "" : "\nAviso en pantalla oculto: toca para mostrarlo."));
+      builder.setStyle(style);
+      builder.contentTitle = NotificationBuilder.limitLength("desde tu último viaje");
+      // The timestamp is the last trip time, paired with the "desde tu último viaje" label.
+      builder.notification.when = demand.lastTripAt;
+      builder.showWhen = true;
+      builder.chronometerCountDown = true;
+      return builder.build();
+   }
+
+   public static final BufferedFlow createBufferedFlow(FlowBlock block) {
+      return new BufferedFlow(block, EmptyContext.INSTANCE, -2, OverflowMode.SUSPEND);
+   }
+
+   /**
+    * Posts only while OfferCaptureService.instance is set. Id 3001 replaces the previous
+    * notification, and any failure while building or posting is swallowed so callers never see it.
+    */
+   public static void showNotification(Context context) {
+      if (OfferCaptureService.instance != null) {
+         NotificationManager nm = (NotificationManager)context.getSystemService(NotificationManager.class);
+         if (nm != null) {
+            try {
+               nm.notify(3001, buildNotification(context));
+            } catch (Throwable ignored) {
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import co.jalralin.masterdriver.capture.OfferCaptureService;
+
+public final class ScreenContent implements ComposableFunction {
+    public final byte kind;
+
+    public ScreenContent(byte kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte param1 = this.kind;
+        switch (param1) {
+            case 0: {
+                da1 function2 = (da1) first;
+                cb1 composer1 = (cb1) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer1.h(function2) ? 2 : 4;
+                }
+                if (composer1.N(changed & 1, (changed & 0x13) != 18)) {
+                    function2.invoke(composer1, changed & 0xe);
+                } else {
+                    composer1.Q();
+                }
+                return af4.a;
+            }
+            case 1: {
+                da1 function2 = (da1) first;
+                cb1 composer1 = (cb1) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer1.h(function2) ? 2 : 4;
+                }
+                if (composer1.N(changed & 1, (changed & 0x13) != 18)) {
+                    function2.invoke(composer1, changed & 0xe);
+                } else {
+                    composer1.Q();
+                }
+                return af4.a;
+            }
+            case 2: {
+                ColorSlot slot = (ColorSlot) first;
+                cb1 composer1 = (cb1) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer1.f(slot) ? 2 : 4;
+                }
+                if (composer1.N(changed & 1, (changed & 0x13) != 18)) {
+                    Spacers.show(
+                            Backgrounds.apply(
+                                    Sizes.height(
+                                            Sizes.fillWidth(
+                                                    Paddings.apply(
+                                                            ug2.a,
+                                                            0.0f,
+                                                            Dimens.SPACING,
+                                                            1
+                                                    ),
+                                                    1.0f
+                                            ),
+                                            Dimens.LINE_HEIGHT
+                                    ),
+                                    slot.color,
+                                    CheckedMath.DEFAULT
+                            ),
+                            composer1,
+                            0
+                    );
+                } else {
+                    composer1.Q();
+                }
+                return af4.a;
+            }
+            case 3: {
+                ColumnArea scope = (ColumnArea) first;
+                cb1 composer1 = (cb1) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
+                    RideOfferUiKt.ProgressBar(0.35f, null, 0L, 8.0f, composer1, 3078, 6);
+                } else {
+                    composer1.Q();
+                }
+                return af4.a;
+            }
+            case 4: {
+                RowArea scope = (RowArea) first;
+                cb1 composer1 = (cb1) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
+                    Texts.show("", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
+                } else {
+                    composer1.Q();
+                }
+                return af4.a;
+            }
+            case 5: {
+                RowArea scope = (RowArea) first;
+                cb1 composer1 = (cb1) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
+                    Texts.show("Cancelar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
+                } else {
+                    composer1.Q();
+                }
+                return af4.a;
+            }
+            case 6: {
+                ColumnArea scope = (ColumnArea) first;
+                cb1 composer1 = (cb1) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
+                    RideOfferUiKt.UppercaseLabel("Así se llena esta pantalla", 0L, composer1, 6, 2);
+                    TripSummaryUiKt.showLabeledValue(1, "Abre turno", " con el odómetro al salir.", composer1, 438);
+                    TripSummaryUiKt.showLabeledValue(2, "Maneja.", " MasterDriver evalúa cada oferta por ti.", composer1, 438);
+                    TripSummaryUiKt.showLabeledValue(3, "Anota lo que te muestra cada app", " al final del día.", composer1, 438);
+                } else {
+                    composer1.Q();
+                }
+                return af4.a;
+            }
+            default: {
+                OfferData offerData = (OfferData) first;
+                OfferEvaluation offerEvaluation = (OfferEvaluation) second;
+                String label = (String) third;
+                OfferCaptureService service = OfferCaptureService.instance;
+                OfferHub hub = OfferHub.INSTANCE;
+                OfferHub.listener.onOffer(offerData, offerEvaluation, label);
+                return af4.a;
+            }
+        }
+    }
+}

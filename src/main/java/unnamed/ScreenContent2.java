@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ScreenContent2 implements Function2 {
+    public final byte kind$inlined;
+    public final CaptureState content$inlined;
+
+    public ScreenContent2(CaptureState state, int i, byte kind) {
+        this.kind$inlined = kind;
+        this.content$inlined = state;
+    }
+
+    public ScreenContent2(CaptureState state, byte kind) {
+        this.kind$inlined = kind;
+        this.content$inlined = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind$inlined;
+        Unit result = Unit.INSTANCE;
+        CaptureState content = this.content$inlined;
+        Composer composer = (Composer) first;
+        Integer changed = (Integer) second;
+        switch (kind) {
+            case 0: {
+                int intValue = changed;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    OfferCaptureScreens.PermissionChecklist(content, false, composer, 0, 2);
+                } else {
+                    composer.Q();
+                }
+                return result;
+            }
+            case 1: {
+                changed.getClass();
+                OfferCaptureScreens.RemainingCountLabel(content, composer, z76.c(1));
+                return result;
+            }
+            case 2: {
+                changed.getClass();
+                OfferCaptureScreens.ServiceStatusPanel(content, composer, z76.c(1));
+                return result;
+            }
+            case 3: {
+                int intValue = changed;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    OfferCaptureScreens.PermissionChecklist(content, true, composer, 48, 0);
+                } else {
+                    composer.Q();
+                }
+                return result;
+            }
+            default: {
+                int intValue = changed;
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    OfferCaptureScreens.PermissionChecklist(content, false, composer, 0, 2);
+                } else {
+                    composer.Q();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SetOperation {
+    NO_OP,
+    ADD,
+    REMOVE
+}

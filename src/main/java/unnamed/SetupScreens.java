@@ -1,0 +1,549 @@
+package unnamed;
+
+public abstract class SetupScreens {
+
+    public static final SharedCache sharedCache = new SharedCache(1022);
+
+    public static final void vehicleStep(DriverViewModel viewModel, DemandConfig setup, VehicleType mode,
+            FlowCollector collector, Region sites, String costPerKm, FlowCollector onCostPerKmChange,
+            String rateInput, FlowCollector onRateInputChange, String vehiclePlate,
+            FlowCollector onVehiclePlateChange, String vehicleLabel, FlowCollector onVehicleLabelChange,
+            DeleteCallback onBack, DeleteCallback onNext, Composer composer, int changed) {
+        composer.startRestartGroup(-5370309);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
+                | (composer.changedInstance(setup) ? 32 : 16)
+                | (composer.changedInt(mode == null ? -1 : mode.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(sites) ? 16384 : 8192) | (composer.changed(costPerKm) ? 131072 : 65536)
+                | (composer.changed(rateInput) ? 8388608 : 4194304)
+                | (composer.changed(vehiclePlate) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.changed(vehicleLabel) ? 32 : 16) | 0x6d86;
+        if (composer.shouldExecute(dirty & 1,
+                (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
+            VehicleType.helper.getClass();
+            boolean empty = Helpers.vehicleTypesFor(sites).isEmpty();
+            boolean hasVehicleTypes = !empty;
+            SetupWidgets.section("Tu veh\u00edculo",
+                    "Todo lo que anotes queda en este veh\u00edculo. Ponle la placa o el nombre que quieras; si manejas otro, lo agregas despu\u00e9s en Cuenta.",
+                    null, ComposableLambdas.remember(-189263404, new TwoFieldLambda(vehiclePlate, onVehiclePlateChange,
+                            vehicleLabel, onVehicleLabelChange, (byte) 5), composer),
+                    composer, 3078, 4);
+            if (!empty && mode != null) {
+                composer.startReplaceGroup(-1071609121);
+                SetupWidgets.section("\u00bfQu\u00e9 manejas?",
+                        "Cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos en Ajustes.",
+                        null, ComposableLambdas.remember(1359046873,
+                                new VehicleTypeLambda(sites, mode, viewModel, setup, collector), composer),
+                        composer, 3126, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1071179771);
+                SetupWidgets.section("\u00bfCu\u00e1nto te cuesta el kil\u00f3metro?",
+                        "Gasolina, aceite, llantas, el desgaste del carro.", null,
+                        ComposableLambdas.remember(-2048669776,
+                                new CostLambda(costPerKm, onCostPerKmChange, sites, hasVehicleTypes, collector),
+                                composer),
+                        composer, 3126, 4);
+                composer.endGroup(false);
+            }
+            SetupWidgets.section("\u00bfCu\u00e1nto quieres ganar por hora?",
+                    "Lo que la oferta paga por cada hora que te ocupa, contando el tiempo de recogida.", null,
+                    ComposableLambdas.remember(-1423137155,
+                            new GoalLambda(rateInput, onRateInputChange, sites, (byte) 8), composer),
+                    composer, 3126, 4);
+            // Continuing needs a vehicle type or a cost per km, and a positive hourly goal.
+            boolean canContinue;
+            if (mode != null || Numbers.parseDouble(costPerKm) != null) {
+                Double rate = Numbers.parseDouble(rateInput);
+                if ((rate != null ? rate.doubleValue() : 0.0) > 0.0) {
+                    canContinue = true;
+                } else {
+                    canContinue = false;
+                }
+            } else {
+                canContinue = false;
+            }
+            stepButtons(onBack, onNext, canContinue, composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VehicleStepRestart(viewModel, setup, mode, collector, sites, costPerKm,
+                    onCostPerKmChange, rateInput, onRateInputChange, vehiclePlate, onVehiclePlateChange,
+                    vehicleLabel, onVehicleLabelChange, onBack, onNext, changed);
+        }
+    }
+
+    public static final void setupScreen(DriverViewModel viewModel, Composer composer, int changed) {
+        viewModel.getClass();
+        composer.startRestartGroup(-1984939232);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MutableValue configState = StateCollectors.collect(viewModel.config, composer);
+            PermissionStatus permissions = Permissions.rememberStatus(composer);
+            Object rememberedStep = composer.rememberedValue();
+            SetupStep welcome = SetupStep.WELCOME;
+            Helpers emptyMarker = Remembered.EMPTY;
+            if (rememberedStep == emptyMarker) {
+                rememberedStep = Values.mutableValueOf(welcome);
+                composer.updateRememberedValue(rememberedStep);
+            }
+            MutableValue step = (MutableValue) rememberedStep;
+            int decimals = ((DemandConfig) configState.getValue()).region().decimals;
+            Object rememberedCost = composer.rememberedValue();
+            if (rememberedCost == emptyMarker) {
+                rememberedCost = Values.mutableValueOf(
+                        scaleToString(decimals, ((DemandConfig) configState.getValue()).costs.perKm));
+                composer.updateRememberedValue(rememberedCost);
+            }
+            MutableValue costPerKm = (MutableValue) rememberedCost;
+            Object rememberedType = composer.rememberedValue();
+            if (rememberedType == emptyMarker) {
+                Helpers helper = VehicleType.helper;
+                Region region = ((DemandConfig) configState.getValue()).region();
+                helper.getClass();
+                VehicleType type = (VehicleType) Lists.firstOrNull(Helpers.vehicleTypesFor(region));
+                if (type != null) {
+                    VehicleType saved = Helpers.vehicleTypeOf(((DemandConfig) configState.getValue()).vehicleKey);
+                    if (saved != null) {
+                        type = saved;
+                    }
+                } else {
+                    type = null;
+                }
+                rememberedType = Values.mutableValueOf(type);
+                composer.updateRememberedValue(rememberedType);
+            }
+            MutableValue vehicleType = (MutableValue) rememberedType;
+            Object rememberedGoal = composer.rememberedValue();
+            if (rememberedGoal == emptyMarker) {
+                rememberedGoal = Values.mutableValueOf(
+                        scaleToString(decimals, ((DemandConfig) configState.getValue()).rules.hourlyGoal));
+                composer.updateRememberedValue(rememberedGoal);
+            }
+            MutableValue hourlyGoal = (MutableValue) rememberedGoal;
+            Object rememberedFare = composer.rememberedValue();
+            if (rememberedFare == emptyMarker) {
+                long fare = ((DemandConfig) configState.getValue()).rules.fareLimit;
+                Amount amount = new Amount(fare);
+                if (Amount.isUnset(fare)) {
+                    amount = null;
+                }
+                String text;
+                if (amount == null || (text = scaleToString(decimals, amount.value)) == null) {
+                    text = "";
+                }
+                rememberedFare = Values.mutableValueOf(text);
+                composer.updateRememberedValue(rememberedFare);
+            }
+            MutableValue fareLimit = (MutableValue) rememberedFare;
+            Object rememberedDistance = composer.rememberedValue();
+            if (rememberedDistance == emptyMarker) {
+                double distance = ((DemandConfig) configState.getValue()).rules.distanceLimit;
+                // Values from half of Double.MAX_VALUE up are shown as an empty field.
+                rememberedDistance = Values.mutableValueOf(distance >= 8.988465674311579E307 ? ""
+                        : distance % 1.0 == 0.0 ? String.valueOf((long) distance) : String.valueOf(distance));
+                composer.updateRememberedValue(rememberedDistance);
+            }
+            MutableValue distanceLimit = (MutableValue) rememberedDistance;
+            Object rememberedExtra = composer.rememberedValue();
+            if (rememberedExtra == emptyMarker) {
+                double extra = ((DemandConfig) configState.getValue()).rules.extraLimit;
+                Double positive = extra;
+                if (!(extra > 0.0)) {
+                    positive = null;
+                }
+                String text;
+                if (positive != null) {
+                    double doubleValue = positive;
+                    if (doubleValue % 1.0 == 0.0) {
+                        text = String.valueOf((long) doubleValue);
+                    } else {
+                        text = String.valueOf(doubleValue);
+                    }
+                    if (text == null) {
+                        text = "";
+                    }
+                } else {
+                    text = "";
+                }
+                rememberedExtra = Values.mutableValueOf(text);
+                composer.updateRememberedValue(rememberedExtra);
+            }
+            MutableValue extraLimit = (MutableValue) rememberedExtra;
+            Object rememberedPlate = composer.rememberedValue();
+            if (rememberedPlate == emptyMarker) {
+                rememberedPlate = Values.mutableValueOf("");
+                composer.updateRememberedValue(rememberedPlate);
+            }
+            MutableValue vehiclePlate = (MutableValue) rememberedPlate;
+            Object rememberedLabel = composer.rememberedValue();
+            if (rememberedLabel == emptyMarker) {
+                rememberedLabel = Values.mutableValueOf("");
+                composer.updateRememberedValue(rememberedLabel);
+            }
+            MutableValue vehicleLabel = (MutableValue) rememberedLabel;
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier columnModifier = Paddings.paddingWithDefaults(Scrolling.verticalScroll(base, scroll, true),
+                    0.0F, 8.0F, 1);
+            ColumnPolicy policy = Columns.measurePolicy(new Spacing(2.0F, new SpacingLambda((byte) 6)),
+                    Helpers.defaultAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier modifier = Modifiers.materialize(composer, columnModifier);
+            UiNode.factory.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(NodeSetters.MEASURE_POLICY, composer, policy);
+            NodeUpdates.set(NodeSetters.LOCALS, composer, locals);
+            Integer integer = keyHash;
+            NodeUpdates.set(NodeSetters.KEY_HASH, composer, integer);
+            NodeUpdates.applyKeyHash(composer);
+            NodeUpdates.set(NodeSetters.MODIFIER, composer, modifier);
+            SetupWidgets.progressBar((float) (((SetupStep) step.getValue()).ordinal() + 1) / SetupStep.entries.count(),
+                    Paddings.padding(base, 16.0F, 8.0F), 0L, 8.0F, composer, 3120, 4);
+            if ((SetupStep) step.getValue() == welcome) {
+                composer.startReplaceGroup(-642062362);
+                backupPrompt(viewModel, composer, dirty & 0xe);
+            } else {
+                composer.startReplaceGroup(1570918636);
+            }
+            composer.endGroup(false);
+            int ordinal = ((SetupStep) step.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer.startReplaceGroup(-642059236);
+                            composer.endGroup(false);
+                            Errors.noWhenBranch();
+                            return;
+                        }
+                        composer.startReplaceGroup(-642017210);
+                        Object backAction = composer.rememberedValue();
+                        if (backAction == emptyMarker) {
+                            backAction = new StepLambda(step, (byte) 1);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        DeleteCallback onBack = (DeleteCallback) backAction;
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(configState)
+                                | composer.changedInt(decimals);
+                        Object finishAction = composer.rememberedValue();
+                        if (invalid || finishAction == emptyMarker) {
+                            FinishLambda finish = new FinishLambda(viewModel, decimals, vehiclePlate, vehicleLabel,
+                                    configState, costPerKm, hourlyGoal, fareLimit, distanceLimit, extraLimit,
+                                    vehicleType);
+                            composer.updateRememberedValue(finish);
+                            finishAction = finish;
+                        }
+                        permissionsStep(permissions, onBack, (DeleteCallback) finishAction, composer, 48);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-642033843);
+                        String regionLabel = ((DemandConfig) configState.getValue()).region().label;
+                        String fareValue = (String) fareLimit.getValue();
+                        Object fareSetter = composer.rememberedValue();
+                        if (fareSetter == emptyMarker) {
+                            fareSetter = new StateSetterLambda(fareLimit, (byte) 22);
+                            composer.updateRememberedValue(fareSetter);
+                        }
+                        FlowCollector onFareChange = (FlowCollector) fareSetter;
+                        String distanceValue = (String) distanceLimit.getValue();
+                        Object distanceSetter = composer.rememberedValue();
+                        if (distanceSetter == emptyMarker) {
+                            distanceSetter = new StateSetterLambda(distanceLimit, (byte) 23);
+                            composer.updateRememberedValue(distanceSetter);
+                        }
+                        FlowCollector onDistanceChange = (FlowCollector) distanceSetter;
+                        String extraValue = (String) extraLimit.getValue();
+                        Object extraSetter = composer.rememberedValue();
+                        if (extraSetter == emptyMarker) {
+                            extraSetter = new StateSetterLambda(extraLimit, (byte) 24);
+                            composer.updateRememberedValue(extraSetter);
+                        }
+                        FlowCollector onExtraChange = (FlowCollector) extraSetter;
+                        Object backAction = composer.rememberedValue();
+                        if (backAction == emptyMarker) {
+                            backAction = new StateLambda(step, (byte) 28);
+                            composer.updateRememberedValue(backAction);
+                        }
+                        DeleteCallback onBack = (DeleteCallback) backAction;
+                        Object nextAction = composer.rememberedValue();
+                        if (nextAction == emptyMarker) {
+                            nextAction = new StepLambda(step, (byte) 0);
+                            composer.updateRememberedValue(nextAction);
+                        }
+                        rulesStep(regionLabel, fareValue, onFareChange, distanceValue, onDistanceChange, extraValue,
+                                onExtraChange, onBack, (DeleteCallback) nextAction, composer, 114844032);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    ReadableValue configValue = configState;
+                    composer.startReplaceGroup(-642057530);
+                    DemandConfig config = (DemandConfig) configValue.getValue();
+                    VehicleType selectedType = (VehicleType) vehicleType.getValue();
+                    Object typeSetter = composer.rememberedValue();
+                    if (typeSetter == emptyMarker) {
+                        typeSetter = new StateSetterLambda(vehicleType, (byte) 25);
+                        composer.updateRememberedValue(typeSetter);
+                    }
+                    FlowCollector onTypeChange = (FlowCollector) typeSetter;
+                    Region region = ((DemandConfig) configValue.getValue()).region();
+                    String costValue = (String) costPerKm.getValue();
+                    Object costSetter = composer.rememberedValue();
+                    if (costSetter == emptyMarker) {
+                        costSetter = new StateSetterLambda(costPerKm, (byte) 26);
+                        composer.updateRememberedValue(costSetter);
+                    }
+                    FlowCollector onCostChange = (FlowCollector) costSetter;
+                    String goalValue = (String) hourlyGoal.getValue();
+                    Object goalSetter = composer.rememberedValue();
+                    if (goalSetter == emptyMarker) {
+                        goalSetter = new StateSetterLambda(hourlyGoal, (byte) 27);
+                        composer.updateRememberedValue(goalSetter);
+                    }
+                    FlowCollector onGoalChange = (FlowCollector) goalSetter;
+                    String plateValue = (String) vehiclePlate.getValue();
+                    Object plateSetter = composer.rememberedValue();
+                    if (plateSetter == emptyMarker) {
+                        plateSetter = new StateSetterLambda(vehiclePlate, (byte) 20);
+                        composer.updateRememberedValue(plateSetter);
+                    }
+                    FlowCollector onPlateChange = (FlowCollector) plateSetter;
+                    String labelValue = (String) vehicleLabel.getValue();
+                    Object labelSetter = composer.rememberedValue();
+                    if (labelSetter == emptyMarker) {
+                        labelSetter = new StateSetterLambda(vehicleLabel, (byte) 21);
+                        composer.updateRememberedValue(labelSetter);
+                    }
+                    FlowCollector onLabelChange = (FlowCollector) labelSetter;
+                    Object backAction = composer.rememberedValue();
+                    if (backAction == emptyMarker) {
+                        backAction = new StateLambda(step, (byte) 25);
+                        composer.updateRememberedValue(backAction);
+                    }
+                    DeleteCallback onBack = (DeleteCallback) backAction;
+                    Object nextAction = composer.rememberedValue();
+                    if (nextAction == emptyMarker) {
+                        nextAction = new StateLambda(step, (byte) 26);
+                        composer.updateRememberedValue(nextAction);
+                    }
+                    vehicleStep(viewModel, config, selectedType, onTypeChange, region, costValue, onCostChange,
+                            goalValue, onGoalChange, plateValue, onPlateChange, labelValue, onLabelChange, onBack,
+                            (DeleteCallback) nextAction, composer, dirty & 0xe | 0x6180c00);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-642060169);
+                Object startAction = composer.rememberedValue();
+                if (startAction == emptyMarker) {
+                    startAction = new StateLambda(step, (byte) 24);
+                    composer.updateRememberedValue(startAction);
+                }
+                welcomeStep((DeleteCallback) startAction, composer, 6);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConfigStepContent(viewModel, changed, (byte) 10);
+        }
+    }
+
+    public static final void permissionsStep(PermissionStatus permissions, DeleteCallback onBack,
+            DeleteCallback onFinish, Composer composer, int changed) {
+        composer.startRestartGroup(-483966278);
+        int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFinish) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SetupWidgets.section("Permisos necesarios",
+                    "Android te llevar\u00e1 a sus ajustes. Vuelve aqu\u00ed cuando los actives: se marcan solos.",
+                    null, ComposableLambdas.remember(1788032065, new PermissionsLambda(permissions, (byte) 0), composer),
+                    composer, 3126, 4);
+            if (permissions.overlayGranted && permissions.accessibilityGranted && permissions.notificationsGranted) {
+                composer.startReplaceGroup(366506280);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(366171852);
+                SetupWidgets.section("", null, null, PermissionsHint.CONTENT, composer, 3078, 6);
+                composer.endGroup(false);
+            }
+            SetupWidgets.section("", null, null, ComposableLambdas.remember(1946539704,
+                    new PermissionsActions(permissions, onFinish, onBack), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PermissionsActions(permissions, onBack, onFinish, changed);
+        }
+    }
+
+    public static final void backupPrompt(DriverViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1247339271);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        RestartScope scope;
+        ConfigStepContent restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if ((Account) viewModel.backupManager.session().account == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ConfigStepContent(viewModel, changed, (byte) 7);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            ReadableValue status = StateCollectors.collect(viewModel.backupManager.session().status, composer);
+            Object rememberedConfirm = composer.rememberedValue();
+            Helpers emptyMarker = Remembered.EMPTY;
+            if (rememberedConfirm == emptyMarker) {
+                rememberedConfirm = Values.mutableValueOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedConfirm);
+            }
+            MutableValue confirmVisible = (MutableValue) rememberedConfirm;
+            boolean checkInvalid = composer.changedInstance(viewModel);
+            Object check = composer.rememberedValue();
+            if (checkInvalid || check == emptyMarker) {
+                check = new BackupCheckLambda(viewModel, null, (byte) 1);
+                composer.updateRememberedValue(check);
+            }
+            Effects.launched((SuspendBlock) check, composer, UnitKey.INSTANCE);
+            BackupInfo backup = ((BackupStatus) status.getValue()).backup;
+            if (backup == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ConfigStepContent(viewModel, changed, (byte) 8);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            String date = BackupUi.formatDate(backup.timestamp);
+            int trips = backup.trips;
+            int shifts = backup.shifts;
+            SetupWidgets.section("Tienes una copia en tu cuenta",
+                    Strings.appendAndBuild(
+                            new StringBuilder("Del ").append(date).append("").append(trips).append(" viajes y "),
+                            shifts,
+                            " turnos. Rest\u00e1urala y sigues donde ibas, con tu configuraci\u00f3n."),
+                    "\u00bfYa usabas MasterDriver?",
+                    ComposableLambdas.remember(764401664, new SwitchLambda(status, confirmVisible, (byte) 15),
+                            composer),
+                    composer, 3462, 0);
+            if ((Boolean) confirmVisible.getValue()) {
+                composer.startReplaceGroup(-397134802);
+                long timestamp = backup.timestamp;
+                boolean restoreInvalid = composer.changedInstance(viewModel);
+                Object restoreAction = composer.rememberedValue();
+                if (restoreInvalid || restoreAction == emptyMarker) {
+                    restoreAction = new RestoreLambda(viewModel, confirmVisible, (byte) 1);
+                    composer.updateRememberedValue(restoreAction);
+                }
+                DeleteCallback onRestore = (DeleteCallback) restoreAction;
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == emptyMarker) {
+                    dismissAction = new StateLambda(confirmVisible, (byte) 27);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                BackupUi.restoreDialog(timestamp, onRestore, (DeleteCallback) dismissAction, composer, 384);
+            } else {
+                composer.startReplaceGroup(573835465);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ConfigStepContent(viewModel, changed, (byte) 9);
+        scope.block = restart;
+    }
+
+    public static final void rulesStep(String rule, String goal, FlowCollector onGoalChange, String distanceLimit,
+            FlowCollector onDistanceLimitChange, String extraLimit, FlowCollector onExtraLimitChange,
+            DeleteCallback onBack, DeleteCallback onNext, Composer composer, int changed) {
+        composer.startRestartGroup(-1305435511);
+        int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changed(goal) ? 32 : 16)
+                | (composer.changed(distanceLimit) ? 2048 : 1024) | (composer.changed(extraLimit) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            SetupWidgets.section("Tus reglas",
+                    "Con la meta por hora, son las tres cosas que la app mira: verde si el viaje las cumple todas, amarillo si cumple alguna, rojo si no cumple ninguna.",
+                    null, ComposableLambdas.remember(663174626, new RulesLambda(goal, onGoalChange, rule, distanceLimit,
+                            onDistanceLimitChange, extraLimit, onExtraLimitChange), composer),
+                    composer, 3078, 4);
+            stepButtons(onBack, onNext, true, composer, 438);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RulesStepRestart(rule, goal, onGoalChange, distanceLimit, onDistanceLimitChange,
+                    extraLimit, onExtraLimitChange, onBack, onNext, changed);
+        }
+    }
+
+    public static final void stepButtons(DeleteCallback onBack, DeleteCallback onNext, boolean enabled,
+            Composer composer, int changed) {
+        composer.startRestartGroup(973716360);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onNext) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SetupWidgets.section("", null, null, ComposableLambdas.remember(-1722823455,
+                    new StepButtonsLambda(onBack, onNext, enabled), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepButtonsRestart(onBack, onNext, enabled, changed);
+        }
+    }
+
+    public static final void welcomeStep(DeleteCallback onStart, Composer composer, int changed) {
+        composer.startRestartGroup(-254563049);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SetupWidgets.section("Bienvenido a MasterDriver", null, null,
+                    ComposableLambdas.remember(-1143696720, new WelcomeLambda(onStart, (byte) 0), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WelcomeLambda(onStart, changed, (byte) 1);
+        }
+    }
+
+    // Divides by 10^decimals and drops a zero fraction.
+    public static final String scaleToString(int decimals, long value) {
+        double divisor = 1.0;
+        for (int i = 0; i < decimals; i++) {
+            divisor *= 10.0;
+        }
+        double scaled = value / divisor;
+        if (scaled % 1.0 == 0.0) {
+            return String.valueOf((long) scaled);
+        }
+        return String.valueOf(scaled);
+    }
+}

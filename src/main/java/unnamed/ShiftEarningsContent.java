@@ -1,0 +1,162 @@
+package unnamed;
+
+public final class ShiftEarningsContent implements ThreeArgFunction {
+    public final DriverSnapshot $shift;
+    public final SummaryRecord $trip;
+    public final Ledger $tripFormatter;
+    public final DayStats $t;
+    public final PauseCallback $onPauseToggle;
+    public final DriverViewModel $vm;
+    public final StringState $confirmEnd$delegate;
+
+    public ShiftEarningsContent(DriverSnapshot shift, SummaryRecord trip, Ledger tripFormatter, DayStats t, PauseCallback onPauseToggle, DriverViewModel vm, StringState confirmEnd$delegate) {
+        this.$shift = shift;
+        this.$trip = trip;
+        this.$tripFormatter = tripFormatter;
+        this.$t = t;
+        this.$onPauseToggle = onPauseToggle;
+        this.$vm = vm;
+        this.$confirmEnd$delegate = confirmEnd$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope column = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        Integer pauseIcon = 2131230846;
+        column.getClass();
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+            DriverSnapshot shift = this.$shift;
+            if (shift.isPaused()) {
+                composer.startReplaceableGroup(2017241774);
+                Long pausedAt = shift.pausedAt;
+                pausedAt.getClass();
+                ShiftScreens.TripStatusLabel("En pausa desde las ".concat(Formats.formatTimestamp(pausedAt)), TripStatusKind.Flare, null, true, false, composer, 3120, 20);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(2017353250);
+                composer.end(false);
+            }
+            ShiftScreens.UppercaseLabel("Ganancia del turno", 0L, composer, 6, 2);
+            SummaryRecord summaryRecord = this.$trip;
+            Ledger ledger = this.$tripFormatter;
+            DayStats dayStats = this.$t;
+            if (summaryRecord == null) {
+                composer.startReplaceableGroup(2017431618);
+                AmountUnit.Companion.getClass();
+                ShiftScreens.StyledLabel(ledger.earningsFor(0L), Typography.displayLarge, dayStats.amountColor, null, 0L, composer, 0, 24);
+                TypeStyle bodyStyle = Typography.bodyMedium;
+                TextKt.Text("Todav\u00eda no marcaste viajes. Cuando tomes uno, toca \u00abTom\u00e9 este viaje\u00bb en el aviso.",
+                        null, dayStats.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(2017726242);
+                ShiftScreens.StyledLabel(ledger.earningsFor(summaryRecord.earningsCents), Typography.displayLarge, dayStats.accentColor, null, 0L, composer, 0, 24);
+                TypeStyle bodyStyle = Typography.bodyMedium;
+                TextKt.Text("Lo que pagan tus viajes marcados, sin descontar nada. Gastos y pases se restan abajo, en \u00abTu d\u00eda de verdad\u00bb; los costos del carro, en Informes.",
+                        null, dayStats.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            }
+            ShiftScreens.IconPlaceholder(0, composer);
+
+            // Row with trip count, hours worked and trip total
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Alignment centerVertical = SharedDefaults.centerVertical;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertical, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocals();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            Updater.set(setCompositionLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, keyHashValue);
+            Updater.syncKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, modifierMaterialize);
+            ShiftPanels.StatColumn(String.valueOf(summaryRecord != null ? summaryRecord.tripCount : 0), summaryRecord != null && summaryRecord.tripCount == 1 ? "viaje" : "viajes", Spacings.of(1.0F), composer, 0);
+            // active milliseconds shown as hours
+            ShiftPanels.StatColumn(Formats.formatHours(shift.activeMillis(System.currentTimeMillis()) / 3.6E06), "trabajando", Spacings.of(1.2F), composer, 48);
+            ShiftPanels.StatColumn(summaryRecord != null ? Formats.formatDecimalText(summaryRecord.tripTotal) : "", "en viajes", Spacings.of(1.0F), composer, 48);
+            composer.end(true);
+
+            StringState confirmEnd = this.$confirmEnd$delegate;
+            boolean confirming = (Boolean) confirmEnd.getValue();
+            PauseCallback onPauseToggle = this.$onPauseToggle;
+            SharedDefaults empty = ComposerDefaults.EMPTY;
+            if (!confirming) {
+                composer.startReplaceableGroup(2018798036);
+                Modifier buttonsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ArrangementCallback((byte) 6)), centerVertical, composer, 6);
+                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocals();
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, buttonsPolicy);
+                Updater.set(setCompositionLocals, composer, localMap2);
+                NodeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, modifierMaterialize2);
+                if (shift.isPaused()) {
+                    composer.startReplaceableGroup(2049252995);
+                    boolean callbackChanged = composer.changed(onPauseToggle);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (callbackChanged || objRememberedValue == empty) {
+                        objRememberedValue = new PauseAction(onPauseToggle, (byte) 1);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ShiftScreens.InfoBadge("Reanudar", (DeleteCallback) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(2049407716);
+                    boolean callbackChanged = composer.changed(onPauseToggle);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (callbackChanged || objRememberedValue == empty) {
+                        objRememberedValue = new PauseAction(onPauseToggle, (byte) 2);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ShiftScreens.AmountRow("Pausar", (DeleteCallback) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, 0L, composer, 196614, 80);
+                    composer.end(false);
+                }
+                Object endRememberedValue = composer.rememberedValue();
+                if (endRememberedValue == empty) {
+                    endRememberedValue = new EndShiftAction(confirmEnd, (byte) 12);
+                    composer.updateRememberedValue(endRememberedValue);
+                }
+                ShiftScreens.AmountRow("Terminar turno", (DeleteCallback) endRememberedValue, Spacings.of(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(2019373644);
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == empty) {
+                    objRememberedValue = new EndShiftAction(confirmEnd, (byte) 13);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                DeleteCallback onDismiss = (DeleteCallback) objRememberedValue;
+                ShiftPanels.EndShiftSummary(shift, onPauseToggle, this.$vm, onDismiss, composer, 3648);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class SignInScreens {
+   public static final void LoginPreview(int changed, Composer composer) {
+        composer.startRestartGroup(-1448902685);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            DayStats stats = (DayStats) composer.consume(ThemeLocals.dayStats);
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, FloatUtils.rememberLambda(1759958604, new SingleCaptureLambda(stats, (byte) 3), composer), composer, 196992, 27);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ByteKindA(changed, (byte) 8);
+        }
+    }
+
+   public static final void LoginHost(LoginHostOwner state, Callback onSignIn, Composer composer, int changed) {
+        composer.startRestartGroup(1220373486);
+        int dirty = changed | 16 | (composer.changedInstance(onSignIn) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                state = (LoginHostOwner) composer.consume(HostLocals.owner);
+            }
+
+            int contentFlags = dirty & -113;
+            composer.endDefaults();
+            boolean invalid = composer.changed(Unit.INSTANCE) | composer.changed(state);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerKt.EMPTY) {
+                remembered = new LoginHostState(state.initialValue());
+                composer.updateRememberedValue(remembered);
+            }
+
+            LoginContent(state, (LoginHostState) remembered, onSignIn, composer, contentFlags & 896);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda(state, onSignIn, changed, (byte) 12);
+        }
+    }
+
+   public static final void LoginContent(LoginHostOwner state, LoginHostState hostState, Callback onSignIn, Composer composer, int changed) {
+        composer.startRestartGroup(912823238);
+        int stateFlags = changed;
+        if ((changed & 6) == 0) {
+            stateFlags = changed | (composer.changedInstance(state) ? 4 : 2);
+        }
+
+        int hostFlags = stateFlags;
+        if ((stateFlags & 48) == 0) {
+            hostFlags = stateFlags | (composer.changedInstance(hostState) ? 32 : 16);
+        }
+
+        int dirty = hostFlags;
+        if ((hostFlags & 384) == 0) {
+            dirty = hostFlags | (composer.changedInstance(onSignIn) ? 256 : 128);
+        }
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            boolean invalid = true;
+            if ((dirty & 896) != 256) {
+                invalid = false;
+            }
+
+            invalid |= composer.changedInstance(hostState);
+            boolean stateChanged = false | composer.changedInstance(state);
+            Object effect = composer.rememberedValue();
+            if (stateChanged | invalid || effect == ComposerKt.EMPTY) {
+                effect = new TripleCaptureLambda(state, hostState, onSignIn, (byte) 9);
+                composer.updateRememberedValue(effect);
+            }
+
+            HostEffects.Bind(state, hostState, (Callback) effect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CaptureLambda(state, hostState, onSignIn, changed, (byte) 9);
+        }
+    }
+
+   public static final void LoginScreen(DriverViewModel viewModel, Composer composer, int changed) {
+        viewModel.getClass();
+        composer.startRestartGroup(1215178660);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DayStats stats = (DayStats) composer.consume(ThemeLocals.dayStats);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            ScreenState screenState = (ScreenState) StateCollector.collectAsState(viewModel.uiState, composer).getValue();
+            ErrorState errorState;
+            if (screenState instanceof ErrorState) {
+                errorState = (ErrorState) screenState;
+            } else {
+                errorState = null;
+            }
+
+            if (errorState == null) {
+                ScopeUpdateRecord earlyScope = composer.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.updateBlock = new ConfigStepContent(viewModel, changed, (byte) 4);
+                    return;
+                }
+                return;
+            }
+
+            boolean signingIn = errorState.signingIn;
+            Modifier center = Sizes.fillMaxSize;
+            Modifier paddedCard = Paddings.padding(center, 20.0F, 0.0F, 2);
+            HorizontalAlignment alpha = EmptyMarker.centerHorizontally;
+            ColumnMeasure outerPolicy = ColumnPolicies.measurePolicy(Arrangement.center, alpha, composer, 0);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap density = composer.currentLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedCard);
+            ComposeUiNode.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter horizontal = Scheduler.setMeasurePolicy;
+            Updaters.set(horizontal, composer, outerPolicy);
+            NodeSetter localsSetter = Scheduler.setLocalMap;
+            Updaters.set(localsSetter, composer, density);
+            Integer keyHash = outerHash;
+            NodeSetter hashSetter = Scheduler.setKeyHash;
+            Updaters.set(hashSetter, composer, keyHash);
+            Updaters.initialize(composer);
+            NodeSetter modifierSetter = Scheduler.setModifier;
+            Updaters.set(modifierSetter, composer, outerModifier);
+            Modifier density2 = Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScrollState(composer), true);
+            ColumnMeasure innerPolicy = ColumnPolicies.measurePolicy(new SpacedBy(20.0F, new ErrorReporter((byte) 6)), alpha, composer, 6);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, density2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updaters.set(horizontal, composer, innerPolicy);
+            Updaters.set(localsSetter, composer, innerLocals);
+            FloatHash.updateKeyHash(innerHash, composer, hashSetter, composer);
+            Updaters.set(modifierSetter, composer, innerModifier);
+            LoginHeader.Content(viewModel, false, composer, dirty & 14 | 48, 0);
+            Modifier gradient = ModifierCompanion.instance;
+            Spacers.Spacer(composer, Sizes.height(gradient, 12.0F));
+            VerticalAlignment rowAlignment = EmptyMarker.centerVertically;
+            Orientation forge = RowPolicies.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            int lineAttr = Long.hashCode(composer.compoundKeyHash);
+            LocalMap valueType = composer.currentLocalMap();
+            Modifier localAspect = ModifierMaterializer.materialize(composer, gradient);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updaters.set(horizontal, composer, forge);
+            Updaters.set(localsSetter, composer, valueType);
+            FloatHash.updateKeyHash(lineAttr, composer, hashSetter, composer);
+            Updaters.set(modifierSetter, composer, localAspect);
+            RideOfferUi.LogoIcon(6, composer);
+            Spacers.Spacer(composer, Sizes.width(12.0F));
+            StyledTextBuilder builder = new StyledTextBuilder();
+            TextSpan prop = new TextSpan(stats.primaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            int pushStyle = builder.pushStyle(prop);
+
+            try {
+                builder.append("Master");
+            } finally {
+                builder.pop(pushStyle);
+            }
+
+            prop = new TextSpan(stats.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            pushStyle = builder.pushStyle(prop);
+
+            try {
+                builder.append("Driver");
+            } finally {
+                builder.pop(pushStyle);
+            }
+
+            StyledText styledText = builder.build();
+            TextStyleSpec brandStyle = Typography.brand;
+            FontWeights fontFamily = FontWeights.bold;
+            Texts.StyledLabel(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy(brandStyle, 0L, TextUnits.sp(20), fontFamily, null, 0L, 0L, null, 16777209), composer, 0, 0, 262142);
+            composer.end(true);
+            builder = new StyledTextBuilder();
+            builder.append("DiDi y Uber te dicen cuánto te pagan. ");
+            prop = new TextSpan(stats.highlightText, 0L, null, null, null, null, null, 0L, null, null, null, stats.highlightBackground, null, null, 63486);
+            pushStyle = builder.pushStyle(prop);
+
+            try {
+                builder.append("No cuánto te queda.");
+            } finally {
+                builder.pop(pushStyle);
+            }
+
+            styledText = builder.build();
+            TextStyleSpec leadStyle = Typography.lead;
+            Texts.StyledLabel(styledText, null, stats.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, null, leadStyle, composer, 0, 100663296, 262138);
+            TextStyleSpec bodyStyle = Typography.body;
+            Texts.Label("MasterDriver lee cada oferta y te dice en voz alta si deja plata de verdad.", null, stats.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
+            LoginPreview(0, composer);
+            composer.end(true);
+            String errorMessage = errorState.errorMessage;
+            if (errorMessage == null) {
+                composer.startReplaceGroup(1634359404);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1634359405);
+                TextStyleSpec smallStyle = Typography.small;
+                long errorColor = stats.error;
+                Texts.Label(errorMessage, Paddings.paddingEach(gradient, 0.0F, 0.0F, 0.0F, 12.0F, 7), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 12582912, 131064);
+                composer.end(false);
+            }
+
+            if (errorState.googleSignInAvailable) {
+                composer.startReplaceGroup(1634523612);
+                String label = signingIn ? "Entrando…" : "Continuar con Google";
+                boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == ComposerKt.EMPTY) {
+                    onClick = new ContextCaptureLambda(viewModel, context, (byte) 25);
+                    composer.updateRememberedValue(onClick);
+                }
+
+                RideOfferUi.InfoBadge(label, (DeleteCallback) onClick, null, 2131230862, !signingIn, 60.0F, composer, 199680, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1634985264);
+                TextStyleSpec smallStyle = Typography.small;
+                Texts.Label("Esta compilación no tiene configurado el inicio con Google. Revisa webClientId en firebase-config.json.", null, stats.error, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 12582912, 131066);
+                composer.end(false);
+            }
+
+            TextStyleSpec footnoteStyle = TextStyleSpec.copy(Typography.footnote, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(18), null, 16646141);
+            long secondaryColor = stats.secondaryText;
+            Modifier fullWidth = Sizes.fillMaxWidth(gradient, 1.0F);
+            Texts.Label("Sin contraseñas. Tu cuenta guarda tu licencia y la lleva a otro teléfono.", Paddings.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, 16.0F, 5), secondaryColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 130040);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConfigStepContent(viewModel, changed, (byte) 5);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StateAdapter implements PropertyHolder {
+
+    public final PropertyGetter state;
+
+    public StateAdapter(PropertyGetter state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Property property() {
+        return state;
+    }
+
+    public final float floatValue() {
+        return ((Number) state.get()).floatValue();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object instanceof StateAdapter) {
+            Property other = ((PropertyHolder) object).property();
+            return state.equals(other);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return state.hashCode();
+    }
+}

@@ -1,0 +1,591 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+/**
+ * Static helpers: composable drawing functions for ride status items, plus byte stream,
+ * compression and little-endian integer helpers.
+ */
+public abstract class StreamUtils {
+    /**
+     * Draws one selectable ride status card. It shows the status icon, a check mark when selected,
+     * the label and the fare text. The card redraws only when a parameter's change bits say so.
+     */
+    public static final void DrawItem(RideStatus status, boolean is_selected, String base_fare, Modifier modifier, DialogCallback on_select, Composer composer, int $changed) {
+
+        composer.startRestartGroup(38070514);
+
+        // Each parameter owns a 3-bit slot in param: bits 0-2 for status, 3-5 for is_selected, 6-8
+        // for base_fare, 9-11 for modifier and 12-14 for on_select. In each slot the higher bit
+        // (4, 32, 256, 2048, 16384) means changed and the lower bit means unchanged.
+        int param = $changed | (composer.changed(status.ordinal()) ? 4 : 2) | (composer.changed(is_selected) ? 32 : 16) | (composer.changed(base_fare) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(on_select) ? 16384 : 8192);
+
+        // 9362 is 2+16+128+1024+8192, the "unchanged" bit of all five slots with bit 0 clear. The
+        // body runs unless every parameter reports unchanged.
+        if (composer.shouldExecute(param & 1, (param & 0x2493) != 9362)) {
+
+            DayStats DayStats1 = (DayStats) composer.consume(Locals.dayStats);
+
+            Modifier sized = SizeModifiers.minSize(modifier, 104.0F, 0.0F, 2);
+            CornerShape shape = Shapes.rounded;
+            Modifier clipped = Clips.clip(sized, shape);
+            long background = is_selected ? DayStats1.selectedBackground : DayStats1.background;
+            Rectangle rectangle = Rectangles.shape;
+            // The modifiers are chained in this order, so reordering changes what gets clipped,
+            // bordered and padded. The border is 2 wide when selected and 1 otherwise.
+            Modifier item_modifier = Paddings.padding(Selectables.selectable(Borders.border(Backgrounds.background(clipped, background, rectangle), is_selected ? 2.0F : 1.0F, is_selected ? DayStats1.selectedBorder : DayStats1.border, shape), is_selected, new ItemRole(3), on_select),
+                    14.0F);
+
+            // Column: icon row with an optional check mark, then the label and the fare
+            ColumnMeasurePolicy c_measure = Layouts.column(new Padding(6.0F, new ErrorReporter2((byte) 6)), ZoneDemandNotifier.columnAlignment, composer, 6);
+
+            int c_composition_key = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap c_composition_locals = composer.currentCompositionLocalScope();
+            Modifier c_modifier = Modifiers.materialize(composer, item_modifier);
+
+            ComposeContent.instance.getClass();
+
+            composer.startReusableNode();
+
+            boolean inserting = composer.inserting;
+            NodeConstructor lambda_static_1 = NodeConstructors.layoutNode;
+
+            // A new node is created only while inserting. Otherwise the existing node is reused,
+            // and the setters below update it in place.
+            if (inserting) composer.createNode(lambda_static_1);
+            else composer.useNode();
+            NodeUpdater set_measure = Updaters.setMeasurePolicy;
+            NodeUpdates.set(set_measure, composer, c_measure);
+            NodeUpdater set_locals = Updaters.setCompositionLocalMap;
+            NodeUpdates.set(set_locals, composer, c_composition_locals);
+            Integer key = c_composition_key;
+            NodeUpdater set_key = Updaters.setCompositeKeyHash;
+            NodeUpdates.set(set_key, composer, key);
+            // The key hash is flushed before the modifier is set, so the modifier sees the node's
+            // final key.
+            NodeUpdates.flush(composer);
+            NodeUpdater set_modifier = Updaters.setModifier;
+            NodeUpdates.set(set_modifier, composer, c_modifier);
+
+            VerticalAlignment row_alignment = ZoneDemandNotifier.itemRowAlignment;
+            RowMeasurePolicy measure = Rows.row(Arrangements.start, row_alignment, composer, 48);
+
+            int composition_key = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap composition_locals = composer.currentCompositionLocalScope();
+            ModifierCompanion m_padding = ModifierCompanion.INSTANCE;
+            Modifier modifier1 = Modifiers.materialize(composer, m_padding);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) composer.createNode(lambda_static_1);
+            else composer.useNode();
+            NodeUpdates.set(set_measure, composer, measure);
+            NodeUpdates.set(set_locals, composer, composition_locals);
+            ComposeHelpers.applyKeyHash(composition_key, composer, set_key, composer);
+            NodeUpdates.set(set_modifier, composer, modifier1);
+
+            Widgets.icon(getIconRes(status), is_selected ? DayStats1.selectedContent : DayStats1.content, 22.0F, null, composer, 384, 8);
+            Spacer.draw(composer, new WeightModifier(1.0F, true));
+
+            // Both branches open a replaceable group with its own key, so toggling selection swaps
+            // the check mark in or out without shifting later groups.
+            if (is_selected) {
+                composer.startReplaceableGroup(-1824693000);
+
+                Modifier check_modifier = Backgrounds.background(Clips.clip(SizeModifiers.size(m_padding, 22.0F), CircleShapes.circle), DayStats1.selectedBorder, rectangle);
+                BoxMeasurePolicy box_measure = Boxes.box(ZoneDemandNotifier.boxAlignment, false);
+
+                int box_composition_key = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap box_composition_locals = composer.currentCompositionLocalScope();
+                Modifier box_modifier = Modifiers.materialize(composer, check_modifier);
+
+                composer.startReusableNode();
+
+                if (composer.inserting) composer.createNode(lambda_static_1);
+                else composer.useNode();
+                NodeUpdates.set(set_measure, composer, box_measure);
+                NodeUpdates.set(set_locals, composer, box_composition_locals);
+                ComposeHelpers.applyKeyHash(box_composition_key, composer, set_key, composer);
+                NodeUpdates.set(set_modifier, composer, box_modifier);
+
+                Widgets.icon(2131230844, DayStats1.onSelected, 13.0F, null, composer, 390, 8);
+
+                // The first end closes the check mark's box node; the second closes its
+                // replaceable group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1824491190);
+                composer.end(false);
+            }
+
+            // Closes the icon row node. The label and fare that follow are children of the outer
+            // column.
+            composer.end(true);
+
+            String label = status.label;
+            TextStyle title_style = Typography.titleStyle;
+            TextWeight provider = TextWeight.emphasis;
+            TextStyle procedure = TextStyle.copy(title_style, 0L, Sizes.sp(15), provider, null, 0L, 0L, null, 16777209);
+            Text.text(label, null, DayStats1.content, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, 0, 0, 131066);
+
+            procedure = TextStyle.copy(Typography.bodyStyle, 0L, Sizes.sp(14), null, null, 0L, 0L, null, 16777213);
+            // Moves base_fare's slot (bits 6-8) down to bits 0-2 for the text call. For example, a
+            // changed fare sets 256, and 256 >> 6 & 0xe gives 4.
+            Text.text(base_fare, null, is_selected ? DayStats1.selectedContent : DayStats1.secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, param >> 6 & 0xe, 0, 131066);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block re-runs this function with the same arguments, so the card can redraw
+        // on its own.
+        Scope scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new DrawItemLambda(status, is_selected, base_fare, modifier, on_select, $changed);
+    }
+
+    /**
+     * Draws the summary container and, while a status is pending deletion, a confirmation dialog.
+     * Both parameters must be non-null.
+     */
+    public static final void DrawSummary(final DriverViewModel DriverViewModel, DemandConfig DemandConfig, Composer composer, int $changed) {
+        DriverViewModel.getClass();
+        DemandConfig.getClass();
+        composer.startRestartGroup(800155581);
+        int param = (composer.changedInstance(DriverViewModel) ? 4 : 2) | $changed | (composer.changedInstance(DemandConfig) ? 32 : 16);
+        // 0x13 masks bit 0 plus the lower bits of both slots. 18 means both parameters are
+        // unchanged.
+        if (composer.shouldExecute(param & 1, (param & 0x13) != 18)) {
+            DayStats DayStats1 = (DayStats) composer.consume(Locals.dayStats);
+
+            Ledger ledger = DriverViewModel.ledgerFor(DemandConfig);
+
+            ZoneDemandNotifier companion = RideStatus.Companion;
+            SyncJob location = DemandConfig.location();
+            companion.getClass();
+            // The early return skips the shared tail below, so this branch must close the restart
+            // group and set the restart block itself.
+            if (!ZoneDemandNotifier.statusesFor(location).isEmpty()) {
+                final RideStatus selected_ride = ZoneDemandNotifier.statusOf(DemandConfig.selectedStatus);
+                Quote old_location = DemandConfig.savedQuote;
+                // True only when the config is saved and holds a quote. The expand state starts
+                // collapsed in that case.
+                boolean more_than_1 = DemandConfig.saved && old_location != null;
+                // Updating is allowed only when the saved quote equals the selected status's quote
+                // for the current location.
+                boolean can_update = more_than_1 && selected_ride != null && Equality.areEqual(old_location, selected_ride.quoteFor(DemandConfig.location()));
+                // The expand state and delete state are created once, on first composition, and
+                // later compositions get the same objects. The order of the rememberedValue calls
+                // must stay fixed.
+                Object expand_state = composer.rememberedValue();
+                ZoneDemandNotifier o3 = RememberSentinel.EMPTY;
+                if (expand_state == o3) {
+                    expand_state = MutableStateFactory.create(!more_than_1);
+                    composer.updateRememberedValue(expand_state);
+                }
+                final StringState expand = (StringState) expand_state;
+                Object delete_state = composer.rememberedValue();
+                if (delete_state == o3) {
+                    delete_state = MutableStateFactory.create(null);
+                    composer.updateRememberedValue(delete_state);
+                }
+                final StringState delete = (StringState) delete_state;
+                final RideStatus ride = (RideStatus) delete.getValue();
+                // A non-null delete state means a status awaits confirmation. The dialog exists
+                // only while that state is set.
+                if (ride == null) {
+                    composer.startReplaceableGroup(367080886);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(367080887);
+                    long text_color = DayStats1.dialogColor;
+                    Object remember_state = composer.rememberedValue();
+                    if (remember_state == o3) {
+
+                        remember_state = new DeleteCallbackLambda(delete, (byte) 19);
+                        composer.updateRememberedValue(remember_state);
+                    }
+                    Callback2.alertDialog((DialogCallback) remember_state, ComposableLambdas.composableLambda(1256625023, new ScreenLambda(DriverViewModel, ride, delete, expand, DayStats1, (byte) 4), composer), null,
+                            ComposableLambdas.composableLambda(-2135421695, new SwitchLambda(delete, DayStats1, (byte) 23), composer),
+                            ComposableLambdas.composableLambda(-1232501117, new ActionLambda(ride, DayStats1, (byte) 0), composer),
+                            ComposableLambdas.composableLambda(1366442820, new ActionLambda(ride, DayStats1, (byte) 1), composer), null, text_color, 0L, 0L, 0L, null, composer, 1772598,
+                            16020);
+                    composer.end(false);
+                }
+                Widgets.container(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1656242804, new Content(more_than_1, selected_ride, can_update, DayStats1, DemandConfig, ledger, DriverViewModel, expand, delete), composer), composer,
+                        196608, 31);
+            } else {
+                // Nothing to show without any ride status for this location
+                Scope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new DrawSummaryLambda(DriverViewModel, DemandConfig, $changed, (byte) 4);
+                    return;
+                }
+                return;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Scope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DrawSummaryLambda(DriverViewModel, DemandConfig, $changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Draws the ride statuses for a location as a grid of two per row. Each cell shows an
+     * estimated per-km price, and selected_ride may be null.
+     */
+    public static final void DrawList(final SyncJob selected_location, final RideStatus selected_ride, final Ledger ledger, final DecisionThresholds thresholds, Callback on_select_ride, Composer composer, int $changed) {
+        NodeUpdater set_modifier = Updaters.setModifier;
+        NodeUpdater set_key = Updaters.setCompositeKeyHash;
+        NodeUpdater set_locals = Updaters.setCompositionLocalMap;
+        NodeUpdater set_measure = Updaters.setMeasurePolicy;
+
+        selected_location.getClass();
+        thresholds.getClass();
+        on_select_ride.getClass();
+        composer.startRestartGroup(-1509709656);
+        // A null selected_ride is compared as ordinal -1, so going from no selection to a
+        // selection still counts as a change.
+        int param = $changed | (composer.changedInstance(selected_location) ? 4 : 2) | (composer.changed(selected_ride == null ? -1 : selected_ride.ordinal()) ? 32 : 16) | (composer.changedInstance(ledger) ? 256 : 128)
+                | (composer.changedInstance(thresholds) ? 2048 : 1024) | (composer.changedInstance(on_select_ride) ? 16384 : 8192);
+        if (composer.shouldExecute(param & 1, (param & 0x2493) != 9362)) {
+            RideStatus.Companion.getClass();
+            List rememberedValue = ZoneDemandNotifier.statusesFor(selected_location);
+            float padding = 10.0F;
+
+            ColumnMeasurePolicy c_measure = Layouts.column(new Padding(padding, new ErrorReporter2((byte) 6)), ZoneDemandNotifier.columnAlignment, composer, 6);
+
+            int c_composition_key = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap c_composition_locals = composer.currentCompositionLocalScope();
+            ModifierCompanion c_modifier = ModifierCompanion.INSTANCE;
+            Modifier shadow = Modifiers.materialize(composer, c_modifier);
+
+            ComposeContent.instance.getClass();
+
+            composer.startReusableNode();
+
+            boolean inserting = composer.inserting;
+            NodeConstructor lambda_1 = NodeConstructors.layoutNode;
+
+            if (inserting) composer.createNode(lambda_1);
+            else composer.useNode();
+            NodeUpdates.set(set_measure, composer, c_measure);
+            NodeUpdates.set(set_locals, composer, c_composition_locals);
+            ComposeHelpers.applyKeyHash(c_composition_key, composer, set_key, composer);
+            NodeUpdates.set(set_modifier, composer, shadow);
+
+            composer.startReplaceableGroup(-1503750020);
+
+            rememberedValue.getClass();
+            // Two statuses per row
+            ArrayList rides = Joiner.windowed(rememberedValue, 2, 2);
+            // The last row holds one status when the count is odd. For example, 5 statuses give
+            // rows of 2, 2 and 1.
+            int column_size = rides.size();
+
+            int index5 = 0;
+            while (index5 < column_size) {
+
+                Object row = rides.get(index5);
+                index5++;
+                List ride_rows = (List) row;
+
+                RowMeasurePolicy measure = Rows.row(new Padding(padding, new ErrorReporter2((byte) 6)), ZoneDemandNotifier.listRowAlignment, composer, 6);
+
+                int composition_key = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap composition_locals = composer.currentCompositionLocalScope();
+                Modifier modifier1 = Modifiers.materialize(composer, c_modifier);
+
+                ComposeContent.instance.getClass();
+
+                composer.startReusableNode();
+
+                if (composer.inserting) composer.createNode(lambda_1);
+                else composer.useNode();
+                NodeUpdates.set(set_measure, composer, measure);
+                NodeUpdates.set(set_locals, composer, composition_locals);
+                ComposeHelpers.applyKeyHash(composition_key, composer, set_key, composer);
+                NodeUpdates.set(set_modifier, composer, modifier1);
+
+                composer.startReplaceableGroup(686895744);
+
+                for (RideStatus ride_from_row : (List<RideStatus>) ride_rows) {
+
+                    Quote new_base_fare = ride_from_row.quoteFor(selected_location);
+                    double ceil = Rates.estimate(new Lazy(new_base_fare), thresholds, ZeroValues.DEFAULT).value;
+                    boolean is_selected = ride_from_row == selected_ride;
+                    // The estimate is truncated to a whole long before formatting. For example,
+                    // 12.9 is shown as 12.
+                    String per_km = "≈ " + ledger.format((long) ceil) + "/km";
+                    Modifier width = Weights.weight(1.0F);
+                    // This is true only when on_select_ride's slot (bits 12-14) holds exactly the
+                    // changed bit, 16384.
+                    boolean callback_changed = (param & 0xe000) == 16384;
+                    boolean changed = composer.changed(ride_from_row.ordinal()) | callback_changed;
+                    Object this$0 = composer.rememberedValue();
+                    // The click lambda is rebuilt when the status or the callback changed, and
+                    // reused otherwise.
+                    if (changed || this$0 == RememberSentinel.EMPTY) {
+                        this$0 = new ItemRiderOffLambda(on_select_ride, ride_from_row, (byte) 12);
+                        composer.updateRememberedValue(this$0);
+                    }
+                    DrawItem(ride_from_row, is_selected, per_km, width, (DialogCallback) this$0, composer, 0);
+
+                }
+
+                composer.end(false);
+                // A lone status gets a weighted spacer beside it, so it keeps half the row width
+                // instead of stretching.
+                if (ride_rows.size() == 1) {
+                    composer.startReplaceableGroup(686906068);
+
+                    Spacer.draw(composer, Weights.weight(1.0F));
+                } else {
+                    composer.startReplaceableGroup(-180722423);
+                }
+
+                composer.end(false);
+
+                composer.end(true);
+            }
+
+            composer.end(false);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        Scope scope = composer.endRestartGroup();
+
+        if (scope != null) {
+            scope.block = new ScreenLambda(selected_location, selected_ride, ledger, thresholds, on_select_ride, $changed);
+        }
+    }
+
+    /**
+     * Compresses with Deflater level 1, the fastest setting. A Deflater passed in is not ended
+     * when the stream closes, so the finally block releases it even if the write throws. The
+     * output is read only after close, once the stream has been finished.
+     */
+    public static byte[] compress(byte[] input_bytes) throws IOException {
+        Deflater compressor = new Deflater(1);
+
+        // Compress the bytes
+        ByteArrayOutputStream output_stream = new ByteArrayOutputStream();
+
+        try (DeflaterOutputStream deflater = new DeflaterOutputStream(output_stream, compressor)) {
+            deflater.write(input_bytes);
+        }
+
+        finally {
+            compressor.end();
+        }
+
+        return output_stream.toByteArray();
+
+    }
+
+    /**
+     * Categories 1 to 3 share the same icon. Any other ordinal goes to the unreachable check.
+     */
+    public static final int getIconRes(RideStatus ride_status) {
+
+        ride_status.getClass();
+
+        switch (ride_status.category.ordinal()) {
+            case 0:
+                return R.drawable.ic_arrow_right;
+            case 1:
+                return R.drawable.ic_day;
+            case 2: {
+                return R.drawable.ic_day;
+            }
+            case 3: {
+                return R.drawable.ic_day;
+            }
+            case 4: {
+                return R.drawable.ic_trip_end;
+            }
+            default: {
+                Checks3.unreachable();
+                return 0;
+            }
+        }
+
+    }
+
+    /**
+     * Loops because a single read may return fewer bytes than asked. If count is 0, it returns an
+     * empty array without reading. If the stream ends early, it raises an error and returns null
+     * only when the raise returns.
+     */
+    public static byte[] readBytes(InputStream input_stream, int count) throws IOException {
+
+        byte output_bytes[] = new byte[count];
+
+        int bytes_read = 0;
+
+        int read_count;
+
+        while (bytes_read < count) {
+
+            read_count = input_stream.read(output_bytes, bytes_read, count - bytes_read);
+
+            if (read_count < 0) {
+
+                ErrorReporter2.raise("Not enough bytes to read: " + count);
+
+                return null;
+
+            }
+
+            bytes_read += read_count;
+
+        }
+
+        return output_bytes;
+
+    }
+
+    /**
+     * Inflates exactly maximum_bytes of compressed input into an array of
+     * total_uncompressed_bytes. It throws if the stream ends early, the data is malformed, the
+     * byte count differs, or the inflater does not finish.
+     */
+    public static byte[] decompress(FileInputStream input_stream, int maximum_bytes, int total_uncompressed_bytes) throws IOException {
+
+        Inflater inflater = new Inflater();
+
+        try {
+
+            byte[] uncompressed_bytes = new byte[total_uncompressed_bytes];
+
+            byte[] compressed_bytes_buffer = new byte[2048];
+
+            int total_bytes_read = 0;
+            int total_output_bytes_written = 0;
+
+            int input_bytes_read = 0;
+
+            // The loop also stops when a preset dictionary is needed. That case then fails the
+            // finished check below.
+            while (!inflater.finished()
+                    && !inflater.needsDictionary()
+                    && total_bytes_read < maximum_bytes) {
+
+
+                if ((input_bytes_read = input_stream.read(compressed_bytes_buffer)) < 0) {
+
+                    throw new IllegalStateException(("Invalid zip data. Stream ended after " + total_bytes_read + " bytes. Expected " + maximum_bytes + " bytes"));
+
+                }
+
+                inflater.setInput(compressed_bytes_buffer, 0, input_bytes_read);
+
+                try {
+
+                    total_output_bytes_written += inflater.inflate(uncompressed_bytes, total_output_bytes_written, (total_uncompressed_bytes - total_output_bytes_written));
+
+                } catch (DataFormatException exception) {
+
+                    throw new IllegalStateException((exception.getMessage()));
+
+                }
+
+                total_bytes_read += input_bytes_read;
+
+            }
+
+            // A buffer read can overshoot maximum_bytes, so the check requires exact equality, not
+            // just "at least".
+            if (total_bytes_read != maximum_bytes) {
+
+                throw new IllegalStateException(("Didn't read enough bytes during decompression. " + "expected=" + maximum_bytes + " actual=" + total_bytes_read));
+
+            }
+
+            if (!inflater.finished()) {
+
+                throw new IllegalStateException(("Inflater did not finish"));
+
+            }
+
+            return uncompressed_bytes;
+
+        }
+
+        finally {
+
+            inflater.end();
+
+        }
+
+    }
+
+    /**
+     * Reads count bytes as a little-endian unsigned value; the & 0xff stops sign extension. For
+     * example, bytes 0x34 0x12 give 0x1234.
+     */
+    public static long readLong(InputStream input_stream, int count) throws IOException {
+
+        byte[] count_bytes = readBytes(input_stream, count);
+
+        long count_value = 0;
+
+        for (int index = 0; index < count; index++) {
+
+            count_value += ((long) count_bytes[index] & 0xffL) << (8 * index);
+
+        }
+
+        return count_value;
+
+    }
+
+    /**
+     * Writes the lowest byte_count bytes of value, least significant first, and drops the higher
+     * bits. For example, 0x12345 with 2 bytes writes 0x45, 0x23.
+     */
+    public static void writeLong(OutputStream output_stream, long value, int byte_count) throws IOException {
+
+        /* NOTE: The value is written little-endian */
+
+        byte[] output_bytes = new byte[byte_count];
+
+        for (int index = 0; index < byte_count; index++) {
+
+            int right_shift = 8 * index;
+
+            long theByte = ((value >> right_shift) & 0xffL);
+
+            output_bytes[index] = (byte) theByte;
+
+        }
+
+        output_stream.write(output_bytes);
+
+    }
+
+    /**
+     * Writes the low 16 bits of value as two little-endian bytes.
+     */
+    public static void writeShort(ByteArrayOutputStream output_bytes, int value) throws IOException { 
+
+        writeLong(output_bytes, value, 2);
+
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends Continuation3 {
+  public Object result;
+  public int label;
+  public SuspendWorker owner;
+  public ValueHolder stepOne;
+  public LongHolder stepTwo;
+  public ReadSource stepThree;
+  public ValueHolder stepFour;
+
+  public SuspendStateMachine2(Continuation2 continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return SuspendWorker.execute(null, null, null, null, null, 0L, this);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingContinuation extends CoroutineFrame {
+    public QueryRunner L$0;
+    public QueryRunner L$1;
+    public int label;
+    public final QueryRunner this$0;
+    public Object result;
+    public int resultState;
+
+    public SuspendingContinuation(QueryRunner runner, CoroutineFrame continuation) {
+        super(continuation);
+        this.this$0 = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so execute continues with this frame
+        // rather than starting fresh.
+        this.resultState |= Integer.MIN_VALUE;
+        Object value = this.this$0.execute(null, this);
+        // The suspension marker is passed through unwrapped; any other value is boxed.
+        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+    }
+}

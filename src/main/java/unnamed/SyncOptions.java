@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SyncOptions {
+
+    public final DynamiteLoader source;
+
+    public final int mode;
+
+    public final SyncPolicy policy;
+
+    public final int retryLimit;
+
+    public final boolean enabled;
+
+    public final boolean verbose;
+
+    public SyncOptions(DynamiteLoader source, int mode, int retryLimit, boolean enabled, boolean verbose) {
+        this.source = source;
+        this.mode = mode;
+        // Derived once from the final mode. Index 1 gives PRIMARY, 2 gives SECONDARY, and any
+        // other entry, including 0, gives FALLBACK.
+        this.policy = switch (PolicyIndexMap.indices[FloatHash.indexOf(this.mode)]) {
+            case 1 -> SyncPolicy.PRIMARY;
+            case 2 -> SyncPolicy.SECONDARY;
+            default -> SyncPolicy.FALLBACK;
+        };
+
+        this.retryLimit = retryLimit;
+        this.enabled = enabled;
+        this.verbose = verbose;
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed
+
+import co.jalralin.masterdriver.data.MasterDriverDatabase
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend lambda that loads sessions, expenses, daily earnings, incentives and trips for one
+ * vehicle, then builds a LedgerResult. state records which query it is waiting on, and earlier
+ * results are kept in fields so that a resume can restore them.
+ */
+class TripReportBuilder(
+    val startDate: LocalDate,
+    val dbContext: Ledger,
+    val endDate: LocalDate,
+    val vehicleId: String,
+    val vehicleProfile: VehicleProfile,
+    val source: Source,
+    completion: Continuation2?
+) : ContinuationBase(2, completion), Function2Lambda {
+
+    var sessions: List<Any?>? = null
+    var expenses: List<ExpenseRow>? = null
+    var dailyEarnings: List<DailyEarning>? = null
+    var incentives: List<IncentiveRow>? = null
+    var startMillis = 0L
+    var endMillis = 0L
+    var state: Byte = 0
+    var scope: Any? = null
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        val lambda = TripReportBuilder(startDate, dbContext, endDate, vehicleId, vehicleProfile, source, completion)
+        lambda.scope = value
+        return lambda
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as CoroutineScope2, p2 as Continuation2) as TripReportBuilder).invokeSuspend(Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val ledger = dbContext
+        val database = ledger.database as MasterDriverDatabase
+        val zone = ledger.zoneId as ZoneId
+        val scope = this.scope as CoroutineScope2?
+        val step = state.toInt()
+        var outcome: Any? = result
+        var sessions: List<Any?>? = null
+        var expenses: List<ExpenseRow>? = null
+        var dailyEarnings: List<DailyEarning>? = null
+        var incentives: List<IncentiveRow>? = null
+        val startMillis: Long
+        val endMillis: Long
+        when (step) {
+            0 -> {
+                Checks3.ifFailed(result)
+                startMillis = startDate.atStartOfDay(zone).toInstant().toEpochMilli()
+                // endMillis is the start of endDate's day, not its end.
+                endMillis = endDate.atStartOfDay(zone).toInstant().toEpochMilli()
+            }
+            // Resuming after a query: results fetched before it were saved to fields before
+            // suspending, so step >= k restores them. The value just delivered arrives in result.
+            1, 2, 3, 4, 5 -> {
+                endMillis = this.endMillis
+                startMillis = this.startMillis
+                if (step >= 5) incentives = this.incentives
+                if (step >= 4) dailyEarnings = this.dailyEarnings
+                if (step >= 3) expenses = this.expenses
+                if (step >= 2) sessions = this.sessions
+                Checks3.ifFailed(result)
+            }
+            else -> {
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        if (step < 1) {
+            val sessionDao = database.sessionDao()
+            // Fields and state are written before the call so a resume finds every earlier result.
+            // A query that returns without suspending falls straight through to the next step with
+            // outcome.
+            this.scope = scope
+            this.startMillis = startMillis
+            this.endMillis = endMillis
+            state = 1
+            outcome = QueryRunner.execute(this, RangeQuery(startMillis, endMillis, vehicleId, 3), sessionDao.db, true, false)
+            if (outcome === COROUTINE_SUSPENDED) return outcome
+        }
+        if (step < 2) {
+            sessions = outcome as List<Any?>
+            val expenseDao = database.expenseDao()
+            this.scope = scope
+            this.sessions = sessions
+            this.startMillis = startMillis
+            this.endMillis = endMillis
+            state = 2
+            outcome = QueryRunner.execute(this, RangeQuery(startMillis, endMillis, vehicleId, 0), expenseDao.db, true, false)
+            if (outcome === COROUTINE_SUSPENDED) return outcome
+        }
+        if (step < 3) {
+            expenses = outcome as List<ExpenseRow>
+            val dailyEarningDao = database.dailyEarningDao()
+            this.scope = scope
+            this.sessions = sessions
+            this.expenses = expenses
+            this.startMillis = startMillis
+            this.endMillis = endMillis
+            state = 3
+            outcome = QueryRunner.execute(this, RangeQuery(startMillis, endMillis, vehicleId, 2), dailyEarningDao.db, true, false)
+            if (outcome === COROUTINE_SUSPENDED) return outcome
+        }
+        if (step < 4) {
+            dailyEarnings = outcome as List<DailyEarning>
+            val incentiveDao = database.incentiveDao()
+            this.scope = scope
+            this.sessions = sessions
+            this.expenses = expenses
+            this.dailyEarnings = dailyEarnings
+            this.startMillis = startMillis
+            this.endMillis = endMillis
+            state = 4
+            outcome = QueryRunner.execute(this, RangeQuery(endMillis, startMillis, vehicleId, 1), incentiveDao.db, true, false)
+            if (outcome === COROUTINE_SUSPENDED) return outcome
+        }
+        if (step < 5) {
+            incentives = outcome as List<IncentiveRow>
+            val tripDao = database.tripDao()
+            this.scope = scope
+            this.sessions = sessions
+            this.expenses = expenses
+            this.dailyEarnings = dailyEarnings
+            this.incentives = incentives
+            this.startMillis = startMillis
+            this.endMillis = endMillis
+            state = 5
+            outcome = tripDao.tripsBetween(startMillis, endMillis, vehicleId, this)
+            if (outcome === COROUTINE_SUSPENDED) return outcome
+        }
+
+        val finishedTrips = (outcome as Iterable<TripRecord2>).filter { it.isFinished }
+        val dailyEarningRows = dailyEarnings!!
+        // Local date in zone plus platform for every manual daily-earning row. Trips and
+        // incentives are matched against these keys by their local day.
+        val manualKeys = dailyEarningRows.map {
+            DatePlatformKey(Instant.ofEpochMilli(it.date).atZone(zone).toLocalDate(), it.platform)
+        }.toSet()
+        // PARTICULAR trips are kept out of platform earnings and totalled separately in
+        // privateEarnings.
+        val platformTrips = finishedTrips.filter { it.platform != "PARTICULAR" }
+        // Trips on a day that already has a manual entry for the same platform are left out
+        val uncoveredTrips = platformTrips.filter {
+            !manualKeys.contains(DatePlatformKey(Instant.ofEpochMilli(it.startedAt).atZone(zone).toLocalDate(), it.platform))
+        }
+        // Platform names that are not LimitType constants are dropped. finalFare wins over fare
+        // when set. Tips are 0 here because trip tips are summed separately in tipsTotal.
+        val tripEarnings = uncoveredTrips.groupBy { it.platform }.mapNotNull { (key, value) ->
+            val platform = runCatching { LimitType.valueOf(key) }.getOrNull()
+            if (platform == null) {
+                null
+            } else {
+                PlatformEarnings(platform, value.sumOf { it.finalFare ?: it.fare }, 0L)
+            }
+        }
+        val workSummary = WorkStats.summarize(sessions!!, finishedTrips, System.currentTimeMillis(), zone)
+        // At least 1, so per-day fixed and extra costs are charged for one day even with no
+        // recorded work.
+        val workedDays = workSummary.days.size.coerceAtLeast(1)
+        val earnings = dailyEarningRows.map {
+            // Manual rows must name a valid LimitType: valueOf throws IllegalArgumentException
+            // otherwise, unlike the trip grouping above.
+            PlatformEarnings(LimitType.valueOf(it.platform), it.gross, it.tips)
+        } + tripEarnings
+        val incentiveEntries = incentives!!.map { row ->
+            val day = Instant.ofEpochMilli(row.timestamp).atZone(zone).toLocalDate()
+            // Only DIDI incentives on a day with a manual DIDI row are flagged as already counted,
+            // which keeps them out of unclaimedIncentives.
+            val alreadyCounted = row.platform == "DIDI" && manualKeys.contains(DatePlatformKey(day, row.platform))
+            val platform = LimitType.valueOf(row.platform)
+            Incentive(platform, row.description, row.amount, row.count, false, true)
+            val incentive = Incentive(platform, row.description, row.amount, row.count, alreadyCounted, true)
+            val dayStart = Instant.ofEpochMilli(row.timestamp).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant()
+                .toEpochMilli()
+            // Units count only when the incentive's local day starts in [startMillis, endMillis).
+            // Otherwise it contributes 0 to both incentive totals.
+            IncentiveEntry(incentive, if (dayStart >= startMillis && dayStart < endMillis) row.count else 0)
+        }
+        val totalKm = workSummary.totalKm
+        val totalHours = workSummary.totalHours
+        val expenseList = expenses!!.map { row ->
+            val type = runCatching { ExpenseType.valueOf(row.type) }.getOrDefault(ExpenseType.OTHER)
+            Expense(type, row.amount, row.note)
+        }
+        val privateEarnings = finishedTrips.filter { it.platform == "PARTICULAR" }.sumOf { it.finalFare ?: it.fare }
+        val tipsTotal = finishedTrips.sumOf { it.tip }
+        val data = LedgerData(earnings, incentiveEntries, workedDays, totalKm, totalHours, expenseList, privateEarnings, tipsTotal)
+
+        val incentiveList = incentiveEntries.map { it.incentive }
+        val grossTotal = earnings.sumOf { it.gross }
+        // Tips from all finished trips plus tips on manual daily-earning rows.
+        val tipsSum = data.tipsTotal + earnings.sumOf { it.tips }
+        val incentiveTotal = Rounding.round(incentiveEntries.sumOf { entry ->
+            val incentive = entry.incentive
+            // Amount is prorated per unit: amount 300, count 3, units 2 gives 200. Inactive
+            // incentives add 0.
+            if (incentive.active) incentive.amount.toDouble() / incentive.count * entry.units else 0.0
+        })
+        val unclaimedIncentives = Rounding.round(incentiveEntries.filter { !it.incentive.alreadyCounted }.sumOf { entry ->
+            val incentive = entry.incentive
+            if (incentive.active) incentive.amount.toDouble() / incentive.count * entry.units else 0.0
+        })
+        val netEarnings = grossTotal - unclaimedIncentives
+        val fuelSpent = expenseList.filter { it.type == ExpenseType.FUEL }.sumOf { it.amount }
+        // Vehicle cost types are left out here because vehicleCosts covers them. allExpenses and
+        // balance still include them.
+        val otherExpenses = expenseList.filter { !ExpenseCategories.vehicleCostTypes.contains(it.type) }.sumOf { it.amount }
+        val allExpenses = expenseList.sumOf { it.amount }
+
+        val vehicleCosts = when (val profile = vehicleProfile) {
+            is FixedRateProfile -> VehicleCosts(
+                Rounding.round(profile.costPerKm * totalKm),
+                Rounding.round(totalHours * profile.costPerHour),
+                Source.ESTIMATED,
+                null
+            )
+            is DetailedProfile -> {
+                val vehicle = profile.vehicle
+                val rates = CostRates.estimate(vehicle, incentiveList)
+                // Without recorded fuel expenses the fuel cost is estimated
+                val appliedSource = if (source == Source.ACTUAL && Money.isZero(fuelSpent)) Source.ESTIMATED else source
+                // ESTIMATED multiplies the per-km rate by distance, e.g. 0.5 × 120 km = 60 before
+                // rounding. ACTUAL uses the recorded FUEL expenses.
+                val fuelCost = when (appliedSource) {
+                    Source.ESTIMATED -> Rounding.round(rates.fuelPerKm * totalKm)
+                    Source.ACTUAL -> fuelSpent
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                val maintenanceCost = Rounding.round(rates.maintenancePerKm * totalKm)
+                val wearCost = Rounding.round(rates.otherPerKm * totalKm)
+                // Each fixed cost is turned into a daily cost over the term in months (years ×
+                // 12), then charged per worked day.
+                val dailyFixedCost = vehicle.fixedCosts.sumOf { it.dailyCost(vehicle.term.years * 12) }
+                val days = workedDays.toDouble()
+                val fixedCost = Rounding.round(dailyFixedCost * days)
+                val extraCost = Rounding.round((vehicle.extraCost?.perDay ?: 0.0) * days)
+                val breakdown = CostBreakdown(fuelCost, maintenanceCost, wearCost, fixedCost, extraCost)
+                VehicleCosts(fuelCost + maintenanceCost + wearCost, fixedCost + extraCost, appliedSource, breakdown)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        val privateTotal = data.privateEarnings
+        val income = netEarnings + privateTotal + tipsSum
+        val variableCost = vehicleCosts.variableCost
+        val fixedCost = vehicleCosts.fixedCost
+        // Profit subtracts vehicle costs plus non-vehicle expenses. balance below subtracts every
+        // recorded expense instead.
+        val profit = income - variableCost - fixedCost - otherExpenses
+        // 0 when no hours or km were recorded, so there is never a division by zero.
+        val profitPerHour = if (totalHours > 0.0) Rounding.round(profit / totalHours) else 0L
+        val profitPerKm = if (totalKm > 0.0) Rounding.round(profit / totalKm) else 0L
+        val balance = income - allExpenses
+        return LedgerResult(
+            grossTotal,
+            netEarnings,
+            tipsSum,
+            incentiveTotal,
+            unclaimedIncentives,
+            variableCost,
+            fixedCost,
+            otherExpenses,
+            vehicleCosts.source,
+            profit,
+            profitPerHour,
+            profitPerKm,
+            vehicleCosts.breakdown,
+            fuelSpent,
+            allExpenses,
+            balance,
+            data.totalKm,
+            data.totalHours,
+            privateTotal
+        )
+    }
+}

@@ -1,0 +1,989 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Composable functions for the trip summary report. Each one opens a restart group, computes
+ * per-parameter change flags, runs or skips its body, and registers a restart block on the way
+ * out.
+ */
+public abstract class TripSummaryUi {
+    public static final void showTripChart(List trips, Ledger ledger, Composer composer, int changed) {
+        composer.startRestartGroup(-655594317);
+        // Both parameters are always compared here. Bits passed in changed are ORed on top rather
+        // than replacing the comparison.
+        int dirty = (composer.changedInstance(trips) ? 4 : 2) | changed | (composer.changedInstance(ledger) ? 32 : 16);
+        ScopeUpdateRecord scope;
+        TripChartRestart restart;
+        content: {
+            // Each parameter has its own flag slot, where 2 means unchanged and 4 (or 32 for the
+            // second parameter) means changed. When both are unchanged, dirty & 0x13 equals 2 | 16
+            // = 18, and the body may be skipped unless bit 0 forces it.
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+                // Days are sorted once, so both scans and the chart follow DayOrder.
+                List days = Joiner.sortedWith(trips, new DayOrder((byte) 9));
+                // More than seven days is passed on to the chart content as dense.
+                boolean dense = days.size() > 7;
+                Iterator iterator = days.iterator();
+                boolean hasNext = iterator.hasNext();
+                Object bestDay = null;
+                Long maxValue;
+                if (!hasNext) {
+                    // An empty list leaves maxValue null, which skips the chart entirely.
+                    maxValue = null;
+                } else {
+                    maxValue = ((DayRecord) iterator.next()).stats.sortKey;
+                    while (iterator.hasNext()) {
+                        Long value = ((DayRecord) iterator.next()).stats.sortKey;
+                        if (((Comparable) maxValue).compareTo((Object) value) < 0) {
+                            maxValue = value;
+                        }
+                    }
+                }
+                // The chart is only drawn when some day has a positive value
+                if (maxValue != null) {
+                    if (maxValue.longValue() <= 0L) {
+                        maxValue = null;
+                    }
+                    if (maxValue != null) {
+                        long max = maxValue;
+                        Iterator dayIterator = days.iterator();
+                        if (dayIterator.hasNext()) {
+                            bestDay = dayIterator.next();
+                            if (dayIterator.hasNext()) {
+                                long bestValue = ((DayRecord) bestDay).stats.sortKey;
+                                do {
+                                    Object next;
+                                    Object candidate = next = dayIterator.next();
+                                    long value = ((DayRecord) next).stats.sortKey;
+                                    // The strict comparison keeps the earliest day in sorted order
+                                    // when several days share the maximum.
+                                    if (bestValue < value) {
+                                        bestValue = value;
+                                        bestDay = candidate;
+                                    }
+                                } while (dayIterator.hasNext());
+                            }
+                        }
+                        DayRecord best = (DayRecord) bestDay;
+                        // Day names use the es-CO locale regardless of the device locale, matching
+                        // the Spanish text used elsewhere in this file.
+                        DateTimeFormatter shortDay = DateTimeFormatter.ofPattern("EEE", Locale.forLanguageTag("es-CO"));
+                        DateTimeFormatter fullDay = DateTimeFormatter.ofPattern("EEEE",
+                                Locale.forLanguageTag("es-CO"));
+                        RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
+                                FloatUtils.composableLambda(-1550029412, new BestDayContent(dense, best, stats, fullDay, days, max, shortDay, ledger), composer),
+                                composer, 196608, 31);
+                        // Leaves through the shared endRestartGroup below.
+                        break content;
+                    }
+                }
+                // Reached when there is nothing to chart. Nothing is emitted, but the restart
+                // block is still registered so this scope can be recomposed later.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new TripChartRestart(trips, ledger, changed, (byte) 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new TripChartRestart(trips, ledger, changed, (byte) 1);
+        scope.updateBlock = restart;
+    }
+
+    public static final void showEmptyState(int changed, Composer composer) {
+        composer.startRestartGroup(1128947197);
+        // With no parameters, any nonzero changed forces the body to run.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            RideOfferUi.SectionHeader("No hay registros en este periodo",
+                    "No abriste turnos ni marcaste viajes en esas fechas. Usa las flechas o toca la fecha para ver otro periodo.",
+                    null, SummarySingletons.emptyStateIcon, composer, 3126, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedLambda(changed, (byte) 14);
+        }
+    }
+
+    public static final void showActionButton(DialogCallback onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1475702459);
+        int dirty;
+        // When the caller's flags already state whether onAction changed, they are used as they
+        // are. Only in that case is the comparison skipped.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 18.0F, FloatUtils.composableLambda(131457724, new PairLambda(stats, onAction, (byte) 5), composer), composer, 221184, 15);
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, SummarySingletons.startShiftHint, composer, 196608, 31);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CallbackRestart((byte) 3, changed, onAction);
+        }
+    }
+
+    public static final void showDateNavigator(ReportPeriod period, DriverFilter driverFilter, Composer composer, int changed) {
+        composer.startRestartGroup(-2048878963);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(period) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(driverFilter) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            // today comes from the system default time zone.
+            LocalDate today = LocalDate.now();
+            boolean isCurrent;
+            // The period counts as current when today is on or after its start and strictly before
+            // its end, so the end date is exclusive.
+            if (!today.isBefore(period.getStart()) && today.isBefore(period.getEnd())) {
+                isCurrent = true;
+            } else {
+                isCurrent = false;
+            }
+            Object remembered = composer.rememberedValue();
+            Alignments empty = ComposerSlots.EMPTY;
+            // Remembered slots are read by position, so this read has to happen on every
+            // composition, before any conditional group.
+            if (remembered == empty) {
+                remembered = MutableStateFactory.create(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue expanded = (MutableValue) remembered;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.nodeConstructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Updaters.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = Updaters.setLocalMap;
+            NodeUpdates.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = Updaters.setCompositeKeyHash;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.finishKeyHash(composer);
+            NodeSetter setModifier = Updaters.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            Modifier buttonSize = Sizes.size(base, 44.0F);
+            RoundShape circle = Shapes.CIRCLE;
+            Modifier previousClipped = ClipModifiers.clip(buttonSize, circle);
+            boolean previousChanged = composer.changedInstance(driverFilter);
+            Object previousAction = composer.rememberedValue();
+            // The callback is rebuilt only when driverFilter is a different instance. Otherwise
+            // the stored one is reused across compositions.
+            if (previousChanged || previousAction == empty) {
+                previousAction = new PeriodAction(driverFilter, (byte) 0);
+                composer.updateRememberedValue(previousAction);
+            }
+            Modifier previousButton = Clickables.clickable(previousClipped, false, null, null, (DialogCallback) previousAction, 15);
+            BoxAlignment center = Alignments.center;
+            BoxMeasurePolicy previousPolicy = BoxLayout.measurePolicy(center, false);
+            int previousKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap previousLocalMap = composer.currentLocalMap();
+            Modifier previousMaterialized = ModifierMaterializer.materialize(composer, previousButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, previousPolicy);
+            NodeUpdates.set(setLocalMap, composer, previousLocalMap);
+            ComposeHelpers.setKeyHash(previousKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, previousMaterialized);
+            // The same arrow icon rotated to point backwards
+            RideOfferUi.TintedIcon(2131230845, stats.primaryText, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
+            composer.end(true);
+            Modifier weighted = ClipModifiers.clip(new WeightModifier(1.0F, true), ShapeTokens.rounded);
+            Object toggle = composer.rememberedValue();
+            // The toggle captures only expanded, which is itself remembered, so it is created once
+            // and never rebuilt.
+            if (toggle == empty) {
+                toggle = new StateToggle(expanded, (byte) 5);
+                composer.updateRememberedValue(toggle);
+            }
+            Modifier labelModifier = Paddings.paddingMasked(Clickables.clickable(weighted, false, null, null, (DialogCallback) toggle, 15), 0.0F, 6.0F, 1);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap labelLocalMap = composer.currentLocalMap();
+            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocalMap, composer, labelLocalMap);
+            ComposeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, labelMaterialized);
+            String label = period.formatLabel(today);
+            StyleLabel titleStyle = Typography.titleMedium;
+            TextComponents.text(label, null, stats.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
+            // The link back to today is offered only when today falls outside the shown period.
+            if (!isCurrent) {
+                composer.startReplaceGroup(1827665586);
+                StyleLabel linkStyle = StyleLabel.copyOf(Typography.labelSmall, 0L, Units.sp(13), null, null, 0L, 0L, null, 16777213);
+                long linkColor = stats.accent;
+                boolean todayChanged = composer.changedInstance(driverFilter);
+                Object backToToday = composer.rememberedValue();
+                if (todayChanged || backToToday == empty) {
+                    backToToday = new PeriodAction(driverFilter, (byte) 1);
+                    composer.updateRememberedValue(backToToday);
+                }
+                TextComponents.text("Volver a hoy", Clickables.clickable(base, false, null, null, (DialogCallback) backToToday, 15), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        linkStyle, composer, 6, 0, 131064);
+                composer.end(false);
+            } else {
+                // The empty replace group gives both branches the same group structure, so the
+                // slots after it stay aligned.
+                composer.startReplaceGroup(1827811131);
+                composer.end(false);
+            }
+            composer.end(true);
+            Modifier nextClipped = ClipModifiers.clip(Sizes.size(base, 44.0F), circle);
+            // Moving forward is blocked on the current period, and the arrow below is drawn muted
+            // to match.
+            boolean nextEnabled = !isCurrent;
+            boolean nextChanged = composer.changedInstance(driverFilter);
+            Object nextAction = composer.rememberedValue();
+            if (nextChanged || nextAction == empty) {
+                nextAction = new PeriodAction(driverFilter, (byte) 2);
+                composer.updateRememberedValue(nextAction);
+            }
+            Modifier nextButton = Clickables.clickable(nextClipped, nextEnabled, null, null, (DialogCallback) nextAction, 14);
+            BoxMeasurePolicy nextPolicy = BoxLayout.measurePolicy(center, false);
+            int nextKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap nextLocalMap = composer.currentLocalMap();
+            Modifier nextMaterialized = ModifierMaterializer.materialize(composer, nextButton);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, nextPolicy);
+            NodeUpdates.set(setLocalMap, composer, nextLocalMap);
+            ComposeHelpers.setKeyHash(nextKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, nextMaterialized);
+            RideOfferUi.TintedIcon(2131230845, isCurrent ? stats.muted : stats.primaryText, 20.0F, null, composer, 390, 8);
+            composer.end(true);
+            composer.end(true);
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(1923453896);
+                ZoneOffset offset = ZoneOffset.UTC;
+                // The picker is seeded with the period's first day at 00:00 UTC as epoch
+                // milliseconds. Using UTC midnight makes the value depend only on the date, not on
+                // the device time zone.
+                Long startMillis = period.start.atStartOfDay(offset).toInstant().toEpochMilli();
+                SelectableDatesUntil selectableDates = new SelectableDatesUntil(today);
+                YearRange yearRange = DatePickers.yearRange;
+                PickerMode pickerMode = PickerModes.picker;
+                composer.startReplaceGroup(2088426481);
+                // The locale is the current configuration's first locale. It is one of the keys
+                // that rebuild the state factory.
+                Locale locale = ((Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
+                composer.end(false);
+                Object[] inputs = new Object[0];
+                Saver saver = Savers.listSaver(new IndexedLambda((byte) 2), new RestoreLambda(selectableDates, locale, (byte) 15));
+                // The remembered factory is replaced when the start millis, picker mode,
+                // selectable dates or locale change.
+                boolean inputsChanged = composer.changed(startMillis) | composer.changed(startMillis) | composer.changedInstance(pickerMode) | composer.changedInt(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
+                Object stateFactory = composer.rememberedValue();
+                if (inputsChanged || stateFactory == empty) {
+                    DatePickerStateFactory newFactory = new DatePickerStateFactory(startMillis, startMillis, pickerMode, selectableDates, locale, (byte) 2);
+                    composer.updateRememberedValue(newFactory);
+                    stateFactory = newFactory;
+                }
+                DatePickerState pickerState = (DatePickerState) Saveables.rememberSaveable(inputs, saver, (DialogCallback) stateFactory, composer, 0);
+                // Written on every composition, so a state restored by the saver still gets this
+                // composition's selectable dates.
+                pickerState.selectableDates.setValue(selectableDates);
+                Object dismiss = composer.rememberedValue();
+                MutableValue expandedState;
+                if (dismiss == empty) {
+                    // Created once. The dismiss callback and the dialog content both act on the
+                    // same expanded state.
+                    dismiss = new StateToggle(expandedState = expanded, (byte) 3);
+                    composer.updateRememberedValue(dismiss);
+                } else {
+                    expandedState = expanded;
+                }
+                DatePickerDialogs.show((DialogCallback) dismiss, FloatUtils.composableLambda(61292346, new ComposableLambdaWrapper(pickerState, driverFilter, expandedState), composer), null,
+                        FloatUtils.composableLambda(424758844, new DismissLambda(expandedState, (byte) 6), composer), null, null, null,
+                        FloatUtils.composableLambda(1576766289, new PickerContent(pickerState, (byte) 5), composer), composer, 100666422);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1924696469);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PeriodRestart(period, driverFilter, changed, (byte) 8);
+        }
+    }
+
+    public static final void showHeader(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(2064964257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Remaps the flags for showOverlay's three slots. The modifier's bits stay in place,
+            // content's slot moves up three bits, and 0x30 marks the middle slot as already known
+            // so showOverlay does not compare it. For example, a changed content sets 32 here, and
+            // 32 << 3 = 256, the same value showOverlay sets itself for a changed content.
+            showOverlay(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OverlayRestart(modifier, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void showOverlay(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(771959668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            Alignments empty = ComposerSlots.EMPTY;
+            // The menu state starts out null and is kept across compositions.
+            if (remembered == empty) {
+                StatePolicy policy = StatePolicy.DEFAULT;
+                ObservableValue state = new ObservableValue(null, policy);
+                composer.updateRememberedValue(state);
+                remembered = state;
+            }
+            MutableValue menuState = (MutableValue) remembered;
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+                dismiss = new StateCallback(menuState, (byte) 3);
+                composer.updateRememberedValue(dismiss);
+            }
+            // The popup state gets a dismiss callback built from menuState and is provided to
+            // content through the popup local.
+            PopupState popupState = rememberPopupState((DialogCallback) dismiss, composer, 0);
+            LocalProviders.provide(PopupLocals.localPopup.provides(popupState), FloatUtils.composableLambda(-291176396, new ComposableLambdaWrapper(modifier, menuState, content, (byte) 4), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OverlayRestart(modifier, content, changed, (byte) 1);
+        }
+    }
+
+    public static final void showScreen(DriverViewModel viewModel, DialogCallback onAction, DriverFilter driverFilter, Composer composer, int changed) {
+        NodeSetter setModifier = Updaters.setModifier;
+        NodeSetter setKeyHash = Updaters.setCompositeKeyHash;
+        NodeSetter setLocalMap = Updaters.setLocalMap;
+        NodeSetter setMeasurePolicy = Updaters.setMeasurePolicy;
+        composer.startRestartGroup(-1910085461);
+        // Only viewModel and onAction are compared. 0x80 marks the driverFilter slot as unchanged,
+        // because that value is resolved in the defaults block below.
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | 0x80;
+        DriverFilter filter;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int validatedDirty;
+            // On a recomposition with valid defaults the caller's driverFilter is kept. Otherwise
+            // it is replaced by the DriverFilter from the nearest ViewModelStoreOwner, whatever
+            // was passed in.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the driverFilter flag slot once its value has been resolved.
+                validatedDirty = dirty & ~0x380;
+                filter = driverFilter;
+            } else {
+                StoreOwner owner = ViewModelOwners.current(composer);
+                // Without an owner, the message goes to Helpers.fail and the method returns.
+                if (owner == null) {
+                    Helpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : ExtrasBundles.EMPTY;
+                filter = (DriverFilter) ViewModelFactory.get(Reflection.kotlinClass(DriverFilter.class), owner, extras, composer);
+                validatedDirty = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            StateHolder configState = Flows.collectAsState(viewModel.config, composer);
+            StateHolder reportState = Flows.collectAsState(filter.state, composer);
+            Ledger ledger = DriverViewModel.ledgerFor((DemandConfig) configState.getValue());
+            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            boolean filterChanged = composer.changedInstance(filter);
+            Object loadTask = composer.rememberedValue();
+            Alignments empty = ComposerSlots.EMPTY;
+            // The load task is recreated only for a new filter instance.
+            if (filterChanged || loadTask == empty) {
+                loadTask = new LaunchedTask(filter, null, (byte) 3);
+                composer.updateRememberedValue(loadTask);
+            }
+            Effects.launched((SuspendBlock) loadTask, composer, Keys.UNIT);
+            StateHolder driversState = Flows.collectAsState(filter.drivers, composer);
+            ScrollPosition scrollState = Scrolling.rememberState(composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = Paddings.paddingSidesMasked(Scrolling.scroll(base, scrollState, true), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.nodeConstructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocalMap, composer, localMap);
+            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(464074815);
+            EnumEntries units;
+            // One option per ReportUnit entry, paired with its label, in the entries' declared
+            // order.
+            ArrayList options = new ArrayList<>(Lists.sizeOrDefault(units = ReportUnit.entries, 10));
+            EntriesIterator unitIterator = new EntriesIterator(units, (byte) 0);
+            while (unitIterator.hasNext()) {
+                ReportUnit unit = (ReportUnit) unitIterator.next();
+                String unitLabel = unit.label;
+                options.add(new ValuePair(unit, unitLabel));
+            }
+            ReportUnit selectedUnit = ((CategoryState) reportState.getValue()).period.unit;
+            boolean selectionChanged = composer.changedInstance(filter);
+            Object onSelect = composer.rememberedValue();
+            if (selectionChanged || onSelect == empty) {
+                onSelect = new SelectionHandler(filter, (byte) 19);
+                composer.updateRememberedValue(onSelect);
+            }
+            RideOfferUi.SelectionList(options, selectedUnit, (ValueCallback) onSelect, null, composer, 0);
+            ReportPeriod period = ((CategoryState) reportState.getValue()).period;
+            // Moves onAction's flags down one parameter slot so they land in the first slot of
+            // showActionButton. For example, a changed onAction (32) becomes 4 after masking with
+            // 0xe.
+            int shiftedDirty = validatedDirty >> 3;
+            showDateNavigator(period, filter, composer, 0);
+            // Driver chips appear only when there is more than one driver to choose between.
+            if (((List) driversState.getValue()).size() > 1) {
+                composer.startReplaceGroup(846257638);
+                showFilterChips((List) driversState.getValue(), ((CategoryState) reportState.getValue()).selectedId, filter, composer, 0);
+            } else {
+                composer.startReplaceGroup(464230093);
+            }
+            composer.end(false);
+            // Every path out of this block ends exactly one more group than it starts, which
+            // closes the replace group opened before the unit selector. The column's end(true)
+            // below depends on that balance.
+            body: {
+                // While loading, only the loading card is shown and the rest of the report is
+                // skipped.
+                if (((CategoryState) reportState.getValue()).loading) {
+                    composer.startReplaceGroup(464261837);
+                    RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, SummarySingletons.loadingCard, composer, 196608, 31);
+                    composer.end(false);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(464354093);
+                    composer.end(false);
+                    Summary summary = ((CategoryState) reportState.getValue()).summary;
+                    if (summary != null) {
+                        long perHour = summary.perHour;
+                        List days = ((CategoryState) reportState.getValue()).days;
+                        if (days == null || !days.isEmpty()) {
+                            // The summary is shown as soon as one day has any recorded value
+                            for (DayRecord day : (List<DayRecord>) days) {
+                                if (Money.isZero(day.stats.amount) && Money.isZero(day.stats.sortKey)) {
+                                    continue;
+                                }
+                                composer.startReplaceGroup(464640781);
+                                composer.end(false);
+                                Summary current;
+                                RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
+                                        FloatUtils.composableLambda(-106285332, new SummaryContent(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
+                                Modifier metricsModifier = Paddings.padding(base, 16.0F, 8.0F);
+                                RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new Helpers((byte) 6)), Alignments.top, composer, 6);
+                                int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap metricsLocalMap = composer.currentLocalMap();
+                                Modifier metricsMaterialized = ModifierMaterializer.materialize(composer, metricsModifier);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdates.set(setMeasurePolicy, composer, metricsPolicy);
+                                NodeUpdates.set(setLocalMap, composer, metricsLocalMap);
+                                ComposeHelpers.setKeyHash(metricsKeyHash, composer, setKeyHash, composer);
+                                NodeUpdates.set(setModifier, composer, metricsMaterialized);
+                                long hourlyGoal = ((DemandConfig) configState.getValue()).goal.perHour;
+                                String perHourText = ledger.format(perHour);
+                                // A zero hourly goal means there is no goal, so the tile gets no
+                                // "Meta" caption.
+                                String goalText = !Money.isZero(hourlyGoal) ? "Meta ".concat(ledger.format(hourlyGoal)) : null;
+                                Modifier tileWeight = RowWeights.weight(1.0F);
+                                // The warning color is used only when a goal is set and the hourly
+                                // value is below it. In every other case the value uses the accent
+                                // color.
+                                long perHourColor = !Money.isZero(hourlyGoal) && Checks.compareLong(perHour, hourlyGoal) < 0 ? stats.warning : stats.accent;
+                                RideOfferUi.MetricTile("Por hora", perHourText, goalText, tileWeight, new ColorValue(perHourColor), composer, 6, 0);
+                                RideOfferUi.MetricTile("Por kil\u00f3metro", ledger.format(current.perKm), "despu\u00e9s de costos", RowWeights.weight(1.0F), null, composer,
+                                        390, 16);
+                                composer.end(true);
+                                // The day chart is skipped when the period unit is DAY.
+                                if (((CategoryState) reportState.getValue()).period.unit != ReportUnit.DAY) {
+                                    composer.startReplaceGroup(846380690);
+                                    showTripChart(((CategoryState) reportState.getValue()).days, ledger, composer, 0);
+                                } else {
+                                    composer.startReplaceGroup(468025485);
+                                }
+                                composer.end(false);
+                                showVerdictSummary(((CategoryState) reportState.getValue()).verdicts, composer, 0);
+                                Double fuelRoi = ((CategoryState) reportState.getValue()).fuelRoi;
+                                RealConsumption consumption = ((DemandConfig) configState.getValue()).consumption;
+                                // The fuel card needs both the ROI and a consumption setting.
+                                if (fuelRoi != null && consumption != null) {
+                                    composer.startReplaceGroup(846387257);
+                                    FuelCards.showFuelRoiCard(fuelRoi, consumption, composer, 0);
+                                } else {
+                                    composer.startReplaceGroup(468235789);
+                                }
+                                composer.end(false);
+                                if (((CategoryState) reportState.getValue()).pendingCount > 0) {
+                                    composer.startReplaceGroup(468291682);
+                                    RideOfferUi.SectionHeader(Format.wrap(((CategoryState) reportState.getValue()).pendingCount, "Tienes ", " viajes sin confirmar"),
+                                            "Los marcaste como tomados pero todav\u00eda no anotaste su valor real. Hasta que lo hagas, la cuenta usa lo que dec\u00eda la oferta.",
+                                            null, SummarySingletons.pendingIcon, composer, 3072, 4);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(468579021);
+                                    composer.end(false);
+                                }
+                                composer.end(false);
+                                break body;
+                            }
+                        }
+                    }
+                    // Reached when there is no summary, the day list is empty, or every day has a
+                    // zero amount and a zero sort key.
+                    composer.startReplaceGroup(464498553);
+                    ReportPeriod currentPeriod = ((CategoryState) reportState.getValue()).period;
+                    LocalDate today = LocalDate.now();
+                    // Same current-period test as the navigator. Inside start to end (end
+                    // exclusive) the start-shift action is offered, otherwise the empty message.
+                    if (!today.isBefore(currentPeriod.getStart()) && today.isBefore(currentPeriod.getEnd())) {
+                        composer.startReplaceGroup(846269870);
+                        showActionButton(onAction, composer, shiftedDirty & 0xe);
+                    } else {
+                        composer.startReplaceGroup(846270850);
+                        showEmptyState(0, composer);
+                    }
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(false);
+                }
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            filter = driverFilter;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambdaWrapper(viewModel, onAction, filter, changed, (byte) 10);
+        }
+    }
+
+    public static final void showLabeledValue(int count, String label, String caption, Composer composer, int changed) {
+        composer.startRestartGroup(994656406);
+        // No parameter is compared here, so the body is skipped only when the caller's own flags
+        // mark all three slots unchanged. Passing 0 always runs it.
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            VerticalAlignment top = Alignments.top;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.nodeConstructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Updaters.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = Updaters.setLocalMap;
+            NodeUpdates.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = Updaters.setCompositeKeyHash;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.finishKeyHash(composer);
+            NodeSetter setModifier = Updaters.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            Modifier badge = Backgrounds.background(ClipModifiers.clip(Sizes.size(base, 32.0F), Shapes.CIRCLE), stats.accentBackground, RectShapes.DEFAULT);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(setLocalMap, composer, badgeLocalMap);
+            ComposeHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, badgeMaterialized);
+            String countText = String.valueOf(count);
+            StyleLabel countStyle = StyleLabel.copyOf(Typography.titleSmall, 0L, Units.sp(15), null, null, 0L, 0L, null, 16777213);
+            TextComponents.text(countText, null, stats.accent, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            Spacers.spacer(composer, Sizes.width(14.0F));
+            StyledTextBuilder builder = new StyledTextBuilder();
+            int labelStyleIndex = builder.pushStyle(new SpanStyle(stats.primaryText, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            // pop sits in finally so the style stack stays balanced even if append throws.
+            try {
+                builder.append(label);
+            } finally {
+                builder.pop(labelStyleIndex);
+            }
+            int captionStyleIndex = builder.pushStyle(new SpanStyle(stats.secondaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                // The caption follows the label with no separator, so any spacing must be part of
+                // the strings.
+                builder.append(caption);
+            } finally {
+                builder.pop(captionStyleIndex);
+            }
+            StyledText styledText = builder.build();
+            StyleLabel bodyStyle = Typography.bodySmall;
+            TextComponents.annotatedText(styledText, Paddings.paddingSidesMasked(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
+                    100663296, 262140);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledValueRestart(label, count, changed, caption);
+        }
+    }
+
+    public static final void showFilterChips(List drivers, String selectedId, DriverFilter driverFilter, Composer composer, int changed) {
+        composer.startRestartGroup(-1173034055);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(drivers) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selectedId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(driverFilter) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Chips follow the drivers' list order, and the all-drivers chip is added last.
+            ArrayList options = new ArrayList<>(Lists.sizeOrDefault(drivers, 10));
+            for (Driver driver : (List<Driver>) drivers) {
+                String id = driver.id;
+                String name = driver.name;
+                options.add(new ValuePair(id, name));
+            }
+            // A null id stands for all drivers
+            ArrayList chips = Joiner.plus(options, new ValuePair(null, "Todos"));
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = Paddings.padding(Scrolling.scroll(Sizes.fillMaxWidth(base, 1.0F), Scrolling.rememberState(composer), false), 16.0F, 4.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new Helpers((byte) 6)), Alignments.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(Updaters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(Updaters.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(Updaters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdates.finishKeyHash(composer);
+            NodeUpdates.set(Updaters.setModifier, composer, materialized);
+            composer.startReplaceGroup(-707229456);
+            int size = chips.size();
+            int index = 0;
+            while (index < size) {
+                Object item = chips.get(index);
+                index++;
+                ValuePair chip = (ValuePair) item;
+                String chipId = (String) chip.first;
+                String chipName = (String) chip.second;
+                // Selection is by id equality against selectedId.
+                boolean selected = Checks.areEqual(chipId, selectedId);
+                DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+                StyleLabel chipStyle = Typography.labelMedium;
+                long textColor = selected ? stats.accent : stats.secondaryText;
+                Modifier chipModifier = Backgrounds.background(ClipModifiers.clip(base, ShapeTokens.rounded), selected ? stats.accentBackground : stats.surface, RectShapes.DEFAULT);
+                // Each chip has its own remembered click handler, rebuilt when the filter instance
+                // or that chip's id changes. Slots follow chip positions, so a reordered list
+                // rebuilds the handlers whose ids moved.
+                boolean clickChanged = composer.changedInstance(driverFilter) | composer.changed(chipId);
+                Object onClick = composer.rememberedValue();
+                if (clickChanged || onClick == ComposerSlots.EMPTY) {
+                    onClick = new ChipClick(driverFilter, chipId, (byte) 3);
+                    composer.updateRememberedValue(onClick);
+                }
+                TextComponents.text(chipName, Paddings.padding(Clickables.clickable(chipModifier, false, null, null, (DialogCallback) onClick, 15), 14.0F, 8.0F), textColor, 0L, 0L, null, 0L, 0, false,
+                        0, 0, chipStyle, composer, 0, 12582912, 131064);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FilterRestart(drivers, selectedId, driverFilter, changed, (byte) 10);
+        }
+    }
+
+    public static final void showVerdictSummary(Map verdictsByPlatform, Composer composer, int changed) {
+        composer.startRestartGroup(-472405589);
+        int dirty = (composer.changedInstance(verdictsByPlatform) ? 4 : 2) | changed;
+        ScopeUpdateRecord scope;
+        VerdictRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Keeps only platforms with at least one counted offer, in the input map's iteration
+            // order. Shares are never computed on a zero total because of this filter.
+            LinkedHashMap nonEmpty = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) verdictsByPlatform.entrySet()) {
+                if (Joiner.sumOfInts((Iterable) ((Map) entry.getValue()).values()) > 0) {
+                    nonEmpty.put(entry.getKey(), entry.getValue());
+                }
+            }
+            // With no counted offers nothing is drawn, but the restart block is still registered.
+            if (nonEmpty.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new VerdictRestart(verdictsByPlatform, changed, (byte) 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            // The comparison card needs at least two platforms.
+            if (nonEmpty.size() > 1) {
+                composer.startReplaceGroup(1173281301);
+                // Platform with the highest share of offers not worth taking
+                Iterator iterator = ((Iterable) nonEmpty.entrySet()).iterator();
+                if (!iterator.hasNext()) {
+                    Errors.noSuchElement();
+                    return;
+                }
+                Object worst = iterator.next();
+                if (iterator.hasNext()) {
+                    double worstShare = notWorthItShare((Map) ((Map.Entry) worst).getValue());
+                    do {
+                        Object next;
+                        Object candidate = next = iterator.next();
+                        double share = notWorthItShare((Map) ((Map.Entry) next).getValue());
+                        // The strict comparison keeps the earlier platform in nonEmpty order on
+                        // ties. The lowest-share scan below does the same.
+                        if (Double.compare(worstShare, share) < 0) {
+                            worst = candidate;
+                            worstShare = share;
+                        }
+                    } while (iterator.hasNext());
+                }
+                Map.Entry worstEntry = (Map.Entry) worst;
+                // Platform with the lowest share
+                Iterator bestIterator = ((Iterable) nonEmpty.entrySet()).iterator();
+                if (!bestIterator.hasNext()) {
+                    Errors.noSuchElement();
+                    return;
+                }
+                Object best = bestIterator.next();
+                if (bestIterator.hasNext()) {
+                    double bestShare = notWorthItShare((Map) ((Map.Entry) best).getValue());
+                    do {
+                        Object next;
+                        Object candidate = next = bestIterator.next();
+                        double share = notWorthItShare((Map) ((Map.Entry) next).getValue());
+                        if (Double.compare(bestShare, share) > 0) {
+                            best = candidate;
+                            bestShare = share;
+                        }
+                    } while (bestIterator.hasNext());
+                }
+                Map.Entry bestEntry = (Map.Entry) best;
+                // The card appears only when the shares actually differ. If every platform has the
+                // same share, worst and best tie and nothing is shown.
+                if (notWorthItShare((Map) worstEntry.getValue()) > notWorthItShare((Map) bestEntry.getValue())) {
+                    composer.startReplaceGroup(1173453134);
+                    RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, FloatUtils.composableLambda(121656257, new PairLambda(worstEntry, bestEntry, (byte) 6), composer), composer,
+                            196608, 31);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1174015319);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1174021271);
+                composer.end(false);
+            }
+            // Bars are drawn in the keys' natural order via TreeMap. This is not the input order
+            // used for the comparison above.
+            for (Iterator sorted = new TreeMap<>(nonEmpty).entrySet().iterator(); sorted.hasNext();) {
+                Map.Entry entry = (Map.Entry) sorted.next();
+                Platform platform = (Platform) entry.getKey();
+                Map counts = (Map) entry.getValue();
+                String platformName = Names.displayPlatformName(platform.name());
+                showCategoryBar(platformName, counts, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new VerdictRestart(verdictsByPlatform, changed, (byte) 1);
+        scope.updateBlock = restart;
+    }
+
+    /**
+     * Share of NOT_WORTH_IT among all counted offers, where a missing key counts as 0. For
+     * example, 3 not worth it out of 3 + 5 + 2 gives 0.3. Counts that sum to 0 give 0.0 / 0, which
+     * is NaN, so callers here pass only maps with a positive total.
+     */
+    public static final double notWorthItShare(Map counts) {
+        Integer notWorthIt = (Integer) counts.get(OfferState.NOT_WORTH_IT);
+        return (double) (notWorthIt != null ? notWorthIt.intValue() : 0) / Joiner.sumOfInts((Iterable) counts.values());
+    }
+
+    public static final void showCategoryBar(String label, Map counts, Composer composer, int changed) {
+        composer.startRestartGroup(-1101169754);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(counts) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int total = Joiner.sumOfInts((Iterable) counts.values());
+            // With no offers there is nothing to divide by, so nothing is drawn. The restart block
+            // is still set.
+            if (total == 0) {
+                ScopeUpdateRecord scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new CategoryRestart(label, counts, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            // Segments always come in this fixed order, regardless of the map's order.
+            List states = Lists.listOf(new OfferState[]{OfferState.WORTH_IT, OfferState.MARGINAL, OfferState.NOT_WORTH_IT});
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, FloatUtils.composableLambda(1476155663, new VerdictsCard(label, stats, total, states, counts), composer), composer, 196608, 31);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CategoryRestart(label, counts, changed, (byte) 1);
+        }
+    }
+
+    public static final PopupState rememberPopupState(DialogCallback onDismiss, Composer composer, int changed) {
+        View view = (View) composer.consume(AndroidLocals.view);
+        boolean viewChanged = composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        Alignments empty = ComposerSlots.EMPTY;
+        // A new PopupState is built only when the view changes. A different onDismiss with the
+        // same view keeps the callback captured at creation.
+        if (viewChanged || remembered == empty) {
+            remembered = new PopupState(view, null, onDismiss);
+            composer.updateRememberedValue(remembered);
+        }
+        PopupState popupState = (PopupState) remembered;
+        boolean stateChanged = composer.changedInstance(popupState);
+        Object effect = composer.rememberedValue();
+        // The effect object is rebuilt only when the popup state is a different instance.
+        if (stateChanged || effect == empty) {
+            effect = new DisposeEffect(popupState, (byte) 3);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.disposable(popupState, (ValueCallback) effect, composer);
+        return popupState;
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Body of the vehicle setup section. With an editable vehicle and the editing flag off it shows a
+ * summary row with a "Cambiar" button; otherwise it shows the heading and the vehicle picker.
+ */
+public final class VehicleSetupContent implements ThreeArgFunction {
+    public final boolean isEditable;
+    public final Vehicle vehicle;
+    public final boolean showAverages;
+    public final DayStats textStyles;
+    public final DemandConfig theme;
+    public final Ledger modifier;
+    public final LimitRange onVehicleChange;
+    public final StringState isEditing;
+    public final StringState averageCosts;
+
+    public VehicleSetupContent(boolean isEditable, Vehicle vehicle, boolean showAverages, DayStats dayStats, DemandConfig demandConfig, Ledger ledger, LimitRange limitRange, StringState stringState, StringState stringState2) {
+        this.isEditable = isEditable;
+        this.vehicle = vehicle;
+        this.showAverages = showAverages;
+        this.textStyles = dayStats;
+        this.theme = demandConfig;
+        this.modifier = ledger;
+        this.onVehicleChange = limitRange;
+        this.isEditing = stringState;
+        this.averageCosts = stringState2;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        MultiLambda setModifier = NodeSetters.setModifier;
+        MultiLambda setKeyHash = NodeSetters.setKeyHash;
+        MultiLambda setLocals = NodeSetters.setLocals;
+        MultiLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        HorizontalAlign horizontal = UiConstants.horizontal;
+        // The body runs unless the changed bits masked with 0x11 equal exactly 16, and the low bit
+        // is passed in as its own argument. When the body is skipped, skipToGroupEnd keeps the
+        // previous output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            EmptyModifier baseModifier = EmptyModifier.instance;
+            boolean isEditable = this.isEditable;
+            Vehicle vehicle = this.vehicle;
+            boolean showAverages = this.showAverages;
+            DayStats textStyles = this.textStyles;
+            StringState isEditing = this.isEditing;
+            NodeFactory nodeFactory = LayoutNodes.factory;
+            UiConstants empty = ComposerDefaults.empty;
+            // The summary is shown only when both conditions hold and the editing flag is false.
+            // Every other case falls through to the picker below.
+            if (isEditable && vehicle != null) {
+                String label = vehicle.label;
+                // While the editing flag is true, the picker replaces the summary even when a
+                // vehicle is already set.
+                if (!(Boolean) isEditing.getValue()) {
+                    composer.startGroup(545169619);
+                    VerticalAlign vertical = UiConstants.vertical;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.defaultArrangement, vertical, composer, 48);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    composer.startNode();
+                    // On first composition a new node is created. Later passes reuse the existing
+                    // node, so the four setters below update it in place.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    Strings.applyKeyHash(rowHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
+                    RideOfferUi.vehicleIcon(VehicleUi.iconFor(vehicle), textStyles.accentColor, false, composer, 0, 4);
+                    Spacers.spacer(composer, SizeModifiers.width(14.0F));
+                    // Weight 1 with fill set lets the column take the rest of the row, which keeps
+                    // the button at the end.
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter2((byte) 6)), horizontal, composer, 6);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap columnLocals = composer.currentLocals();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocals, composer, columnLocals);
+                    Strings.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    RideOfferUi.sectionTitle("Tu veh\u00edculo", 0L, composer, 6, 2);
+                    TypeStyle titleStyle = TypeStyle.copy(TypeScale.title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211);
+                    TextBlock.render(label, null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    // Closes the column node; the next endGroup(true) closes the row node.
+                    composer.endGroup(true);
+                    // This callback captures only the editing state, so it is created once and
+                    // never rebuilt.
+                    Object changeCallback = composer.rememberedValue();
+                    if (changeCallback == empty) {
+                        changeCallback = new Callback2(isEditing, (byte) 16);
+                        composer.updateRememberedValue(changeCallback);
+                    }
+                    RideOfferUi.textButton("Cambiar", (DeleteCallback) changeCallback, 0L, null, false, composer, 54, 28);
+                    composer.endGroup(true);
+                    // Each branch uses its own group key, so toggling showAverages replaces the
+                    // chip and its content instead of reusing the other branch's slots.
+                    if (showAverages) {
+                        composer.startGroup(545681181);
+                        Integer icon = R.drawable.ic_trip_status_flare;
+                        RideOfferUi.statusChip("Con promedios de referencia", TripStatus.Flare, icon, false, false, composer, 438, 24);
+                        // Locale.ROOT keeps the lowercasing independent of the device locale.
+                        String lowerCase = label.toLowerCase(Locale.ROOT);
+                        String description = "Son costos t\u00edpicos de " + lowerCase
+                                + " en Colombia. C\u00e1mbialos abajo por los tuyos: basta con el precio de la gasolina y cu\u00e1nto te rinde.";
+                        TypeStyle bodyStyle = TypeScale.body;
+                        TextBlock.render(description, null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(546106284);
+                        Integer icon = R.drawable.ic_trip_status_volt;
+                        RideOfferUi.statusChip("Con tus n\u00fameros", TripStatus.Volt, icon, false, false, composer, 438, 24);
+                        composer.endGroup(false);
+                    }
+                    // Closes group 545169619. Returning here means the picker is never composed
+                    // while the summary is shown.
+                    composer.endGroup(false);
+                    return NoResult.VALUE;
+                }
+            }
+            composer.startGroup(546246032);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter2((byte) 6)), horizontal, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            Strings.applyKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            RideOfferUi.sectionTitle("Tu veh\u00edculo", 0L, composer, 6, 2);
+            TypeStyle titleStyle = TypeStyle.copy(TypeScale.title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211);
+            TextBlock.render("\u00bfQu\u00e9 manejas?", null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TypeStyle bodyStyle = TypeScale.body;
+            TextBlock.render("Elige y cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos.",
+                    null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
+            composer.endGroup(true);
+            DemandConfig demandConfig = this.theme;
+            VehicleCatalog catalog = demandConfig.catalog();
+            // A vehicle is preselected only in editable mode.
+            Vehicle selected = isEditable ? vehicle : null;
+            DecisionThresholds decisionThresholds = demandConfig.thresholds;
+            // Bitwise | rather than || makes every changed() call run, because each call records
+            // its value in the slot table. A null vehicle is recorded as ordinal -1.
+            boolean changed = composer.changed(isEditable) | composer.changed(showAverages) | composer.changedInt(vehicle == null ? -1 : vehicle.ordinal());
+            LimitRange limitRange = this.onVehicleChange;
+            boolean invalid = changed | composer.changedInstance(limitRange);
+            Object selectCallback = composer.rememberedValue();
+            boolean editable;
+            if (!invalid && selectCallback != empty) {
+                editable = isEditable;
+            } else {
+                // Rebuilt whenever any captured input or the callback target changes. editable is
+                // assigned in both branches.
+                selectCallback = new SelectionCallback(editable = isEditable, showAverages, vehicle, limitRange, this.averageCosts, isEditing);
+                composer.updateRememberedValue(selectCallback);
+            }
+            Callback onSelect = (Callback) selectCallback;
+            VehicleUi.vehiclePicker(catalog, selected, this.modifier, decisionThresholds, onSelect, composer, 0);
+            // The else branch opens an empty group under a different key. That way the shared
+            // endGroup below always closes exactly one group.
+            if (editable) {
+                composer.startGroup(-1783467053);
+                Object cancelCallback = composer.rememberedValue();
+                if (cancelCallback == empty) {
+                    cancelCallback = new Callback2(isEditing, (byte) 17);
+                    composer.updateRememberedValue(cancelCallback);
+                }
+                RideOfferUi.textButton("Cancelar", (DeleteCallback) cancelCallback, textStyles.bodyColor, null, false, composer, 54, 24);
+            } else {
+                composer.startGroup(547156750);
+            }
+            composer.endGroup(false);
+            // Closes group 546246032.
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.VALUE;
+    }
+}

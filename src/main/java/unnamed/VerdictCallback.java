@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface VerdictCallback {
+
+    void onVerdict(OfferData data, OfferEvaluation evaluation, String reason);
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ViewExecutor implements Executor
+{
+    public final AndroidView view;
+
+    public ViewExecutor(AndroidView androidView)
+    {
+        this.view = androidView;
+    }
+
+    @Override
+    public final void execute(final Runnable runnable)
+    {
+        this.view.postOnAnimation(runnable);
+    }
+}

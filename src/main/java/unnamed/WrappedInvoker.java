@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class WrappedInvoker implements Function2 {
+    public final ContainerFactory factory;
+    public final boolean enabled;
+    public final boolean error;
+    public final InteractionTracker source;
+    public final UiModifier modifier;
+    public final FieldColors colors;
+    public final ShapeSpec shape;
+    public final float focusedWidth;
+    public final float unfocusedWidth;
+    public final int changedFlags;
+    public final short defaultFlags;
+
+    public WrappedInvoker(ContainerFactory factory, boolean enabled, boolean error, InteractionTracker source, UiModifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, int changedFlags, int defaultFlags) {
+        this.factory = factory;
+        this.enabled = enabled;
+        this.error = error;
+        this.source = source;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.focusedWidth = focusedWidth;
+        this.unfocusedWidth = unfocusedWidth;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = (short) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = IntKeyFactory.updateFlags(this.changedFlags | 1);
+        this.factory.drawContainer(this.enabled, this.error, this.source, this.modifier, this.colors, this.shape, this.focusedWidth, this.unfocusedWidth, composer, flags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface u33 {
+    long a(gn1 bounds, long size, hw1 direction, long contentSize);
+}
