@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one action composable so it can be run again with a composer; invoke
  * passes them unchanged to ActionComposables.render.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.nio.ByteBuffer;
 
 public abstract class ByteOps {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 public final class ComposableLambdaImpl implements Function2, ComposableFunction, FourArgFunction, FiveArgFunction, SixArgFunction, ComposableInvoker, SevenArgFunction, ComposableCallable, LambdaContract, ExtendedLambda, WideLambda, MultiArgLambda, VarArgLambda, GroupLambda, RestartableLambda, ScopedLambda, ContentMarker, ArityLambda, GenericLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements Function2Lambda {
     public final byte kind;
     public final Object firstArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapperLambda implements Function2 {
     public final long containerColor;
     public final OutlineShape style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements CoroutineContextElement {
     public static final ElementKey KEY = new ElementKey((byte) 21);
     public final CoroutineDispatcherBase delegate;

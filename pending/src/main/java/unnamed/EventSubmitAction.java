@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventSubmitAction implements DeleteCallback {
    public final EntryViewModel eventBus;
    public final ValueState startTimeInput;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 
 public final class OfferCaptureTask implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.graphics.Typeface;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PositionCalculationContent implements Function2 {
     public final PositionState positionState;
     public final StringState valueState;

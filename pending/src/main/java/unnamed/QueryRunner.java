@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RetryingInvoker implements Function2 {
    public final byte variant;
    public final ContentState state;
