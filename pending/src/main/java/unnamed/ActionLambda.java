@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one action composable so it can be run again with a composer; invoke
  * passes them unchanged to ActionComposables.render.
  */
-public final class ActionLambda extends ArityLambda implements Function2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final boolean enabled;
 
-    public final UiModifier state;
+    public final Modifier state;
 
     public final ActionConfig config;
 
@@ -19,7 +20,7 @@ public final class ActionLambda extends ArityLambda implements Function2 {
 
     public final ComposableLambdaImpl options;
 
-    public ActionLambda(boolean enabled, UiModifier state, ActionConfig config, ActionCallback callback, String label, ComposableLambdaImpl options, int flags) {
+    public ActionLambda(boolean enabled, Modifier state, ActionConfig config, ActionCallback callback, String label, ComposableLambdaImpl options, int flags) {
         super(2);
         this.enabled = enabled;
         this.state = state;
@@ -34,7 +35,7 @@ public final class ActionLambda extends ArityLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags passed on to render come from a fixed constant.
-        int changed = IntKeyFactory.updateFlags(196657);
+        int changed = ScopeUpdateRecord.updateChangedFlags(196657);
         ActionComposables.render(this.enabled, this.state, this.config, this.callback, this.label, this.options, composer, changed);
         return Unit.a;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of one calendar content call so it can be replayed with a composer;
@@ -12,7 +13,7 @@ import java.util.Locale;
 public final class AnimatedContentLambda implements Function2 {
     public final CalendarState stateHolder;
 
-    public final FlowCollector content;
+    public final Function1 content;
 
     public final long startTimeMillis;
 
@@ -26,7 +27,7 @@ public final class AnimatedContentLambda implements Function2 {
 
     public final Locale locale;
 
-    public AnimatedContentLambda(CalendarState stateHolder, FlowCollector content, long startTimeMillis, Long endTimeMillis, ContentAnimation animationSpec, CalendarConfig colors, CalendarStyle typography, Locale locale, int flags) {
+    public AnimatedContentLambda(CalendarState stateHolder, Function1 content, long startTimeMillis, Long endTimeMillis, ContentAnimation animationSpec, CalendarConfig colors, CalendarStyle typography, Locale locale, int flags) {
         this.stateHolder = stateHolder;
         this.content = content;
         this.startTimeMillis = startTimeMillis;
@@ -41,7 +42,7 @@ public final class AnimatedContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = IntKeyFactory.updateFlags(221185);
+        int changed = ScopeUpdateRecord.updateChangedFlags(221185);
         CalendarComposables.render(this.stateHolder, this.content, this.startTimeMillis, this.endTimeMillis, this.animationSpec, this.colors, this.typography, this.locale, composer, changed);
         return Unit.a;
     }

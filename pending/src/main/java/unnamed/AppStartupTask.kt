@@ -16,7 +16,7 @@ suspend fun observeUpdaterState(application: MasterDriverApplication): Nothing {
 suspend fun applyBackupSetting(application: MasterDriverApplication) {
     // Only ever turns backup on; a false setting leaves the manager unchanged.
     if (application.settingsRepository.settings.first().backupEnabled) {
-        application.backupManager.setEnabled(true)
+        application.backupManager.scheduleBackup(true)
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 public abstract class BaseDatabase extends DynamiteLoader {
-    public abstract SaltValue getValue();
+    public abstract Bytes getValue();
 }

@@ -32,39 +32,39 @@ public final class BestDayContent implements ComposableFunction {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        MultiLambda modifierSetter = Scheduler.modifierSetter;
-        MultiLambda keyHashSetter = Scheduler.keyHashSetter;
-        MultiLambda localsSetter = Scheduler.localsSetter;
-        MultiLambda policySetter = Scheduler.policySetter;
+        NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+        NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter localsSetter = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         // When shouldExecute reports no need to run, the else branch skips the whole group and
         // keeps the earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            VerticalAlignment headerAlignment = ZoneDemandNotifier.ZERO_UNIT_SCALE;
-            RowMeasurePolicy headerPolicy = ErrorUtils.rowPolicy(Arrangements.horizontal, headerAlignment, composer, 48);
+            VerticalAlignment headerAlignment = Alignments.centerVertically;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, headerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = Strings.materialize(composer, companion);
-            NodeDefaults.INSTANCE.getClass();
+            Modifier headerModifier = ComposedModifiers.materialize(composer, companion);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Factory nodeFactory = NodeFactories.constructor;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             // On first composition a node is created; afterwards the existing one is reused.
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            FloatHash.set(policySetter, composer, headerPolicy);
-            FloatHash.set(localsSetter, composer, headerLocals);
-            KeyHashes.apply(hashCode, composer, keyHashSetter, composer);
-            FloatHash.set(modifierSetter, composer, headerModifier);
-            StyleSpec titleStyle = Typography.heading;
+            NodeUpdater.set(policySetter, composer, headerPolicy);
+            NodeUpdater.set(localsSetter, composer, headerLocals);
+            NodeUpdater.setCompositeKeyHash(hashCode, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, headerModifier);
+            TextStyleSpec titleStyle = Typography.heading;
             DayStats palette = this.stats;
             long titleColor = palette.primaryColor;
-            Labels.text("Neto por día", Weights.of(1.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131064);
+            TextComposables.text("Neto por día", SizeModifiers.weight(1.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131064);
             DayRecord best = this.bestDay;
             DateTimeFormatter formatter = this.dateFormatter;
             if (best == null) {
@@ -75,55 +75,55 @@ public final class BestDayContent implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(206680557);
                 String s = Concat.twoParts("Mejor: ", formatter.format(best.date));
-                StyleSpec bestStyle = StyleSpec.derive(Typography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                Labels.text(s, null, palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
+                TextStyleSpec bestStyle = TextStyleSpec.copy(Typography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                TextComposables.text(s, null, palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // Closes the header row.
             composer.endGroup(true);
 
-            Modifier chartModifier = Sizes.height(Sizes.fillWidth(companion, 1.0f), 170.0f);
+            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 170.0f);
             boolean compact = this.compact;
             // The compact layout packs bars closer: 3 apart instead of 8.
             float spacing = compact ? 3.0f : 8.0f;
-            RowMeasurePolicy chartPolicy = ErrorUtils.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 6)), ZoneDemandNotifier.BAR_ROW_ALIGNMENT, composer, 48);
+            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 6)), Alignments.bottom, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues chartLocals = composer.currentLocals();
-            Modifier chartMaterialized = Strings.materialize(composer, chartModifier);
+            CompositionLocalMap chartLocals = composer.currentCompositionLocalMap();
+            Modifier chartMaterialized = ComposedModifiers.materialize(composer, chartModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            FloatHash.set(policySetter, composer, chartPolicy);
-            FloatHash.set(localsSetter, composer, chartLocals);
-            KeyHashes.apply(hashCode1, composer, keyHashSetter, composer);
-            FloatHash.set(modifierSetter, composer, chartMaterialized);
+            NodeUpdater.set(policySetter, composer, chartPolicy);
+            NodeUpdater.set(localsSetter, composer, chartLocals);
+            NodeUpdater.setCompositeKeyHash(hashCode1, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, chartMaterialized);
             composer.startReplaceGroup(377374803);
             Iterator it = this.days.iterator();
             while (it.hasNext()) {
                 DayRecord day = (DayRecord) it.next();
-                long j = day.total.value;
+                long j = day.profit;
                 // With no best day this is false for every day, so no bar is highlighted.
                 boolean equals = day.equals(best);
-                Modifier columnModifier = Weights.of(1.0f);
-                HorizontalAlignment columnAlignment = ZoneDemandNotifier.ZERO_UNIT_OFFSET;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, columnAlignment, composer, 54);
+                Modifier columnModifier = SizeModifiers.weight(1.0f);
+                HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentLocals();
-                Modifier columnMaterialized = Strings.materialize(composer, columnModifier);
-                NodeDefaults.INSTANCE.getClass();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                UiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                FloatHash.set(policySetter, composer, columnPolicy);
-                FloatHash.set(localsSetter, composer, columnLocals);
-                KeyHashes.apply(hashCode2, composer, keyHashSetter, composer);
-                FloatHash.set(modifierSetter, composer, columnMaterialized);
+                NodeUpdater.set(policySetter, composer, columnPolicy);
+                NodeUpdater.set(localsSetter, composer, columnLocals);
+                NodeUpdater.setCompositeKeyHash(hashCode2, composer, keyHashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, columnMaterialized);
                 float barHeight = 4.0f;
                 // The amount label appears only above the best day, and never in compact mode.
                 if (!equals || compact) {
@@ -133,12 +133,12 @@ public final class BestDayContent implements ComposableFunction {
                     composer.startReplaceGroup(1601115498);
                     // Integer division truncates, so 12999 shows as "$12k".
                     String s = "$" + (j / 1000) + "k";
-                    StyleSpec amountStyle = StyleSpec.derive(Typography.label, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
-                    Labels.text(s, null, palette.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
-                    Spacers.place(composer, Sizes.height(companion, 4.0f));
+                    TextStyleSpec amountStyle = TextStyleSpec.copy(Typography.label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(s, null, palette.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(companion, 4.0f));
                     composer.endGroup(false);
                 }
-                Modifier barWidth = Sizes.fillWidth(companion, 1.0f);
+                Modifier barWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // Bars scale to 120 units at the maximum amount, with a minimum visible height.
                 if (j > 0) {
                     // Example: maxAmount 50000 and j 20000 give 48; j 1000 gives 2.4, which is
@@ -149,15 +149,15 @@ public final class BestDayContent implements ComposableFunction {
                         barHeight = scaled;
                     }
                 }
-                Modifier sized = Sizes.height(barWidth, barHeight);
+                Modifier sized = SizeModifiers.height(barWidth, barHeight);
                 CornerShape unusedShape = CornerShapes.base;
-                Modifier clipped = Clips.clip(sized, new CornerShape(new DpCorner(8.0f), new DpCorner(8.0f), new DpCorner(2.0f), new DpCorner(2.0f)));
+                Modifier clipped = ClipModifiers.clip(sized, new CornerShape(new DpCorner(8.0f), new DpCorner(8.0f), new DpCorner(2.0f), new DpCorner(2.0f)));
                 // Non-positive days use the empty color, the best day the full bar color, the
                 // others half alpha.
                 long barColor = j <= 0 ? palette.emptyColor : equals ? palette.barColor : Color.withAlpha(0.5f, palette.barColor);
-                Modifier barModifier = Backgrounds.background(clipped, barColor, CheckedMath.DEFAULT);
-                Boxes.box(barModifier, composer, 0);
-                Spacers.place(composer, Sizes.height(companion, 8.0f));
+                Modifier barModifier = BackgroundModifiers.background(clipped, barColor, CheckedMath.DEFAULT);
+                BoxLayout.box(barModifier, composer, 0);
+                Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
                 LocalDate date = day.date;
                 String text;
                 if (compact) {
@@ -178,8 +178,8 @@ public final class BestDayContent implements ComposableFunction {
                         text = upper + text.substring(1);
                     }
                 }
-                StyleSpec labelStyle = StyleSpec.derive(Typography.label, 0L, 0L, equals ? FontWeights.emphasized : FontWeights.regular, null, 0L, 0L, null, 16777211);
-                Labels.text(text, null, equals ? palette.primaryColor : palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.label, 0L, 0L, equals ? FontWeights.bold : FontWeights.normal, null, 0L, 0L, null, 16777211);
+                TextComposables.text(text, null, equals ? palette.primaryColor : palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
             // Closes the loop's replace group, then the chart row.
@@ -187,7 +187,7 @@ public final class BestDayContent implements ComposableFunction {
             composer.endGroup(true);
             DayRecord shown = null;
             // The summary needs a best day whose total passes CompanionHolder.hasValue.
-            if (best != null && CompanionHolder.hasValue(best.total.value)) {
+            if (best != null && CompanionHolder.isNonZero(best.profit)) {
                 shown = best;
             }
             if (shown == null) {
@@ -196,7 +196,7 @@ public final class BestDayContent implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(-1730591669);
                 String s = formatter.format(shown.date);
-                long j = shown.total.value;
+                long j = shown.profit;
                 RideOfferUi.TitleText(Concat.fiveParts("Tu mejor día fue el ", s, " con ", this.ledger.format(j), "."), 0L, composer, 0, 2);
                 composer.endGroup(false);
             }

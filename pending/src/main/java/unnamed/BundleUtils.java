@@ -8,6 +8,7 @@ import android.util.SparseArray;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Function;
 
 public abstract class BundleUtils {
     /**
@@ -29,7 +30,7 @@ public abstract class BundleUtils {
         if (!(obj instanceof ObservableState)) {
             // Checked before the type list, so a serializable lambda is rejected even though
             // Serializable is listed.
-            if (obj instanceof FunctionBase && obj instanceof Serializable) {
+            if (obj instanceof Function && obj instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < 7; i++) {

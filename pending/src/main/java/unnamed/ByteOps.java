@@ -6,17 +6,17 @@ import java.nio.ByteBuffer;
 
 public abstract class ByteOps {
     public static final void ComposeWrapper(Function0 callback, Modifier modifier, lz1 factory, cy1 update, Composer composer, int changed) {
-        composer.W(1055276397);
-        int dirty = (composer.h(callback) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(factory) ? 256 : 128) | (composer.f(update) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            hk2 currentCallback = ff6.f(callback, composer);
-            tq5.a(ng6.i(-933153643, new ComposableLambdaWrapper(factory, modifier, update, currentCallback, (byte) 0), composer), composer, 6);
+        composer.startRestartGroup(1055276397);
+        int dirty = (composer.changedInstance(callback) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(factory) ? 256 : 128) | (composer.changed(update) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            StringState currentCallback = MutableStateFactory.rememberUpdated(callback, composer);
+            tq5.a(ComposableLambdas.composableLambda(-933153643, new ComposableLambdaWrapper(factory, modifier, update, currentCallback, (byte) 0), composer), composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenContent((byte) 2, changed, callback, modifier, factory, update);
+            scope.updateBlock = new SettingsScreenContent((byte) 2, changed, callback, modifier, factory, update);
         }
     }
 

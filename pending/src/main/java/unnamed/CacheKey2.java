@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class CacheKey2 {
     public final CacheKey key;
@@ -19,7 +20,7 @@ public final class CacheKey2 {
         }
         CacheKey2 other = (CacheKey2) obj;
         // Both null slots always compare equal, so equality rests on key alone, matching hashCode.
-        return ObjectUtils.equal(this.key, other.key) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+        return Objects.equals(this.key, other.key) && Objects.equals(null, null) && Objects.equals(null, null);
     }
 
     @Override

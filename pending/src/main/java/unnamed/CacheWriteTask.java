@@ -17,13 +17,13 @@ public final class CacheWriteTask implements Runnable {
       maybeDoc.readTime = new ReadTimestamp(new SnapshotVersion(seconds, nanos));
     } catch (ParseException p) {
       // A parse failure ends the task before anything is cached or added.
-      Checks2.fail("MaybeDocument failed to parse: %s", p);
+      StateChecks.fail("MaybeDocument failed to parse: %s", p);
       // not reached: fail() always throws
       throw null;
     }
 
     if (cacheEnabled) {
-      Cache cache = (Cache) dbContext.documentCache;
+      DocumentCache cache = (DocumentCache) dbContext.documentCache;
       // CacheKey takes nanos before seconds.
       CacheKey cacheKey = new CacheKey(documentPath, nanos, seconds);
       // putIfAbsent keeps the first entry stored for a key.
@@ -40,7 +40,7 @@ public final class CacheWriteTask implements Runnable {
     }
   }
 
-  public final DbContext dbContext;
+  public final RemoteDocumentStore dbContext;
   public final byte[] bytes;
   public final int nanos;
   public final int seconds;
@@ -49,7 +49,7 @@ public final class CacheWriteTask implements Runnable {
   public final ValueMapper filter;
   public final HashMap results;
 
-  public CacheWriteTask(DbContext dbContext, byte[] bytes, int nanos, int seconds,
+  public CacheWriteTask(RemoteDocumentStore dbContext, byte[] bytes, int nanos, int seconds,
       boolean cacheEnabled, String path, ValueMapper filter, HashMap results) {
     this.dbContext = dbContext;
     this.bytes = bytes;

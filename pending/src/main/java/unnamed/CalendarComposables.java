@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public abstract class CalendarComposables {
     public static final StatusCode CODE_1000 = new StatusCode(1000);
     public static final StatusCode CODE_1008;
@@ -23,25 +25,25 @@ public abstract class CalendarComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                StoreOwner owner = StoreOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dayStatsStore = (DayStatsStore) ViewModelFactory.obtain(ClassRefs.kotlinClass(DayStatsStore.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
+                dayStatsStore = (DayStatsStore) ViewModelFactory.obtain(JvmClassMappingKt.getKotlinClass(DayStatsStore.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             if (dayType != DayType.TODAY) {
-                RecomposeScope recomposeScope = composer.endRestartGroup();
+                ScopeUpdateRecord recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new HeaderRestartLambda(dayType, dayStatsStore, i, (byte) 0);
+                    recomposeScope.updateBlock = new HeaderRestartLambda(dayType, dayStatsStore, i, (byte) 0);
                     return;
                 }
                 return;
             }
-            ShiftStatus shiftStatus = (ShiftStatus) StateCollectors.collect(dayStatsStore.shiftState, composer).getValue();
+            ShiftStatus shiftStatus = (ShiftStatus) MutableStateFactory.collect(dayStatsStore.shiftState, composer).getValue();
             if (shiftStatus != null) {
                 composer.startReplaceGroup(531802916);
                 String label;
@@ -74,9 +76,9 @@ public abstract class CalendarComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope2 = composer.endRestartGroup();
+        ScopeUpdateRecord recomposeScope2 = composer.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.block = new HeaderRestartLambda(dayType, dayStatsStore, i, (byte) 1);
+            recomposeScope2.updateBlock = new HeaderRestartLambda(dayType, dayStatsStore, i, (byte) 1);
         }
     }
 
@@ -87,37 +89,37 @@ public abstract class CalendarComposables {
             DayStats dayStats = (DayStats) composer.consume(CompositionLocals.localDayStats);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), dayStats.surface, Shapes.rectangle);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, EmptyMarker.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.defaultConstructor);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Scheduler.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(Scheduler.setLocalMap, composer, columnLocalMap);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
-            NodeUpdater.set(Scheduler.setModifier, composer, columnMaterialized);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, columnLocalMap);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             CommonWidgets.divider(0, composer);
             Modifier rowModifier = SizeModifiers.height(InsetModifiers.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), 76.0f);
-            VerticalAlignment verticalAlignment = EmptyMarker.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.evenly, verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.defaultConstructor);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Scheduler.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(Scheduler.setLocalMap, composer, rowLocalMap);
-            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
-            NodeUpdater.set(Scheduler.setModifier, composer, rowMaterialized);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, rowLocalMap);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             composer.startReplaceGroup(1789988819);
             EntryIterator iterator = new EntryIterator(DayType.entries, (byte) 0);
             while (iterator.hasNext()) {
@@ -129,41 +131,41 @@ public abstract class CalendarComposables {
                 boolean callbackChanged = (i2 & 112) == 32;
                 boolean invalid = composer.changed(dayType2.ordinal()) | callbackChanged;
                 Object onSelect = composer.rememberedValue();
-                if (invalid || onSelect == RememberSentinel.EMPTY) {
+                if (invalid || onSelect == Composer.Empty) {
                     onSelect = new BoundCallback(callback, dayType2, (byte) 26);
                     composer.updateRememberedValue(onSelect);
                 }
                 Modifier itemModifier = PaddingModifiers.padding(SelectableModifiers.selectable(weight, z, role, (DialogCallback) onSelect), 0.0f, 6.0f, 1);
-                HorizontalAlignment horizontalAlignment = EmptyMarker.centerHorizontally;
+                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new ErrorReporter2((byte) 6)), horizontalAlignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(UiNodeFactory.defaultConstructor);
+                    composer.createNode(UiNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(Scheduler.setMeasurePolicy, composer, itemPolicy);
-                NodeUpdater.set(Scheduler.setLocalMap, composer, itemLocalMap);
-                NodeHelpers.setCompositeKeyHash(itemKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
-                NodeUpdater.set(Scheduler.setModifier, composer, itemMaterialized);
-                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 60.0f, 32.0f), RoundedShapes.pill), z ? dayStats.accent : Color.Transparent, Shapes.rectangle);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(EmptyMarker.center, false);
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, itemPolicy);
+                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, itemLocalMap);
+                NodeUpdater.setCompositeKeyHash(itemKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, itemMaterialized);
+                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 60.0f, 32.0f), Shapes.pill), z ? dayStats.accent : Color.Transparent, Shapes.rectangle);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(composer, chipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(UiNodeFactory.defaultConstructor);
+                    composer.createNode(UiNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(Scheduler.setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(Scheduler.setLocalMap, composer, boxLocalMap);
-                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, Scheduler.setCompositeKeyHash, composer);
-                NodeUpdater.set(Scheduler.setModifier, composer, boxMaterialized);
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, boxLocalMap);
+                NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
                 CommonWidgets.icon(dayType2.icon, z ? dayStats.onAccent : dayStats.mutedContent, 22.0f, null, composer, 384, 8);
                 composer.end(true);
                 String str = dayType2.label;
@@ -177,9 +179,9 @@ public abstract class CalendarComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateRecord recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambda(dayType, callback, i, (byte) 13);
+            recomposeScope.updateBlock = new RestartLambda(dayType, callback, i, (byte) 13);
         }
     }
 
@@ -190,26 +192,26 @@ public abstract class CalendarComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composer.startDefaults();
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                StoreOwner owner = StoreOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                driverViewModel2 = (DriverViewModel) ViewModelFactory.obtain(ClassRefs.kotlinClass(DriverViewModel.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
+                driverViewModel2 = (DriverViewModel) ViewModelFactory.obtain(JvmClassMappingKt.getKotlinClass(DriverViewModel.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
             } else {
                 composer.skipToGroupEnd();
                 driverViewModel2 = driverViewModel;
             }
             composer.endDefaults();
             // Night mode is on when the UI mode's night bits equal 32.
-            CompositionLocals.theme((((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 48) == 32, ComposableLambdas.create(321602135, new ConfigStepContent(driverViewModel2, (byte) 0), composer), composer, 48);
+            CompositionLocals.theme((((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 48) == 32, ComposableLambdas.composableLambda(321602135, new ConfigStepContent(driverViewModel2, (byte) 0), composer), composer, 48);
             driverViewModel = driverViewModel2;
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateRecord recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ConfigStepContent(driverViewModel, i, (byte) 6);
+            recomposeScope.updateBlock = new ConfigStepContent(driverViewModel, i, (byte) 6);
         }
     }
 }

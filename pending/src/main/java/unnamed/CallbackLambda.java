@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls StyledLabel again with the captured arguments. mode is stored as a
  * byte, so only its low 8 bits survive.
  */
-public final class CallbackLambda implements da1 {
+public final class CallbackLambda implements Function2 {
     public final String text;
-    public final a74 style;
+    public final TextStyleSpec style;
     public final long color;
-    public final xg2 modifier;
+    public final Modifier modifier;
     public final long background;
     public final int flags;
     public final byte mode;
 
-    public CallbackLambda(String str, a74 textStyle, long j, xg2 modifier, long j2, int i, int mode) {
+    public CallbackLambda(String str, TextStyleSpec textStyle, long j, Modifier modifier, long j2, int i, int mode) {
         this.text = str;
         this.style = textStyle;
         this.color = j;
@@ -25,12 +28,12 @@ public final class CallbackLambda implements da1 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        cb1 composer = (cb1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Bit 0 is forced on in the captured flags. The changed argument is unboxed and then
         // ignored.
-        int updateChangedFlags = z76.c(this.flags | 1);
+        int updateChangedFlags = ScopeUpdateRecord.updateChangedFlags(this.flags | 1);
         RideOfferUi.StyledLabel(this.text, this.style, this.color, this.modifier, this.background, composer, updateChangedFlags, this.mode);
-        return af4.a;
+        return Unit.INSTANCE;
     }
 }

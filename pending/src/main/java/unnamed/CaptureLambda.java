@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class CaptureLambda implements Function2Lambda {
+public final class CaptureLambda implements Function2 {
     public final byte id;
     public final Object arg0;
     public final Object arg1;
@@ -27,7 +28,7 @@ public final class CaptureLambda implements Function2Lambda {
         arg2 = tick;
     }
 
-    public CaptureLambda(ReleaseTarget listener, StringState content, ComposableContent button, int changed) {
+    public CaptureLambda(ReleaseTarget listener, StringState content, ComposableLambdaImpl button, int changed) {
         id = 2;
         arg0 = listener;
         arg1 = content;
@@ -43,7 +44,7 @@ public final class CaptureLambda implements Function2Lambda {
         this.changed = changed;
     }
 
-    public CaptureLambda(ComposableContent realContent, Object onClick, Object builder, int changed) {
+    public CaptureLambda(ComposableLambdaImpl realContent, Object onClick, Object builder, int changed) {
         id = 3;
         arg2 = realContent;
         arg0 = onClick;
@@ -64,9 +65,9 @@ public final class CaptureLambda implements Function2Lambda {
             case 0 -> TripHeader.render(
                     (TripRecord) arg0,
                     (TripOptions) arg1,
-                    (ComposableContent) arg2,
+                    (ComposableLambdaImpl) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 9 -> SignInScreens.signIn(
@@ -74,22 +75,22 @@ public final class CaptureLambda implements Function2Lambda {
                     (LoginAction) arg1,
                     (Callback) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 11 -> ((VehicleForm) arg0).content(
                     arg1,
-                    (ComposableContent) arg2,
+                    (ComposableLambdaImpl) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 1 -> ButtonComposables.render(
                     (Modifier) arg0,
                     (Vehicle) arg1,
-                    (ComposableContent) arg2,
+                    (ComposableLambdaImpl) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 10 -> TripSummaryUi.summary(
@@ -97,37 +98,37 @@ public final class CaptureLambda implements Function2Lambda {
                     (String) arg1,
                     (FilterState) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 8 -> ((ProfileCard) arg0).content(
                     arg1,
-                    (ComposableContent) arg2,
+                    (ComposableLambdaImpl) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 2 -> SetupComposables.render(
                     (ReleaseTarget) arg0,
                     (StringState) arg1,
-                    (ComposableContent) arg2,
+                    (ComposableLambdaImpl) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
-            case 3 -> ((ComposableContent) arg2).invoke(
+            case 3 -> ((ComposableLambdaImpl) arg2).invoke(
                     arg0,
                     arg1,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed) | 1
+                    ScopeUpdateRecord.updateChangedFlags(changed) | 1
             );
 
             case 4 -> CardList.render(
                     (CardStyle) arg0,
                     (Modifier) arg1,
-                    (ComposableContent) arg2,
+                    (ComposableLambdaImpl) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 5 -> DividerUi.divider(
@@ -136,7 +137,7 @@ public final class CaptureLambda implements Function2Lambda {
                     (Callback) arg1,
                     (SelectorState) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(7)
+                    ScopeUpdateRecord.updateChangedFlags(7)
             );
 
             case 6 -> SelectableCards.selectableCard(
@@ -144,7 +145,7 @@ public final class CaptureLambda implements Function2Lambda {
                     (ItemState) arg1,
                     (DialogCallback) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 7 -> BadgeUi.badge(
@@ -153,22 +154,22 @@ public final class CaptureLambda implements Function2Lambda {
                     this.changed,
                     this.arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(1)
+                    ScopeUpdateRecord.updateChangedFlags(1)
             );
 
             case 12 -> NavGraphUi.host(
                     (NavGraph) arg0,
                     (Modifier) arg1,
-                    (Function2Lambda) arg2,
+                    (Function2) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             case 13 -> ((ProgressHost) arg0).content(
                     (Object[]) arg1,
                     (Callback) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
             default -> ShiftScreens.shifts(
@@ -176,7 +177,7 @@ public final class CaptureLambda implements Function2Lambda {
                     (ShiftState) arg1,
                     (DialogCallback) arg2,
                     (Composer) composer,
-                    IntKeyFactory.updateChangedFlags(changed | 1)
+                    ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
         }
 

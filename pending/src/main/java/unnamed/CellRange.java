@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class CellRange implements GroupData, Iterable, Foldable {
+public final class CellRange implements GroupData, Iterable, KMappedMarker {
    public final SlotStore table;
    public final int row;
    public final int column;

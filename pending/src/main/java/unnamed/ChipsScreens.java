@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the per-provider rule settings, plus a dependency check and a number
@@ -19,7 +20,7 @@ public abstract class ChipsScreens {
      * @param marcadorA    Composer actual.
      */
     public static final void showTitle(
-            final OfferState estado,
+            final OfferStatus estado,
             final String titulo,
             Composer marcadorA,
             int marcadorB
@@ -28,34 +29,34 @@ public abstract class ChipsScreens {
         // The body runs when bit 0 is set or the masked change bits differ from 0b10010. Otherwise
         // skipToGroupEnd keeps the output from the previous composition.
         if (marcadorA.shouldExecute(marcadorB & 1, (marcadorB & 0b10011) != 0b10010)) {
-            VerticalAlignment alineacion = ZoneDemandNotifier.NEG_UNIT_SCALE;
+            VerticalAlignment alineacion = Alignments.top;
             RowMeasurePolicy medidaFila = RowMeasurePolicies.rowMeasurePolicy(
-                    Arrangements.START,
+                    Arrangements.start,
                     alineacion,
                     marcadorA,
                     0b110000
             );
             int hashCode = Long.hashCode(marcadorA.compoundKeyHash);
-            LocalValueMap valoresLocales = marcadorA.currentCompositionLocalMap();
-            Modifier rowContent = Modifiers.materialize(
+            CompositionLocalMap valoresLocales = marcadorA.currentCompositionLocalMap();
+            Modifier rowContent = ComposedModifiers.materialize(
                     marcadorA,
                     ModifierCompanion.INSTANCE
             );
             ComposeNodes.COMPANION.getClass();
             marcadorA.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
-            // reused. The Updaters.set calls below must come after this so they apply to that
+            // reused. The NodeUpdater.set calls below must come after this so they apply to that
             // node.
             if (marcadorA.inserting) {
-                marcadorA.createNode(NodeConstructors.LAYOUT_NODE);
+                marcadorA.createNode(UiNode.CONSTRUCTOR);
             } else {
                 marcadorA.useNode();
             }
-            Updaters.set(Scheduler.SET_MEASURE_POLICY, marcadorA, medidaFila);
-            Updaters.set(Scheduler.SET_LOCALS, marcadorA, valoresLocales);
-            Updaters.set(Scheduler.SET_KEY_HASH, marcadorA, hashCode);
-            Updaters.applyKeyHash(marcadorA);
-            Updaters.set(Scheduler.SET_MODIFIER, marcadorA, rowContent);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, marcadorA, medidaFila);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, marcadorA, valoresLocales);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, marcadorA, hashCode);
+            NodeUpdater.reconcileKeyHash(marcadorA);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, marcadorA, rowContent);
             // The badge is fixed at 118 wide and the spacer at 14. The text gets weight 1, so it
             // takes the rest of the row.
             RideOfferUi.OfferStatusBadge(
@@ -69,9 +70,9 @@ public abstract class ChipsScreens {
                     marcadorA,
                     SizeModifiers.width(14.0f)
             );
-            TextStyle estiloCuerpoMedio = Typography.BODY_MEDIUM;
+            TextStyleSpec estiloCuerpoMedio = Typography.BODY_MEDIUM;
             long colorTexto = ((DayStats) marcadorA.consume(ThemeLocals.COLORS)).textColor;
-            Texts.text(
+            TextComposables.text(
                     titulo,
                     new WeightModifier(1.0f, true),
                     colorTexto,
@@ -98,7 +99,7 @@ public abstract class ChipsScreens {
         // and marcadorB on later recomposition.
         Object scope = marcadorA.endRestartGroup();
         if (scope != null) {
-            ((ScopeUpdateRecord) scope).block = new SwitchLambda(
+            ((ScopeUpdateRecord) scope).updateBlock = new SwitchLambda(
                     estado,
                     titulo,
                     marcadorB,
@@ -124,15 +125,15 @@ public abstract class ChipsScreens {
         int cambios = marcadorB
                 | (marcadorA.changedInstance(driverViewModel) ? 4 : 2)
                 | (marcadorA.changedInstance(demandConfig) ? 32 : 16)
-                | (marcadorA.changedInt(limitType.ordinal()) ? 256 : 128);
+                | (marcadorA.changed(limitType.ordinal()) ? 256 : 128);
         if (marcadorA.shouldExecute(cambios & 1, (cambios & 0b10010011) != 0b10010010)) {
-            ProviderRules regla = demandConfig.rulesFor(limitType);
+            PlatformRules regla = demandConfig.rulesFor(limitType);
             DecisionThresholds umbrales = regla.thresholds;
-            int endHourSlot = demandConfig.endHourSlot().value;
+            int endHourSlot = demandConfig.country().fractionDigits;
             driverViewModel.getClass();
-            Ledger costLedger = DriverViewModel.ledgerFor(demandConfig);
-            TravelSetting isTravelChecked = DriverViewModel.travelSettingFor(demandConfig);
-            boolean marcadorC = regla.hourlyEnabled;
+            Ledger costLedger = DriverViewModel.createLedger(demandConfig);
+            CostRates isTravelChecked = DriverViewModel.createReport(demandConfig);
+            boolean marcadorC = regla.useHourRule;
             boolean modeloCambiado = marcadorA.changedInstance(driverViewModel);
             // 0x380 keeps only the limitType bits. A value of 256 means its ordinal changed.
             int cambioLimite = cambios & 0x380;
@@ -140,7 +141,7 @@ public abstract class ChipsScreens {
             // changes, and the remembered one is reused otherwise.
             boolean recrear = modeloCambiado | cambioLimite == 256;
             Object marcadorD = marcadorA.rememberedValue();
-            ZoneDemandNotifier emptyNotifier = ComposerKt.EMPTY;
+            Object emptyNotifier = Composer.Empty;
             // EMPTY means nothing is remembered yet in this slot, which is the case on first
             // composition.
             if (recrear || marcadorD == emptyNotifier) {
@@ -152,8 +153,8 @@ public abstract class ChipsScreens {
                     "Meta por hora",
                     "Lo que la oferta paga por cada hora que te ocupa, contando el tiempo de recogida.",
                     marcadorC,
-                    (FlowCollector) marcadorD,
-                    ComposableLambdas.remember(-43161650, new HourlyRuleContent(
+                    (Function1) marcadorD,
+                    ComposableLambdas.composableLambda(-43161650, new HourlyRuleContent(
                             driverViewModel,
                             limitType,
                             endHourSlot,
@@ -162,7 +163,7 @@ public abstract class ChipsScreens {
                     marcadorA,
                     197046
             );
-            boolean marcadorFHora = regla.perKmEnabled;
+            boolean marcadorFHora = regla.useKmRule;
             // Each row reads and writes its own remembered slot in sequence. The five rows must
             // keep this order, and each row must keep its own toggle byte (3, 4, 0, 1, 2).
             recrear = marcadorA.changedInstance(driverViewModel) | cambioLimite == 256;
@@ -176,8 +177,8 @@ public abstract class ChipsScreens {
                     "Mínimo por kilómetro",
                     "La tarifa dividida por todos los kilómetros que manejas, recogida incluida.",
                     marcadorFHora,
-                    (FlowCollector) marcadorD,
-                    ComposableLambdas.remember(-954912649, new PerKmRuleContent(
+                    (Function1) marcadorD,
+                    ComposableLambdas.composableLambda(-954912649, new PerKmRuleContent(
                             costLedger,
                             isTravelChecked,
                             driverViewModel,
@@ -188,7 +189,7 @@ public abstract class ChipsScreens {
                     marcadorA,
                     197046
             );
-            boolean marcadorGPickupRate = regla.maxPickupEnabled;
+            boolean marcadorGPickupRate = regla.usePickupRule;
             recrear = marcadorA.changedInstance(driverViewModel) | cambioLimite == 256;
             marcadorD = marcadorA.rememberedValue();
             if (recrear || marcadorD == emptyNotifier) {
@@ -200,8 +201,8 @@ public abstract class ChipsScreens {
                     "Recogida máxima",
                     "Hasta dónde vas por el pasajero sin que te paguen ese trayecto.",
                     marcadorGPickupRate,
-                    (FlowCollector) marcadorD,
-                    ComposableLambdas.remember(-1247298474, new RuleContentLambda(
+                    (Function1) marcadorD,
+                    ComposableLambdas.composableLambda(-1247298474, new RuleContentLambda(
                             driverViewModel,
                             limitType,
                             umbrales,
@@ -210,7 +211,7 @@ public abstract class ChipsScreens {
                     marcadorA,
                     197046
             );
-            boolean marcadorHMinBaseRate = regla.minTripEnabled;
+            boolean marcadorHMinBaseRate = regla.useMinTripRule;
             recrear = marcadorA.changedInstance(driverViewModel) | cambioLimite == 256;
             marcadorD = marcadorA.rememberedValue();
             if (recrear || marcadorD == emptyNotifier) {
@@ -222,8 +223,8 @@ public abstract class ChipsScreens {
                     "Viaje mínimo",
                     "Rechaza viajes más cortos que esta distancia, aunque paguen bien: no compensan la vuelta.",
                     marcadorHMinBaseRate,
-                    (FlowCollector) marcadorD,
-                    ComposableLambdas.remember(-1539684299, new RuleContentLambda(
+                    (Function1) marcadorD,
+                    ComposableLambdas.composableLambda(-1539684299, new RuleContentLambda(
                             driverViewModel,
                             limitType,
                             umbrales,
@@ -232,7 +233,7 @@ public abstract class ChipsScreens {
                     marcadorA,
                     197046
             );
-            boolean marcadorIMaxPickupDist = regla.pickupRatioEnabled;
+            boolean marcadorIMaxPickupDist = regla.useRatioRule;
             recrear = marcadorA.changedInstance(driverViewModel) | cambioLimite == 256;
             marcadorD = marcadorA.rememberedValue();
             if (recrear || marcadorD == emptyNotifier) {
@@ -244,8 +245,8 @@ public abstract class ChipsScreens {
                     "Recogida contra viaje",
                     "Cuántos km vacíos aceptas por cada km pago. En 1,5, una recogida de 6 km para un viaje de 3 km se rechaza.",
                     marcadorIMaxPickupDist,
-                    (FlowCollector) marcadorD,
-                    ComposableLambdas.remember(-1832070124, new RuleContentLambda(
+                    (Function1) marcadorD,
+                    ComposableLambdas.composableLambda(-1832070124, new RuleContentLambda(
                             driverViewModel,
                             limitType,
                             umbrales,
@@ -256,11 +257,11 @@ public abstract class ChipsScreens {
             );
             // The warning appears only when hourly, per-kilometre and max-pickup are all off. The
             // minimum-trip and pickup-ratio toggles do not affect it.
-            if (!regla.hourlyEnabled && !regla.perKmEnabled && !regla.maxPickupEnabled) {
+            if (!regla.useHourRule && !regla.useKmRule && !regla.usePickupRule) {
                 // Both branches open and close a replace group with distinct keys, so the group
                 // structure stays matched whichever branch runs.
                 marcadorA.startReplaceGroup(1639483988);
-                ComposableContent textoActivarDefault = ComposableLambdas.remember(-1349802410, new ProviderLambda(
+                ComposableLambdaImpl textoActivarDefault = ComposableLambdas.composableLambda(-1349802410, new ProviderLambda(
                         limitType,
                         (byte) 9
                 ), marcadorA);
@@ -285,7 +286,7 @@ public abstract class ChipsScreens {
         }
         Object scope = marcadorA.endRestartGroup();
         if (scope != null) {
-            ((ScopeUpdateRecord) scope).block = new ScreenContentLambda(
+            ((ScopeUpdateRecord) scope).updateBlock = new ScreenContentLambda(
                     driverViewModel,
                     demandConfig,
                     limitType,
@@ -302,8 +303,8 @@ public abstract class ChipsScreens {
             final String titulo,
             final String descripcion,
             final boolean switchChecked,
-            final FlowCollector switchListener,
-            final ComposableContent slot1,
+            final Function1 switchListener,
+            final ComposableLambdaImpl slot1,
             Composer marcadorA,
             int marcadorB
     ) {
@@ -311,7 +312,7 @@ public abstract class ChipsScreens {
         // Only switchChecked (2048 or 1024) and switchListener (16384 or 8192) are compared here.
         // Change bits for the other arguments come only from marcadorB.
         int cambios = marcadorB
-                | (marcadorA.changedBoolean(switchChecked) ? 2048 : 1024)
+                | (marcadorA.changed(switchChecked) ? 2048 : 1024)
                 | (marcadorA.changedInstance(switchListener) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and the masked bits equal 0x12492.
         if (marcadorA.shouldExecute(cambios & 1, (0x12493 & cambios) != 74898)) {
@@ -331,7 +332,7 @@ public abstract class ChipsScreens {
                     false,
                     0.0f,
                     0.0f,
-                    ComposableLambdas.remember(727010873, sectionParts, marcadorA),
+                    ComposableLambdas.composableLambda(727010873, sectionParts, marcadorA),
                     marcadorA,
                     196608,
                     31
@@ -341,7 +342,7 @@ public abstract class ChipsScreens {
         }
         Object scope = marcadorA.endRestartGroup();
         if (scope != null) {
-            ((ScopeUpdateRecord) scope).block = new SettingRowRestart(
+            ((ScopeUpdateRecord) scope).updateBlock = new SettingRowRestart(
                     iconoRes,
                     titulo,
                     descripcion,
@@ -359,9 +360,9 @@ public abstract class ChipsScreens {
     public static final void selectProvider(
             final DriverViewModel driverViewModel,
             final LimitType limitType,
-            final FlowCollector flowCollector
+            final Function1 flowCollector
     ) {
-        driverViewModel.runRefresh(new SyncBlock(
+        driverViewModel.updateSettings(new SyncBlock(
                 limitType,
                 flowCollector,
                 (byte) 17));
@@ -388,7 +389,7 @@ public abstract class ChipsScreens {
 
         Object scope = marcadorB.endRestartGroup();
         if (scope != null) {
-            ((ScopeUpdateRecord) scope).block = new GroupRestartLambda(marcadorA, (byte) 20);
+            ((ScopeUpdateRecord) scope).updateBlock = new GroupRestartLambda(marcadorA, (byte) 20);
         }
     }
 
@@ -414,7 +415,7 @@ public abstract class ChipsScreens {
             // restored by rememberSaveable.
             Object[] asignacionProveedor = new Object[0];
             Object fManejarRecepcion = marcador.rememberedValue();
-            ZoneDemandNotifier emptyNotifier = ComposerKt.EMPTY;
+            Object emptyNotifier = Composer.Empty;
             if (fManejarRecepcion == emptyNotifier) {
                 fManejarRecepcion = new StateFactoryLambda((byte) 19);
                 marcador.updateRememberedValue(fManejarRecepcion);
@@ -436,7 +437,7 @@ public abstract class ChipsScreens {
                 zoneNotifier = new StateSetterLambda(selectedProvider, (byte) 2);
                 marcador.updateRememberedValue(zoneNotifier);
             }
-            RideOfferUi.SelectionList(proveedores, seleccionado, (FlowCollector) zoneNotifier, null, marcador, 6);
+            RideOfferUi.SelectionList(proveedores, seleccionado, (Function1) zoneNotifier, null, marcador, 6);
 
             // The note is shown only while DiDi is selected and has no rules of its own.
             if ((LimitType) selectedProvider.getValue() == didi && demandConfig.didiRules == null) {
@@ -467,7 +468,7 @@ public abstract class ChipsScreens {
 
         Object scope = marcador.endRestartGroup();
         if (scope != null) {
-            ((ScopeUpdateRecord) scope).block = new ScreenRestartLambda(driverViewModel, demandConfig, marcadorInt, (byte) 3);
+            ((ScopeUpdateRecord) scope).updateBlock = new ScreenRestartLambda(driverViewModel, demandConfig, marcadorInt, (byte) 3);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorValue implements ValueProvider {
+public final class ColorValue implements ColorProducer {
     public final long value;
 
     public ColorValue(long value) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /// A persistent linked-list of coroutine context elements.
 public final class CombinedContext implements CoroutineContext, Serializable {
     public final CoroutineContext left;
-    public final ContextElement element;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(ContextElement element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         this.left    = left;
         this.element = element;
     }
@@ -50,7 +53,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                     if (!Equality.areEqual(that.get(cursor.element.getKey()), cursor.element)) return false;
                     CoroutineContext nextLeft = cursor.left;
                     if (!(nextLeft instanceof CombinedContext)) {
-                        ContextElement leftEl = (ContextElement) nextLeft;
+                        CoroutineContext.Element leftEl = (CoroutineContext.Element) nextLeft;
                         return Equality.areEqual(that.get(leftEl.getKey()), leftEl);
                     }
                     cursor = (CombinedContext) nextLeft;
@@ -69,10 +72,10 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public ContextElement get(KeyPairSource key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         CombinedContext cursor = this;
         while (true) {
-            ContextElement found = cursor.element.get(key);
+            CoroutineContext.Element found = cursor.element.get(key);
             if (found != null) return found;
             CoroutineContext next = cursor.left;
             if (!(next instanceof CombinedContext)) return next.get(key);
@@ -86,20 +89,20 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public CoroutineContext minusKey(KeyPairSource key) {
-        ContextElement elementToKeep = element.get(key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        CoroutineContext.Element elementToKeep = element.get(key);
         if (elementToKeep != null) return left;
 
         CoroutineContext leftWithout = left.minusKey(key);
 
         if (leftWithout == left) return this;
-        if (leftWithout == EmptyContext.INSTANCE) return element;
+        if (leftWithout == EmptyCoroutineContext.INSTANCE) return element;
         return new CombinedContext(element, leftWithout);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return (context == EmptyContext.INSTANCE)
+        return (context == EmptyCoroutineContext.INSTANCE)
                 ? this
                 : (CoroutineContext) context.fold(this,
                         new MultiLambda((byte) 28));

@@ -32,12 +32,12 @@ public final class ComposableBlock implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object extra, Object last) {
         byte kind = this.kind;
-        HorizontalArrangement start = Arrangements.start;
-        ShapeSpec rectangle = RectangleShapes.rectangle;
-        NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+        Arrangement start = Arrangements.start;
+        ShapeSpec rectangle = Shapes.rectangle;
+        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
         Unit result = null;
-        EmptyModifier modifier = EmptyModifier.instance;
-        ZoneDemandNotifier empty = ComposerCompanion.empty;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Empty;
         Unit unit = Unit.instance;
         Object second = this.second;
         Object first = this.first;
@@ -55,12 +55,12 @@ public final class ComposableBlock implements ComposableFunction {
                     // For example, flags 16 gives false, and 17 or 0 gives true. When skipping
                     // returns false, the group is skipped as a whole.
                     if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, ZoneDemandNotifier.centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        Ledger localMap = composer.localMap();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         // The node must exist, created on insert or reused otherwise, before the
-                        // Updater calls write measure policy, locals, key hash and modifier into
+                        // NodeUpdater calls write measure policy, locals, key hash and modifier into
                         // it. Each startReusableNode is closed by a later endGroup(true).
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -68,24 +68,24 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Lambda3 setMeasurePolicy = Scheduler.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Lambda3 setLocalMap = Scheduler.setLocalMap;
-                        Updater.set(setLocalMap, composer, localMap);
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        Lambda3 setCompositeKeyHash = Scheduler.setCompositeKeyHash;
-                        Updater.set(setCompositeKeyHash, composer, hash);
-                        Updater.applyKeyHash(composer);
-                        Lambda3 setModifier = Scheduler.setModifier;
-                        Updater.set(setModifier, composer, materialized);
+                        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(setCompositeKeyHash, composer, hash);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
                         Modifier sized = SizeModifiers.size(modifier, 64.0F);
-                        RoundedShape circle = RoundedShapes.circle;
+                        ShapeSpec circle = Shapes.circle;
                         Modifier avatarModifier = PaddingModifiers.border(
                                 BackgroundModifiers.background(ClipModifiers.clip(sized, circle), colors.cardColor, rectangle),
                                 2.0F, colors.accentColor, circle);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(ZoneDemandNotifier.center, false);
-                        int hashCode1 = Long.hashCode(composer.compositeKey);
-                        Ledger localMap1 = composer.localMap();
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifiers.materialize(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -93,23 +93,23 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocalMap, composer, localMap1);
-                        CompositeKeys.apply(hashCode1, composer, setCompositeKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized1);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap1);
+                        NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized1);
                         // Locale.ROOT keeps the upper-casing of the initial the same on every
                         // device locale.
                         String initials = StringUtils.take(1, user.name).toUpperCase(Locale.ROOT);
-                        TextStyle initialsStyle = TextStyle.copy(Typography.headline, 0L, FontWeights.sp(26), null, null, 0L, 0L, null, 16777213);
-                        TextBlock.text(initials, null, colors.accentTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+                        TextStyleSpec initialsStyle = TextStyleSpec.copy(Typography.headline, 0L, TextUnits.sp(26), null, null, 0L, 0L, null, 16777213);
+                        TextComposables.text(initials, null, colors.accentTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                         // Closes the avatar box, so the spacer and the text column become siblings
                         // inside the row.
                         composer.endGroup(true);
-                        SpacerKt.spacer(composer, SizeModifiers.width(16.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(16.0F));
                         ErrorReporter spacing = new ErrorReporter((byte) 6);
-                        ColumnMeasurePolicy columnPolicy = ShadowModifiers.measurePolicy(new SpacedArrangement(8.0F, spacing), ZoneDemandNotifier.alignStart, composer, 6);
-                        int hashCode2 = Long.hashCode(composer.compositeKey);
-                        Ledger localMap2 = composer.localMap();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, spacing), Alignments.start, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -117,15 +117,15 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(setLocalMap, composer, localMap2);
-                        CompositeKeys.apply(hashCode2, composer, setCompositeKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized2);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap2);
+                        NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized2);
                         String userName = user.name;
-                        TextStyle title = Typography.title;
-                        FontWeight bold = FontWeight.bold;
-                        TextStyle nameStyle = TextStyle.copy(title, 0L, FontWeights.sp(17), bold, null, 0L, 0L, null, 16777209);
-                        TextBlock.text(userName, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+                        TextStyleSpec title = Typography.title;
+                        FontWeight bold = FontWeights.bold;
+                        TextStyleSpec nameStyle = TextStyleSpec.copy(title, 0L, TextUnits.sp(17), bold, null, 0L, 0L, null, 16777209);
+                        TextComposables.text(userName, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
                         LicenseScreensKt.roleBadge(user.admin ? "Administrador" : "Conductor", composer, 0);
                         // The two closes here end the text column and then the outer row opened at
                         // the top of this branch.
@@ -143,8 +143,8 @@ public final class ComposableBlock implements ComposableFunction {
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
                     if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
-                        TextStyle body = Typography.body;
-                        TextBlock.text(label, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
+                        TextStyleSpec body = Typography.body;
+                        TextComposables.text(label, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -181,9 +181,9 @@ public final class ComposableBlock implements ComposableFunction {
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
                     if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
-                        RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(start, ZoneDemandNotifier.centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        Ledger localMap = composer.localMap();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -191,20 +191,20 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(Scheduler.setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(Scheduler.setLocalMap, composer, localMap);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer hash = hashCode;
-                        Updater.set(Scheduler.setCompositeKeyHash, composer, hash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(Scheduler.setModifier, composer, materialized);
+                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         LocalKey colorsKey = Locals.colors;
                         // Colors come from the composition local here rather than from a captured
                         // value.
-                        IconKt.icon(2131230844, ((DayStats) composer.current(colorsKey)).accentTextColor, 20.0F, null, composer, 384, 8);
-                        SpacerKt.spacer(composer, SizeModifiers.width(10.0F));
-                        TextStyle title = Typography.title;
-                        long textColor = ((DayStats) composer.current(colorsKey)).textColor;
-                        TextBlock.text(label, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131064);
+                        IconKt.icon(2131230844, ((DayStats) composer.consume(colorsKey)).accentTextColor, 20.0F, null, composer, 384, 8);
+                        Spacers.spacer(composer, SizeModifiers.width(10.0F));
+                        TextStyleSpec title = Typography.title;
+                        long textColor = ((DayStats) composer.consume(colorsKey)).textColor;
+                        TextComposables.text(label, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131064);
                         // The callback is rebuilt only when the target instance changes, so the
                         // button always acts on the current target.
                         boolean changed = composer.changedInstance(target);
@@ -237,10 +237,10 @@ public final class ComposableBlock implements ComposableFunction {
                     if (composer.skipping(flags & 1, (flags & 0x13) != 18)) {
                         // Applies the padding, then marks those insets as consumed so content
                         // inside does not pad for them again.
-                        Modifier screenModifier = InsetModifiers.consumed(Paddings.padding(modifier, padding).then(new InsetsPadding(padding)));
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(ZoneDemandNotifier.topStart, false);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        Ledger localMap = composer.localMap();
+                        Modifier screenModifier = InsetModifiers.consumeWindowInsets(PaddingModifiers.padding(modifier, padding).then(new InsetsPadding(padding)));
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -248,12 +248,12 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(Scheduler.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(Scheduler.setLocalMap, composer, localMap);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer hash = hashCode;
-                        Updater.set(Scheduler.setCompositeKeyHash, composer, hash);
-                        Updater.applyKeyHash(composer);
-                        Updater.set(Scheduler.setModifier, composer, materialized);
+                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Ordinals 0 to 3 map to the shift, trip summary, screen and license
                         // views. Any other ordinal reports a missing branch and returns null.
                         int ordinal = ((LoadState) loadState.getValue()).ordinal();
@@ -311,20 +311,20 @@ public final class ComposableBlock implements ComposableFunction {
                 }
             case 5:
                 {
-                    Lambda3 setModifier = Scheduler.setModifier;
-                    Lambda3 setCompositeKeyHash = Scheduler.setCompositeKeyHash;
-                    Lambda3 setLocalMap = Scheduler.setLocalMap;
-                    Lambda3 setMeasurePolicy = Scheduler.setMeasurePolicy;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     DayStats colors = (DayStats) first;
                     DeleteCallback callback = (DeleteCallback) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
-                    BoxAlignment center = ZoneDemandNotifier.center;
+                    Alignment center = Alignments.center;
                     if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        Ledger localMap = composer.localMap();
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
                         // Three nodes nest here: a full-width box, a 96-wide circle and a bar row.
                         // They are closed in reverse order by the three endGroup(true) calls after
@@ -335,14 +335,14 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(setLocalMap, composer, localMap);
-                        CompositeKeys.apply(hashCode, composer, setCompositeKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized);
-                        Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 96.0F), RoundedShapes.circle), colors.cardColor, rectangle);
-                        MeasurePolicy boxPolicy1 = Boxes.measurePolicy(center, false);
-                        int hashCode1 = Long.hashCode(composer.compositeKey);
-                        Ledger localMap1 = composer.localMap();
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        NodeUpdater.setCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 96.0F), Shapes.circle), colors.cardColor, rectangle);
+                        MeasurePolicy boxPolicy1 = BoxLayout.measurePolicy(center, false);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifiers.materialize(composer, circleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -350,15 +350,15 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy1);
-                        Updater.set(setLocalMap, composer, localMap1);
-                        CompositeKeys.apply(hashCode1, composer, setCompositeKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized1);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy1);
+                        NodeUpdater.set(setLocalMap, composer, localMap1);
+                        NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized1);
                         ErrorReporter spacing = new ErrorReporter((byte) 6);
                         // Bottom alignment makes bars of different heights share one baseline.
-                        RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(new SpacedArrangement(5.0F, spacing), ZoneDemandNotifier.alignBottom, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.compositeKey);
-                        Ledger localMap2 = composer.localMap();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, spacing), Alignments.bottom, composer, 54);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -366,40 +366,40 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocalMap, composer, localMap2);
-                        CompositeKeys.apply(hashCode2, composer, setCompositeKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized2);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap2);
+                        NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized2);
                         // The loop sits in its own replace group because the number of bars it
                         // emits comes from a list, not from fixed code.
                         composer.startReplaceGroup(-1082949305);
                         // Placeholder bar chart: muted bars of these heights, then one highlighted bar.
                         Iterator iterator = ListUtils.listOf(new Integer[]{16, 22, 18}).iterator();
                         while (iterator.hasNext()) {
-                            Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.dimensions(modifier, 8.0F, ((Number) iterator.next()).intValue()), CornerShapes.small), colors.mutedColor, rectangle),
+                            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, ((Number) iterator.next()).intValue()), CornerShapes.small), colors.mutedColor, rectangle),
                                     composer, 0);
                         }
                         composer.endGroup(false);
                         // The accent bar is 34 high, taller than the muted bars at 16, 22 and 18,
                         // and is always drawn last.
-                        Boxes.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.dimensions(modifier, 8.0F, 34.0F), CornerShapes.small), colors.accentColor, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, 34.0F), CornerShapes.small), colors.accentColor, rectangle), composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // These texts are emitted after the circle box is closed, so they sit
                         // under it as siblings, not inside it.
-                        TextStyle headingStyle = TextStyle.copy(Typography.subtitle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
+                        TextStyleSpec headingStyle = TextStyleSpec.copy(Typography.subtitle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                         long textColor = colors.textColor;
-                        TextBlock.text("A\u00fan no hay nada que mostrar", SizeModifiers.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false,
+                        TextComposables.text("A\u00fan no hay nada que mostrar", SizeModifiers.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, headingStyle, composer, 54, 0, 130040);
-                        TextStyle body = Typography.body;
+                        TextStyleSpec body = Typography.body;
                         long secondaryColor = colors.secondaryTextColor;
-                        TextBlock.text("Cuando tomes tu primer viaje y anotes lo que te muestran las apps, aqu\u00ed ver\u00e1s cu\u00e1nto ganaste de verdad.",
+                        TextComposables.text("Cuando tomes tu primer viaje y anotes lo que te muestran las apps, aqu\u00ed ver\u00e1s cu\u00e1nto ganaste de verdad.",
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 54, 12582912, 130040);
                         Modifier buttonRow = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy boxPolicy3 = Boxes.measurePolicy(center, false);
-                        int hashCode3 = Long.hashCode(composer.compositeKey);
-                        Ledger localMap3 = composer.localMap();
+                        MeasurePolicy boxPolicy3 = BoxLayout.measurePolicy(center, false);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifiers.materialize(composer, buttonRow);
                         // This box only centres the 220-wide button across the full width.
                         composer.startReusableNode();
@@ -408,10 +408,10 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, boxPolicy3);
-                        Updater.set(setLocalMap, composer, localMap3);
-                        CompositeKeys.apply(hashCode3, composer, setCompositeKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized3);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy3);
+                        NodeUpdater.set(setLocalMap, composer, localMap3);
+                        NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized3);
                         IconKt.primaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), 2131230848, false, 0.0F, composer, 3462, 48);
                         composer.endGroup(true);
                     } else {
@@ -429,20 +429,20 @@ public final class ComposableBlock implements ComposableFunction {
                     // branches.
                     if (composer.skipping(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         IconKt.sectionTitle("Qu\u00e9 app te manda peores pedidos", 0L, composer, 6, 2);
-                        String appName = ShiftScreens.displayName(((RideApp) app.getKey()).name());
+                        String appName = ShiftScreens.displayName(((LimitType) app.getKey()).name());
                         // The cast truncates toward zero. For example, a ratio of 0.257 shows as
                         // 25.
                         int percent = (int) (TripSummaryUi.badRatio((Map) app.getValue()) * 100.0);
                         String txt = new StringBuilder(appName).append(": ").append(percent).append(" % no convienen").toString();
-                        TextStyle subtitle = Typography.subtitle;
+                        TextStyleSpec subtitle = Typography.subtitle;
                         LocalKey colorsKey = Locals.colors;
-                        TextBlock.text(txt, null, ((DayStats) composer.current(colorsKey)).warningColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 12582912,
+                        TextComposables.text(txt, null, ((DayStats) composer.consume(colorsKey)).warningColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 12582912,
                                 131066);
                         // Uses the same truncation for the other app's ratio.
                         String comparison = "Contra " + (int) (TripSummaryUi.badRatio((Map) other.getValue()) * 100.0) + " % en "
-                                + ShiftScreens.displayName(((RideApp) other.getKey()).name()) + ".";
-                        TextStyle body = Typography.body;
-                        TextBlock.text(comparison, null, ((DayStats) composer.current(colorsKey)).secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912,
+                                + ShiftScreens.displayName(((LimitType) other.getKey()).name()) + ".";
+                        TextStyleSpec body = Typography.body;
+                        TextComposables.text(comparison, null, ((DayStats) composer.consume(colorsKey)).secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912,
                                 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -513,7 +513,7 @@ public final class ComposableBlock implements ComposableFunction {
                     FontWeight styleWeight = spanStyle.fontWeight;
                     // A missing weight falls back to normal and a missing style to 0. A missing
                     // synthesis uses 65535.
-                    FontWeight weight = styleWeight == null ? FontWeight.normal : styleWeight;
+                    FontWeight weight = styleWeight == null ? FontWeights.normal : styleWeight;
                     FontStyle fontStyle = spanStyle.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : zero;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;

@@ -22,9 +22,9 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
       this.recordScope(composer);
       int flags;
       if (composer.changed(this)) {
-         flags = changed | FloatUtils.slotBits(2, 6);
+         flags = changed | ComposableLambdas.slotBits(2, 6);
       } else {
-         flags = changed | FloatUtils.slotBits(1, 6);
+         flags = changed | ComposableLambdas.slotBits(1, 6);
       }
 
       Object block = this.block;
@@ -54,9 +54,9 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
       this.recordScope(composer);
       int flags;
       if (composer.changed(this)) {
-         flags = changed | FloatUtils.slotBits(2, 3);
+         flags = changed | ComposableLambdas.slotBits(2, 3);
       } else {
-         flags = changed | FloatUtils.slotBits(1, 3);
+         flags = changed | ComposableLambdas.slotBits(1, 3);
       }
 
       Object block = this.block;
@@ -86,9 +86,9 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
       this.recordScope(composer);
       int flags;
       if (composer.changed(this)) {
-         flags = changed | FloatUtils.slotBits(2, 0);
+         flags = changed | ComposableLambdas.slotBits(2, 0);
       } else {
-         flags = changed | FloatUtils.slotBits(1, 0);
+         flags = changed | ComposableLambdas.slotBits(1, 0);
       }
 
       Object block = this.block;
@@ -115,9 +115,9 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
       this.recordScope(composer);
       int flags;
       if (composer.changed(this)) {
-         flags = changed | FloatUtils.slotBits(2, 1);
+         flags = changed | ComposableLambdas.slotBits(2, 1);
       } else {
-         flags = changed | FloatUtils.slotBits(1, 1);
+         flags = changed | ComposableLambdas.slotBits(1, 1);
       }
 
       Object block = this.block;
@@ -143,9 +143,9 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
       this.recordScope(composer);
       int flags;
       if (composer.changed(this)) {
-         flags = changed | FloatUtils.slotBits(2, 2);
+         flags = changed | ComposableLambdas.slotBits(2, 2);
       } else {
-         flags = changed | FloatUtils.slotBits(1, 2);
+         flags = changed | ComposableLambdas.slotBits(1, 2);
       }
 
       Object block = this.block;
@@ -165,9 +165,9 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
       this.recordScope(composer);
       int flags;
       if (composer.changed(this)) {
-         flags = changed | FloatUtils.slotBits(2, 4);
+         flags = changed | ComposableLambdas.slotBits(2, 4);
       } else {
-         flags = changed | FloatUtils.slotBits(1, 4);
+         flags = changed | ComposableLambdas.slotBits(1, 4);
       }
 
       Object block = this.block;

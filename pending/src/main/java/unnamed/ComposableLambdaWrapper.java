@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte currentMode = this.mode;
-        UiModifier modifier = ModifierCompanion.EMPTY;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         ZoneDemandNotifier empty = ComposeDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         int enabledFlag = 1;
@@ -43,11 +43,11 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
         switch (currentMode) {
             case 0 -> {
                 RequesterHandle requester = (RequesterHandle) slotA;
-                UiModifier contentModifier = (UiModifier) slotB;
+                Modifier contentModifier = (Modifier) slotB;
                 ContentConfig config = (ContentConfig) slotC;
                 StringState state = (StringState) slotD;
                 LayoutScope scope = (LayoutScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
@@ -77,7 +77,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1345729441);
-                        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+                        View view = (View) composer.consume(AndroidLocals.view);
                         boolean viewChanged = composer.changed(view);
                         Object rememberedHandler = composer.rememberedValue();
                         if (viewChanged || rememberedHandler == empty) {
@@ -113,7 +113,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 }
                 int requesterMode = RequesterConfig.MODE;
                 if (requester != null) {
-                    UiModifier combined = contentModifier.then(new RequesterElement(requester));
+                    Modifier combined = contentModifier.then(new RequesterElement(requester));
                     if (combined != null) {
                         contentModifier = combined;
                     }
@@ -132,7 +132,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 ComposableFunction content = (ComposableFunction) slotC;
                 DeleteCallback callback = (DeleteCallback) slotD;
                 ChipRowScope rowScope = (ChipRowScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(rowScope) ? 4 : 2;
@@ -154,9 +154,9 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 Ledger ledger = (Ledger) slotA;
                 LedgerResult result = (LedgerResult) slotB;
                 DayStats stats = (DayStats) slotC;
-                ReadableState reportState = (StringState) slotD;
+                ObservableValue reportState = (StringState) slotD;
                 ColumnContentScope column = (ColumnContentScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -172,7 +172,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                     RideOfferUi.StyledLabel(ledger.format(result.profit), TextStyles.displayLarge, CompanionHolder.isNegative(result.profit) ? stats.negativeColor : stats.positiveColor, null, 0L, composer, 48, 24);
                     long positiveColor = stats.positiveColor;
                     long negativeColor = stats.negativeColor;
-                    TextComponents.text("Lo que de verdad te quedó, con los costos del carro", null, stats.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer, 6, 12582912, 131066);
+                    TextComposables.text("Lo que de verdad te quedó, con los costos del carro", null, stats.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer, 6, 12582912, 131066);
                     RideOfferUi.IconPlaceholder(0, composer);
                     RideOfferUi.LabeledValueRow("Lo que te mostraron las apps", ledger.format(result.reportedTotal), false, null, composer, 6, 12);
                     if (CompanionHolder.isNonZero(privateTrips)) {
@@ -197,7 +197,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                         composer.startReplaceGroup(-954486058);
                     }
                     composer.end(false);
-                    CostDetail costDetail = result.detail;
+                    LedgerDetail costDetail = result.detail;
                     if (costDetail != null) {
                         long settlement = costDetail.settlement;
                         long fixedCosts = costDetail.fixedCosts;
@@ -258,75 +258,75 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
             case 3 -> {
                 DayStats stats = (DayStats) slotA;
                 String description = (String) slotB;
-                ComposableContent content = (ComposableContent) slotC;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) slotC;
                 String status = (String) slotD;
                 ColumnContentScope column = (ColumnContentScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment rowAlignment = ZoneDemandNotifier.ZERO_UNIT_SCALE;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    UiNodeFactory.COMPANION.getClass();
-                    composer.startNode();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = UiNodeDefaults.CONSTRUCTOR;
+                    NodeFactory constructor = UiNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    NodeUpdates.set(setLocalMap, composer, rowLocals);
+                    NodeUpdater.set(setLocalMap, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-                    NodeUpdates.set(setCompositeKey, composer, rowKey);
-                    NodeUpdates.reuse(composer);
+                    NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(setCompositeKey, composer, rowKey);
+                    NodeUpdater.reconcileKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeUpdates.set(setModifier, composer, rowModifier);
-                    UiModifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 52.0f), Shapes.CIRCLE), stats.iconBackgroundColor, RectangleShapes.RECTANGLE);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ZoneDemandNotifier.CENTER, false);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
+                    Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 52.0f), Shapes.circle), stats.iconBackgroundColor, Shapes.rectangle);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap boxLocals = composer.currentLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, circleModifier);
-                    composer.startNode();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifiers.materialize(composer, circleModifier);
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdates.set(setLocalMap, composer, boxLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, boxLocals);
                     NodeUpdateHelpers.setCompositeKeyHash(boxKeyHash, composer, setCompositeKey, composer);
-                    NodeUpdates.set(setModifier, composer, boxModifier);
+                    NodeUpdater.set(setModifier, composer, boxModifier);
                     RideOfferUi.TintedIcon(R.drawable.ic_shield_check, stats.iconTint, 24.0f, null, composer, 384, 8);
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.width(14.0f));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, new ErrorReporter((byte) 6)), ZoneDemandNotifier.NEG_UNIT_OFFSET, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new ErrorReporter((byte) 6)), Alignments.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                    composer.startNode();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdates.set(setLocalMap, composer, columnLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocals);
                     NodeUpdateHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
-                    NodeUpdates.set(setModifier, composer, columnModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     RideOfferUi.TitleText("Sin avisos", stats.labelColor, composer, 6, 0);
-                    TextStyleSpec statusStyle = TextStyleSpec.copy(TextStyles.labelMedium, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211);
-                    TextComponents.text(status, null, stats.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                    TextStyleSpec statusStyle = TextStyleSpec.copy(TextStyles.labelMedium, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(status, null, stats.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(true);
-                    TextComponents.text(description, null, stats.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer, 0, 0, 131066);
+                    TextComposables.text(description, null, stats.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer, 0, 0, 131066);
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -337,12 +337,12 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
                 EditorState editorState = (EditorState) slotB;
                 EditorValue value = (EditorValue) slotC;
                 OffsetMapper offsetMapper = (OffsetMapper) slotD;
-                UiModifier target = (UiModifier) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Modifier target = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 composer.startReplaceGroup(-84507373);
                 boolean blinkEnabled = (Boolean) composer.consume(UiLocals.CURSOR_BLINK_ENABLED);
-                boolean blinkChanged = composer.changedBoolean(blinkEnabled);
+                boolean blinkChanged = composer.changed(blinkEnabled);
                 Object rememberedState = composer.rememberedValue();
                 if (blinkChanged || rememberedState == empty) {
                     rememberedState = new CursorBlinkState(blinkEnabled);

@@ -1,45 +1,47 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeHelpers {
-    public static final void Surface(Modifier modifier, h02 state, hv2 contentPadding, bi arrangement, mq alignment, c31 option, boolean enabled, za flingBehavior, p91 content, Composer composer, int changed) {
-        composer.W(-1884325601);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(state) ? 32 : 16) | 0x32d80 | (composer.f(option) ? 1048576 : 524288) | 0x2c00000
-                | (composer.h(content) ? 536870912 : 268435456);
-        mq alignmentUsed;
+    public static final void Surface(Modifier modifier, h02 state, hv2 contentPadding, bi arrangement, VerticalAlignment alignment, c31 option, boolean enabled, za flingBehavior, Function1 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1884325601);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0x32d80 | (composer.changed(option) ? 1048576 : 524288) | 0x2c00000
+                | (composer.changedInstance(content) ? 536870912 : 268435456);
+        VerticalAlignment alignmentUsed;
         za flingUsed;
         bi arrangementUsed;
         hv2 paddingUsed;
-        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
             int masked;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 masked = dirty & 0xf1ff1fff;
                 arrangementUsed = arrangement;
                 alignmentUsed = alignment;
                 flingUsed = flingBehavior;
             } else {
                 contentPadding = new lv2(0.0F, 0.0F, 0.0F, 0.0F);
-                alignmentUsed = wz.s;
+                alignmentUsed = Alignments.top;
                 flingUsed = wu2.b(composer);
                 masked = dirty & 0xf1ff1fff;
-                arrangementUsed = ei.a;
+                arrangementUsed = Arrangements.start;
                 enabled = true;
             }
             paddingUsed = contentPadding;
-            composer.q();
+            composer.endDefaults();
             oq5.a(modifier, state, paddingUsed, option, enabled, flingUsed, alignmentUsed, arrangementUsed, content, composer,
                     masked & 0xe | 0x6000 | masked & 0x70 | 0xd80 | 0x70000 & masked >> 3 | 0x180000, 0x30 | masked >> 18 & 0x1c00);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             paddingUsed = contentPadding;
             arrangementUsed = arrangement;
             alignmentUsed = alignment;
             flingUsed = flingBehavior;
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sx1(modifier, state, paddingUsed, arrangementUsed, alignmentUsed, option, enabled, flingUsed, content, changed);
+            scope.updateBlock = new sx1(modifier, state, paddingUsed, arrangementUsed, alignmentUsed, option, enabled, flingUsed, content, changed);
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements Function2Lambda {
+public final class ComposeLambda implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -29,30 +30,30 @@ public final class ComposeLambda implements Function2Lambda {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(str);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerKt.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new QueryRunner(str, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered);
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.secondArg;
-                    LayoutPolicy policy = BoxLayout.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
-                    int keyHash = CompositionKeys.currentHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeSetterHolder.INSTANCE.getClass();
+                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash = Composer.currentKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(Function.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(Function.SET_LOCAL_MAP, composer, localMap);
-                    MultiLambda multiLambda = Function.SET_KEY_HASH;
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    NodeSetter multiLambda = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        Strings.updateKeyHash(keyHash, composer, keyHash, multiLambda);
+                        NodeUpdater.updateKeyHash(keyHash, composer, keyHash, multiLambda);
                     }
-                    NodeUpdater.set(Function.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     composableLambdaImpl.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -63,27 +64,27 @@ public final class ComposeLambda implements Function2Lambda {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Modifier modifier2 = PaddingModifiers.withPadding(SizeModifiers.withMinSize(ModifierCompanion.INSTANCE, MinSizes.WIDTH, MinSizes.HEIGHT), (Insets) this.firstArg);
-                    AlignmentValue alignment = EmptyMarker.ROW_ALIGNMENT;
+                    Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, MinSizes.WIDTH, MinSizes.HEIGHT), (Insets) this.firstArg);
+                    VerticalAlignment alignment = Alignments.centerVertically;
                     ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.secondArg;
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, alignment, composer2, 54);
-                    int keyHash2 = CompositionKeys.currentHash(composer2);
-                    LocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifier2);
-                    NodeSetterHolder.INSTANCE.getClass();
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, alignment, composer2, 54);
+                    int keyHash2 = Composer.currentKeyHash(composer2);
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifiers.materialize(composer2, modifier2);
+                    UiNode.COMPANION.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(Function.SET_MEASURE_POLICY, composer2, rowPolicy);
-                    NodeUpdater.set(Function.SET_LOCAL_MAP, composer2, localMap2);
-                    MultiLambda multiLambda2 = Function.SET_KEY_HASH;
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, rowPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, localMap2);
+                    NodeSetter multiLambda2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        Strings.updateKeyHash(keyHash2, composer2, keyHash2, multiLambda2);
+                        NodeUpdater.updateKeyHash(keyHash2, composer2, keyHash2, multiLambda2);
                     }
-                    NodeUpdater.set(Function.SET_MODIFIER, composer2, materialized2);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized2);
                     composableLambdaImpl2.call(RowScopeImpl.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
@@ -99,11 +100,11 @@ public final class ComposeLambda implements Function2Lambda {
                     boolean changed3 = composer3.changed(str4) | composer3.changed(str3);
                     String str5 = (String) this.firstArg;
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == ComposerKt.EMPTY) {
+                    if (changed3 || remembered3 == Composer.Empty) {
                         remembered3 = new StringPairLambda(str5, str3, (byte) 14);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    TextViews.showText(str4, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                    TextComposables.text(str4, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -124,11 +125,11 @@ public final class ComposeLambda implements Function2Lambda {
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     boolean changed5 = composer5.changed(str6);
                     Object remembered5 = composer5.rememberedValue();
-                    if (changed5 || remembered5 == ComposerKt.EMPTY) {
+                    if (changed5 || remembered5 == Composer.Empty) {
                         remembered5 = new QueryRunner(str6, (byte) 5);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    TextViews.showText(str6, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered5), ((Palette) this.secondArg).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262136);
+                    TextComposables.text(str6, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered5), ((Palette) this.secondArg).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262136);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -148,24 +149,24 @@ public final class ComposeLambda implements Function2Lambda {
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     ComposableLambdaImpl composableLambdaImpl3 = (ComposableLambdaImpl) this.secondArg;
                     LayoutScope layoutScope = (LayoutScope) this.firstArg;
-                    LayoutPolicy policy7 = BoxLayout.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
-                    int keyHash7 = CompositionKeys.currentHash(composer7);
-                    LocalMap localMap7 = composer7.currentLocalMap();
-                    Modifier materialized7 = ModifierMaterializer.materialize(composer7, ModifierCompanion.INSTANCE);
-                    NodeSetterHolder.INSTANCE.getClass();
+                    BoxMeasurePolicy policy7 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash7 = Composer.currentKeyHash(composer7);
+                    CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
+                    Modifier materialized7 = ComposedModifiers.materialize(composer7, ModifierCompanion.INSTANCE);
+                    UiNode.COMPANION.getClass();
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer7.useNode();
                     }
-                    NodeUpdater.set(Function.SET_MEASURE_POLICY, composer7, policy7);
-                    NodeUpdater.set(Function.SET_LOCAL_MAP, composer7, localMap7);
-                    MultiLambda multiLambda3 = Function.SET_KEY_HASH;
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer7, policy7);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer7, localMap7);
+                    NodeSetter multiLambda3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer7.inserting || !Objects2.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
-                        Strings.updateKeyHash(keyHash7, composer7, keyHash7, multiLambda3);
+                        NodeUpdater.updateKeyHash(keyHash7, composer7, keyHash7, multiLambda3);
                     }
-                    NodeUpdater.set(Function.SET_MODIFIER, composer7, materialized7);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer7, materialized7);
                     composableLambdaImpl3.call(layoutScope, composer7, 6);
                     composer7.end(true);
                 } else {
@@ -187,30 +188,30 @@ public final class ComposeLambda implements Function2Lambda {
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     StringState stringState = (StringState) this.firstArg;
                     Object remembered9 = composer9.rememberedValue();
-                    if (remembered9 == ComposerKt.EMPTY) {
+                    if (remembered9 == Composer.Empty) {
                         remembered9 = new StateCallback(stringState, (byte) 5);
                         composer9.updateRememberedValue(remembered9);
                     }
                     Modifier modifier9 = LayoutModifiers.withCallback(ModifierCompanion.INSTANCE, (Callback) remembered9);
                     ComposableLambdaImpl composableLambdaImpl4 = (ComposableLambdaImpl) this.secondArg;
-                    LayoutPolicy policy9 = BoxLayout.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
-                    int keyHash9 = CompositionKeys.currentHash(composer9);
-                    LocalMap localMap9 = composer9.currentLocalMap();
-                    Modifier materialized9 = ModifierMaterializer.materialize(composer9, modifier9);
-                    NodeSetterHolder.INSTANCE.getClass();
+                    BoxMeasurePolicy policy9 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash9 = Composer.currentKeyHash(composer9);
+                    CompositionLocalMap localMap9 = composer9.currentCompositionLocalMap();
+                    Modifier materialized9 = ComposedModifiers.materialize(composer9, modifier9);
+                    UiNode.COMPANION.getClass();
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer9.useNode();
                     }
-                    NodeUpdater.set(Function.SET_MEASURE_POLICY, composer9, policy9);
-                    NodeUpdater.set(Function.SET_LOCAL_MAP, composer9, localMap9);
-                    MultiLambda multiLambda4 = Function.SET_KEY_HASH;
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer9, policy9);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer9, localMap9);
+                    NodeSetter multiLambda4 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer9.inserting || !Objects2.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash9))) {
-                        Strings.updateKeyHash(keyHash9, composer9, keyHash9, multiLambda4);
+                        NodeUpdater.updateKeyHash(keyHash9, composer9, keyHash9, multiLambda4);
                     }
-                    NodeUpdater.set(Function.SET_MODIFIER, composer9, materialized9);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer9, materialized9);
                     composableLambdaImpl4.invoke(composer9, 0);
                     composer9.end(true);
                 } else {

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class ComposerRunnable implements DeleteCallback {
     public final byte type;
-    public final UiComposer composer;
+    public final Composer composer;
 
-    public ComposerRunnable(UiComposer composer, byte type) {
+    public ComposerRunnable(Composer composer, byte type) {
         this.type = type;
         this.composer = composer;
     }
 
-    public ComposerRunnable(UiComposer composer, SyntheticMarker syntheticMarker) {
+    public ComposerRunnable(Composer composer, SyntheticMarker syntheticMarker) {
         this(composer, (byte) 0);
     }
 
     @Override
     public final Object invoke() {
         byte type = this.type;
-        UiComposer composer = this.composer;
+        Composer composer = this.composer;
         switch (type) {
             case 0:
                 composer.registerSideEffect(null, null);

@@ -29,18 +29,18 @@ public final class ConfirmActionFunction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerKt.EMPTY;
+      Object empty = Composer.Empty;
       Unit unit = Unit.INSTANCE;
       ContentState callbacks = this.callbacks;
       DriverViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0:
             Composer gateComposer = (Composer)composerArg;
-            LicenseScreensKt.LicenseGate(viewModel, callbacks, gateComposer, IntKeyFactory.updateChangedFlags(1));
+            LicenseScreensKt.LicenseGate(viewModel, callbacks, gateComposer, ScopeUpdateRecord.updateChangedFlags(1));
             break;
          case 1:
             Composer screenComposer = (Composer)composerArg;
-            LicenseScreensKt.LicenseScreen(viewModel, callbacks, screenComposer, IntKeyFactory.updateChangedFlags(1));
+            LicenseScreensKt.LicenseScreen(viewModel, callbacks, screenComposer, ScopeUpdateRecord.updateChangedFlags(1));
             break;
          case 2:
             boolean confirming = callbacks.inProgress;
@@ -84,7 +84,7 @@ public final class ConfirmActionFunction implements Function2 {
             break;
          default:
             Composer statusComposer = (Composer)composerArg;
-            LicenseScreensKt.LicenseStatusCard(viewModel, callbacks, statusComposer, IntKeyFactory.updateChangedFlags(1));
+            LicenseScreensKt.LicenseStatusCard(viewModel, callbacks, statusComposer, ScopeUpdateRecord.updateChangedFlags(1));
       }
 
       return unit;

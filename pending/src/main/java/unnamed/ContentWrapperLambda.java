@@ -56,23 +56,23 @@ public final class ContentWrapperLambda implements Function2 {
                 clickModifier = ComposedModifiers.composed(ModifierCompanion.INSTANCE, clickable);
             }
             Modifier groupModifier = SemanticsModifiers.asGroup(surfaceModifier.then(clickModifier));
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(EmptyMarker.topStart, true);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
+            int keyHash = Composer.currentKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.defaultConstructor);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Scheduler.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(Scheduler.setLocalMap, composer, localMap);
-            NodeSetter keyHashSetter = Scheduler.setCompositeKeyHash;
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(Scheduler.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer integer = 0;
             this.content.invoke(composer, integer);
             composer.end(true);

@@ -14,7 +14,7 @@ public abstract class CountryCatalog {
         BillingPeriod annual = BillingPeriod.ANNUAL;
         BillingPeriod monthly = BillingPeriod.MONTHLY;
         List colombiaExpenses = CollectionUtil.listOf(new RecurringExpense[]{new RecurringExpense("SOAT", annual, "Obligatorio, vence cada ano", 4), new RecurringExpense("Revision tecnomecanica", annual, (String) null, 12), new RecurringExpense("Impuesto vehicular", annual, (String) null, 12), new RecurringExpense("Seguro todo riesgo", annual, (String) null, 12), new RecurringExpense("Parqueadero", monthly, (String) null, 12), new RecurringExpense("Plan de datos", monthly, (String) null, 12)});
-        // Mask 12 contains bit 8, so each null list here becomes the empty default Zero.INSTANCE.
+        // Mask 12 contains bit 8, so each null list here becomes the empty default EmptyList.INSTANCE.
         MaintenanceTemplate maintenanceTemplate = new MaintenanceTemplate("Cambio de aceite y filtro", 5000, (List) null, 12);
         MaintenanceTemplate maintenanceTemplate2 = new MaintenanceTemplate("Juego de llantas", 50000, (List) null, 12);
         MaintenanceTemplate maintenanceTemplate3 = new MaintenanceTemplate("Pastillas de freno", 30000, (List) null, 12);

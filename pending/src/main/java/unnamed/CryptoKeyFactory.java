@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.security.GeneralSecurityException;
@@ -28,7 +29,7 @@ import javax.net.ssl.SSLSession;
  */
 public final class CryptoKeyFactory
     implements ia0,
-               q30,
+               ComposeContent,
                qv1,
                mr,
                yb4,
@@ -128,17 +129,17 @@ public final class CryptoKeyFactory
      * Reuses the scheme cached in receiver.Z. Each V(key) below is closed by p(false) on the same
      * path, so keep them paired when adding branches.
      */
-    public static c44 rememberColors(l10 receiver, cb1 composer) {
+    public static c44 rememberColors(l10 receiver, Composer composer) {
         c44 result = receiver.Z;
         if (result == null) {
-            composer.V(390452338);
+            composer.startReplaceGroup(390452338);
             result = null;
-            composer.p(false);
+            composer.end(false);
         } else {
             u64 old = result.k;
-            composer.V(390452339);
-            u64 newEmbedded = (u64) composer.j(v64.a);
-            // A rebuild happens only when ip1.d reports the value from composer.j(v64.a) differs
+            composer.startReplaceGroup(390452339);
+            u64 newEmbedded = (u64) composer.consume(v64.a);
+            // A rebuild happens only when ip1.d reports the value from composer.consume(v64.a) differs
             // from the cached k. A null new value keeps the old one.
             if (!ip1.d(old, newEmbedded)) {
                 // The copy changes only the eleventh argument; every other field is carried over
@@ -190,63 +191,63 @@ public final class CryptoKeyFactory
                 );
                 receiver.Z = result;
             }
-            composer.p(false);
+            composer.end(false);
         }
         // With no cached scheme, one is built from receiver's colors and stored in receiver.Z, so
         // later calls take the cached path above.
         if (result == null) {
-            composer.V(-1788321191);
+            composer.startReplaceGroup(-1788321191);
             c44 result2 = new c44(
                 n10.b(receiver, es5.p),
                 n10.b(receiver, es5.v),
-                h10.b(0.38F, n10.b(receiver, es5.c)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.c)),
                 n10.b(receiver, es5.j),
-                h10.f,
-                h10.f,
-                h10.f,
-                h10.f,
+                Color.Transparent,
+                Color.Transparent,
+                Color.Transparent,
+                Color.Transparent,
                 n10.b(receiver, es5.a),
                 n10.b(receiver, es5.i),
-                (u64) composer.j(v64.a),
+                (u64) composer.consume(v64.a),
                 n10.b(receiver, es5.s),
                 n10.b(receiver, es5.B),
-                h10.b(0.12F, n10.b(receiver, es5.f)),
+                Color.withAlpha(0.12F, n10.b(receiver, es5.f)),
                 n10.b(receiver, es5.m),
                 n10.b(receiver, es5.r),
                 n10.b(receiver, es5.A),
-                h10.b(0.38F, n10.b(receiver, es5.e)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.e)),
                 n10.b(receiver, es5.l),
                 n10.b(receiver, es5.u),
                 n10.b(receiver, es5.D),
-                h10.b(0.38F, n10.b(receiver, es5.h)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.h)),
                 n10.b(receiver, es5.o),
                 n10.b(receiver, es5.q),
                 n10.b(receiver, es5.z),
-                h10.b(0.38F, n10.b(receiver, es5.d)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.d)),
                 n10.b(receiver, es5.k),
                 n10.b(receiver, es5.w),
                 n10.b(receiver, es5.w),
-                h10.b(0.38F, n10.b(receiver, es5.c)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.c)),
                 n10.b(receiver, es5.w),
                 n10.b(receiver, es5.t),
                 n10.b(receiver, es5.C),
-                h10.b(0.38F, n10.b(receiver, es5.g)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.g)),
                 n10.b(receiver, es5.n),
                 n10.b(receiver, es5.x),
                 n10.b(receiver, es5.x),
-                h10.b(0.38F, n10.b(receiver, es5.x)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.x)),
                 n10.b(receiver, es5.x),
                 n10.b(receiver, es5.y),
                 n10.b(receiver, es5.y),
-                h10.b(0.38F, n10.b(receiver, es5.y)),
+                Color.withAlpha(0.38F, n10.b(receiver, es5.y)),
                 n10.b(receiver, es5.y)
             );
             receiver.Z = result2;
-            composer.p(false);
+            composer.end(false);
             return result2;
         }
-        composer.V(-1788515437);
-        composer.p(false);
+        composer.startReplaceGroup(-1788515437);
+        composer.end(false);
         return result;
     }
 
@@ -319,14 +320,14 @@ public final class CryptoKeyFactory
     @Override
     public List d(ComponentRegistrar componentRegistrar) {
         // Order is preserved. Only components with a non-null name are rebuilt, with an r30
-        // wrapper in place of the sixth argument and e turned into 1 or 0. Unnamed ones are added
+        // wrapper in place of the factory and eager turned into 1 or 0. Unnamed ones are added
         // as they are.
         ArrayList list = new ArrayList();
-        for (b30 component : (List<b30>) componentRegistrar.getComponents()) {
-            String name = component.a;
+        for (ComponentSpec component : (List<ComponentSpec>) componentRegistrar.getComponents()) {
+            String name = component.name;
             if (name != null) {
                 r30 wrapper = new r30(name, component, (byte) 0);
-                component = new b30(name, component.b, component.c, component.d, component.e ? 1 : 0, wrapper, component.g);
+                component = new ComponentSpec(name, component.providedInterfaces, component.dependencies, component.type, component.eager ? 1 : 0, wrapper, component.extras);
             }
             list.add(component);
         }
@@ -566,43 +567,43 @@ public final class CryptoKeyFactory
         boolean enabled,
         boolean isError,
         fj2 isFlagged,
-        xg2 modifier,
+        Modifier modifier,
         c44 colorScheme,
         bq3 shape,
         float focusedThickness,
         float unfocusedThickness,
-        cb1 composer,
+        Composer composer,
         int changed,
         int defaults) {
-        composer.W(1035477640);
+        composer.startRestartGroup(1035477640);
         // Each argument has its own bit slot with an "unchanged" bit and a "changed" bit. For
         // example, enabled uses 2 or 4, isError 16 or 32, and isFlagged 128 or 256.
-        int newBools = (composer.g(enabled) ? 4 : 2) | changed
-            | (composer.g(isError) ? 32 : 16)
-            | (composer.f(isFlagged) ? 256 : 128);
+        int newBools = (composer.changed(enabled) ? 4 : 2) | changed
+            | (composer.changed(isError) ? 32 : 16)
+            | (composer.changed(isFlagged) ? 256 : 128);
         // A defaulted modifier marks both bits of its slot (1024 + 2048 = 3072).
         if ((defaults & 8) != 0) {
             newBools |= 3072;
         } else if ((changed & 3072) == 0) {
-            newBools |= composer.f(modifier) ? 2048 : 1024;
+            newBools |= composer.changed(modifier) ? 2048 : 1024;
         }
-        newBools |= (composer.f(colorScheme) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
+        newBools |= (composer.changed(colorScheme) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         // 1572864 is 524288 + 1048576, the two bits of the focusedThickness slot. A defaulted
         // value records 524288.
         if ((1572864 & changed) == 0) {
-            newBools |= (defaults & 0x40) != 0 ? 524288 : composer.c(focusedThickness) ? 1048576 : 524288;
+            newBools |= (defaults & 0x40) != 0 ? 524288 : composer.changed(focusedThickness) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            newBools |= (defaults & 0x80) != 0 ? 4194304 : composer.c(unfocusedThickness) ? 8388608 : 4194304;
+            newBools |= (defaults & 0x80) != 0 ? 4194304 : composer.changed(unfocusedThickness) ? 8388608 : 4194304;
         }
         // The second argument is false only when bit 0 is clear and every slot holds its unchanged
         // bit. That means newBools & 38347923 equals 38347922 (2, 16, 128, ... 33554432 all set).
-        if (composer.N(newBools & 1, (38347923 & newBools) != 38347922)) {
-            composer.S();
-            if ((changed & 1) == 0 || composer.x()) {
+        if (composer.shouldExecute(newBools & 1, (38347923 & newBools) != 38347922)) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 // Apply default values for parameters that were not passed
                 if ((defaults & 8) != 0) {
-                    modifier = ug2.a;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
                     focusedThickness = 2.0f;
@@ -617,7 +618,7 @@ public final class CryptoKeyFactory
                     newBools &= -29360129;
                 }
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     newBools &= -3670017;
                 }
@@ -625,9 +626,9 @@ public final class CryptoKeyFactory
                     newBools &= -29360129;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // (newBools >> 6) & 14 passes the isFlagged slot down to ol6.a.
-            iv3 currentState = ol6.a(isFlagged, composer, (newBools >> 6) & 14);
+            ObservableValue currentState = ol6.a(isFlagged, composer, (newBools >> 6) & 14);
             boolean isFocused = (Boolean) currentState.getValue();
             long targetColor;
             // Disabled takes precedence over error, and error over focus; the fill color below
@@ -642,20 +643,20 @@ public final class CryptoKeyFactory
                 targetColor = colorScheme.m;
             }
             uu3 colorSpring = m16.a(wh2.FastEffects, composer);
-            iv3 animatedColor;
+            ObservableValue animatedColor;
             if (enabled) {
-                composer.V(-1674507999);
+                composer.startReplaceGroup(-1674507999);
                 animatedColor = yr3.a(targetColor, colorSpring, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1674427244);
-                animatedColor = ff6.f(new h10(targetColor), composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1674427244);
+                animatedColor = MutableStateFactory.rememberUpdated(new ColorValue(targetColor), composer);
+                composer.end(false);
             }
             uu3 animationSpec = m16.a(wh2.FastSpatial, composer);
-            iv3 animatedElevation;
+            ObservableValue animatedElevation;
             if (enabled) {
-                composer.V(-1674245832);
+                composer.startReplaceGroup(-1674245832);
                 float targetBorder = isFocused ? focusedThickness : unfocusedThickness;
                 int dpAnimationDefault = je.a;
                 animatedElevation = je.a(
@@ -665,17 +666,17 @@ public final class CryptoKeyFactory
                   "DpAnimation",
                 composer,
                 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // When disabled, the border thickness is always unfocusedThickness, whatever the
                 // focus state.
-                composer.V(-1674063769);
-                animatedElevation = ff6.f(new up0(unfocusedThickness), composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1674063769);
+                animatedElevation = MutableStateFactory.rememberUpdated(new up0(unfocusedThickness), composer);
+                composer.end(false);
             }
             float borderElevation = ((up0) animatedElevation.getValue()).a;
-            long borderColor = ((h10) animatedColor.getValue()).a;
-            iv3 borderStroke = ff6.f(new kr(borderElevation, new gu3(borderColor)), composer);
+            long borderColor = ((ColorValue) animatedColor.getValue()).value;
+            ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new kr(borderElevation, new gu3(borderColor)), composer);
             long fillColor;
             if (!enabled) {
                 fillColor = colorScheme.g;
@@ -686,67 +687,67 @@ public final class CryptoKeyFactory
             } else {
                 fillColor = colorScheme.f;
             }
-            iv3 fillColorAnim = yr3.a(fillColor, m16.a(wh2.FastEffects, composer), composer);
+            ObservableValue fillColorAnim = yr3.a(fillColor, m16.a(wh2.FastEffects, composer), composer);
             kr strokeInfo = (kr) borderStroke.getValue();
             float strokeWidth = strokeInfo.a;
             gu3 strokeColor = strokeInfo.b;
-            xg2 borderMod = modifier.e(new jr(strokeWidth, strokeColor, shape));
+            Modifier borderMod = modifier.e(new jr(strokeWidth, strokeColor, shape));
             // A getter over fillColorAnim is passed rather than its current value.
-            yx1 fillColorGetter = new yx1(fillColorAnim, iv3.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            yx1 fillColorGetter = new yx1(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             d44 fillCallbackWrapper = new d44(fillColorGetter);
             sr.a(rk5.b(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Nothing is stored when r() returns null. Otherwise fu2 captures the same arguments this
         // call received.
-        h93 updateTracker = composer.r();
+        ScopeUpdateRecord updateTracker = composer.endRestartGroup();
         if (updateTracker == null) {
             return;
         }
-        updateTracker.d = new fu2(this, enabled, isError, isFlagged, modifier, colorScheme, shape, focusedThickness, unfocusedThickness, changed, defaults);
+        updateTracker.updateBlock = new fu2(this, enabled, isError, isFlagged, modifier, colorScheme, shape, focusedThickness, unfocusedThickness, changed, defaults);
     }
 
     public void renderLabeledItem(
         String string,
-        da1 modifier,
+        Function2 modifier,
         boolean hasError,
         boolean isDisabled,
         cm4 transformation,
         fj2 isFlagged,
         boolean isFocused,
-        da1 buttonKeep,
-        da1 buttonExtra,
-        da1 indicator,
+        Function2 buttonKeep,
+        Function2 buttonExtra,
+        Function2 indicator,
         c44 colorScheme,
         hv2 contentPadding,
-        z30 container,
-        cb1 composer,
+        ComposableLambdaImpl container,
+        Composer composer,
         int changed
     ) {
-        composer.W(-1732281618);
+        composer.startRestartGroup(-1732281618);
         // A slot is filled from composer only when the caller's changed bits for it are zero. For
-        // example, string gives 4 if composer.f reports a change and 2 otherwise.
-        int combinedMods = (changed & 6) == 0 ? changed | (composer.f(string) ? 4 : 2) : changed;
-        if ((changed & 48) == 0) combinedMods |= composer.h(modifier) ? 32 : 16;
-        if ((changed & 384) == 0) combinedMods |= composer.g(hasError) ? 256 : 128;
-        if ((changed & 3072) == 0) combinedMods |= composer.g(isDisabled) ? 2048 : 1024;
-        if ((changed & 24576) == 0) combinedMods |= composer.f(transformation) ? 16384 : 8192;
-        if ((196608 & changed) == 0) combinedMods |= composer.f(isFlagged) ? 131072 : 65536;
-        if ((1572864 & changed) == 0) combinedMods |= composer.g(isFocused) ? 1048576 : 524288;
-        if ((12582912 & changed) == 0) combinedMods |= composer.h(buttonKeep) ? 8388608 : 4194304;
-        if ((100663296 & changed) == 0) combinedMods |= composer.h(buttonExtra) ? 67108864 : 33554432;
+        // example, string gives 4 if composer.changed reports a change and 2 otherwise.
+        int combinedMods = (changed & 6) == 0 ? changed | (composer.changed(string) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) combinedMods |= composer.changedInstance(modifier) ? 32 : 16;
+        if ((changed & 384) == 0) combinedMods |= composer.changed(hasError) ? 256 : 128;
+        if ((changed & 3072) == 0) combinedMods |= composer.changed(isDisabled) ? 2048 : 1024;
+        if ((changed & 24576) == 0) combinedMods |= composer.changed(transformation) ? 16384 : 8192;
+        if ((196608 & changed) == 0) combinedMods |= composer.changed(isFlagged) ? 131072 : 65536;
+        if ((1572864 & changed) == 0) combinedMods |= composer.changed(isFocused) ? 1048576 : 524288;
+        if ((12582912 & changed) == 0) combinedMods |= composer.changedInstance(buttonKeep) ? 8388608 : 4194304;
+        if ((100663296 & changed) == 0) combinedMods |= composer.changedInstance(buttonExtra) ? 67108864 : 33554432;
         // These slots are computed against null, since the matching arguments are not parameters
         // here.
-        if ((805306368 & changed) == 0) combinedMods |= composer.h(null) ? 536870912 : 268435456;
-        int suffixId = 14155776 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
-            | (composer.h(indicator) ? 2048 : 1024) | (composer.f(colorScheme) ? 16384 : 8192) | 65536;
+        if ((805306368 & changed) == 0) combinedMods |= composer.changedInstance(null) ? 536870912 : 268435456;
+        int suffixId = 14155776 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
+            | (composer.changedInstance(indicator) ? 2048 : 1024) | (composer.changed(colorScheme) ? 16384 : 8192) | 65536;
         int contentSpace;
         hv2 localHv;
-        if (composer.N(combinedMods & 1, (combinedMods & 306783379) != 306783378 || (suffixId & 4793491) != 4793490)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(combinedMods & 1, (combinedMods & 306783379) != 306783378 || (suffixId & 4793491) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 localHv = contentPadding;
                 // -458753 is ~0x70000, which clears bits 16 to 18 of suffixId.
                 contentSpace = suffixId & -458753;
@@ -755,28 +756,28 @@ public final class CryptoKeyFactory
                 localHv = new lv2(16.0F, 16.0F, 16.0F, 16.0F);
                 contentSpace = suffixId & -458753;
             }
-            composer.q();
+            composer.endDefaults();
             // The text is recomputed when the string slot equals 4 or the transformation slot
-            // equals 16384. Otherwise the value from composer.K() is reused, unless it is the
-            // y40.a sentinel.
+            // equals 16384. Otherwise the value from composer.rememberedValue() is reused, unless it is the
+            // Composer.Empty sentinel.
             int invalid = ((combinedMods & 14) == 4 ? 1 : 0) | ((combinedMods & 57344) != 16384 ? 0 : 1);
-            Object descCombinationObj = composer.K();
-            if (invalid != 0 || descCombinationObj == y40.a) {
+            Object descCombinationObj = composer.rememberedValue();
+            if (invalid != 0 || descCombinationObj == Composer.Empty) {
                 descCombinationObj = transformation.d(new dg(string));
-                composer.e0(descCombinationObj);
+                composer.updateRememberedValue(descCombinationObj);
             }
             String fullText = ((fa4) descCombinationObj).a.b;
             p44 label = new p44();
-            z30 leadingIcon = null;
+            ComposableLambdaImpl leadingIcon = null;
             // leadingIcon stays null when buttonKeep is null, and the V/p group is still opened
             // and closed.
             if (buttonKeep == null) {
-                composer.V(1927058812);
-                composer.p(false);
+                composer.startReplaceGroup(1927058812);
+                composer.end(false);
             } else {
-                composer.V(1927058813);
-                leadingIcon = ng6.i(-1459717586, new dh0(buttonKeep, (byte) 2), composer);
-                composer.p(false);
+                composer.startReplaceGroup(1927058813);
+                leadingIcon = ComposableLambdas.composableLambda(-1459717586, new dh0(buttonKeep, (byte) 2), composer);
+                composer.end(false);
             }
             int shiftedMods = combinedMods >> 9;
             int shiftedSpace = contentSpace << 21;
@@ -799,17 +800,17 @@ public final class CryptoKeyFactory
                 (shiftedMods & 7168) | ((combinedMods & 896) | (((contentSpace >> 9) & 14) | ((combinedMods >> 6) & 112))) | ((combinedMods >> 3) & 57344) | ((contentSpace << 6) & 3670016) | 12582912
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             localHv = contentPadding;
         }
 
-        h93 qrecord = composer.r();
+        ScopeUpdateRecord qrecord = composer.endRestartGroup();
         if (qrecord == null) {
             return;
         }
         // The stored ap receives localHv, which on the default path is the 16-on-every-side
         // padding rather than the caller's contentPadding.
-        qrecord.d = new ap(this, string, modifier, hasError, isDisabled, transformation, isFlagged, isFocused, buttonKeep, buttonExtra, indicator, colorScheme, localHv, container, changed);
+        qrecord.updateBlock = new ap(this, string, modifier, hasError, isDisabled, transformation, isFlagged, isFocused, buttonKeep, buttonExtra, indicator, colorScheme, localHv, container, changed);
     }
 
     @Override
@@ -834,18 +835,18 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public Object y(bh container) {
+    public Object createComponent(DependencyContainer container) {
         switch (this.kind) {
             case 2:
                 // getClass() makes a missing Executor throw NullPointerException before mk6.a
                 // receives it.
-                Object executor = container.g(new u73(uq.class, Executor.class));
+                Object executor = container.get(new QualifiedType(uq.class, Executor.class));
                 executor.getClass();
                 return mk6.a((Executor) executor);
             default:
-                // Every kind other than 2 looks up ly from the container and returns a new wz.
-                ly dependency = (ly) container.a(ly.class);
-                return new wz((byte) 0);
+                // Every kind other than 2 looks up ly from the container and returns a new EmptyMarker.
+                ly dependency = (ly) container.get(ly.class);
+                return new EmptyMarker((byte) 0);
         }
     }
 

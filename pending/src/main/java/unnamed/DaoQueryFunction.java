@@ -1,15 +1,19 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 import android.content.Context;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. Cases 0–5 read a whole table into a list,
  * case 6 empties shifts, and the rest are small callbacks. The type obj must have depends on kind,
  * and a wrong type throws ClassCastException.
  */
-public final class DaoQueryFunction implements ObjectFunction {
+public final class DaoQueryFunction implements Function1 {
     // Selects which query or callback invoke() runs.
     public final byte kind;
 
@@ -25,25 +29,25 @@ public final class DaoQueryFunction implements ObjectFunction {
         VoidResult unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
-                SQLiteConnectionUtil connection = (SQLiteConnectionUtil) obj;
+                Database connection = (Database) obj;
                 // getClass() here works as a null check: a null connection throws
                 // NullPointerException before prepare runs.
                 connection.getClass();
-                DbStatement _stmt = connection.prepare("SELECT * FROM shifts");
+                Statement _stmt = connection.prepare("SELECT * FROM shifts");
                 try {
                     // Column positions are looked up by name once, before stepping. Because of
                     // this, the row loop does not rely on the column order that SELECT * returns.
-                    int columnIndex = ColumnIndexes.getColumnIndex(_stmt, "id");
-                    int columnIndex2 = ColumnIndexes.getColumnIndex(_stmt, "startedAt");
-                    int columnIndex3 = ColumnIndexes.getColumnIndex(_stmt, "endedAt");
-                    int columnIndex4 = ColumnIndexes.getColumnIndex(_stmt, "odometerStart");
-                    int columnIndex5 = ColumnIndexes.getColumnIndex(_stmt, "odometerEnd");
-                    int columnIndex6 = ColumnIndexes.getColumnIndex(_stmt, "note");
-                    int columnIndex7 = ColumnIndexes.getColumnIndex(_stmt, "updatedAt");
-                    int columnIndex8 = ColumnIndexes.getColumnIndex(_stmt, "syncState");
-                    int columnIndex9 = ColumnIndexes.getColumnIndex(_stmt, "pausedMillis");
-                    int columnIndex10 = ColumnIndexes.getColumnIndex(_stmt, "pausedAt");
-                    int columnIndex11 = ColumnIndexes.getColumnIndex(_stmt, "vehicleId");
+                    int columnIndex = ColumnIndex.of(_stmt, "id");
+                    int columnIndex2 = ColumnIndex.of(_stmt, "startedAt");
+                    int columnIndex3 = ColumnIndex.of(_stmt, "endedAt");
+                    int columnIndex4 = ColumnIndex.of(_stmt, "odometerStart");
+                    int columnIndex5 = ColumnIndex.of(_stmt, "odometerEnd");
+                    int columnIndex6 = ColumnIndex.of(_stmt, "note");
+                    int columnIndex7 = ColumnIndex.of(_stmt, "updatedAt");
+                    int columnIndex8 = ColumnIndex.of(_stmt, "syncState");
+                    int columnIndex9 = ColumnIndex.of(_stmt, "pausedMillis");
+                    int columnIndex10 = ColumnIndex.of(_stmt, "pausedAt");
+                    int columnIndex11 = ColumnIndex.of(_stmt, "vehicleId");
                     ArrayList arrayList = new ArrayList();
                     while (_stmt.step()) {
                         String string = _stmt.getText(columnIndex);
@@ -60,9 +64,9 @@ public final class DaoQueryFunction implements ObjectFunction {
                         int i = (int) _stmt.getLong(columnIndex8);
                         long j3 = _stmt.getLong(columnIndex9);
                         Long valueOf3 = _stmt.isNull(columnIndex10) ? null : Long.valueOf(_stmt.getLong(columnIndex10));
-                        // Arguments are positional. This order must match the DriverSnapshot
+                        // Arguments are positional. This order must match the ShiftEntity
                         // constructor exactly, with vehicleId read last.
-                        arrayList.add(new DriverSnapshot(string, j, valueOf, d, valueOf2, string2, j2, i, j3, valueOf3, _stmt.getText(columnIndex11)));
+                        arrayList.add(new ShiftEntity(string, j, valueOf, d, valueOf2, string2, j2, i, j3, valueOf3, _stmt.getText(columnIndex11)));
                     }
                     return arrayList;
                 } finally {
@@ -71,44 +75,44 @@ public final class DaoQueryFunction implements ObjectFunction {
                     _stmt.close();
                 }
             case 1:
-                SQLiteConnectionUtil connection2 = (SQLiteConnectionUtil) obj;
+                Database connection2 = (Database) obj;
                 connection2.getClass();
-                DbStatement _stmt2 = connection2.prepare("SELECT * FROM pass_purchases");
+                Statement _stmt2 = connection2.prepare("SELECT * FROM pass_purchases");
                 try {
-                    int columnIndex12 = ColumnIndexes.getColumnIndex(_stmt2, "id");
-                    int columnIndex13 = ColumnIndexes.getColumnIndex(_stmt2, "platform");
-                    int columnIndex14 = ColumnIndexes.getColumnIndex(_stmt2, "name");
-                    int columnIndex15 = ColumnIndexes.getColumnIndex(_stmt2, "costMinor");
-                    int columnIndex16 = ColumnIndexes.getColumnIndex(_stmt2, "durationDays");
-                    int columnIndex17 = ColumnIndexes.getColumnIndex(_stmt2, "deductedFromPlatformEarnings");
-                    int columnIndex18 = ColumnIndexes.getColumnIndex(_stmt2, "startsAt");
-                    int columnIndex19 = ColumnIndexes.getColumnIndex(_stmt2, "updatedAt");
-                    int columnIndex20 = ColumnIndexes.getColumnIndex(_stmt2, "syncState");
-                    int columnIndex21 = ColumnIndexes.getColumnIndex(_stmt2, "vehicleId");
+                    int columnIndex12 = ColumnIndex.of(_stmt2, "id");
+                    int columnIndex13 = ColumnIndex.of(_stmt2, "platform");
+                    int columnIndex14 = ColumnIndex.of(_stmt2, "name");
+                    int columnIndex15 = ColumnIndex.of(_stmt2, "costMinor");
+                    int columnIndex16 = ColumnIndex.of(_stmt2, "durationDays");
+                    int columnIndex17 = ColumnIndex.of(_stmt2, "deductedFromPlatformEarnings");
+                    int columnIndex18 = ColumnIndex.of(_stmt2, "startsAt");
+                    int columnIndex19 = ColumnIndex.of(_stmt2, "updatedAt");
+                    int columnIndex20 = ColumnIndex.of(_stmt2, "syncState");
+                    int columnIndex21 = ColumnIndex.of(_stmt2, "vehicleId");
                     ArrayList arrayList2 = new ArrayList();
                     while (_stmt2.step()) {
                         // deductedFromPlatformEarnings is stored as an integer, and any nonzero
-                        // value becomes true. Argument order must match the PassPurchase
+                        // value becomes true. Argument order must match the PassPurchaseEntity
                         // constructor.
-                        arrayList2.add(new PassPurchase(_stmt2.getText(columnIndex12), _stmt2.getText(columnIndex13), _stmt2.getText(columnIndex14), _stmt2.getLong(columnIndex15), (int) _stmt2.getLong(columnIndex16), ((int) _stmt2.getLong(columnIndex17)) != 0, _stmt2.getLong(columnIndex18), _stmt2.getLong(columnIndex19), (int) _stmt2.getLong(columnIndex20), _stmt2.getText(columnIndex21)));
+                        arrayList2.add(new PassPurchaseEntity(_stmt2.getText(columnIndex12), _stmt2.getText(columnIndex13), _stmt2.getText(columnIndex14), _stmt2.getLong(columnIndex15), (int) _stmt2.getLong(columnIndex16), ((int) _stmt2.getLong(columnIndex17)) != 0, _stmt2.getLong(columnIndex18), _stmt2.getLong(columnIndex19), (int) _stmt2.getLong(columnIndex20), _stmt2.getText(columnIndex21)));
                     }
                     return arrayList2;
                 } finally {
                     _stmt2.close();
                 }
             case 2:
-                SQLiteConnectionUtil connection3 = (SQLiteConnectionUtil) obj;
+                Database connection3 = (Database) obj;
                 connection3.getClass();
-                DbStatement _stmt3 = connection3.prepare("SELECT * FROM trip_corrections");
+                Statement _stmt3 = connection3.prepare("SELECT * FROM trip_corrections");
                 try {
-                    int columnIndex22 = ColumnIndexes.getColumnIndex(_stmt3, "id");
-                    int columnIndex23 = ColumnIndexes.getColumnIndex(_stmt3, "tripId");
-                    int columnIndex24 = ColumnIndexes.getColumnIndex(_stmt3, "previousMinor");
-                    int columnIndex25 = ColumnIndexes.getColumnIndex(_stmt3, "newMinor");
-                    int columnIndex26 = ColumnIndexes.getColumnIndex(_stmt3, "correctedAt");
-                    int columnIndex27 = ColumnIndexes.getColumnIndex(_stmt3, "reason");
-                    int columnIndex28 = ColumnIndexes.getColumnIndex(_stmt3, "updatedAt");
-                    int columnIndex29 = ColumnIndexes.getColumnIndex(_stmt3, "syncState");
+                    int columnIndex22 = ColumnIndex.of(_stmt3, "id");
+                    int columnIndex23 = ColumnIndex.of(_stmt3, "tripId");
+                    int columnIndex24 = ColumnIndex.of(_stmt3, "previousMinor");
+                    int columnIndex25 = ColumnIndex.of(_stmt3, "newMinor");
+                    int columnIndex26 = ColumnIndex.of(_stmt3, "correctedAt");
+                    int columnIndex27 = ColumnIndex.of(_stmt3, "reason");
+                    int columnIndex28 = ColumnIndex.of(_stmt3, "updatedAt");
+                    int columnIndex29 = ColumnIndex.of(_stmt3, "syncState");
                     ArrayList arrayList3 = new ArrayList();
                     while (_stmt3.step()) {
                         String string3 = _stmt3.getText(columnIndex22);
@@ -128,27 +132,27 @@ public final class DaoQueryFunction implements ObjectFunction {
                     _stmt3.close();
                 }
             case 3:
-                SQLiteConnectionUtil connection4 = (SQLiteConnectionUtil) obj;
+                Database connection4 = (Database) obj;
                 connection4.getClass();
-                DbStatement _stmt4 = connection4.prepare("SELECT * FROM trips");
+                Statement _stmt4 = connection4.prepare("SELECT * FROM trips");
                 try {
-                    int columnIndex30 = ColumnIndexes.getColumnIndex(_stmt4, "id");
-                    int columnIndex31 = ColumnIndexes.getColumnIndex(_stmt4, "shiftId");
-                    int columnIndex32 = ColumnIndexes.getColumnIndex(_stmt4, "platform");
-                    int columnIndex33 = ColumnIndexes.getColumnIndex(_stmt4, "startedAt");
-                    int columnIndex34 = ColumnIndexes.getColumnIndex(_stmt4, "estimatedMinor");
-                    int columnIndex35 = ColumnIndexes.getColumnIndex(_stmt4, "actualMinor");
-                    int columnIndex36 = ColumnIndexes.getColumnIndex(_stmt4, "pickupKm");
-                    int columnIndex37 = ColumnIndexes.getColumnIndex(_stmt4, "tripKm");
-                    int columnIndex38 = ColumnIndexes.getColumnIndex(_stmt4, "pickupMinutes");
-                    int columnIndex39 = ColumnIndexes.getColumnIndex(_stmt4, "tripMinutes");
-                    int columnIndex40 = ColumnIndexes.getColumnIndex(_stmt4, "verdict");
-                    int columnIndex41 = ColumnIndexes.getColumnIndex(_stmt4, "accepted");
-                    int columnIndex42 = ColumnIndexes.getColumnIndex(_stmt4, "note");
-                    int columnIndex43 = ColumnIndexes.getColumnIndex(_stmt4, "updatedAt");
-                    int columnIndex44 = ColumnIndexes.getColumnIndex(_stmt4, "syncState");
-                    int columnIndex45 = ColumnIndexes.getColumnIndex(_stmt4, "tipMinor");
-                    int columnIndex46 = ColumnIndexes.getColumnIndex(_stmt4, "vehicleId");
+                    int columnIndex30 = ColumnIndex.of(_stmt4, "id");
+                    int columnIndex31 = ColumnIndex.of(_stmt4, "shiftId");
+                    int columnIndex32 = ColumnIndex.of(_stmt4, "platform");
+                    int columnIndex33 = ColumnIndex.of(_stmt4, "startedAt");
+                    int columnIndex34 = ColumnIndex.of(_stmt4, "estimatedMinor");
+                    int columnIndex35 = ColumnIndex.of(_stmt4, "actualMinor");
+                    int columnIndex36 = ColumnIndex.of(_stmt4, "pickupKm");
+                    int columnIndex37 = ColumnIndex.of(_stmt4, "tripKm");
+                    int columnIndex38 = ColumnIndex.of(_stmt4, "pickupMinutes");
+                    int columnIndex39 = ColumnIndex.of(_stmt4, "tripMinutes");
+                    int columnIndex40 = ColumnIndex.of(_stmt4, "verdict");
+                    int columnIndex41 = ColumnIndex.of(_stmt4, "accepted");
+                    int columnIndex42 = ColumnIndex.of(_stmt4, "note");
+                    int columnIndex43 = ColumnIndex.of(_stmt4, "updatedAt");
+                    int columnIndex44 = ColumnIndex.of(_stmt4, "syncState");
+                    int columnIndex45 = ColumnIndex.of(_stmt4, "tipMinor");
+                    int columnIndex46 = ColumnIndex.of(_stmt4, "vehicleId");
                     ArrayList arrayList4 = new ArrayList();
                     while (_stmt4.step()) {
                         String string6 = _stmt4.getText(columnIndex30);
@@ -166,71 +170,71 @@ public final class DaoQueryFunction implements ObjectFunction {
                         String text2 = _stmt4.isNull(columnIndex40) ? null : _stmt4.getText(columnIndex40);
                         // accepted is stored as an integer, and any nonzero value becomes true.
                         boolean z = ((int) _stmt4.getLong(columnIndex41)) != 0;
-                        // Seventeen positional arguments; their order must match the TripRecord2
+                        // Seventeen positional arguments; their order must match the TripEntity
                         // constructor.
-                        arrayList4.add(new TripRecord2(string6, text, string7, j7, j8, valueOf5, d2, d3, d4, d5, text2, z, _stmt4.getText(columnIndex42), _stmt4.getLong(columnIndex43), (int) _stmt4.getLong(columnIndex44), _stmt4.getLong(columnIndex45), _stmt4.getText(columnIndex46)));
+                        arrayList4.add(new TripEntity(string6, text, string7, j7, j8, valueOf5, d2, d3, d4, d5, text2, z, _stmt4.getText(columnIndex42), _stmt4.getLong(columnIndex43), (int) _stmt4.getLong(columnIndex44), _stmt4.getLong(columnIndex45), _stmt4.getText(columnIndex46)));
                     }
                     return arrayList4;
                 } finally {
                     _stmt4.close();
                 }
             case 4:
-                SQLiteConnectionUtil connection5 = (SQLiteConnectionUtil) obj;
+                Database connection5 = (Database) obj;
                 connection5.getClass();
-                DbStatement _stmt5 = connection5.prepare("SELECT * FROM platform_reports");
+                Statement _stmt5 = connection5.prepare("SELECT * FROM platform_reports");
                 try {
-                    int columnIndex47 = ColumnIndexes.getColumnIndex(_stmt5, "id");
-                    int columnIndex48 = ColumnIndexes.getColumnIndex(_stmt5, "platform");
-                    int columnIndex49 = ColumnIndexes.getColumnIndex(_stmt5, "periodStart");
-                    int columnIndex50 = ColumnIndexes.getColumnIndex(_stmt5, "periodEnd");
-                    int columnIndex51 = ColumnIndexes.getColumnIndex(_stmt5, "reportedMinor");
-                    int columnIndex52 = ColumnIndexes.getColumnIndex(_stmt5, "tipsMinor");
-                    int columnIndex53 = ColumnIndexes.getColumnIndex(_stmt5, "note");
-                    int columnIndex54 = ColumnIndexes.getColumnIndex(_stmt5, "updatedAt");
-                    int columnIndex55 = ColumnIndexes.getColumnIndex(_stmt5, "syncState");
-                    int columnIndex56 = ColumnIndexes.getColumnIndex(_stmt5, "vehicleId");
+                    int columnIndex47 = ColumnIndex.of(_stmt5, "id");
+                    int columnIndex48 = ColumnIndex.of(_stmt5, "platform");
+                    int columnIndex49 = ColumnIndex.of(_stmt5, "periodStart");
+                    int columnIndex50 = ColumnIndex.of(_stmt5, "periodEnd");
+                    int columnIndex51 = ColumnIndex.of(_stmt5, "reportedMinor");
+                    int columnIndex52 = ColumnIndex.of(_stmt5, "tipsMinor");
+                    int columnIndex53 = ColumnIndex.of(_stmt5, "note");
+                    int columnIndex54 = ColumnIndex.of(_stmt5, "updatedAt");
+                    int columnIndex55 = ColumnIndex.of(_stmt5, "syncState");
+                    int columnIndex56 = ColumnIndex.of(_stmt5, "vehicleId");
                     ArrayList arrayList5 = new ArrayList();
                     while (_stmt5.step()) {
                         // All columns are read without isNull checks. Argument order must match
-                        // the PlatformReport constructor.
-                        arrayList5.add(new PlatformReport(_stmt5.getText(columnIndex47), _stmt5.getText(columnIndex48), _stmt5.getLong(columnIndex49), _stmt5.getLong(columnIndex50), _stmt5.getLong(columnIndex51), _stmt5.getLong(columnIndex52), _stmt5.getText(columnIndex53), _stmt5.getLong(columnIndex54), (int) _stmt5.getLong(columnIndex55), _stmt5.getText(columnIndex56)));
+                        // the PlatformReportEntity constructor.
+                        arrayList5.add(new PlatformReportEntity(_stmt5.getText(columnIndex47), _stmt5.getText(columnIndex48), _stmt5.getLong(columnIndex49), _stmt5.getLong(columnIndex50), _stmt5.getLong(columnIndex51), _stmt5.getLong(columnIndex52), _stmt5.getText(columnIndex53), _stmt5.getLong(columnIndex54), (int) _stmt5.getLong(columnIndex55), _stmt5.getText(columnIndex56)));
                     }
                     return arrayList5;
                 } finally {
                     _stmt5.close();
                 }
             case 5:
-                SQLiteConnectionUtil connection6 = (SQLiteConnectionUtil) obj;
+                Database connection6 = (Database) obj;
                 connection6.getClass();
-                DbStatement _stmt6 = connection6.prepare("SELECT * FROM expenses");
+                Statement _stmt6 = connection6.prepare("SELECT * FROM expenses");
                 try {
-                    int columnIndex57 = ColumnIndexes.getColumnIndex(_stmt6, "id");
-                    int columnIndex58 = ColumnIndexes.getColumnIndex(_stmt6, "shiftId");
-                    int columnIndex59 = ColumnIndexes.getColumnIndex(_stmt6, "category");
-                    int columnIndex60 = ColumnIndexes.getColumnIndex(_stmt6, "amountMinor");
-                    int columnIndex61 = ColumnIndexes.getColumnIndex(_stmt6, "incurredAt");
-                    int columnIndex62 = ColumnIndexes.getColumnIndex(_stmt6, "note");
-                    int columnIndex63 = ColumnIndexes.getColumnIndex(_stmt6, "odometer");
-                    int columnIndex64 = ColumnIndexes.getColumnIndex(_stmt6, "quantity");
-                    int columnIndex65 = ColumnIndexes.getColumnIndex(_stmt6, "unit");
-                    int columnIndex66 = ColumnIndexes.getColumnIndex(_stmt6, "updatedAt");
-                    int columnIndex67 = ColumnIndexes.getColumnIndex(_stmt6, "syncState");
-                    int columnIndex68 = ColumnIndexes.getColumnIndex(_stmt6, "vehicleId");
+                    int columnIndex57 = ColumnIndex.of(_stmt6, "id");
+                    int columnIndex58 = ColumnIndex.of(_stmt6, "shiftId");
+                    int columnIndex59 = ColumnIndex.of(_stmt6, "category");
+                    int columnIndex60 = ColumnIndex.of(_stmt6, "amountMinor");
+                    int columnIndex61 = ColumnIndex.of(_stmt6, "incurredAt");
+                    int columnIndex62 = ColumnIndex.of(_stmt6, "note");
+                    int columnIndex63 = ColumnIndex.of(_stmt6, "odometer");
+                    int columnIndex64 = ColumnIndex.of(_stmt6, "quantity");
+                    int columnIndex65 = ColumnIndex.of(_stmt6, "unit");
+                    int columnIndex66 = ColumnIndex.of(_stmt6, "updatedAt");
+                    int columnIndex67 = ColumnIndex.of(_stmt6, "syncState");
+                    int columnIndex68 = ColumnIndex.of(_stmt6, "vehicleId");
                     ArrayList arrayList6 = new ArrayList();
                     while (_stmt6.step()) {
                         // shiftId, odometer, quantity and unit are nullable and map to null. The
-                        // rows are built as TripInput objects.
-                        arrayList6.add(new TripInput(_stmt6.getText(columnIndex57), _stmt6.isNull(columnIndex58) ? null : _stmt6.getText(columnIndex58), _stmt6.getText(columnIndex59), _stmt6.getLong(columnIndex60), _stmt6.getLong(columnIndex61), _stmt6.getText(columnIndex62), _stmt6.isNull(columnIndex63) ? null : Double.valueOf(_stmt6.getDouble(columnIndex63)), _stmt6.isNull(columnIndex64) ? null : Double.valueOf(_stmt6.getDouble(columnIndex64)), _stmt6.isNull(columnIndex65) ? null : _stmt6.getText(columnIndex65), _stmt6.getLong(columnIndex66), (int) _stmt6.getLong(columnIndex67), _stmt6.getText(columnIndex68)));
+                        // rows are built as ExpenseEntity objects.
+                        arrayList6.add(new ExpenseEntity(_stmt6.getText(columnIndex57), _stmt6.isNull(columnIndex58) ? null : _stmt6.getText(columnIndex58), _stmt6.getText(columnIndex59), _stmt6.getLong(columnIndex60), _stmt6.getLong(columnIndex61), _stmt6.getText(columnIndex62), _stmt6.isNull(columnIndex63) ? null : Double.valueOf(_stmt6.getDouble(columnIndex63)), _stmt6.isNull(columnIndex64) ? null : Double.valueOf(_stmt6.getDouble(columnIndex64)), _stmt6.isNull(columnIndex65) ? null : _stmt6.getText(columnIndex65), _stmt6.getLong(columnIndex66), (int) _stmt6.getLong(columnIndex67), _stmt6.getText(columnIndex68)));
                     }
                     return arrayList6;
                 } finally {
                     _stmt6.close();
                 }
             case 6:
-                SQLiteConnectionUtil connection7 = (SQLiteConnectionUtil) obj;
+                Database connection7 = (Database) obj;
                 connection7.getClass();
                 // No WHERE clause, so every row in shifts is removed.
-                DbStatement _stmt7 = connection7.prepare("DELETE FROM shifts");
+                Statement _stmt7 = connection7.prepare("DELETE FROM shifts");
                 try {
                     // A single step executes the DELETE, and its result is not inspected.
                     _stmt7.step();

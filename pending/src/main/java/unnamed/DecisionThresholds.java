@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class DecisionThresholds {
   public static final DecisionThresholdsCompanion Companion = new DecisionThresholdsCompanion();
   public final long targetPerHour;
@@ -11,14 +13,14 @@ public final class DecisionThresholds {
 
   public DecisionThresholds(int i, CompanionHolder companionHolder, CompanionHolder companionHolder2, double d, double d2, double d3, double d4) {
     if (1 != (i & 1)) {
-      MissingFieldChecks.fail(i, 1, DecisionThresholdsSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 1, DecisionThresholdsSerializer.INSTANCE.getDescriptor());
       throw null;
     }
-    this.targetPerHour = companionHolder.rawValue;
+    this.targetPerHour = companionHolder.value;
     if ((i & 2) == 0) {
       this.minPerKm = 0L;
     } else {
-      this.minPerKm = companionHolder2.rawValue;
+      this.minPerKm = companionHolder2.value;
     }
     if ((i & 4) == 0) {
       this.maxPickupRatio = Double.MAX_VALUE;

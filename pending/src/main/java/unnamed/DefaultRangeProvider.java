@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultRangeProvider implements ValueProvider {
+public final class DefaultRangeProvider implements MotionSpecProvider {
 
   public static final DefaultRangeProvider INSTANCE = new DefaultRangeProvider();
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ContinuationDensityScope owner;
 
-    public DelayContinuation(ContinuationDensityScope lifecycleScope, CoroutineFrame completion) {
+    public DelayContinuation(ContinuationDensityScope lifecycleScope, Continuation completion) {
         super(completion);
         this.owner = lifecycleScope;
     }

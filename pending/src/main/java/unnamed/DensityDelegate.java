@@ -14,18 +14,18 @@ public final class DensityDelegate implements SizingScope, DensityScope {
     }
 
     @Override
-    public final long b0(long j) {
-        return this.density.b0(j);
+    public final long toDpSize(long j) {
+        return this.density.toDpSize(j);
     }
 
     @Override
-    public final float d() {
-        return this.density.d();
+    public final float getDensity() {
+        return this.density.getDensity();
     }
 
     @Override
-    public final float f0(long j) {
-        return this.density.f0(j);
+    public final float toDp(long j) {
+        return this.density.toDp(j);
     }
 
     @Override
@@ -34,17 +34,17 @@ public final class DensityDelegate implements SizingScope, DensityScope {
     }
 
     @Override
-    public final float m() {
-        return this.density.m();
+    public final float getFontScale() {
+        return this.density.getFontScale();
     }
 
     @Override
-    public final long n0(float f) {
-        return this.density.n0(f);
+    public final long pxToSp(float f) {
+        return this.density.pxToSp(f);
     }
 
     @Override
-    public final SizingResult Q(int i, int i2, Map map, Function1 block, Function1 extraBlock) {
+    public final SizingResult layout(int i, int i2, Map map, Function1 block, Function1 extraBlock) {
         if (i < 0) {
             i = 0;
         }
@@ -59,42 +59,42 @@ public final class DensityDelegate implements SizingScope, DensityScope {
     }
 
     @Override
-    public final int S(float f) {
-        return this.density.S(f);
+    public final int toSp(float f) {
+        return this.density.toSp(f);
     }
 
     @Override
-    public final float B(float f) {
-        return this.density.B(f);
+    public final float pxToDp(float f) {
+        return this.density.pxToDp(f);
     }
 
     @Override
-    public final float K(long j) {
-        return this.density.K(j);
+    public final float toPx(long j) {
+        return this.density.toPx(j);
     }
 
     @Override
-    public final float s0(int i) {
-        return this.density.s0(i);
+    public final float toDp(int i) {
+        return this.density.toDp(i);
     }
 
     @Override
-    public final float v0(float f) {
-        return this.density.v0(f);
+    public final float toDp(float f) {
+        return this.density.toDp(f);
     }
 
     @Override
-    public final long y(float f) {
-        return this.density.y(f);
+    public final long dpToSp(float f) {
+        return this.density.dpToSp(f);
     }
 
     @Override
-    public final boolean v() {
-        return this.density.v();
+    public final boolean isLookingAhead() {
+        return this.density.isLookingAhead();
     }
 
     @Override
-    public final long z(long j) {
-        return this.density.z(j);
+    public final long toSize(long j) {
+        return this.density.toSize(j);
     }
 }

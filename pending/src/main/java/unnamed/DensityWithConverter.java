@@ -48,7 +48,7 @@ public final class DensityWithConverter implements DensityScale {
         // Only values carrying the type tag that the error message calls Sp are converted.
         // Anything else is reported and yields 0.
         if (UnitTypes.equal(TextUnits.typeOf(value), 4294967296L)) {
-            return this.converter.spToDp(TextUnits.rawValue(value));
+            return this.converter.spToDp(TextUnits.value(value));
         }
         ErrorReporter2.report("Only Sp can convert to Px");
         return 0.0F;
@@ -57,7 +57,7 @@ public final class DensityWithConverter implements DensityScale {
     @Override
     public final long toSp(float value) {
         // The converted value is packed with the same type tag accepted by toPx.
-        return UnitFactory.pack(this.converter.dpToSp(value), 4294967296L);
+        return TextUnits.pack(this.converter.dpToSp(value), 4294967296L);
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchTask implements DeleteCallback {
     public final byte kind;
@@ -47,7 +49,7 @@ public final class DispatchTask implements DeleteCallback {
     @Override // unnamed.DeleteCallback
     public final Object invoke() {
         Object obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {
@@ -77,7 +79,7 @@ public final class DispatchTask implements DeleteCallback {
                 break;
             case 2:
                 ReleaseTarget target = (ReleaseTarget) obj3;
-                CoroutineScope2 scope = (CoroutineScope2) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 StringState visible = (StringState) this.third;
                 obj = unit;
                 if (target.shouldRelease()) {
@@ -178,10 +180,10 @@ public final class DispatchTask implements DeleteCallback {
                 Object obj4 = this.third;
                 PresenterHost host = (PresenterHost) obj4;
                 ItemModel model = (ItemModel) lazyValue.getValue();
-                obj = new ModelPresenter(counter3, model, host, new ModelBinding((StyleSpec) counter3.context.style.getValue(), model));
+                obj = new ModelPresenter(counter3, model, host, new ModelBinding((TextStyleSpec) counter3.context.style.getValue(), model));
                 break;
             case 7:
-                ((EditorViewModel) obj3).launchTask(new EditorAction((EditorViewModel) obj3, ((TripRecord2) obj2).id, null, (byte) 3));
+                ((EditorViewModel) obj3).launchTask(new EditorAction((EditorViewModel) obj3, ((TripEntity) obj2).id, null, (byte) 3));
                 ((StringState) this.third).setValue(null);
                 obj = unit;
                 break;
@@ -206,14 +208,14 @@ public final class DispatchTask implements DeleteCallback {
                 break;
             case 9:
                 ((LayerBlock) obj3).invoke(Controller.SHARED_SCOPE);
-                boolean sameShape = Equality.equal(((Controller) obj2).shape, Controller.SHARED_SCOPE.shape);
+                boolean sameShape = Equality.areEqual(((Controller) obj2).shape, Controller.SHARED_SCOPE.shape);
                 Controller controller = (Controller) obj2;
                 boolean clipped = controller.clip;
                 LayerScope layerScope = Controller.SHARED_SCOPE;
                 boolean clipChanged = clipped != layerScope.clip;
                 ShapeOutline outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                 layerScope.outline = outline;
-                boolean sameBounds = Equality.equal(controller.outlineBounds, outline == null ? null : outline.bounds());
+                boolean sameBounds = Equality.areEqual(controller.outlineBounds, outline == null ? null : outline.bounds());
                 ((TouchVelocity) this.third).outlineChanged = true ^ sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     controller.shape = Controller.SHARED_SCOPE.shape;

@@ -6,6 +6,6 @@ public abstract class DoubleParserHolder {
 
     public static final Double parseDouble(String str) {
         str.getClass();
-        return NumberParsing.parseLocalizedDouble(str, yh0.AUTO);
+        return NumberParsing.parseLocalizedDouble(str, DecimalStyle.AUTO);
     }
 }

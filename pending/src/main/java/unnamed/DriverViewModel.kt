@@ -10,20 +10,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.ScopeProvider.scopeOf
 
 class DriverViewModel(application: Application) : LimitRange() {
 
-    val app = application as MasterDriverApplication
-    val preferences = app.preferences
+    @JvmField val app = application as MasterDriverApplication
+    val preferences = app.settingsRepository
     val auth = app.auth
-    val settings = preferences.settingsFlow.stateIn(
+    @JvmField val settings = preferences.settings.stateIn(
         scopeOf(this),
         SharingDefaults.started,
-        PreferencesRepository.defaultSettings(),
+        SettingsRepository.defaultSettings(),
     )
 
     val loading      = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val pendingState = MutableStateFlow<Any?>(null)
 
     /**
@@ -55,7 +58,7 @@ class DriverViewModel(application: Application) : LimitRange() {
     }
 
     val updateInfo = app.updater.status
-    val driverRepo = app.ledger
+    val driverRepo = app.repository
     val trips = FlowOperator(
         CombinedFlow(
             driverRepo.observeTrips(),
@@ -69,6 +72,24 @@ class DriverViewModel(application: Application) : LimitRange() {
 
     val mutableEvent = MutableStateFlow<Any?>(null)
     val event = mutableEvent
+
+    /** The vehicles of "Mis vehículos", each with its highest odometer reading. */
+    @JvmField val vehicles = MutableStateFlow<List<VehicleEntry>>(emptyList())
+
+    init {
+        launchTask { refreshVehicles() }
+    }
+
+    suspend fun refreshVehicles() {
+        vehicles.value = withContext(Dispatchers.IO) {
+            driverRepo.vehicles().map { VehicleEntry(it, driverRepo.database.vehicleDao().maxOdometer(it.id)) }
+        }
+    }
+
+    /** Applies a change to the settings and saves them, one change after another. */
+    fun updateSettings(change: (DemandConfig) -> DemandConfig) {
+        scopeOf(this).launch(block = QueuedAction(this, change, null, 0))
+    }
 
     fun openUpdateInstaller() {
         val updater = app.updater
@@ -98,22 +119,22 @@ class DriverViewModel(application: Application) : LimitRange() {
         if (driverRepo.activeShift().first() != null) {
             error("Cierra el turno antes de cambiar de veh\u00edculo.")
         }
-        var settings = preferences.settingsFlow.first()
+        var settings = preferences.settings.first()
         val currentVehicleId = settings.currentVehicleId
         if (vehicleId != currentVehicleId) {
             // The current vehicle's values are stashed under its id, and the target's are taken
             // out of the map, so the map holds only inactive vehicles. A target with no stored
             // entry inherits the current values: switching from A to a new B stores A and gives B
-            // A's mode, plan, enabled and label.
+            // A's vehicle type, costs and cost mode.
             val saved = settings.vehicleSettings +
-                (currentVehicleId to VehicleSettings(settings.mode, settings.plan, settings.enabled, settings.label))
+                (currentVehicleId to VehicleSettings(settings.vehicleKey, settings.costs, settings.detailedCosts, settings.costInput))
             val target = saved[vehicleId]
-                ?: VehicleSettings(settings.mode, settings.plan, settings.enabled, settings.label)
+                ?: VehicleSettings(settings.vehicleKey, settings.costs, settings.detailedCosts, settings.costInput)
             settings = settings.copy(
-                mode = target.mode,
-                plan = target.plan,
-                enabled = target.enabled,
-                label = target.label,
+                vehicleKey = target.vehicleKey,
+                costs = target.costs,
+                detailedCosts = target.detailedCosts,
+                costInput = target.costInput,
                 currentVehicleId = vehicleId,
                 vehicleSettings = saved - vehicleId,
             )
@@ -132,13 +153,13 @@ class DriverViewModel(application: Application) : LimitRange() {
 
     companion object {
         @JvmStatic
-        fun createLedger(settings: AppSettings): Ledger {
-            return Ledger(settings.database())
+        fun createLedger(settings: DemandConfig): Ledger {
+            return Ledger(settings.country())
         }
 
         @JvmStatic
-        fun createReport(settings: AppSettings) =
-            ReportBuilder.build(settings.vehicleSource(), settings.tripSource().handle(), emptyList())
+        fun createReport(settings: DemandConfig) =
+            ReportBuilder.build(settings.vehicle, settings.usage, emptyList())
 
         @JvmStatic
         fun launchDefaultQueued(viewModel: DriverViewModel) {

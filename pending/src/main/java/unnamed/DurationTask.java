@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DurationTask extends BaseEvent {
+import kotlin.jvm.functions.Function1;
+
+public final class DurationTask extends MeasuredChild {
    public final byte kind;
 
    public DurationTask(int width, int height, byte kind) {
@@ -19,17 +21,17 @@ public final class DurationTask extends BaseEvent {
       }
    }
 
-   private final void applyFloat(long position, float zIndex, FlowCollector layerBlock) {
+   private final void applyFloat(long position, float zIndex, Function1 layerBlock) {
    }
 
-   private final void applyLong(long position, float zIndex, FlowCollector layerBlock) {
+   private final void applyLong(long position, float zIndex, Function1 layerBlock) {
    }
 
-   private final void applyBoth(long position, float zIndex, FlowCollector layerBlock) {
+   private final void applyBoth(long position, float zIndex, Function1 layerBlock) {
    }
 
    @Override
-   public final void placeAt(long position, float zIndex, FlowCollector layerBlock) {
+   public final void placeAt(long position, float zIndex, Function1 layerBlock) {
       byte kind = this.kind;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
+
 import android.os.Looper;
 import android.util.Log;
 
@@ -19,7 +21,7 @@ public abstract class DynamiteLoader {
     public static Thread loaderThread;
     public static final ComposableBlock stringConverter;
 
-    public abstract Descriptor getDescriptor();
+    public abstract Parameters getDescriptor();
 
     /**
      * Only a non-null loader is cached. A null result leaves the field null, so the next call

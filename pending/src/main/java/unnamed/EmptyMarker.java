@@ -21,22 +21,22 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class EmptyMarker implements ia0, q30, wt, hz3, tf2, dz3, wl3, p55, qt6, qk5, th6, gn6, if6 {
-    public static final nq SOUTH_WEST;
-    public static final nq SOUTH;
-    public static final nq SOUTH_EAST;
-    public static final nq WEST;
-    public static final nq CENTER;
-    public static final nq EAST;
-    public static final nq NORTH_WEST;
-    public static final nq NORTH;
-    public static final nq NORTH_EAST;
-    public static final mq NEG_UNIT_SCALE;
-    public static final mq ZERO_UNIT_SCALE;
-    public static final mq POS_UNIT_SCALE;
-    public static final lq NEG_UNIT_OFFSET;
-    public static final lq ZERO_UNIT_OFFSET;
-    public static final lq POS_UNIT_OFFSET;
+public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3, wl3, p55, qt6, qk5, th6, gn6, if6 {
+    public static final Alignment SOUTH_WEST;
+    public static final Alignment SOUTH;
+    public static final Alignment SOUTH_EAST;
+    public static final Alignment WEST;
+    public static final Alignment CENTER;
+    public static final Alignment EAST;
+    public static final Alignment NORTH_WEST;
+    public static final Alignment NORTH;
+    public static final Alignment NORTH_EAST;
+    public static final VerticalAlignment NEG_UNIT_SCALE;
+    public static final VerticalAlignment ZERO_UNIT_SCALE;
+    public static final VerticalAlignment POS_UNIT_SCALE;
+    public static final HorizontalAlignment NEG_UNIT_OFFSET;
+    public static final HorizontalAlignment ZERO_UNIT_OFFSET;
+    public static final HorizontalAlignment POS_UNIT_OFFSET;
     public static final EmptyMarker TYPE_TWO;
     public static final EmptyMarker TYPE_THREE;
     public static final EmptyMarker TYPE_FIVE;
@@ -51,21 +51,21 @@ public final class EmptyMarker implements ia0, q30, wt, hz3, tf2, dz3, wl3, p55,
     public final byte type;
 
     static {
-        SOUTH_WEST = new nq(-1f, -1f);
-        SOUTH = new nq(0f, -1f);
-        SOUTH_EAST = new nq(1f, -1f);
-        WEST = new nq(-1f, 0f);
-        CENTER = new nq(0f, 0f);
-        EAST = new nq(1f, 0f);
-        NORTH_WEST = new nq(-1f, 1f);
-        NORTH = new nq(0f, 1f);
-        NORTH_EAST = new nq(1f, 1f);
-        NEG_UNIT_SCALE = new mq(-1f);
-        ZERO_UNIT_SCALE = new mq(0f);
-        POS_UNIT_SCALE = new mq(1f);
-        NEG_UNIT_OFFSET = new lq(-1f);
-        ZERO_UNIT_OFFSET = new lq(0f);
-        POS_UNIT_OFFSET = new lq(1f);
+        SOUTH_WEST = new Alignment(-1f, -1f);
+        SOUTH = new Alignment(0f, -1f);
+        SOUTH_EAST = new Alignment(1f, -1f);
+        WEST = new Alignment(-1f, 0f);
+        CENTER = new Alignment(0f, 0f);
+        EAST = new Alignment(1f, 0f);
+        NORTH_WEST = new Alignment(-1f, 1f);
+        NORTH = new Alignment(0f, 1f);
+        NORTH_EAST = new Alignment(1f, 1f);
+        NEG_UNIT_SCALE = new VerticalAlignment(-1f);
+        ZERO_UNIT_SCALE = new VerticalAlignment(0f);
+        POS_UNIT_SCALE = new VerticalAlignment(1f);
+        NEG_UNIT_OFFSET = new HorizontalAlignment(-1f);
+        ZERO_UNIT_OFFSET = new HorizontalAlignment(0f);
+        POS_UNIT_OFFSET = new HorizontalAlignment(1f);
         TYPE_TWO = new EmptyMarker((byte) 2);
         TYPE_THREE = new EmptyMarker((byte) 3);
         TYPE_FIVE = new EmptyMarker((byte) 5);
@@ -196,15 +196,15 @@ public final class EmptyMarker implements ia0, q30, wt, hz3, tf2, dz3, wl3, p55,
     }
 
     @Override
-    public Object y(bh container) {
+    public Object createComponent(DependencyContainer container) {
         switch (this.type) {
             case 3: {
-                Object executor = container.g(new u73(oe4.class, Executor.class));
+                Object executor = container.get(new QualifiedType(oe4.class, Executor.class));
                 executor.getClass();
                 return mk6.a((Executor) executor);
             }
             case 8: {
-                Set set = container.c(u73.a(ji2.class));
+                Set set = container.setOf(QualifiedType.of(ji2.class));
                 return new ki2(set);
             }
             default:

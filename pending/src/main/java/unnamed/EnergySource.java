@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class EnergySource {
     public static final EnergySourceCompanion Companion = new EnergySourceCompanion();
-    public static final LazyValue[] CHILD_SERIALIZERS = {Lazies.lazy(LazyMode.PUBLICATION, new ByteValue((byte) 28)), Lazies.lazy(LazyMode.PUBLICATION, new ByteValue((byte) 29)), null, null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 29)), null, null, null};
     public final EnergyType a;
     public final EnergyUnit b;
     public final long c;
     public final double d;
     public final String e;
 
-    public EnergySource(int i, EnergyType type, EnergyUnit unit, CaptureCallback captureCallback, double d2, String str) {
+    public EnergySource(int i, EnergyType type, EnergyUnit unit, CompanionHolder captureCallback, double d2, String str) {
         if (15 != (i & 15)) {
-            MissingFieldsReporter.throwMissing(i, 15, EnergySourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, EnergySourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.a = type;
         this.b = unit;
-        this.c = captureCallback.amount;
+        this.c = captureCallback.value;
         this.d = d2;
         if ((i & 16) == 0) {
             this.e = type.name();
@@ -27,7 +33,7 @@ public final class EnergySource {
             ErrorReporter2.argumentError("El rendimiento debe ser mayor que cero (km por " + unit.displayName + ")");
             throw null;
         }
-        if (CaptureCallback.isNegative(this.c)) {
+        if (CompanionHolder.isNegative(this.c)) {
             ErrorReporter2.valueError("El precio por unidad no puede ser negativo");
             throw null;
         }
@@ -43,7 +49,7 @@ public final class EnergySource {
             ErrorReporter2.argumentError("El rendimiento debe ser mayor que cero (km por " + unit.displayName + ")");
             throw null;
         }
-        if (CaptureCallback.isNegative(j)) {
+        if (CompanionHolder.isNegative(j)) {
             ErrorReporter2.valueError("El precio por unidad no puede ser negativo");
             throw null;
         }
@@ -84,16 +90,16 @@ public final class EnergySource {
         if (this.a != energySource.a || this.b != energySource.b) {
             return false;
         }
-        return CaptureCallback.areEqual(this.c, energySource.c) && Double.compare(this.d, energySource.d) == 0 && Objects2.areEqual(this.e, energySource.e);
+        return CompanionHolder.areEqual(this.c, energySource.c) && Double.compare(this.d, energySource.d) == 0 && Objects2.areEqual(this.e, energySource.e);
     }
 
     @Override
     public final int hashCode() {
-        return this.e.hashCode() + ErrorUtils.hashDouble(this.d, Format.hashLong((this.b.hashCode() + (this.a.hashCode() * 31)) * 31, 31, this.c), 31);
+        return this.e.hashCode() + HashCombiner.combineDouble(this.d, HashCombiner.combineLong((this.b.hashCode() + (this.a.hashCode() * 31)) * 31, 31, this.c), 31);
     }
 
     @Override
     public final String toString() {
-        return "EnergySource(type=" + this.a + ", unit=" + this.b + ", pricePerUnit=" + CaptureCallback.format(this.c) + ", kmPerUnit=" + this.d + ", label=" + this.e + ")";
+        return "EnergySource(type=" + this.a + ", unit=" + this.b + ", pricePerUnit=" + CompanionHolder.format(this.c) + ", kmPerUnit=" + this.d + ", label=" + this.e + ")";
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.JvmClassMappingKt;
+
 /**
  * Writes one entity type per instance, chosen by kind. For each kind, bind must fill the
  * placeholders in the same order as the column list in insertSql.
@@ -17,7 +22,7 @@ public final class EntityInserter {
      * button. initialPlate and initialOdometer only seed the remembered state on first
      * composition, so changing them later does not reset text already in the fields.
      */
-    public static final void editOdometer(String initialPlate, String label, String initialOdometer, String confirmLabel, Action onCancel, ConfirmCallback onConfirm, UiComposer $composer, int $changed) {
+    public static final void editOdometer(String initialPlate, String label, String initialOdometer, String confirmLabel, Action onCancel, ConfirmCallback onConfirm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2085389705);
         // Bit flags recording which parameters changed since the last composition.
         int $dirty;
@@ -48,13 +53,13 @@ public final class EntityInserter {
                 rememberedName = StateFactory.mutableOf(initialPlate);
                 $composer.updateRememberedValue(rememberedName);
             }
-            MutableValue nameState = (MutableValue) rememberedName;
+            StringState nameState = (StringState) rememberedName;
             Object rememberedOdometer = $composer.rememberedValue();
             if (rememberedOdometer == empty) {
                 rememberedOdometer = StateFactory.mutableOf(initialOdometer);
                 $composer.updateRememberedValue(rememberedOdometer);
             }
-            MutableValue odometerState = (MutableValue) rememberedOdometer;
+            StringState odometerState = (StringState) rememberedOdometer;
             // A null result means the text did not parse.
             Double odometer = NumberParser.parseDouble((String) odometerState.getValue());
             int odometerInvalid;
@@ -88,37 +93,37 @@ public final class EntityInserter {
             // the error replaces its slots instead of misaligning the ones after it.
             if (odometerInvalid != 0) {
                 $composer.startReplaceGroup(1690241134);
-                long errorColor = ((AppColors) $composer.current(ThemeLocals.colors)).errorColor;
+                long errorColor = ((AppColors) $composer.consume(ThemeLocals.colors)).errorColor;
                 RideOfferUi.errorText("Escribe el odómetro en km.", errorColor, $composer, 6, 0);
             } else {
                 $composer.startReplaceGroup(857920459);
             }
             $composer.endGroup(false);
-            UiModifier rowModifier = Sizing.fillWidth(EmptyModifier.instance, 1.0F);
-            RowMeasure measurePolicy = RowMeasures.create(new SpacedArrangement(12.0F, new SharedLambda((byte) 6)), EmptyMarker.horizontalAlignment, $composer, 6);
+            Modifier rowModifier = Sizing.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SharedLambda((byte) 6)), Alignments.centerVertically, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap currentLocals = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            CompositionLocalMap currentLocals = $composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
             $composer.startReusableNode();
             // A node is created only on the first pass. Later passes reuse it, and the setters
             // below update it.
             if ($composer.inserting) {
-                $composer.createNode(NodeFactory.DEFAULT);
+                $composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(NodeOps.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdater.set(NodeOps.setLocals, $composer, currentLocals);
-            NodeUpdater.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, $composer, currentLocals);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
             // Pending updates are applied before the modifier is set, so the modifier goes on a
             // node that already has its policy, locals and key hash.
             NodeUpdater.applyPending($composer);
-            NodeUpdater.set(NodeOps.setModifier, $composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // Cancel is shown only when onCancel is given. Both buttons have weight 1, so they
             // split the row equally; without cancel, confirm fills the row.
             if (onCancel != null) {
                 $composer.startReplaceGroup(788310045);
-                RideOfferUi.secondaryButton("Cancelar", onCancel, Weights.weight(1.0F), null, false, 48.0F, 0L, $composer, 196662, 88);
+                RideOfferUi.secondaryButton("Cancelar", onCancel, SizeModifiers.weight(1.0F), null, false, 48.0F, 0L, $composer, 196662, 88);
             } else {
                 $composer.startReplaceGroup(-1332121265);
             }
@@ -137,7 +142,7 @@ public final class EntityInserter {
             }
             // Confirm is enabled only when the name is non-blank and the odometer is blank or a
             // parsed value of zero or more.
-            RideOfferUi.primaryButton(confirmLabel, (Action) onConfirmClick, Weights.weight(1.0F), null, !AppUtilsKt.isBlank((String) nameState.getValue()) && odometerInvalid == 0, 48.0F, $composer, 196614, 8);
+            RideOfferUi.primaryButton(confirmLabel, (Action) onConfirmClick, SizeModifiers.weight(1.0F), null, !AppUtilsKt.isBlank((String) nameState.getValue()) && odometerInvalid == 0, 48.0F, $composer, 196614, 8);
             // Closes the row node opened by startReusableNode.
             $composer.endGroup(true);
         } else {
@@ -145,16 +150,16 @@ public final class EntityInserter {
         }
         // The restart block gets the caller's original $changed, not $dirty, so a recomposition
         // redoes the comparisons.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VehicleEditRestart(initialPlate, label, initialOdometer, confirmLabel, onCancel, onConfirm, $changed);
+            scope.updateBlock = new VehicleEditRestart(initialPlate, label, initialOdometer, confirmLabel, onCancel, onConfirm, $changed);
         }
     }
 
     /**
      * Text field for a vehicle name or plate that reports each edit through onChange.
      */
-    public static final void vehicleNameField(String plate, ValueCallback onChange, UiComposer $composer, int $changed) {
+    public static final void vehicleNameField(String plate, ValueCallback onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1465650910);
         // plate is compared every time, whatever the caller's bits for it say.
         int $dirty = $changed | ($composer.changed(plate) ? 4 : 2);
@@ -168,9 +173,9 @@ public final class EntityInserter {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(plate, onChange, $changed, (byte) 2);
+            scope.updateBlock = new RestartLambda(plate, onChange, $changed, (byte) 2);
         }
     }
 
@@ -178,7 +183,7 @@ public final class EntityInserter {
      * Vehicle list screen. vehicleViewModel is treated as a defaulted parameter and is looked up
      * from the current store owner.
      */
-    public static final void vehiclesScreen(DriverViewModel driverViewModel, VehicleViewModel vehicleViewModel, UiComposer $composer, int $changed) {
+    public static final void vehiclesScreen(DriverViewModel driverViewModel, ShiftViewModel vehicleViewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1634161967);
         // 16 always marks vehicleViewModel unchanged because it is resolved inside the defaults
         // block.
@@ -187,10 +192,10 @@ public final class EntityInserter {
             $composer.startDefaults();
             // When the caller says defaults are already set and they are still valid, the previous
             // view model is kept; otherwise it is looked up again.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                StoreOwner owner = StoreOwners.current($composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // Nothing below can run without a view model, so a missing owner fails at once.
                 if (owner == null) {
                     SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -198,16 +203,16 @@ public final class EntityInserter {
                 }
                 // Owners that provide extras hand them to the lookup; any other owner gets the
                 // empty extras.
-                ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).extras() : EmptyExtras.instance;
-                vehicleViewModel = (VehicleViewModel) ViewModelLookup.obtain(ClassRefs.of(VehicleViewModel.class), owner, extras, $composer);
+                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                vehicleViewModel = (ShiftViewModel) ViewModelFactory.obtain(JvmClassMappingKt.getKotlinClass(ShiftViewModel.class), owner, extras, $composer);
             }
             $composer.endDefaults();
             // Each source is collected into state in a fixed order, and the screen recomposes when
             // any of them emits.
-            MutableValue vehiclesState = StateCollector.collect(driverViewModel.vehicles, $composer);
-            MutableValue activeVehicleState = StateCollector.collect(driverViewModel.activeVehicle, $composer);
-            MutableValue statsState = StateCollector.collect(driverViewModel.vehicleStats, $composer);
-            MutableValue formState = StateCollector.collect(vehicleViewModel.formState, $composer);
+            StringState vehiclesState = StateCollector.collect(driverViewModel.vehicles, $composer);
+            StringState activeVehicleState = StateCollector.collect(driverViewModel.settings, $composer);
+            StringState statsState = StateCollector.collect(driverViewModel.errorMessage, $composer);
+            StringState formState = StateCollector.collect(vehicleViewModel.currentShift, $composer);
             Object rememberedEditing = $composer.rememberedValue();
             EmptyMarker empty = RememberSlots.EMPTY;
             if (rememberedEditing == empty) {
@@ -215,24 +220,24 @@ public final class EntityInserter {
                 rememberedEditing = StateFactory.mutableOf(null);
                 $composer.updateRememberedValue(rememberedEditing);
             }
-            MutableValue editingVehicle = (MutableValue) rememberedEditing;
+            StringState editingVehicle = (StringState) rememberedEditing;
             Object rememberedShowForm = $composer.rememberedValue();
             if (rememberedShowForm == empty) {
                 // The add form starts hidden.
                 rememberedShowForm = StateFactory.mutableOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedShowForm);
             }
-            MutableValue showAddForm = (MutableValue) rememberedShowForm;
-            AppColors colors = (AppColors) $composer.current(ThemeLocals.colors);
-            RideOfferUi.screen("Mis vehículos", "Tus turnos, viajes y tanqueos quedan en el vehículo que estés usando. Cada uno tiene sus costos y su odómetro.", null, ComposableLambdas.create(-1244261544, new VehicleListContent(driverViewModel, formState, vehiclesState, activeVehicleState, editingVehicle, colors, showAddForm, statsState), $composer), $composer, 3078, 4);
+            StringState showAddForm = (StringState) rememberedShowForm;
+            AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
+            RideOfferUi.screen("Mis vehículos", "Tus turnos, viajes y tanqueos quedan en el vehículo que estés usando. Cada uno tiene sus costos y su odómetro.", null, ComposableLambdas.composableLambda(-1244261544, new VehicleListContent(driverViewModel, formState, vehiclesState, activeVehicleState, editingVehicle, colors, showAddForm, statsState), $composer), $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateRecord scope = $composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the caller's view model argument and original $changed, so the
             // defaults block runs again.
-            scope.block = new SwitchLambda(driverViewModel, vehicleViewModel, $changed, (byte) 25);
+            scope.updateBlock = new SwitchLambda(driverViewModel, vehicleViewModel, $changed, (byte) 25);
         }
     }
 
@@ -242,7 +247,7 @@ public final class EntityInserter {
      * expenses, 4/9 passes, 5/10 reports, 6/default vehicles. Any kind outside 0–13 binds a
      * vehicle. Editing one case without its twin makes them diverge.
      */
-    public final void bind(BoundStatement statement, Object entity) {
+    public final void bind(Statement statement, Object entity) {
         switch (kind) {
             case 0: {
                 ShiftEntity shift = (ShiftEntity) entity;
@@ -314,7 +319,7 @@ public final class EntityInserter {
                 return;
             }
             case 2: {
-                TripCorrection correction = (TripCorrection) entity;
+                TripCorrectionEntity correction = (TripCorrectionEntity) entity;
                 statement.bindText(1, correction.id);
                 statement.bindText(2, correction.tripId);
                 Long previousMinor = correction.previousMinor;
@@ -559,7 +564,7 @@ public final class EntityInserter {
                 return;
             }
             case 13: {
-                TripCorrection correction = (TripCorrection) entity;
+                TripCorrectionEntity correction = (TripCorrectionEntity) entity;
                 statement.bindText(1, correction.id);
                 statement.bindText(2, correction.tripId);
                 Long previousMinor = correction.previousMinor;
@@ -659,7 +664,7 @@ public final class EntityInserter {
         if (entities == null) {
             return;
         }
-        BoundStatement statement = connection.prepare(insertSql());
+        Statement statement = connection.prepare(insertSql());
         try {
             for (Object entity : entities) {
                 if (entity != null) {
@@ -675,11 +680,11 @@ public final class EntityInserter {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
         // Reached only without an exception; the failing path closes the statement in its finally.
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 
     /**
@@ -689,7 +694,7 @@ public final class EntityInserter {
         if (entity == null) {
             return;
         }
-        BoundStatement statement = connection.prepare(insertSql());
+        Statement statement = connection.prepare(insertSql());
         try {
             bind(statement, entity);
             statement.step();
@@ -697,9 +702,9 @@ public final class EntityInserter {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class EventSubmitAction implements DeleteCallback {
    public final EntryViewModel eventBus;
-   public final ValueState startTimeInput;
+   public final StringState startTimeInput;
    public final int parseMode;
-   public final ValueState labelInput;
-   public final ValueState endTimeInput;
-   public final ValueState amountInput;
-   public final ValueState enabledState;
+   public final StringState labelInput;
+   public final StringState endTimeInput;
+   public final StringState amountInput;
+   public final StringState enabledState;
 
-   public EventSubmitAction(final int parseMode, EntryViewModel eventBus, ValueState startTimeInput, ValueState labelInput, ValueState endTimeInput, ValueState amountInput, ValueState enabledState) {
+   public EventSubmitAction(final int parseMode, EntryViewModel eventBus, StringState startTimeInput, StringState labelInput, StringState endTimeInput, StringState amountInput, StringState enabledState) {
       this.eventBus = eventBus;
       this.startTimeInput = startTimeInput;
       this.parseMode = parseMode;

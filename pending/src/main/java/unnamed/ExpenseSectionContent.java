@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ExpenseSectionContent implements Function2 {
     public final StringState valueState;
@@ -17,7 +18,7 @@ public final class ExpenseSectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        EmptyMarker emptyMarker = ComposerKt.EMPTY;
+        Object emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         StringState stringState = this.valueState;
         boolean select;
@@ -32,7 +33,7 @@ public final class ExpenseSectionContent implements Function2 {
                         obj4 = new FlowCollectorLambda((byte) 6);
                         composer.updateRememberedValue(obj4);
                     }
-                    FlowCollector collector = (FlowCollector) obj4;
+                    Function1 collector = (Function1) obj4;
                     IntKeyFactory.render(
                             ModifierExtensions.withLambda(ModifierCompanion.INSTANCE, collector),
                             (Function2) stringState.getValue(),
@@ -167,7 +168,7 @@ public final class ExpenseSectionContent implements Function2 {
                                 return null;
                         }
                         select = category == (ExpenseCategory) stringState.getValue();
-                        boolean categoryChanged = composer.changedInt(category.ordinal());
+                        boolean categoryChanged = composer.changed(category.ordinal());
                         Object obj5 = composer.rememberedValue();
                         if (categoryChanged || obj5 == emptyMarker) {
                             obj5 = new ValueSelectLambda(category, stringState, (byte) 24);
@@ -185,26 +186,26 @@ public final class ExpenseSectionContent implements Function2 {
                 int $changed = (Integer) obj2;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Modifier modifierE2 = SizeModifiers.fillModifier();
-                    LayoutMeasurePolicy tE2 = BoxPolicies.policyFor(EmptyMarker.SOUTH_WEST, false);
+                    BoxMeasurePolicy tE2 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier modifierC = ModifierMaterializer.materialize(composer, modifierE2);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifiers.materialize(composer, modifierE2);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.CONSTRUCTOR);
+                        composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(Scheduler.measurePolicySetter, composer, tE2);
-                    NodeUpdater.set(Scheduler.localMapSetter, composer, localMap);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, tE2);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(Scheduler.keyHashSetter, composer, keyHashValue);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(Scheduler.modifierSetter, composer, modifierC);
+                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.reconcileKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifierC);
                     RideOfferUi.SectionHeader(
                             ((DayStatus) stringState.getValue()).title,
-                            FloatUtils.composableLambda(-1202088592, new ExpenseSectionContent(stringState, (byte) 5), composer),
+                            ComposableLambdas.composableLambda(-1202088592, new ExpenseSectionContent(stringState, (byte) 5), composer),
                             composer,
                             48,
                             0);

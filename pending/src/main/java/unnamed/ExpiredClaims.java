@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ExpiredClaims implements h42 {
-    public final LicenseData claims;
+public final class ExpiredClaims implements PhoneLicense {
+    public final LicenseClaims claims;
 
-    public ExpiredClaims(LicenseData claims) {
+    public ExpiredClaims(LicenseClaims claims) {
         this.claims = claims;
     }
 

@@ -6,10 +6,10 @@ public final class GoalProgressCard implements ComposableFunction {
     public final DayStats colors;
     public final Ledger formatter;
     public final SummaryRecord stats;
-    public final TargetValue target;
+    public final CostRates target;
     public final long goal;
 
-    public GoalProgressCard(float f, boolean reached, DayStats colors, Ledger formatter, SummaryRecord record, TargetValue target, long j) {
+    public GoalProgressCard(float f, boolean reached, DayStats colors, Ledger formatter, SummaryRecord record, CostRates target, long j) {
         this.progress = f;
         this.reached = reached;
         this.colors = colors;
@@ -21,46 +21,46 @@ public final class GoalProgressCard implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            VerticalAlignment topAlignment = Alignments.TOP;
-            HorizontalArrangement arrangement = Arrangements.START;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, topAlignment, composer, 48);
+            VerticalAlignment topAlignment = Alignments.top;
+            Arrangement arrangement = Arrangements.start;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement, topAlignment, composer, 48);
             int hashCodeOf = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materializeModifier = Modifiers.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializeModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            NodeFactory constructor = UiNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DecoMetadata decoMetadata = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter decoMetadata = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(decoMetadata, composer, rowMeasurePolicy);
-            DecoMetadata decoMetadata2 = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter decoMetadata2 = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(decoMetadata2, composer, localMap);
-            DecoMetadata decoMetadata3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter decoMetadata3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(decoMetadata3, composer, Integer.valueOf(hashCodeOf));
-            NodeUpdater.finishUpdate(composer);
-            DecoMetadata decoModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter decoModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(decoModifier, composer, materializeModifier);
-            TextAppearance textStyle = AppTypography.titleLarge;
+            TextStyleSpec textStyle = AppTypography.titleLarge;
             DayStats dayStats = this.colors;
             long primaryColor = dayStats.primaryColor;
-            Texts.text("Tu meta por hora", new WeightModifier(1.0F, true), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
+            TextComposables.text("Tu meta por hora", new WeightModifier(1.0F, true), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
             Ledger ledger = this.formatter;
-            String goalText = Helpers.concat3("Meta ", ledger.formatNumber(this.goal), "");
-            TextAppearance labelStyle = AppTypography.labelMedium;
-            TextAppearance merge = TextAppearance.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            Texts.text(goalText, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge, composer, 0, 0, 131066);
+            String goalText = Helpers.concat3("Meta ", ledger.format(this.goal), "");
+            TextStyleSpec labelStyle = AppTypography.labelMedium;
+            TextStyleSpec merge = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(goalText, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge, composer, 0, 0, 131066);
             composer.end(true);
-            RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(arrangement, Alignments.centerVertically, composer, 48);
             int hashCodeOf2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier2 = Modifiers.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -69,41 +69,41 @@ public final class GoalProgressCard implements ComposableFunction {
             }
             NodeUpdater.set(decoMetadata, composer, rowMeasurePolicy2);
             NodeUpdater.set(decoMetadata2, composer, localMap2);
-            Helpers.setCompositeKeyHash(hashCodeOf2, composer, decoMetadata3, composer);
+            NodeUpdater.setCompositeKeyHash(hashCodeOf2, composer, decoMetadata3, composer);
             NodeUpdater.set(decoModifier, composer, materializeModifier2);
             SummaryRecord summary = this.stats;
-            long total = summary.total;
-            double divisor = summary.divisor;
-            long countMs = summary.count;
-            String str = ledger.formatNumber(total).concat("");
-            TextAppearance textStyle2 = AppTypography.headlineLarge;
-            Texts.text(str, null, dayStats.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            long total = summary.perHour;
+            double divisor = summary.hoursWorked;
+            long countMs = summary.earnings;
+            String str = ledger.format(total).concat("");
+            TextStyleSpec textStyle2 = AppTypography.headlineLarge;
+            TextComposables.text(str, null, dayStats.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(10.0F));
             float progress = this.progress;
             String str2 = ((int) (100.0F * progress)) + " %";
-            TextAppearance merge2 = TextAppearance.copy(AppTypography.bodySmall, 0L, 0L, FontFamilies.DEFAULT, null, 0L, 0L, null, 16777211);
+            TextStyleSpec merge2 = TextStyleSpec.copy(AppTypography.bodySmall, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
             boolean reached = this.reached;
             long percentColor = reached ? dayStats.reachedColor : dayStats.unreachedColor;
-            Texts.text(str2, Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), percentColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge2, composer, 48, 0, 131064);
+            TextComposables.text(str2, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), percentColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge2, composer, 48, 0, 131064);
             composer.end(true);
             RideOfferUi.ProgressBar(progress, null, reached ? dayStats.progressReachedColor : dayStats.progressUnreachedColor, 0.0F, composer, 0, 10);
-            String str3 = Helpers.concat4(ledger.formatNumber(countMs), "", Formats.formatMinutes(summary.minutes), " trabajadas hoy");
-            TextAppearance merge3 = TextAppearance.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            Texts.text(str3, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge3, composer, 0, 0, 131066);
+            String str3 = Helpers.concat4(ledger.format(countMs), "", Formats.formatMinutes(summary.minutesWorked), " trabajadas hoy");
+            TextStyleSpec merge3 = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(str3, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge3, composer, 0, 0, 131066);
             if (divisor > 0.0) {
-                composer.startReplaceableGroup(-353001190);
+                composer.startReplaceGroup(-353001190);
                 long approximation = (long) divisor;
                 if (approximation < 1) {
                     approximation = 1;
                 }
                 long j = countMs / approximation;
-                long targetHours = (long) this.target.value;
-                String perHourText = Helpers.concat4("", ledger.formatNumber(j), "", ledger.formatNumber(targetHours));
-                TextAppearance merge4 = TextAppearance.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                Texts.text(perHourText, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge4, composer, 0, 0, 131066);
+                long targetHours = (long) this.target.costPerHour;
+                String perHourText = Helpers.concat4("", ledger.format(j), "", ledger.format(targetHours));
+                TextStyleSpec merge4 = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                TextComposables.text(perHourText, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge4, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
-                composer.startReplaceableGroup(-352645620);
+                composer.startReplaceGroup(-352645620);
                 composer.end(false);
             }
             return VoidResult.INSTANCE;

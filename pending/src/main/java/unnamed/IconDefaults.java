@@ -8,12 +8,12 @@ public abstract class IconDefaults {
     public static final LocalValue defaultShape;
 
     public static final void DrawIcon (
-            ComposableContent content, UiModifier modifier, ContentSlot leading, ContentSlot trailing,
+            ComposableLambdaImpl content, Modifier modifier, ContentSlot leading, ContentSlot trailing,
             OutlineShape shape, long containerColor, long textColor, long iconColor,
-            long leadingIconColor, long trailingIconColor, UiComposer composer, int changed) {
+            long leadingIconColor, long trailingIconColor, Composer composer, int changed) {
         int value;
         int flags = changed | 0x30;
-        composer.startGroup(1378716401);
+        composer.startReplaceGroup(1378716401);
         // Record which arguments changed since the last composition
         if (composer.changedInstance(null)) {
             value = 256;
@@ -41,50 +41,50 @@ public abstract class IconDefaults {
         flags |= value;
 
         int extraFlags;
-        if (composer.changedLong(containerColor)) {
+        if (composer.changed(containerColor)) {
             value = 1048576;
         } else {
             value = 524288;
         }
         flags |= value;
 
-        if (composer.changedFloat(0.0F)) {
+        if (composer.changed(0.0F)) {
             value = 8388608;
         } else {
             value = 4194304;
         }
         flags |= value;
 
-        if (composer.changedLong(textColor)) {
+        if (composer.changed(textColor)) {
             value = 67108864;
         } else {
             value = 33554432;
         }
         flags |= value;
 
-        if (composer.changedLong(iconColor)) {
+        if (composer.changed(iconColor)) {
             value = 536870912;
         } else {
             value = 268435456;
         }
         flags |= value;
 
-        if (composer.changedLong(leadingIconColor)) {
+        if (composer.changed(leadingIconColor)) {
             extraFlags = 4;
         } else {
             extraFlags = 2;
         }
 
-        if (composer.changedLong(trailingIconColor)) {
+        if (composer.changed(trailingIconColor)) {
             value = 32;
         } else {
             value = 16;
         }
         extraFlags |= value;
 
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x13) != 18)) {
-            ComposableContent surfaceContent = FloatUtils.wrapContent(-652798794,
+            ComposableLambdaImpl surfaceContent = ComposableLambdas.composableLambda(-652798794,
                     new DrawIconContent(leading, trailing, iconColor, leadingIconColor, trailingIconColor, textColor, content), composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             int shifted = flags >> 12;
@@ -95,7 +95,7 @@ public abstract class IconDefaults {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RecomposeScope scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endGroup();
         if (scope != null) {
             DrawIconRestart restart = new DrawIconRestart(content, appliedModifier, leading, trailing, shape,
                     containerColor, textColor, iconColor, leadingIconColor, trailingIconColor, changed);
@@ -105,45 +105,45 @@ public abstract class IconDefaults {
     }
 
     public static final void Header (
-            float width, float height, ComposableContent content, UiComposer composer, int changed) {
-        composer.startGroup(-917637668);
+            float width, float height, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startReplaceGroup(-917637668);
 
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Empty) {
                 remembered = new HeaderLayout(width, height);
                 composer.updateRememberedValue(remembered);
             }
 
             LayoutPolicy policy = (LayoutPolicy) remembered;
-            int keyHash = CompositeKeys.currentHash(composer);
-            LocalMap locals = composer.currentLocals();
-            UiModifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
-            UiNode.companion.getClass();
-            composer.startNode();
+            int keyHash = Composer.currentKeyHash(composer);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            UiNode.COMPANION.getClass();
+            composer.startReusableNode();
 
             if (composer.inserting) {
-                composer.createNode(ErrorReporter2.NODE_FACTORY);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater.set(Scheduler.SET_POLICY, composer, policy);
-            NodeUpdater.set(Scheduler.SET_LOCALS, composer, locals);
-            MultiLambda setKeyHash = Scheduler.SET_KEY_HASH;
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
 
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                FloatHash.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.set(Scheduler.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             content.invoke(composer, 6);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endGroup();
         if (scope != null) {
             HeaderRestart restart = new HeaderRestart(width, height, content, changed);
             scope.updateBlock = restart;
@@ -151,10 +151,10 @@ public abstract class IconDefaults {
     }
 
     public static final void Card (
-            DeleteCallback callback, ComposableContent content, UiModifier modifier, ContentSlot title, ContentSlot subtitle,
+            DeleteCallback callback, ComposableLambdaImpl content, Modifier modifier, ContentSlot title, ContentSlot subtitle,
             ContentSlot trailing, OutlineShape shape, long containerColor, long titleColor, long subtitleColor,
-            long trailingColor, ContentState state, UiComposer composer, int changed, int changed1) {
-        composer.startGroup(-867616355);
+            long trailingColor, ContentState state, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-867616355);
         int flags = changed;
 
         // Record which arguments changed since the last composition
@@ -232,7 +232,7 @@ public abstract class IconDefaults {
         }
 
         if ((flags & 100663296) == 0) {
-            if (composer.changedLong(containerColor)) {
+            if (composer.changed(containerColor)) {
                 value = 67108864;
             } else {
                 value = 33554432;
@@ -241,7 +241,7 @@ public abstract class IconDefaults {
         }
 
         if ((flags & 805306368) == 0) {
-            if (composer.changedLong(titleColor)) {
+            if (composer.changed(titleColor)) {
                 value = 536870912;
             } else {
                 value = 268435456;
@@ -251,7 +251,7 @@ public abstract class IconDefaults {
 
         int extraFlags = changed1;
         if ((changed1 & 6) == 0) {
-            if (composer.changedLong(subtitleColor)) {
+            if (composer.changed(subtitleColor)) {
                 value = 4;
             } else {
                 value = 2;
@@ -261,7 +261,7 @@ public abstract class IconDefaults {
         }
 
         if ((extraFlags & 48) == 0) {
-            if (composer.changedLong(trailingColor)) {
+            if (composer.changed(trailingColor)) {
                 value = 32;
             } else {
                 value = 16;
@@ -270,7 +270,7 @@ public abstract class IconDefaults {
         }
 
         if ((extraFlags & 384) == 0) {
-            if (composer.changedFloat(0.0F)) {
+            if (composer.changed(0.0F)) {
                 value = 256;
             } else {
                 value = 128;
@@ -289,14 +289,14 @@ public abstract class IconDefaults {
 
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x493) != 1170)) {
             Toolbar(callback, modifier, state,
-                    FloatUtils.wrapContent(527420759, new CardContent(subtitle, trailing, shape, containerColor,
+                    ComposableLambdas.composableLambda(527420759, new CardContent(subtitle, trailing, shape, containerColor,
                             titleColor, subtitleColor, trailingColor, title, content), composer),
                     composer, flags & 0xe | 0xc00 | flags >> 3 & 0x70 | extraFlags >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endGroup();
         if (scope != null) {
             CardRestart restart = new CardRestart(callback, content, modifier, title, subtitle, trailing, shape,
                     containerColor, titleColor, subtitleColor, trailingColor, state, changed, changed1);
@@ -305,9 +305,9 @@ public abstract class IconDefaults {
     }
 
     public static final void Toolbar (
-            DeleteCallback callback, UiModifier modifier, ContentState state, ComposableContent content,
-            UiComposer composer, int changed) {
-        composer.startGroup(24925658);
+            DeleteCallback callback, Modifier modifier, ContentState state, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(24925658);
         int flags = changed;
         int value;
         if ((changed & 6) == 0) {
@@ -354,7 +354,7 @@ public abstract class IconDefaults {
             wrapper.wrap(context, composer, 0);
         }
 
-        RecomposeScope scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endGroup();
         if (scope != null) {
             ToolbarRestart restart = new ToolbarRestart(callback, modifier, state, content, changed);
             scope.updateBlock = restart;

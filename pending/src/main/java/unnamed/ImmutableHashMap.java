@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class ImmutableHashMap implements Map, Foldable {
+public class ImmutableHashMap implements Map, KMappedMarker {
     public static final ImmutableHashMap EMPTY = new ImmutableHashMap(TrieNode.EMPTY, 0);
     public final TrieNode root;
     public final int size;

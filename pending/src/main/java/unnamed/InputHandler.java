@@ -33,28 +33,28 @@ public final class InputHandler implements Function1 {
             case 0:
                 String it = (String) obj;
                 stringState.setValue(it);
-                Double parseLocalizedDouble = NumberParsing.parseLocalizedDouble(it, NumberMode.AUTO);
+                Double parseLocalizedDouble = NumberParsing.parseLocalizedDouble(it, DecimalStyle.AUTO);
                 if (parseLocalizedDouble != null) {
                     if (parseLocalizedDouble.doubleValue() >= 0.0d) {
                         d = parseLocalizedDouble;
                     }
                     if (d != null) {
-                        viewModel.dispatch(new ValueChange(d.doubleValue()));
+                        viewModel.updateSettings(new ValueChange(d.doubleValue()));
                     }
                 }
                 return unit;
             case 1:
                 String it2 = (String) obj;
                 stringState.setValue(it2);
-                Double parseLocalizedDouble2 = NumberParsing.parseLocalizedDouble(it2, NumberMode.AUTO);
+                Double parseLocalizedDouble2 = NumberParsing.parseLocalizedDouble(it2, DecimalStyle.AUTO);
                 if (parseLocalizedDouble2 == null || parseLocalizedDouble2.doubleValue() <= 0.0d) {
                     parseLocalizedDouble2 = null;
                 }
-                viewModel.dispatch(new OptionalValueChange(parseLocalizedDouble2, (byte) 0));
+                viewModel.updateSettings(new OptionalValueChange(parseLocalizedDouble2, (byte) 0));
                 return unit;
             default:
-                stringState.setValue(((MasterDriverApplication) viewModel.container.getAppHolder().application).getPackageManager().canRequestPackageInstalls());
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 1), 3);
+                stringState.setValue(viewModel.app.getPackageManager().canRequestPackageInstalls());
+                CoroutineUtils.launch(ScopeProvider.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, null, (byte) 1), 3);
                 return new NoOpDisposable();
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends m90 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public TouchPosition result;
     public Object owner;
     public int label;
     public final Coordinator owner2;
 
-    public InvokeSuspendContinuation(Coordinator coordinator, m90 continuation) {
+    public InvokeSuspendContinuation(Coordinator coordinator, Continuation continuation) {
         super(continuation);
         this.owner2 = coordinator;
     }

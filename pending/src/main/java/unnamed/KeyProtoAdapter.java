@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.XAesGcmParameters.Variant;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -20,23 +26,23 @@ public final class KeyProtoAdapter implements KeyOperations, WireSpec, ModuleSta
    }
 
    @Override
-   public LicenseGate toKeyData ( final DynamiteLoader key ) throws GeneralSecurityException {
+   public KeySerialization toKeyData ( final DynamiteLoader key ) throws GeneralSecurityException {
       final XAesGcmKey xAesGcmKey = (XAesGcmKey)key;
-      MessageLite keyBuilder = XAesGcmKeyMessage.newBuilder();
-      byte[] keyBytes = ( (KeyBytes)xAesGcmKey.keyBytes.bytes ).toByteArray();
-      ByteStringValue keyValue = ByteString.copyFrom( keyBytes, 0, keyBytes.length );
-      keyBuilder.copyOnWrite();
+      MessageBuilder keyBuilder = XAesGcmKeyMessage.newBuilder();
+      byte[] keyBytes = ( (Bytes)xAesGcmKey.keyBytes.bytes ).toByteArray();
+      ByteString keyValue = ByteString.copyFrom( keyBytes, 0, keyBytes.length );
+      keyBuilder.ensureMutable();
       XAesGcmKeyMessage.setKeyValue( (XAesGcmKeyMessage)keyBuilder.instance, keyValue );
-      MessageLite paramsBuilder = XAesGcmKeyParams.newBuilder();
+      MessageBuilder paramsBuilder = XAesGcmKeyParams.newBuilder();
       XAesGcmKeyFormat parameters = xAesGcmKey.parameters;
       int saltSize = parameters.saltSizeBytes;
-      paramsBuilder.copyOnWrite();
+      paramsBuilder.ensureMutable();
       XAesGcmKeyParams.setSaltSize( (XAesGcmKeyParams)paramsBuilder.instance, saltSize );
       XAesGcmKeyParams params = (XAesGcmKeyParams)paramsBuilder.build();
-      keyBuilder.copyOnWrite();
+      keyBuilder.ensureMutable();
       XAesGcmKeyMessage.setParams( (XAesGcmKeyMessage)keyBuilder.instance, params );
-      ByteStringValue serialized = ( (XAesGcmKeyMessage)keyBuilder.build() ).toByteString();
-      Variant keyMaterialType = Variant.SYMMETRIC;
+      ByteString serialized = ( (XAesGcmKeyMessage)keyBuilder.build() ).toByteString();
+      KeyMaterialType keyMaterialType = KeyMaterialType.SYMMETRIC;
       Variant variant = parameters.variant;
       OutputPrefixType prefixType;
       if ( variant == Variant.TINK ) {
@@ -50,20 +56,20 @@ public final class KeyProtoAdapter implements KeyOperations, WireSpec, ModuleSta
          throw new GeneralSecurityException( message.toString() );
       }
 
-      return LicenseGate.create( "type.googleapis.com/google.crypto.tink.XAesGcmKey", serialized, keyMaterialType, prefixType, xAesGcmKey.idRequirement );
+      return KeySerialization.create( "type.googleapis.com/google.crypto.tink.XAesGcmKey", serialized, keyMaterialType, prefixType, xAesGcmKey.idRequirement );
    }
 
    @Override
-   public PrfParameters parseParameters ( final ProtoKey serialization ) throws GeneralSecurityException {
+   public Parameters parseParameters ( final ProtoKey serialization ) throws GeneralSecurityException {
       byte variant = this.variant;
-      PrfParameters parameters = null;
+      Parameters parameters = null;
       switch ( variant ) {
          case 0: {
             String typeUrl = (String)serialization.typeUrl;
             if ( typeUrl.equals( "type.googleapis.com/google.crypto.tink.AesGcmSivKey" ) ) {
                AesGcmSivParameters format;
                try {
-                  format = AesGcmSivParameters.parseFrom( (ByteString)serialization.value, ExtensionRegistry.EMPTY );
+                  format = AesGcmSivParameters.parseFrom( (ByteString)serialization.value, SingletonHolder.EMPTY_INSTANCE );
                } catch ( InvalidProtocolBufferException exception ) {
                   throw new GeneralSecurityException( "Parsing AesGcmSivParameters failed: ", exception );
                }
@@ -87,7 +93,7 @@ public final class KeyProtoAdapter implements KeyOperations, WireSpec, ModuleSta
             if ( typeUrl.equals( "type.googleapis.com/google.crypto.tink.HpkePrivateKey" ) ) {
                HpkeParameters format;
                try {
-                  format = HpkeParameters.parseFrom( (ByteString)serialization.value, ExtensionRegistry.EMPTY );
+                  format = HpkeParameters.parseFrom( (ByteString)serialization.value, SingletonHolder.EMPTY_INSTANCE );
                } catch ( InvalidProtocolBufferException exception ) {
                   throw new GeneralSecurityException( "Parsing HpkeParameters failed: ", exception );
                }
@@ -138,30 +144,30 @@ public final class KeyProtoAdapter implements KeyOperations, WireSpec, ModuleSta
    }
 
    @Override
-   public ProtoKey serializeKey ( final PrfParameters parameters ) throws GeneralSecurityException {
+   public ProtoKey serializeParameters ( final Parameters parameters ) throws GeneralSecurityException {
       switch ( this.variant ) {
          case 4: {
             EciesParameters eciesParameters = (EciesParameters)parameters;
             OutputPrefixType prefixType = EciesKeyMapper.toOutputPrefixType( eciesParameters.variant );
-            MessageLite formatBuilder = EciesPrivateKeyProto.newBuilder();
+            MessageBuilder formatBuilder = EciesPrivateKeyProto.newBuilder();
             EciesPublicKeyProto params = EciesKeyMapper.toParamsProto( eciesParameters );
-            formatBuilder.copyOnWrite();
+            formatBuilder.ensureMutable();
             EciesPrivateKeyProto.setParams( (EciesPrivateKeyProto)formatBuilder.instance, params );
             return ProtoKey.create( "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey", prefixType, ( (EciesPrivateKeyProto)formatBuilder.build() ).toByteString() );
          }
          default: {
             AesCmacKeyParams cmacParameters = (AesCmacKeyParams)parameters;
             OutputPrefixType prefixType = AesCmacRegistrations.toOutputPrefixType( cmacParameters.variant );
-            MessageLite formatBuilder = AesCmacKeyProto.newBuilder();
-            MessageLite paramsBuilder = AesCmacParams.newBuilder();
+            MessageBuilder formatBuilder = AesCmacKeyProto.newBuilder();
+            MessageBuilder paramsBuilder = AesCmacParams.newBuilder();
             int tagSize = cmacParameters.tagSize;
-            paramsBuilder.copyOnWrite();
+            paramsBuilder.ensureMutable();
             AesCmacParams.setTagSize( (AesCmacParams)paramsBuilder.instance, tagSize );
             AesCmacParams params = (AesCmacParams)paramsBuilder.build();
-            formatBuilder.copyOnWrite();
+            formatBuilder.ensureMutable();
             AesCmacKeyProto.setParams( (AesCmacKeyProto)formatBuilder.instance, params );
             int keySize = cmacParameters.keySize;
-            formatBuilder.copyOnWrite();
+            formatBuilder.ensureMutable();
             AesCmacKeyProto.setKeySize( (AesCmacKeyProto)formatBuilder.instance, keySize );
             return ProtoKey.create( "type.googleapis.com/google.crypto.tink.AesCmacKey", prefixType, ( (AesCmacKeyProto)formatBuilder.build() ).toByteString() );
          }
@@ -169,7 +175,7 @@ public final class KeyProtoAdapter implements KeyOperations, WireSpec, ModuleSta
    }
 
    @Override
-   public Object createPrimitive ( final DependencyContainer container ) {
+   public Object createComponent ( final DependencyContainer container ) {
       return new PrimitiveWrapper( (PlayServicesCheckFunction)container.get( PlayServicesCheckFunction.class ), (PrimitiveDependencyB)container.get( PrimitiveDependencyB.class ) );
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -13,7 +18,7 @@ import java.security.KeyPairGenerator;
 import java.security.Provider;
 import java.util.Iterator;
 
-public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, MessageClearable, ErrorCallback, MessageInfoProvider, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, KeyParametersOps, KeyFactoryOps, KeyMetadata {
+public final class KeyProtoSupport implements KeyOperations, ContextKey, MessageClearable, ErrorCallback, TypeAdapterLookup, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, FieldDescriptor, KeyFactoryOps, KeyMetadata {
     public final byte kind;
     public static final ErrorReporter2 LOGGER = new ErrorReporter2((byte) 15);
     public static final KeyProtoSupport KIND_BYTE_2 = new KeyProtoSupport((byte) 2);
@@ -44,27 +49,27 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
     }
 
     @Override
-    public KeyData serializeKmsKey(Key key) throws GeneralSecurityException {
+    public KeySerialization toKeyData(DynamiteLoader key) throws GeneralSecurityException {
         KmsAeadKey kmsKey = (KmsAeadKey) key;
-        ProtoBuilder keyBuilder = KmsAeadKeyProto.newBuilder();
-        ProtoBuilder formatBuilder = KmsAeadKeyFormatProto.newBuilder();
+        MessageBuilder keyBuilder = KmsAeadKeyProto.newBuilder();
+        MessageBuilder formatBuilder = KmsAeadKeyFormatProto.newBuilder();
         String keyUri = kmsKey.parameters.keyUri;
-        formatBuilder.copyOnWrite();
+        formatBuilder.ensureMutable();
         KmsAeadKeyFormatProto.setKeyUri((KmsAeadKeyFormatProto) formatBuilder.instance, keyUri);
         KmsAeadKeyFormatProto format = (KmsAeadKeyFormatProto) formatBuilder.build();
-        keyBuilder.copyOnWrite();
+        keyBuilder.ensureMutable();
         KmsAeadKeyProto.setParams((KmsAeadKeyProto) keyBuilder.instance, format);
-        return KeyData.create("type.googleapis.com/google.crypto.tink.KmsAeadKey", ((KmsAeadKeyProto) keyBuilder.build()).toByteString(), Variant.REMOTE, KmsAeadVariants.toOutputPrefix(kmsKey.parameters.variant), kmsKey.idRequirement);
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.KmsAeadKey", ((KmsAeadKeyProto) keyBuilder.build()).toByteString(), KeyMaterialType.REMOTE, KmsAeadVariants.toOutputPrefix(kmsKey.parameters.variant), kmsKey.idRequirement);
     }
 
     @Override
-    public Key parseAesEaxKey(KeyData keyData) throws GeneralSecurityException {
+    public DynamiteLoader parseKey(KeySerialization keyData) throws GeneralSecurityException {
         if (!((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
             ErrorReporter2.fail("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
             return null;
         }
         try {
-            AesEaxKeyProto proto = AesEaxKeyProto.parseFrom((ProtoBytes) keyData.value, ExtensionRegistry.EMPTY);
+            AesEaxKeyProto proto = AesEaxKeyProto.parseFrom((ByteString) keyData.value, SingletonHolder.EMPTY_INSTANCE);
             if (proto.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
@@ -72,14 +77,14 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
             builder.setKeySize(proto.getKeyValue().size());
             builder.setIvSize(proto.getParams().getIvSize());
             builder.useDefaultTagSize();
-            builder.variant = VariantMapper.fromOutputPrefix((OutputPrefixType) keyData.outputPrefix);
+            builder.variant = VariantMapper.fromOutputPrefix((OutputPrefixType) keyData.outputPrefixType);
             AesEaxParameters parameters = builder.build();
-            ProtoKey protoKey = new ProtoKey((byte) 9);
+            AesEaxKeyBuilder protoKey = new AesEaxKeyBuilder((byte) 9);
             protoKey.keyBytes = null;
             protoKey.idRequirement = null;
             protoKey.parameters = parameters;
             byte[] keyBytes = proto.getKeyValue().toByteArray();
-            protoKey.keyBytes = new SecretHolder(SecretBytes.copyOf(keyBytes), (byte) 29);
+            protoKey.keyBytes = new SecretHolder(Bytes.copyFrom(keyBytes), (byte) 29);
             protoKey.idRequirement = (Integer) keyData.idRequirement;
             return protoKey.build();
         } catch (InvalidProtocolBufferException unused) {
@@ -89,33 +94,33 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
     }
 
     @Override
-    public ProtoKey createAesCtrHmacKey(DemParameters demParameters) throws GeneralSecurityException {
+    public ProtoKey serializeParameters(Parameters demParameters) throws GeneralSecurityException {
         AesCtrHmacParameters parameters = (AesCtrHmacParameters) demParameters;
-        OutputPrefixType outputPrefix = AesCtrHmacConverter.toOutputPrefix(parameters.variant);
-        ProtoBuilder formatBuilder = AesCtrHmacKeyFormatProto.newBuilder();
-        ProtoBuilder aesCtrBuilder = AesCtrKeyFormatProto.newBuilder();
-        ProtoBuilder paramsBuilder = AesCtrParamsProto.newBuilder();
+        OutputPrefixType outputPrefix = CtrHmacProtoSerialization.toOutputPrefixType(parameters.variant);
+        MessageBuilder formatBuilder = AesCtrHmacKeyFormatProto.newBuilder();
+        MessageBuilder aesCtrBuilder = AesCtrKeyFormatProto.newBuilder();
+        MessageBuilder paramsBuilder = AesCtrParamsProto.newBuilder();
         int i = parameters.ivSize;
-        paramsBuilder.copyOnWrite();
+        paramsBuilder.ensureMutable();
         AesCtrParamsProto.setIvSize((AesCtrParamsProto) paramsBuilder.instance, i);
         AesCtrParamsProto aesCtrParams = (AesCtrParamsProto) paramsBuilder.build();
-        aesCtrBuilder.copyOnWrite();
+        aesCtrBuilder.ensureMutable();
         AesCtrKeyFormatProto.setParams((AesCtrKeyFormatProto) aesCtrBuilder.instance, aesCtrParams);
         int i2 = parameters.aesKeySize;
-        aesCtrBuilder.copyOnWrite();
+        aesCtrBuilder.ensureMutable();
         AesCtrKeyFormatProto.setKeySize((AesCtrKeyFormatProto) aesCtrBuilder.instance, i2);
         AesCtrKeyFormatProto aesCtrFormat = (AesCtrKeyFormatProto) aesCtrBuilder.build();
-        formatBuilder.copyOnWrite();
+        formatBuilder.ensureMutable();
         AesCtrHmacKeyFormatProto.setAesCtrKeyFormat((AesCtrHmacKeyFormatProto) formatBuilder.instance, aesCtrFormat);
-        ProtoBuilder hmacBuilder = HmacKeyFormatProto.newBuilder();
-        HmacParamsProto hmacParams = AesCtrHmacConverter.toHmacParams(parameters);
-        hmacBuilder.copyOnWrite();
+        MessageBuilder hmacBuilder = HmacKeyFormatProto.newBuilder();
+        HmacParamsProto hmacParams = CtrHmacProtoSerialization.toHmacParams(parameters);
+        hmacBuilder.ensureMutable();
         HmacKeyFormatProto.setParams((HmacKeyFormatProto) hmacBuilder.instance, hmacParams);
         int i3 = parameters.hmacKeySize;
-        hmacBuilder.copyOnWrite();
+        hmacBuilder.ensureMutable();
         HmacKeyFormatProto.setKeySize((HmacKeyFormatProto) hmacBuilder.instance, i3);
         HmacKeyFormatProto hmacFormat = (HmacKeyFormatProto) hmacBuilder.build();
-        formatBuilder.copyOnWrite();
+        formatBuilder.ensureMutable();
         AesCtrHmacKeyFormatProto.setHmacKeyFormat((AesCtrHmacKeyFormatProto) formatBuilder.instance, hmacFormat);
         return ProtoKey.create("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", outputPrefix, ((AesCtrHmacKeyFormatProto) formatBuilder.build()).toByteString());
     }
@@ -127,7 +132,7 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
             Modifier modifier = SizeModifiers.withSize(ModifierCompanion.INSTANCE, Dimens.DEFAULT);
             boolean changed = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerKt.EMPTY) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new DrawableDrawer(drawable, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
@@ -135,7 +140,7 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchLambda(this, drawable, i, (byte) 19);
         }
@@ -175,7 +180,7 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
     }
 
     @Override
-    public MessageFactory getMessageInfo(Class cls) {
+    public MessageFactory getAdapter(Class cls) {
         if (!BaseMessage.class.isAssignableFrom(cls)) {
             ErrorReporter2.fail("Unsupported message type: ".concat(cls.getName()));
             return null;
@@ -250,7 +255,7 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
     }
 
     @Override
-    public boolean isMessageType(Class cls) {
+    public boolean supportsType(Class cls) {
         return BaseMessage.class.isAssignableFrom(cls);
     }
 
@@ -271,7 +276,7 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
     }
 
     @Override
-    public Object getKeyPairGenerator(String str, Provider provider) {
+    public Object getInstance(String str, Provider provider) {
         try {
             return provider == null ? KeyPairGenerator.getInstance(str) : KeyPairGenerator.getInstance(str, provider);
         } catch (Throwable thrown) {
@@ -290,12 +295,12 @@ public final class KeyProtoSupport implements KeyTypeSerializer, ContextKey, Mes
     }
 
     @Override
-    public Object unwrapKey(Key key) throws GeneralSecurityException {
+    public Object createPrimitive(DynamiteLoader key) throws GeneralSecurityException {
         return KeyConverter.convert((ConvertibleKey) key);
     }
 
     @Override
-    public Object createComponent(ComponentLookup lookup) {
+    public Object createComponent(DependencyContainer lookup) {
         return Registrar._lambda$getComponents$1$Registrar(lookup);
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class KeyedValueHolder implements xy1 {
-    public final z30 key;
-    public final p91 primaryKeyValue;
+import kotlin.jvm.functions.Function1;
 
-    public KeyedValueHolder(p91 getPrimaryKeyValue, z30 onPrimaryKeyDown) {
+public final class KeyedValueHolder implements xy1 {
+    public final ComposableLambdaImpl key;
+    public final Function1 primaryKeyValue;
+
+    public KeyedValueHolder(Function1 getPrimaryKeyValue, ComposableLambdaImpl onPrimaryKeyDown) {
         this.primaryKeyValue = getPrimaryKeyValue;
         this.key = onPrimaryKeyDown;
     }
 
     @Override
-    public final p91 getKey() {
+    public final Function1 getKey() {
         return null;
     }
 
     @Override
-    public final p91 a() {
+    public final Function1 a() {
         return this.primaryKeyValue;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Intrinsic sizes are the maximum over all children. The measured size is written into state.a.
  */
-public final class LayoutMeasurePolicy implements te2 {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public boolean hasMeasured;
     public final mf state;
 

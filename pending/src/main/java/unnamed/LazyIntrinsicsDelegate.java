@@ -5,7 +5,7 @@ package unnamed;
  * on each call, replacing the held policy changes later answers.
  */
 public final class LazyIntrinsicsDelegate implements IntrinsicsPolicy {
-    public final LazyValue lazyDelegate;
+    public final ObservableValue lazyDelegate;
 
     public LazyIntrinsicsDelegate(IntrinsicsPolicy policy) {
         this.lazyDelegate = MutableStateFactory.create(policy);
@@ -22,12 +22,12 @@ public final class LazyIntrinsicsDelegate implements IntrinsicsPolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(DensityScale density, LayoutOrientation layoutDirection) {
+    public final int minIntrinsicHeight(DensityScale density, LayoutDirection layoutDirection) {
         return ((IntrinsicsPolicy) this.lazyDelegate.getValue()).minIntrinsicHeight(density, layoutDirection);
     }
 
     @Override
-    public final int maxIntrinsicHeight(DensityScale density, LayoutOrientation layoutDirection) {
+    public final int maxIntrinsicHeight(DensityScale density, LayoutDirection layoutDirection) {
         return ((IntrinsicsPolicy) this.lazyDelegate.getValue()).maxIntrinsicHeight(density, layoutDirection);
     }
 }

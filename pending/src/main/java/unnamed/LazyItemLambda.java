@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers one interval on the lazy scope covering every item in the range, each drawn by
  * ItemContentLambda with the captured arguments.
  */
-public final class LazyItemLambda implements FlowCollector {
+public final class LazyItemLambda implements Function1 {
     public final ItemRange items;
 
     public final ItemProvider itemProvider;
@@ -13,13 +15,13 @@ public final class LazyItemLambda implements FlowCollector {
 
     public final int endIndex;
 
-    public final FlowCollector nestedContent;
+    public final Function1 nestedContent;
 
     public final CalendarConfig theme;
 
     public final CalendarStyle scrollState;
 
-    public LazyItemLambda(ItemRange items, ItemProvider itemProvider, int startIndex, int endIndex, FlowCollector nestedContent, CalendarConfig theme, CalendarStyle scrollState) {
+    public LazyItemLambda(ItemRange items, ItemProvider itemProvider, int startIndex, int endIndex, Function1 nestedContent, CalendarConfig theme, CalendarStyle scrollState) {
         this.items = items;
         this.itemProvider = itemProvider;
         this.startIndex = startIndex;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class LedgerResultSerializer implements GeneratedSerializer {
     public static final LedgerResultSerializer INSTANCE = new LedgerResultSerializer();
 
@@ -151,7 +162,7 @@ public final class LedgerResultSerializer implements GeneratedSerializer {
         Lazy[] serializers = LedgerResult.childSerializers;
         ULongSerializer longSerializer = ULongSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, (KSerializer) serializers[8].getValue(), longSerializer, longSerializer, longSerializer, BuiltinSerializers.nullable(LedgerDetailSerializer.INSTANCE), longSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer, longSerializer};
+        return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, (KSerializer) serializers[8].getValue(), longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(LedgerDetailSerializer.INSTANCE), longSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer, longSerializer};
     }
 
     @Override
@@ -163,7 +174,7 @@ public final class LedgerResultSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LedgerResult value = (LedgerResult) obj;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = LedgerResult.childSerializers;
         ULongSerializer longSerializer = ULongSerializer.INSTANCE;
         output.encodeSerializableElement(desc, 0, longSerializer, new CompanionHolder(value.reportedTotal));
@@ -180,25 +191,25 @@ public final class LedgerResultSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(desc, 11, longSerializer, new CompanionHolder(value.perKm));
         LedgerDetail detail = value.detail;
         // Optional fields are written only when they differ from their defaults, unless defaults are forced.
-        if (output.shouldEncodeDefaults(desc) || detail != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || detail != null) {
             output.encodeNullableSerializableElement(desc, 12, LedgerDetailSerializer.INSTANCE, detail);
         }
-        if (output.shouldEncodeDefaults(desc) || !CompanionHolder.areEqual(value.fuelLogged, 0L)) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !CompanionHolder.areEqual(value.fuelLogged, 0L)) {
             output.encodeSerializableElement(desc, 13, longSerializer, new CompanionHolder(value.fuelLogged));
         }
-        if (output.shouldEncodeDefaults(desc) || !CompanionHolder.areEqual(value.loggedExpenses, 0L)) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !CompanionHolder.areEqual(value.loggedExpenses, 0L)) {
             output.encodeSerializableElement(desc, 14, longSerializer, new CompanionHolder(value.loggedExpenses));
         }
-        if (output.shouldEncodeDefaults(desc) || !CompanionHolder.areEqual(value.cashProfit, 0L)) {
+        if (output.shouldEncodeElementDefault(desc, 15) || !CompanionHolder.areEqual(value.cashProfit, 0L)) {
             output.encodeSerializableElement(desc, 15, longSerializer, new CompanionHolder(value.cashProfit));
         }
-        if (output.shouldEncodeDefaults(desc) || Double.compare(value.kmDriven, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 16) || Double.compare(value.kmDriven, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 16, value.kmDriven);
         }
-        if (output.shouldEncodeDefaults(desc) || Double.compare(value.hoursWorked, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 17) || Double.compare(value.hoursWorked, 0.0d) != 0) {
             output.encodeDoubleElement(desc, 17, value.hoursWorked);
         }
-        if (output.shouldEncodeDefaults(desc) || !CompanionHolder.areEqual(value.privateTrips, 0L)) {
+        if (output.shouldEncodeElementDefault(desc, 18) || !CompanionHolder.areEqual(value.privateTrips, 0L)) {
             output.encodeSerializableElement(desc, 18, longSerializer, new CompanionHolder(value.privateTrips));
         }
         output.endStructure(desc);

@@ -176,7 +176,7 @@ class LicenseRepository {
                                     // past both is Expired, not Grace.
                                     val nowSeconds = now / 1000L
                                     when {
-                                        nowSeconds >= claims.expiresAt -> ExpiredLicense(claims)
+                                        nowSeconds >= claims.expiresAt -> ExpiredClaims(claims)
                                         nowSeconds >= claims.renewBy -> GraceLicense(claims)
                                         else -> ValidLicense(claims)
                                     }

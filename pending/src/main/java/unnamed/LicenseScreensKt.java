@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.view.ViewStructure;
@@ -12,140 +14,140 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class LicenseScreensKt {
-    public static final void LicenseGate(DriverViewModel viewModel, ContentState onOffline, cb1 $composer, int $changed) {
-        $composer.W(1849372644);
+    public static final void LicenseGate(DriverViewModel viewModel, ContentState onOffline, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1849372644);
         // Each parameter owns its own bits of $dirty: 4 or 2 for viewModel, and 32 or 16 for
         // onOffline, chosen by whether the composer reports a change.
-        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onOffline) ? 32 : 16);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(onOffline) ? 32 : 16);
         // ($dirty & 0x13) equals 18 only when both parameters carry their "same" bits (2 and 16)
         // and bit 0 is clear. Any other mix makes the second argument true.
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
-            Context context = (Context) $composer.j(x9.b);
-            Object confirmValue = $composer.K();
-            wz empty = y40.a;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            Context context = (Context) $composer.consume(AndroidLocals.context);
+            Object confirmValue = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (confirmValue == empty) {
-                confirmValue = ff6.a(Boolean.FALSE);
-                $composer.e0(confirmValue);
+                confirmValue = MutableStateFactory.create(Boolean.FALSE);
+                $composer.updateRememberedValue(confirmValue);
             }
-            hk2 confirmDelete = (hk2) confirmValue;
+            StringState confirmDelete = (StringState) confirmValue;
             // The remembered flag is handed to the card content as well, so the content can raise
             // it.
             RideOfferKt.RideActionButton(null, null, false, 12.0F, 0.0F,
-                    ng6.i(486418573, new LicenseGateContent(onOffline, palette, context, viewModel, confirmDelete), $composer),
+                    ComposableLambdas.composableLambda(486418573, new LicenseGateContent(onOffline, palette, context, viewModel, confirmDelete), $composer),
                     $composer, 224256, 7);
             // The dialog is shown while the flag is true. Its close action is remembered once and
             // built on the same flag.
             if ((Boolean) confirmDelete.getValue()) {
-                $composer.V(-869313475);
-                Object closeAction = $composer.K();
+                $composer.startReplaceGroup(-869313475);
+                Object closeAction = $composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new SetFlagAction(confirmDelete, (byte) 0);
-                    $composer.e0(closeAction);
+                    $composer.updateRememberedValue(closeAction);
                 }
-                ConfirmDeleteDialog(viewModel, (n91) closeAction, $composer, $dirty & 0xe | 0x30);
+                ConfirmDeleteDialog(viewModel, (Function0) closeAction, $composer, $dirty & 0xe | 0x30);
             } else {
-                $composer.V(-1178859170);
+                $composer.startReplaceGroup(-1178859170);
             }
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it = $composer.r();
+        ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 0);
+            it.updateBlock = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 0);
         }
     }
 
-    public static final void LicenseScreen(DriverViewModel viewModel, cb1 $composer, int $changed) {
-        $composer.W(388934948);
-        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+    public static final void LicenseScreen(DriverViewModel viewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(388934948);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         // With a single parameter only bits 0 and 1 matter, and 2 means viewModel is unchanged.
-        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            iv3 uiState$delegate = wk6.c(viewModel.userState, $composer);
-            xg2 modifier = hs5.h(w06.d(ug2.a, w06.c($composer), true), 0.0F, 8.0F, 1);
-            x10 measurePolicy = v10.a(ei.c, wz.v, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            xy2 localMap = $composer.l();
-            xg2 materialized = ug6.e($composer, modifier);
-            $composer.Y();
-            if ($composer.S) {
-                $composer.k(zw1.X);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ObservableValue uiState$delegate = MutableStateFactory.collect(viewModel.userState, $composer);
+            Modifier modifier = PaddingModifiers.padding(w06.d(ModifierCompanion.INSTANCE, w06.c($composer), true), 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            kj6.c(ad6.o, $composer, measurePolicy);
-            kj6.c(ad6.f, $composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kj6.c(ad6.p, $composer, keyHash);
-            kj6.b($composer);
-            kj6.c(ad6.e, $composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
+            NodeUpdater.reconcileKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             ScreenState state = (ScreenState) uiState$delegate.getValue();
             if (ip1.d(state, IdleState.INSTANCE)) {
-                $composer.V(118993421);
+                $composer.startReplaceGroup(118993421);
                 LocalModeNotice(0, $composer);
-                $composer.p(false);
+                $composer.end(false);
             } else if (state instanceof ErrorState) {
-                $composer.V(118998473);
+                $composer.startReplaceGroup(118998473);
                 SignInScreens.LoginScreen(viewModel, $composer, $dirty & 0xe);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 // A state other than idle, error or content stops here.
                 if (!(state instanceof ContentState)) {
-                    $composer.V(118991384);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(118991384);
+                    $composer.end(false);
                     qh1.d();
                     return;
                 }
-                $composer.V(119000333);
+                $composer.startReplaceGroup(119000333);
                 LicenseContentScreen(viewModel, (ContentState) state, $composer, $dirty & 0xe);
-                $composer.p(false);
+                $composer.end(false);
             }
             // The state is read again here, and the vehicles screen is drawn for every state
             // except ErrorState.
             if (!((ScreenState) uiState$delegate.getValue() instanceof ErrorState)) {
-                $composer.V(119002890);
+                $composer.startReplaceGroup(119002890);
                 EntityInsertAdapter.vehiclesScreen(viewModel, null, $composer, $dirty & 0xe);
             } else {
-                $composer.V(-605862328);
+                $composer.startReplaceGroup(-605862328);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it = $composer.r();
+        ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new ViewModelRestarter(viewModel, $changed, (byte) 1);
+            it.updateBlock = new ViewModelRestarter(viewModel, $changed, (byte) 1);
         }
     }
 
-    public static final void LicenseCodeInput(DriverViewModel viewModel, boolean isRefreshing, boolean canRequestPermission, String submitBusyText, cb1 $composer, int $changed) {
+    public static final void LicenseCodeInput(DriverViewModel viewModel, boolean isRefreshing, boolean canRequestPermission, String submitBusyText, Composer $composer, int $changed) {
         Integer keyIcon = 2131230861;
-        $composer.W(1327914966);
-        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.g(isRefreshing) ? 32 : 16);
+        $composer.startRestartGroup(1327914966);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(isRefreshing) ? 32 : 16);
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(canRequestPermission) ? 256 : 128;
+            $dirty |= $composer.changed(canRequestPermission) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(submitBusyText) ? 2048 : 1024;
+            $dirty |= $composer.changed(submitBusyText) ? 2048 : 1024;
         }
-        if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Object dismissedValue = $composer.K();
-            wz empty = y40.a;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object dismissedValue = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (dismissedValue == empty) {
                 // The first button is shown while this flag is false. The flag starts false only
                 // when canRequestPermission is true.
-                dismissedValue = ff6.a(!canRequestPermission);
-                $composer.e0(dismissedValue);
+                dismissedValue = MutableStateFactory.create(!canRequestPermission);
+                $composer.updateRememberedValue(dismissedValue);
             }
-            hk2 dismissed$delegate = (hk2) dismissedValue;
-            Object rawValue = $composer.K();
+            StringState dismissed$delegate = (StringState) dismissedValue;
+            Object rawValue = $composer.rememberedValue();
             if (rawValue == empty) {
-                rawValue = ff6.a("");
-                $composer.e0(rawValue);
+                rawValue = MutableStateFactory.create("");
+                $composer.updateRememberedValue(rawValue);
             }
-            hk2 rawState$delegate = (hk2) rawValue;
+            StringState rawState$delegate = (StringState) rawValue;
             // Keep only the letters and digits of the upper-cased input
             String upperCode = ((String) rawState$delegate.getValue()).toUpperCase(Locale.ROOT);
             StringBuilder builder = new StringBuilder();
@@ -158,67 +160,67 @@ public abstract class LicenseScreensKt {
             }
             String code = builder.toString();
             if (!(Boolean) dismissed$delegate.getValue()) {
-                $composer.V(-1028728845);
-                Object showAction = $composer.K();
+                $composer.startReplaceGroup(-1028728845);
+                Object showAction = $composer.rememberedValue();
                 if (showAction == empty) {
                     showAction = new SetFlagAction(dismissed$delegate, (byte) 2);
-                    $composer.e0(showAction);
+                    $composer.updateRememberedValue(showAction);
                 }
                 // $dirty >> 9 & 0xe moves submitBusyText's bits into the first slot, so 2048
                 // becomes 4 and 1024 becomes 2.
-                RideOfferKt.RideInfoBadge(submitBusyText, (n91) showAction, null, keyIcon, false, 0.0F, $composer, $dirty >> 9 & 0xe | 0xc30, 52);
-                $composer.p(false);
+                RideOfferKt.RideInfoBadge(submitBusyText, (Function0) showAction, null, keyIcon, false, 0.0F, $composer, $dirty >> 9 & 0xe | 0xc30, 52);
+                $composer.end(false);
                 // This branch returns early and skips the tail below, so it registers its own
                 // restarter first.
-                h93 scope = $composer.r();
+                ScopeUpdateRecord scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new LicenseCodeInputRestarter(viewModel, isRefreshing, canRequestPermission, submitBusyText, $changed, (byte) 0);
+                    scope.updateBlock = new LicenseCodeInputRestarter(viewModel, isRefreshing, canRequestPermission, submitBusyText, $changed, (byte) 0);
                 }
                 return;
             }
-            $composer.V(-1028643316);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1028643316);
+            $composer.end(false);
             // The field shows the raw text as typed. Only the filtered code is passed to the
             // activation action.
             String licenseCode = (String) rawState$delegate.getValue();
-            a74 codeStyle = a74.a(ne2.h, 0L, 0L, null, null, ei6.d(0.05), 0L, null, 16777087);
-            Object changeAction = $composer.K();
+            TextStyleSpec codeStyle = TextStyleSpec.copy(ne2.h, 0L, 0L, null, null, TextUnits.em(0.05), 0L, null, 16777087);
+            Object changeAction = $composer.rememberedValue();
             if (changeAction == empty) {
                 changeAction = new SetValueAction(rawState$delegate, (byte) 2);
-                $composer.e0(changeAction);
+                $composer.updateRememberedValue(changeAction);
             }
-            RideOfferKt.LabeledTextField(licenseCode, (p91) changeAction, null, "C\u00f3digo de licencia", "ABCD-EFGH-JKMN", null, null, keyIcon, false, 2,
+            RideOfferKt.LabeledTextField(licenseCode, (Function1) changeAction, null, "C\u00f3digo de licencia", "ABCD-EFGH-JKMN", null, null, keyIcon, false, 2,
                     codeStyle, null, null, false, $composer, 817916976, 0, 14692);
             String text = isRefreshing ? "Activando\u2026" : "Activar c\u00f3digo";
             // The cached action is rebuilt whenever viewModel or the filtered code reports a
             // change, so it holds the current code.
-            boolean invalid = $composer.h(viewModel) | $composer.f(code);
-            Object activateAction = $composer.K();
+            boolean invalid = $composer.changedInstance(viewModel) | $composer.changed(code);
+            Object activateAction = $composer.rememberedValue();
             if (invalid || activateAction == empty) {
                 activateAction = new ActivateCodeAction(viewModel, code, (byte) 0);
-                $composer.e0(activateAction);
+                $composer.updateRememberedValue(activateAction);
             }
             // The button is enabled only when not already activating and the filtered code has at
             // least 8 characters. For example, "abcd-efgh" filters to "ABCDEFGH" and qualifies.
-            RideOfferKt.RideInfoBadge(text, (n91) activateAction, null, null, !isRefreshing && code.length() >= 8, 0.0F, $composer, 0, 44);
+            RideOfferKt.RideInfoBadge(text, (Function0) activateAction, null, null, !isRefreshing && code.length() >= 8, 0.0F, $composer, 0, 44);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it$iv = $composer.r();
+        ScopeUpdateRecord it$iv = $composer.endRestartGroup();
         if (it$iv != null) {
-            it$iv.d = new LicenseCodeInputRestarter(viewModel, isRefreshing, canRequestPermission, submitBusyText, $changed, (byte) 1);
+            it$iv.updateBlock = new LicenseCodeInputRestarter(viewModel, isRefreshing, canRequestPermission, submitBusyText, $changed, (byte) 1);
         }
     }
 
-    public static final void LicenseStatusCard(DriverViewModel viewModel, ContentState onOffline, cb1 $composer, int $changed) {
-        $composer.W(598861567);
-        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onOffline) ? 32 : 16);
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
+    public static final void LicenseStatusCard(DriverViewModel viewModel, ContentState onOffline, Composer $composer, int $changed) {
+        $composer.startRestartGroup(598861567);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(onOffline) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
             String msg4 = onOffline.errorMessage;
             LicenseStatus status = onOffline.status;
             if (status instanceof ActiveLicense) {
-                $composer.V(-608917901);
+                $composer.startReplaceGroup(-608917901);
                 LicenseData l = ((ActiveLicense) status).license;
                 long end = l.expiresAt;
                 boolean isTrial = ip1.d(l.plan, "trial");
@@ -241,39 +243,39 @@ public abstract class LicenseScreensKt {
                     }
                 }
                 RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F,
-                        ng6.i(-1112318978, new ActiveLicenseContent(daysLeft, totalDays, isTrial, daysLeft <= 3, palette, onOffline, viewModel, status), $composer),
+                        ComposableLambdas.composableLambda(-1112318978, new ActiveLicenseContent(daysLeft, totalDays, isTrial, daysLeft <= 3, palette, onOffline, viewModel, status), $composer),
                         $composer, 196608, 31);
-                $composer.p(false);
+                $composer.end(false);
             } else if (status instanceof UnverifiedPhoneLicense) {
-                $composer.V(-19564921);
+                $composer.startReplaceGroup(-19564921);
                 StatusMessage("Hace falta conectarse",
                         "Tu licencia sigue vigente, pero el tel\u00e9fono lleva varios d\u00edas sin confirmarla. Con\u00e9ctate un momento y toca el bot\u00f3n.",
-                        msg4, ng6.i(-1514134880, new LicenseScreenLambda(onOffline, viewModel), $composer), $composer, 3126);
-                $composer.p(false);
+                        msg4, ComposableLambdas.composableLambda(-1514134880, new LicenseScreenLambda(onOffline, viewModel), $composer), $composer, 3126);
+                $composer.end(false);
             } else if (status instanceof ExpiredClaims) {
-                $composer.V(-19552001);
+                $composer.startReplaceGroup(-19552001);
                 LicenseData l2 = ((ExpiredClaims) status).license;
                 StatusMessage(ip1.d(l2.plan, "trial") ? "Tu prueba termin\u00f3" : "Tu licencia venci\u00f3",
                         Texts.concat("Venci\u00f3 el ", formatSpanishDate(l2.expiresAt),
                                 ". Tu contabilidad sigue intacta; lo que se apag\u00f3 son los avisos."), msg4,
-                        ng6.i(-2033427167, new LicenseCardContent(onOffline, viewModel, status, (byte) 1), $composer), $composer, 3072);
-                $composer.p(false);
+                        ComposableLambdas.composableLambda(-2033427167, new LicenseCardContent(onOffline, viewModel, status, (byte) 1), $composer), $composer, 3072);
+                $composer.end(false);
             } else if (ip1.d(status, OtherDeviceLicense.INSTANCE)) {
-                $composer.V(-19532598);
+                $composer.startReplaceGroup(-19532598);
                 StatusMessage("Licencia de otro tel\u00e9fono",
                         "Tu licencia qued\u00f3 vinculada a otro celular. P\u00eddele al administrador que libere el tel\u00e9fono y toca el bot\u00f3n.",
-                        msg4, ng6.i(1742247842, new LicenseScreenLambda(viewModel, onOffline), $composer), $composer, 3126);
-                $composer.p(false);
+                        msg4, ComposableLambdas.composableLambda(1742247842, new LicenseScreenLambda(viewModel, onOffline), $composer), $composer, 3126);
+                $composer.end(false);
             } else {
                 // A status outside the kinds handled in this chain stops here without drawing a
                 // card.
                 if (!ip1.d(status, NoLicense.INSTANCE) && !ip1.d(status, PendingLicense.INSTANCE) && !(status instanceof FailedLicense)) {
-                    $composer.V(-19642575);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-19642575);
+                    $composer.end(false);
                     qh1.d();
                     return;
                 }
-                $composer.V(-19518953);
+                $composer.startReplaceGroup(-19518953);
                 // When errorMessage is set, the card takes the failure title, drops the trial
                 // text, and shows that message as the detail. Without one, the detail comes from a
                 // FailedLicense's message, if any.
@@ -294,167 +296,167 @@ public abstract class LicenseScreensKt {
                 } else {
                     detail = msg4;
                 }
-                StatusMessage(title, msg3, detail, ng6.i(1222955555, new LicenseCardContent(onOffline, viewModel, msg4, (byte) 2), $composer), $composer, 3072);
-                $composer.p(false);
+                StatusMessage(title, msg3, detail, ComposableLambdas.composableLambda(1222955555, new LicenseCardContent(onOffline, viewModel, msg4, (byte) 2), $composer), $composer, 3072);
+                $composer.end(false);
             }
             // The notice card is drawn after whichever status card was chosen, whenever notice is
             // non-null.
             String str = onOffline.notice;
             if (str == null) {
-                $composer.V(-604451732);
-                $composer.p(false);
+                $composer.startReplaceGroup(-604451732);
+                $composer.end(false);
             } else {
-                $composer.V(-604451731);
-                z30 noticeContent = ng6.i(1196350095, new InfoCardContent(palette, str, (byte) 1), $composer);
+                $composer.startReplaceGroup(-604451731);
+                ComposableLambdaImpl noticeContent = ComposableLambdas.composableLambda(1196350095, new InfoCardContent(palette, str, (byte) 1), $composer);
                 RideOfferKt.RideActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, noticeContent, $composer, 196656, 29);
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it2 = $composer.r();
+        ScopeUpdateRecord it2 = $composer.endRestartGroup();
         if (it2 != null) {
-            it2.d = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 4);
+            it2.updateBlock = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 4);
         }
     }
 
-    public static final void StatusMessage(String title, String body, String body2, z30 extra, cb1 $composer, int $changed) {
-        $composer.W(-1201419613);
+    public static final void StatusMessage(String title, String body, String body2, ComposableLambdaImpl extra, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1201419613);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(title) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.f(body) ? 32 : 16) : $dirty) | ($composer.f(body2) ? 256 : 128);
-        if ($composer.N($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
-            z30 extra2 = ng6.i(1282271116, new StatusMessageContent(palette, title, body, body2, extra), $composer);
+        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.changed(body) ? 32 : 16) : $dirty) | ($composer.changed(body2) ? 256 : 128);
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            ComposableLambdaImpl extra2 = ComposableLambdas.composableLambda(1282271116, new StatusMessageContent(palette, title, body, body2, extra), $composer);
             RideOfferKt.RideActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, extra2, $composer, 196656, 29);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it$iv = $composer.r();
+        ScopeUpdateRecord it$iv = $composer.endRestartGroup();
         if (it$iv != null) {
-            it$iv.d = new StatusMessageRestarter(title, body, body2, extra, $changed);
+            it$iv.updateBlock = new StatusMessageRestarter(title, body, body2, extra, $changed);
         }
     }
 
-    public static final void LocalModeNotice(int $changed, cb1 $composer) {
-        $composer.W(492439420);
-        if ($composer.N($changed & 1, $changed != 0)) {
+    public static final void LocalModeNotice(int $changed, Composer $composer) {
+        $composer.startRestartGroup(492439420);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             RideOfferKt.NoticeCard("Modo local", "Esta compilaci\u00f3n no tiene un proyecto de Firebase configurado.", null, LicenseScreenSingletons.noticeIcon, $composer,
                     3126, 4);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it = $composer.r();
+        ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new LocalModeNoticeRestarter($changed);
+            it.updateBlock = new LocalModeNoticeRestarter($changed);
         }
     }
 
-    public static final void RoleBadge(String label, cb1 $composer, int $changed) {
-        $composer.W(1488135100);
-        int $dirty = $changed | ($composer.f(label) ? 4 : 2);
-        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
-            ag3 shape$iv = me2.e;
-            xg2 modifier = hs5.g(dd6.a(jf6.a(ug2.a, shape$iv), 1.0F, palette.border, shape$iv), 12.0F, 6.0F);
-            mq verticalAlignment = wz.t;
-            fg3 measurePolicy = eg3.a(ei.a, verticalAlignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            xy2 localMap = $composer.l();
-            xg2 materialized = ug6.e($composer, modifier);
-            $composer.Y();
-            if ($composer.S) {
-                $composer.k(zw1.X);
+    public static final void RoleBadge(String label, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1488135100);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            ShapeSpec shape$iv = me2.e;
+            Modifier modifier = PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape$iv), 1.0F, palette.border, shape$iv), 12.0F, 6.0F);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            kj6.c(ad6.o, $composer, measurePolicy);
-            kj6.c(ad6.f, $composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            kj6.c(ad6.p, $composer, keyHash);
-            kj6.b($composer);
-            kj6.c(ad6.e, $composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
+            NodeUpdater.reconcileKeyHash($composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // Only the exact label "Conductor" gets the first icon. Any other label, including a
             // different case, gets the second.
             int iconRes = label.equals("Conductor") ? 2131230842 : 2131230851;
             RideOfferKt.TintedIcon(iconRes, palette.accent, 16.0F, null, $composer, 384, 8);
-            nf6.a($composer, ds3.n(8.0F));
-            a74 labelStyle = ne2.k;
-            d64.b(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 131066);
-            $composer.p(true);
+            Spacers.spacer($composer, SizeModifiers.width(8.0F));
+            TextStyleSpec labelStyle = ne2.k;
+            TextComposables.text(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 131066);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it = $composer.r();
+        ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new LabelRestarter((byte) 2, $changed, label);
+            it.updateBlock = new LabelRestarter((byte) 2, $changed, label);
         }
     }
 
-    public static final void LicenseInfo(ContentState onOffline, cb1 $composer, int $changed) {
-        $composer.W(818010693);
+    public static final void LicenseInfo(ContentState onOffline, Composer $composer, int $changed) {
+        $composer.startRestartGroup(818010693);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(onOffline) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onOffline) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
-            RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F, ng6.i(-145678980, new InfoCardContent(palette, onOffline, (byte) 0), $composer), $composer, 196608, 31);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(-145678980, new InfoCardContent(palette, onOffline, (byte) 0), $composer), $composer, 196608, 31);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it = $composer.r();
+        ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new LicenseInfoRestarter((byte) 0, $changed, onOffline);
+            it.updateBlock = new LicenseInfoRestarter((byte) 0, $changed, onOffline);
         }
     }
 
-    public static final void ConfirmDeleteDialog(DriverViewModel viewModel, n91 onDelete, cb1 $composer, int $changed) {
-        $composer.W(-505251784);
-        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            DayStats palette = (DayStats) $composer.j(LocalsKt.LocalDayStats);
-            Object confirmedValue = $composer.K();
-            wz empty = y40.a;
+    public static final void ConfirmDeleteDialog(DriverViewModel viewModel, Function0 onDelete, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-505251784);
+        int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            Object confirmedValue = $composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (confirmedValue == empty) {
-                confirmedValue = ff6.a(Boolean.FALSE);
-                $composer.e0(confirmedValue);
+                confirmedValue = MutableStateFactory.create(Boolean.FALSE);
+                $composer.updateRememberedValue(confirmedValue);
             }
-            hk2 confirmed$delegate = (hk2) confirmedValue;
-            Object typedValue = $composer.K();
+            StringState confirmed$delegate = (StringState) confirmedValue;
+            Object typedValue = $composer.rememberedValue();
             if (typedValue == empty) {
-                typedValue = ff6.a("");
-                $composer.e0(typedValue);
+                typedValue = MutableStateFactory.create("");
+                $composer.updateRememberedValue(typedValue);
             }
-            iv3 typed$delegate = (hk2) typedValue;
+            ObservableValue typed$delegate = (StringState) typedValue;
             // Deleting requires the user to type the confirmation word
             boolean typedValid = fx3.i(yw3.P((String) typed$delegate.getValue()).toString(), "BORRAR");
             long j = palette.surface;
             long j2 = palette.accent;
             long j3 = palette.secondary;
-            z30 confirmButton = ng6.i(-1954435344, new DeleteConfirmButton(viewModel, onDelete, typedValid, confirmed$delegate, palette), $composer);
-            z30 dismissButton = ng6.i(1910873646, new DeleteDismissButton(onDelete, palette, (byte) 0), $composer);
-            z30 text = ng6.i(1266386187, new LicenseCardContent(palette, confirmed$delegate, typed$delegate, (byte) 0), $composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(-1954435344, new DeleteConfirmButton(viewModel, onDelete, typedValid, confirmed$delegate, palette), $composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(1910873646, new DeleteDismissButton(onDelete, palette, (byte) 0), $composer);
+            ComposableLambdaImpl text = ComposableLambdas.composableLambda(1266386187, new LicenseCardContent(palette, confirmed$delegate, typed$delegate, (byte) 0), $composer);
             c76.a(onDelete, confirmButton, null, dismissButton, LicenseScreenSingletons.dialogIcon, text, null, j, 0L, j2, j3, null, $composer, 1772598, 12948);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it = $composer.r();
+        ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new ConfirmDeleteRestarter(viewModel, onDelete, $changed, (byte) 0);
+            it.updateBlock = new ConfirmDeleteRestarter(viewModel, onDelete, $changed, (byte) 0);
         }
     }
 
-    public static final void LicenseContentScreen(DriverViewModel viewModel, ContentState onOffline, cb1 $composer, int $changed) {
-        $composer.W(1882381043);
-        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onOffline) ? 32 : 16);
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void LicenseContentScreen(DriverViewModel viewModel, ContentState onOffline, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1882381043);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(onOffline) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // Shifting right by 3 moves onOffline's bits into the first-parameter slot that
             // LicenseInfo reads, so 32 becomes 4 and 16 becomes 2.
             LicenseInfo(onOffline, $composer, $dirty >> 3 & 0xe);
@@ -465,39 +467,39 @@ public abstract class LicenseScreensKt {
             AccountPanelKt.AccountPanel(viewModel, $composer, $dirty & 0xe);
             LicenseGate(viewModel, onOffline, $composer, i);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it = $composer.r();
+        ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 1);
+            it.updateBlock = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 1);
         }
     }
 
-    public static final void WhatsAppRenewButton(String msg, boolean fullExpiry, cb1 $composer, int $changed) {
-        $composer.W(974140970);
-        int $dirty = ($composer.f(msg) ? 4 : 2) | $changed;
+    public static final void WhatsAppRenewButton(String msg, boolean fullExpiry, Composer $composer, int $changed) {
+        $composer.startRestartGroup(974140970);
+        int $dirty = ($composer.changed(msg) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(fullExpiry) ? 32 : 16;
+            $dirty |= $composer.changed(fullExpiry) ? 32 : 16;
         }
-        if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.j(x9.b);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Context context = (Context) $composer.consume(AndroidLocals.context);
             String text = fullExpiry ? "Renovar por WhatsApp" : "Comprar licencia por WhatsApp";
             // ($dirty & 0xe) == 4 means msg changed and ($dirty & 0x70) == 32 means fullExpiry
             // changed. Either of these, or a context change, forces a new action.
-            boolean invalid$iv = ($dirty & 0xe) == 4 | $composer.h(context) | ($dirty & 0x70) == 32;
-            Object value$iv$iv = $composer.K();
-            if (invalid$iv || value$iv$iv == y40.a) {
+            boolean invalid$iv = ($dirty & 0xe) == 4 | $composer.changedInstance(context) | ($dirty & 0x70) == 32;
+            Object value$iv$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv$iv == Composer.Empty) {
                 value$iv$iv = new WhatsAppOpenAction(context, msg, fullExpiry);
-                $composer.e0(value$iv$iv);
+                $composer.updateRememberedValue(value$iv$iv);
             }
-            RideOfferKt.FilledActionButton(text, (n91) value$iv$iv, null, null, false, 52.0F, 0L, $composer, 196608, 92);
+            RideOfferKt.FilledActionButton(text, (Function0) value$iv$iv, null, null, false, 52.0F, 0L, $composer, 196608, 92);
             RideOfferKt.HintText("Te atendemos en el +57 300 000 0000. Cuando pagues, tu licencia llega sola a la app.", 0L, $composer, 0, 2);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        h93 it$iv = $composer.r();
+        ScopeUpdateRecord it$iv = $composer.endRestartGroup();
         if (it$iv != null) {
-            it$iv.d = new WhatsAppButtonRestarter($changed, msg, fullExpiry);
+            it$iv.updateBlock = new WhatsAppButtonRestarter($changed, msg, fullExpiry);
         }
     }
 
@@ -528,7 +530,7 @@ public abstract class LicenseScreensKt {
         g94 toggleState = null;
         dg editableText = null;
         cb filledValue = null;
-        af3 role = null;
+        SemanticRole role = null;
         wm3 config = root.w();
         if (config != null) {
             ak2 entries = config.a;
@@ -577,7 +579,7 @@ public abstract class LicenseScreensKt {
                                 } else if (ip1.d(key, gn3.o)) {
                                     dataSensitive = (Boolean) value;
                                 } else if (ip1.d(key, gn3.z)) {
-                                    role = (af3) value;
+                                    role = (SemanticRole) value;
                                 } else if (ip1.d(key, gn3.K)) {
                                     selected = (Boolean) value;
                                 } else if (ip1.d(key, gn3.L)) {

@@ -26,32 +26,32 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if((changed & 6) == 0)
-                    changed |= composer.g(enabled) ? 4 : 2;
-                if(composer.N(changed & 1, (changed & 19) != 18))
+                    changed |= composer.changed(enabled) ? 4 : 2;
+                if(composer.shouldExecute(changed & 1, (changed & 19) != 18))
                 {
-                    Object rememberedValue = composer.K();
-                    EmptyMarker empty = Composer.Companion.a;
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if(rememberedValue == empty)
                     {
                         double d = values.maxPickupKm;
                         // values this large mean "no limit" and leave the field empty
-                        rememberedValue = MutableStateFactory.a(!(d >= 8.988465674311579E307) ? DoubleFormatter.formatNumber(Double.valueOf(d)) : "");
-                        composer.e0(rememberedValue);
+                        rememberedValue = MutableStateFactory.create(!(d >= 8.988465674311579E307) ? DoubleFormatter.formatNumber(Double.valueOf(d)) : "");
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     StringState stringState = (StringState) rememberedValue;
                     String str = (String) stringState.getValue();
-                    boolean inputsChanged = composer.h(range) | composer.d(type.ordinal());
-                    Object rememberedCallback = composer.K();
+                    boolean inputsChanged = composer.changedInstance(range) | composer.changed(type.ordinal());
+                    Object rememberedCallback = composer.rememberedValue();
                     if(inputsChanged || rememberedCallback == empty)
                     {
                         rememberedCallback = new LimitCallback(stringState, range, type, (byte) 0);
-                        composer.e0(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
                     ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin l\u00edmite", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
                 }
                 else
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -61,33 +61,33 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if((changed & 6) == 0)
-                    changed |= composer.g(enabled) ? 4 : 2;
-                if(composer.N(changed & 1, (changed & 19) != 18))
+                    changed |= composer.changed(enabled) ? 4 : 2;
+                if(composer.shouldExecute(changed & 1, (changed & 19) != 18))
                 {
-                    Object rememberedValue = composer.K();
-                    EmptyMarker empty = Composer.Companion.a;
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if(rememberedValue == empty)
                     {
                         double d = values.minTripKm;
                         Double minimum = d > 0.0d ? Double.valueOf(d) : null;
                         String formatted = minimum != null ? DoubleFormatter.formatNumber(minimum) : null;
-                        rememberedValue = MutableStateFactory.a(formatted != null ? formatted : "");
-                        composer.e0(rememberedValue);
+                        rememberedValue = MutableStateFactory.create(formatted != null ? formatted : "");
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     StringState stringState = (StringState) rememberedValue;
                     String str = (String) stringState.getValue();
-                    boolean inputsChanged = composer.h(range) | composer.d(type.ordinal());
-                    Object rememberedCallback = composer.K();
+                    boolean inputsChanged = composer.changedInstance(range) | composer.changed(type.ordinal());
+                    Object rememberedCallback = composer.rememberedValue();
                     if(inputsChanged || rememberedCallback == empty)
                     {
                         rememberedCallback = new LimitCallback(stringState, range, type, (byte) 2);
-                        composer.e0(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
                     ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin m\u00ednimo", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
                 }
                 else
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -97,33 +97,33 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if((changed & 6) == 0)
-                    changed |= composer.g(enabled) ? 4 : 2;
-                if(composer.N(changed & 1, (changed & 19) != 18))
+                    changed |= composer.changed(enabled) ? 4 : 2;
+                if(composer.shouldExecute(changed & 1, (changed & 19) != 18))
                 {
-                    Object rememberedValue = composer.K();
-                    EmptyMarker empty = Composer.Companion.a;
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if(rememberedValue == empty)
                     {
                         double d = values.maxPickupRatio;
                         Double maximum = d < 100.0d ? Double.valueOf(d) : null;
                         String formatted = maximum != null ? DoubleFormatter.formatNumber(maximum) : null;
-                        rememberedValue = MutableStateFactory.a(formatted != null ? formatted : "");
-                        composer.e0(rememberedValue);
+                        rememberedValue = MutableStateFactory.create(formatted != null ? formatted : "");
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     StringState stringState = (StringState) rememberedValue;
                     String str = (String) stringState.getValue();
-                    boolean inputsChanged = composer.h(range) | composer.d(type.ordinal());
-                    Object rememberedCallback = composer.K();
+                    boolean inputsChanged = composer.changedInstance(range) | composer.changed(type.ordinal());
+                    Object rememberedCallback = composer.rememberedValue();
                     if(inputsChanged || rememberedCallback == empty)
                     {
                         rememberedCallback = new LimitCallback(stringState, range, type, (byte) 1);
-                        composer.e0(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
                     ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin l\u00edmite", null, "veces", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
                 }
                 else
                 {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LongCallbackAction implements p91 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LongCallbackAction implements Function1 {
     public final z93 holder;
     public final float value;
     public final nf spec;
     public final sf state;
-    public final p91 callback;
+    public final Function1 callback;
 
-    public LongCallbackAction(z93 holder, float value, nf spec, sf state, p91 callback) {
+    public LongCallbackAction(z93 holder, float value, nf spec, sf state, Function1 callback) {
         this.holder = holder;
         this.value = value;
         this.spec = spec;
@@ -21,6 +24,6 @@ public final class LongCallbackAction implements p91 {
         Object target = this.holder.a;
         target.getClass();
         ng6.g((qf) target, time, this.value, this.spec, this.state, this.callback);
-        return af4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 public final class MaintenanceTemplate {
     public static final MaintenanceTemplateCompanion Companion = new MaintenanceTemplateCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String name;
     public final int intervalKm;
     public final Long suggestedMinor;
@@ -14,7 +22,7 @@ public final class MaintenanceTemplate {
         // Only the fourth property, onlyForEnergy, has a child serializer, and it is created
         // lazily. The other slots stay null.
         SerializerInitializer initializer = new SerializerInitializer((byte) 8);
-        childSerializers = new LazyValue[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -23,7 +31,7 @@ public final class MaintenanceTemplate {
     public MaintenanceTemplate(String name, int intervalKm, List onlyForEnergy, int defaultsMask) {
         // bit 8 of the mask selects the empty default list
         if ((defaultsMask & 8) != 0) {
-            onlyForEnergy = Zero.INSTANCE;
+            onlyForEnergy = EmptyList.INSTANCE;
         }
         this.name = name;
         this.intervalKm = intervalKm;
@@ -39,7 +47,7 @@ public final class MaintenanceTemplate {
         // Name and intervalKm are required. For example, mask 5 gives 5 & 3 = 1, so it fails,
         // while mask 7 passes.
         if (3 != (presentMask & 3)) {
-            MissingFields.throwMissing(presentMask, 3, MaintenanceTemplateSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 3, MaintenanceTemplateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -50,7 +58,7 @@ public final class MaintenanceTemplate {
             this.suggestedMinor = suggestedMinor;
         }
         if ((presentMask & 8) == 0) {
-            this.onlyForEnergy = Zero.INSTANCE;
+            this.onlyForEnergy = EmptyList.INSTANCE;
         } else {
             this.onlyForEnergy = onlyForEnergy;
         }
@@ -81,7 +89,7 @@ public final class MaintenanceTemplate {
     public final int hashCode() {
         // The hash folds name, intervalKm, suggestedMinor and onlyForEnergy with multiplier 31. A
         // null suggestedMinor adds 0. Keep it aligned with equals when adding fields.
-        int e = FloatHash.mixInt(this.intervalKm, this.name.hashCode() * 31, 31);
+        int e = HashCombiner.combineInt(this.intervalKm, this.name.hashCode() * 31, 31);
         Long l = this.suggestedMinor;
         return this.onlyForEnergy.hashCode() + ((e + (l == null ? 0 : l.hashCode())) * 31);
     }

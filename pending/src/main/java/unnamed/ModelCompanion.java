@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /// Provides serializers for values of this type.
 public final class ModelCompanion {
-    public final RequestOptions serializer() {
+    public final KSerializer serializer() {
         return LedgerResultSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.database.Cursor;
@@ -38,7 +46,7 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     public final byte type;
 
     @Override
-    public Object createPrimitive(Key key) throws GeneralSecurityException {
+    public Object createPrimitive(DynamiteLoader key) throws GeneralSecurityException {
         return CipherFactory.create((CipherKey) key);
     }
 
@@ -59,8 +67,8 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
      * MARGINAL.
      */
     public static OfferEvaluation evaluateTrip(OfferData offer, EvaluationSettings settings) {
-        double tripKm = offer.tripDistanceKm;
-        double pickupKm = offer.pickupDistanceKm;
+        double tripKm = offer.tripKm;
+        double pickupKm = offer.pickupKm;
         settings.getClass();
         DecisionThresholds thresholds = settings.thresholds;
         double feeRate = offer.hasFee ? offer.feeRate : 0.0;
@@ -103,15 +111,15 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
             pickupRatio = 0.0D;
         }
         long targetPerHour = thresholds.targetPerHour;
-        double maxPickupDistance = thresholds.maxPickupDistance;
+        double maxPickupDistance = thresholds.maxPickupKm;
         long minPerKm = thresholds.minPerKm;
 
         boolean lBelowTarget = !CompanionHolder.isZero(targetPerHour) && hasDuration != 0 && Equality.compare(perHour, targetPerHour) < 0;
         boolean lBelowMin = hasDistance != 0 && Equality.compare(perKm, minPerKm) < 0;
         boolean lPickupTooLong = pickupRatio > thresholds.maxPickupRatio;
         boolean lPickupTooFar = pickupKm > maxPickupDistance;
-        boolean lTripTooShort = hasDistance != 0 && tripKm > 0.0D && tripKm < thresholds.minTripDistance;
-        // Warnings are added in a fixed order. An empty list is replaced by Zero.INSTANCE at the
+        boolean lTripTooShort = hasDistance != 0 && tripKm > 0.0D && tripKm < thresholds.minTripKm;
+        // Warnings are added in a fixed order. An empty list is replaced by EmptyList.INSTANCE at the
         // end.
         ArrayList warnings = new ArrayList(5);
         if (lBelowTarget) {
@@ -186,21 +194,21 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
         // This is true when the hourly check is the only configured critical check and it failed.
         // lBelowTarget already implies the hourly flag was added.
         boolean lVetoShort = lBelowTarget && criticalFlags.size() == 1;
-        OfferState state;
+        OfferStatus state;
         if (hasAnyWarning) {
-            state = OfferState.NOT_WORTH_IT;
+            state = OfferStatus.NOT_WORTH_IT;
         } else if (failedCount == 0) {
-            state = OfferState.WORTH_IT;
+            state = OfferStatus.WORTH_IT;
         } else if (passedCount > 0) {
-            state = OfferState.MARGINAL;
-        } else if (lVetoShort && Equality.compare(perHour, Rounding.roundToLong((double) targetPerHour * thresholds.marginalFactor)) >= 0) {
-            state = OfferState.MARGINAL;
+            state = OfferStatus.MARGINAL;
+        } else if (lVetoShort && Equality.compare(perHour, Rounding.roundToLong((double) targetPerHour * thresholds.marginalBand)) >= 0) {
+            state = OfferStatus.MARGINAL;
         } else {
-            state = OfferState.NOT_WORTH_IT;
+            state = OfferStatus.NOT_WORTH_IT;
         }
 
         return new OfferEvaluation(state, earnings, cost, profit, perHour, perKm, profitMargin, pickupRatio,
-                warnings.isEmpty() ? Zero.INSTANCE : warnings);
+                warnings.isEmpty() ? EmptyList.INSTANCE : warnings);
     }
 
     /**
@@ -209,8 +217,8 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
      * reaches it.
      */
     public static CompanionHolder computeMinimumPrice(OfferData offer, EvaluationSettings settings) {
-        double tripKm = offer.tripDistanceKm;
-        double pickupKm = offer.pickupDistanceKm;
+        double tripKm = offer.tripKm;
+        double pickupKm = offer.pickupKm;
         settings.getClass();
         DecisionThresholds thresholds = settings.thresholds;
         double hours = (double) (offer.pickupMinutes + offer.tripMinutes) / 60.0;
@@ -264,19 +272,19 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
             case 0:
                 reader.requireWireType(0);
                 long varint = input.readInt64();
-                ((UnknownFields) fields).storeField(fieldNumber << 3, varint);
+                ((RawFieldSet) fields).storeField(fieldNumber << 3, varint);
                 return true;
             case 1:
                 reader.requireWireType(1);
                 long fixed64 = input.readFixed64();
-                ((UnknownFields) fields).storeField(fieldNumber << 3 | 1, fixed64);
+                ((RawFieldSet) fields).storeField(fieldNumber << 3 | 1, fixed64);
                 return true;
             case 2:
                 ByteString bytes = reader.readBytes();
-                ((UnknownFields) fields).storeField(fieldNumber << 3 | 2, bytes);
+                ((RawFieldSet) fields).storeField(fieldNumber << 3 | 2, bytes);
                 return true;
             case 3:
-                UnknownFields group = UnknownFields.newInstance();
+                RawFieldSet group = UnknownFields.newInstance();
                 int fieldTag = fieldNumber << 3;
                 int endGroupTag = fieldTag | 4;
                 int nextDepth = depth + 1;
@@ -299,11 +307,11 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
                     throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                 } else {
                     // The group is frozen before it is stored in the parent.
-                    if (group.isMutable) {
-                        group.isMutable = false;
+                    if (group.mutable) {
+                        group.mutable = false;
                     }
 
-                    ((UnknownFields) fields).storeField(fieldTag | 3, group);
+                    ((RawFieldSet) fields).storeField(fieldTag | 3, group);
                     return true;
                 }
             case 4:
@@ -316,7 +324,7 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
             case 5:
                 reader.requireWireType(5);
                 int fixed32 = input.readFixed32();
-                ((UnknownFields) fields).storeField(fieldNumber << 3 | 5, fixed32);
+                ((RawFieldSet) fields).storeField(fieldNumber << 3 | 5, fixed32);
                 return true;
             default:
                 throw InvalidProtocolBufferException.invalidWireType();
@@ -327,11 +335,11 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
      * Replaces the shared DEFAULT_INSTANCE with a fresh instance on first use, so later writes
      * never change the shared default.
      */
-    public static UnknownFields mutableUnknownFields(Object object) {
-        LiteMessage message = (LiteMessage) object;
-        UnknownFields unknownFields = message.unknownFields;
+    public static RawFieldSet mutableUnknownFields(Object object) {
+        BaseMessage message = (BaseMessage) object;
+        RawFieldSet unknownFields = message.unknownFields;
 
-        if (unknownFields == UnknownFields.DEFAULT_INSTANCE) {
+        if (unknownFields == RawFieldSet.EMPTY) {
             unknownFields = UnknownFields.newInstance();
             message.unknownFields = unknownFields;
         }
@@ -364,39 +372,39 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     }
 
     @Override
-    public LicenseGate toKeyData(Key key) throws GeneralSecurityException {
+    public KeySerialization toKeyData(DynamiteLoader key) throws GeneralSecurityException {
         CtrHmacKey ctrHmacKey = (CtrHmacKey) key;
-        ForwardingBase keyBuilder = CtrHmacKeyProto.newBuilder();
-        ForwardingBase aesCtrBuilder = AesCtrKeyProto.newBuilder();
-        ForwardingBase paramsBuilder = AesCtrParamsProto.newBuilder();
+        MessageBuilder keyBuilder = CtrHmacKeyProto.newBuilder();
+        MessageBuilder aesCtrBuilder = AesCtrKeyProto.newBuilder();
+        MessageBuilder paramsBuilder = AesCtrParamsProto.newBuilder();
         int ivSize = ctrHmacKey.parameters.ivSize;
-        paramsBuilder.copyOnWrite();
+        paramsBuilder.ensureMutable();
         AesCtrParamsProto.setIvSize((AesCtrParamsProto) paramsBuilder.instance, ivSize);
         AesCtrParamsProto aesCtrParams = (AesCtrParamsProto) paramsBuilder.build();
-        aesCtrBuilder.copyOnWrite();
+        aesCtrBuilder.ensureMutable();
         AesCtrKeyProto.setParams((AesCtrKeyProto) aesCtrBuilder.instance, aesCtrParams);
-        byte[] aesKey = ((SaltValue) ctrHmacKey.aesKeyBytes.bytes).toByteArray();
-        LiteralByteString aesKeyValue = ByteString.copyFrom(aesKey, 0, aesKey.length);
-        aesCtrBuilder.copyOnWrite();
+        byte[] aesKey = ((Bytes) ctrHmacKey.aesKeyBytes.bytes).toByteArray();
+        ByteString aesKeyValue = ByteString.copyFrom(aesKey, 0, aesKey.length);
+        aesCtrBuilder.ensureMutable();
         AesCtrKeyProto.setKeyValue((AesCtrKeyProto) aesCtrBuilder.instance, aesKeyValue);
         AesCtrKeyProto aesCtrKey = (AesCtrKeyProto) aesCtrBuilder.build();
-        keyBuilder.copyOnWrite();
+        keyBuilder.ensureMutable();
         CtrHmacKeyProto.setAesCtrKey((CtrHmacKeyProto) keyBuilder.instance, aesCtrKey);
-        ForwardingBase hmacBuilder = HmacKeyProto.newBuilder();
-        CtrHmacParameters parameters = ctrHmacKey.parameters;
+        MessageBuilder hmacBuilder = HmacKeyProto.newBuilder();
+        AesCtrHmacParameters parameters = ctrHmacKey.parameters;
         HmacParamsProto hmacParams = CtrHmacProtoSerialization.toHmacParams(parameters);
-        hmacBuilder.copyOnWrite();
+        hmacBuilder.ensureMutable();
         HmacKeyProto.setParams((HmacKeyProto) hmacBuilder.instance, hmacParams);
-        byte[] hmacKey = ((SaltValue) ctrHmacKey.hmacKeyBytes.bytes).toByteArray();
-        LiteralByteString hmacKeyValue = ByteString.copyFrom(hmacKey, 0, hmacKey.length);
-        hmacBuilder.copyOnWrite();
+        byte[] hmacKey = ((Bytes) ctrHmacKey.hmacKeyBytes.bytes).toByteArray();
+        ByteString hmacKeyValue = ByteString.copyFrom(hmacKey, 0, hmacKey.length);
+        hmacBuilder.ensureMutable();
         HmacKeyProto.setKeyValue((HmacKeyProto) hmacBuilder.instance, hmacKeyValue);
         HmacKeyProto hmacKeyProto = (HmacKeyProto) hmacBuilder.build();
-        keyBuilder.copyOnWrite();
+        keyBuilder.ensureMutable();
         CtrHmacKeyProto.setHmacKey((CtrHmacKeyProto) keyBuilder.instance, hmacKeyProto);
         // The result is symmetric key data. Its output prefix type comes from the parameters'
         // variant, and the key's id requirement is passed through.
-        return LicenseGate.create("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", ((CtrHmacKeyProto) keyBuilder.build()).toByteArray(), Variant.SYMMETRIC, CtrHmacProtoSerialization.toOutputPrefixType(
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", ((CtrHmacKeyProto) keyBuilder.build()).toByteString(), KeyMaterialType.SYMMETRIC, CtrHmacProtoSerialization.toOutputPrefixType(
                 parameters.variant), ctrHmacKey.idRequirement);
     }
 
@@ -446,7 +454,7 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
             throw new GeneralSecurityException(s);
         } else {
             PrimitiveWrapperEntry wrapperEntry = (PrimitiveWrapperEntry) hashMap.get(primitiveClass);
-            FieldSpec primitiveSource = new FieldSpec((byte) 21);
+            PrimitiveSource primitiveSource = new PrimitiveSource((byte) 21);
             primitiveSource.first = registry;
             primitiveSource.second = wrapperEntry;
             byte kind = wrapperEntry.kind;
@@ -468,23 +476,23 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
                         // throws.
                         for (int k = 0; k < ((List) keyset.entries).size(); k++) {
                             SyncOptions keyEntry = keyset.getEntry(k);
-                            if (keyEntry.policy == KeyConstants.ENABLED) {
+                            if (keyEntry.policy == SyncPolicy.PRIMARY) {
                                 KeyedPrimitive primitive = (KeyedPrimitive) primitiveSource.primitiveFor(keyEntry);
-                                Key source = keyEntry.source;
-                                SaltValue prefix;
+                                DynamiteLoader source = keyEntry.source;
+                                Bytes prefix;
                                 if (source instanceof LegacyPrefixedKey) {
                                     prefix = ((LegacyPrefixedKey) source).outputPrefix;
                                 } else {
                                     if (!(source instanceof LegacyProtoKey)) {
                                         String s2 = Strings.concat("Cannot get output prefix for key of class ", source
-                                                .getClass().getName(), " with parameters ", String.valueOf(source.getParameters()));
+                                                .getClass().getName(), " with parameters ", String.valueOf(source.getDescriptor()));
                                         throw new GeneralSecurityException(s2);
                                     }
                                     prefix = ((LegacyProtoKey) source).getOutputPrefix();
                                 }
 
                                 ChainedWrapper wrapper = new ChainedWrapper((byte) 2);
-                                byte[] prefixBytes = prefix.data;
+                                byte[] prefixBytes = prefix.toByteArray();
 
                                 // Only an empty prefix or a 5-byte prefix can go into the prefix
                                 // map. Any other length fails.
@@ -532,22 +540,22 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
 
                         for (int l = 0; l < ((List) keyset.entries).size(); l++) {
                             SyncOptions keyEntry = keyset.getEntry(l);
-                            if (keyEntry.policy == KeyConstants.ENABLED) {
+                            if (keyEntry.policy == SyncPolicy.PRIMARY) {
                                 PrefixedPrimitive primitive = (PrefixedPrimitive) primitiveSource.primitiveFor(keyEntry);
-                                Key source = keyEntry.source;
-                                SaltValue prefix;
-                                if (source instanceof PrefixedKey) {
-                                    prefix = ((PrefixedKey) source).getOutputPrefix();
+                                DynamiteLoader source = keyEntry.source;
+                                Bytes prefix;
+                                if (source instanceof BaseDatabase) {
+                                    prefix = ((BaseDatabase) source).getValue();
                                 } else {
                                     if (!(source instanceof LegacyProtoKey)) {
                                         String s3 = Strings.concat("Cannot get output prefix for key of class ", source
-                                                .getClass().getName(), " with parameters ", String.valueOf(source.getParameters()));
+                                                .getClass().getName(), " with parameters ", String.valueOf(source.getDescriptor()));
                                         throw new GeneralSecurityException(s3);
                                     }
                                     prefix = ((LegacyProtoKey) source).getOutputPrefix();
                                 }
 
-                                byte[] prefixBytes = prefix.data;
+                                byte[] prefixBytes = prefix.toByteArray();
                                 if (prefixBytes.length == 0 || prefixBytes.length == 5) {
                                     List list1;
                                     if (hashMap2.containsKey(prefix)) {
@@ -581,16 +589,16 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
 
                         for (int i1 = 0; i1 < ((List) keyset.entries).size(); i1++) {
                             SyncOptions keyEntry = keyset.getEntry(i1);
-                            if (keyEntry.policy == KeyConstants.ENABLED) {
+                            if (keyEntry.policy == SyncPolicy.PRIMARY) {
                                 IndexedPrimitive primitive = (IndexedPrimitive) primitiveSource.primitiveFor(keyEntry);
-                                Key source = keyEntry.source;
-                                SaltValue prefix;
-                                if (source instanceof PrefixedKey) {
-                                    prefix = ((PrefixedKey) source).getOutputPrefix();
+                                DynamiteLoader source = keyEntry.source;
+                                Bytes prefix;
+                                if (source instanceof BaseDatabase) {
+                                    prefix = ((BaseDatabase) source).getValue();
                                 } else {
                                     if (!(source instanceof LegacyProtoKey)) {
                                         String s1 = Strings.concat("Cannot get output prefix for key of class ", source
-                                                .getClass().getName(), " with parameters ", String.valueOf(source.getParameters()));
+                                                .getClass().getName(), " with parameters ", String.valueOf(source.getDescriptor()));
                                         throw new GeneralSecurityException(s1);
                                     }
                                     prefix = ((LegacyProtoKey) source).getOutputPrefix();
@@ -598,7 +606,7 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
 
                                 int keyId = keyEntry.retryLimit;
                                 IdentifiedPrimitive identified = new IdentifiedPrimitive(primitive, keyId);
-                                byte[] prefixBytes = prefix.data;
+                                byte[] prefixBytes = prefix.toByteArray();
                                 if (prefixBytes.length == 0 || prefixBytes.length == 5) {
                                     List list2;
                                     if (hashMap3.containsKey(prefix)) {
@@ -631,7 +639,7 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     }
 
     @Override
-    public Object getMac(String s, Provider provider) {
+    public Object getInstance(String s, Provider provider) {
         try {
             if (provider == null) {
                 return Mac.getInstance(s);
@@ -645,12 +653,12 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     }
 
     @Override
-    public PrfParameters parseParameters(ProtoKey serialization) throws GeneralSecurityException {
+    public Parameters parseParameters(ProtoKey serialization) throws GeneralSecurityException {
         String typeUrl = (String) serialization.typeUrl;
         if (typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
             AesGcmKeyFormatProto format;
             try {
-                format = AesGcmKeyFormatProto.parseFrom((ByteString) serialization.value, ExtensionRegistry.EMPTY);
+                format = AesGcmKeyFormatProto.parseFrom((ByteString) serialization.value, SingletonHolder.EMPTY_INSTANCE);
             } catch (InvalidProtocolBufferException exception) {
                 throw new GeneralSecurityException("Parsing AesGcmParameters failed: ", exception);
             }
@@ -764,15 +772,15 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     }
 
     @Override
-    public ProtoKey serializeParameters(PrfParameters parameters) throws GeneralSecurityException {
+    public ProtoKey serializeParameters(Parameters parameters) throws GeneralSecurityException {
         KmsEnvelopeParameters envelopeParameters = (KmsEnvelopeParameters) parameters;
-        KeyConstants variant = envelopeParameters.variant;
+        LegacyKmsEnvelopeAeadParameters.Variant variant = envelopeParameters.variant;
         OutputPrefixType outputPrefixType;
         // Only the TINK and NO_PREFIX variants can be serialized. Any other variant throws.
-        if (variant == KeyConstants.TINK_VARIANT) {
+        if (variant == LegacyKmsEnvelopeAeadParameters.Variant.TINK) {
             outputPrefixType = OutputPrefixType.TINK;
         } else {
-            if (variant != KeyConstants.NO_PREFIX_VARIANT) {
+            if (variant != LegacyKmsEnvelopeAeadParameters.Variant.NO_PREFIX) {
                 throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
             }
 
@@ -780,7 +788,7 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
         }
 
         return ProtoKey.create(
-                "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", outputPrefixType, KmsEnvelopeKeyFormatProto.fromParameters(envelopeParameters).toByteArray()
+                "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", outputPrefixType, KmsEnvelopeKeyFormatProto.fromParameters(envelopeParameters).toByteString()
         );
     }
 

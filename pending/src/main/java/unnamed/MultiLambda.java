@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MultiLambda implements Function2 {
     public final byte opcode;
@@ -43,7 +45,7 @@ public final class MultiLambda implements Function2 {
             }
             case 3: {
                 String acc = (String) o;
-                ContextElement element = (ContextElement) o2;
+                CoroutineContext.Element element = (CoroutineContext.Element) o2;
                 if (acc.length() == 0) {
                     return element.toString();
                 }
@@ -66,7 +68,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.Text("La app funciona igual: cargas tus costos, usas el simulador y recibes veredictos sobre DiDi y Uber. Lo que no hay es cuenta, licencia ni respaldo de tus datos.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).color, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
+                    TextComposables.text("La app funciona igual: cargas tus costos, usas el simulador y recibes veredictos sobre DiDi y Uber. Lo que no hay es cuenta, licencia ni respaldo de tus datos.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).color, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
                     RideOfferUi.TitleText("Para habilitarlo, ver docs/firebase.md.", 0L, composer, 6, 2);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -75,7 +77,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.Text("¿Restablecer los datos?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
+                    TextComposables.text("¿Restablecer los datos?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -95,7 +97,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.Text("¿Restaurar la copia?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
+                    TextComposables.text("¿Restaurar la copia?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -111,7 +113,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.Text("Puedes terminar igual y activarlos después desde Ajustes. Mientras tanto podrás llevar tu contabilidad, pero la app no te avisará mientras manejas.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
+                    TextComposables.text("Puedes terminar igual y activarlos después desde Ajustes. Mientras tanto podrás llevar tu contabilidad, pero la app no te avisará mientras manejas.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -131,10 +133,10 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                    Context context = (Context) composer.consume(AndroidLocals.context);
                     boolean invalid = composer.changed(context);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerCompanion.Empty) {
+                    if (invalid || rememberedValue == Composer.Empty) {
                         rememberedValue = new PermissionActions(context, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -158,7 +160,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.Text("¿Detener MasterDriver?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
+                    TextComposables.text("¿Detener MasterDriver?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -166,7 +168,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.Text("Deja de leer las ofertas de DiDi y Uber: no habrá aviso, voz ni notificación. Tus datos y tu cuenta quedan intactos.\n\nPara volver a prenderlo, abre la app y toca «Activar» en Hoy: te lleva al ajuste de Android donde se enciende.\n\nSi solo quieres descansar de una plataforma, páusala en «Plataformas».", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.text("Deja de leer las ofertas de DiDi y Uber: no habrá aviso, voz ni notificación. Tus datos y tu cuenta quedan intactos.\n\nPara volver a prenderlo, abre la app y toca «Activar» en Hoy: te lleva al ajuste de Android donde se enciende.\n\nSi solo quieres descansar de una plataforma, páusala en «Plataformas».", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -174,7 +176,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.Text("MasterDriver usa la accesibilidad de Android", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
+                    TextComposables.text("MasterDriver usa la accesibilidad de Android", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -182,31 +184,31 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier modifier = ModifierResolver.resolve(ModifierCompanion.INSTANCE, ModifierResolver.resolveScope(composer), true);
+                    Modifier modifier = ScrollModifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberState(composer), true);
                     BorderStroke width = new BorderStroke(12.0f, new ErrorReporter((byte) 6));
-                    BorderSpec borderSpec = BorderDefaults.rememberBorder(width, ZoneDemandNotifier.NEG_UNIT_OFFSET, composer, 6);
+                    ColumnMeasurePolicy borderSpec = ColumnLayout.measurePolicy(width, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionScope compositionScope = composer.currentScope();
-                    Modifier compMod = ComposableExtensions.materializeModifier(composer, modifier);
+                    CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
+                    Modifier compMod = ComposedModifiers.materialize(composer, modifier);
 
-                    LayoutNodeBase.INSTANCE.getClass();
+                    UiNode.COMPANION.getClass();
                     // Emit the container node, then fill in its properties.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ErrorReporter2.NODE_FACTORY);
+                        composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.SetBorderSpec, composer, borderSpec);
-                    Updater.set(NodeSetters.SetScope, composer, compositionScope);
-                    Updater.set(NodeSetters.SetCompositeKeyHash, composer, hashCode);
-                    Updater.commit(composer);
-                    Updater.set(NodeSetters.SetModifier, composer, compMod);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, borderSpec);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, compositionScope);
+                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashCode);
+                    NodeUpdater.reconcileKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, compMod);
 
-                    TextComposables.Text("Para avisarte si una oferta te conviene, MasterDriver usa el servicio de accesibilidad de Android para leer el contenido de la pantalla mientras tienes abierta la app de conductor de DiDi o de Uber.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
-                    TextComposables.Text("• Qué lee: el texto de la oferta (tarifa, distancia y tiempo). Si la app no lo deja leer como texto, toma una imagen de la pantalla y la lee en tu teléfono.\n• Qué guarda: solo esos números, en tu teléfono (y en tu cuenta si activas el respaldo). Nunca guarda la imagen, las direcciones ni el nombre del pasajero.\n• Qué no hace: no lee otras apps, no toca botones por ti y no comparte ni vende estos datos.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
-                    TextComposables.Text("Puedes apagarlo cuando quieras con «Detener MasterDriver» o desde los ajustes de Android.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 6, 0, 131070);
-                    composer.endNode(true);
+                    TextComposables.text("Para avisarte si una oferta te conviene, MasterDriver usa el servicio de accesibilidad de Android para leer el contenido de la pantalla mientras tienes abierta la app de conductor de DiDi o de Uber.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.text("• Qué lee: el texto de la oferta (tarifa, distancia y tiempo). Si la app no lo deja leer como texto, toma una imagen de la pantalla y la lee en tu teléfono.\n• Qué guarda: solo esos números, en tu teléfono (y en tu cuenta si activas el respaldo). Nunca guarda la imagen, las direcciones ni el nombre del pasajero.\n• Qué no hace: no lee otras apps, no toca botones por ti y no comparte ni vende estos datos.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.text("Puedes apagarlo cuando quieras con «Detener MasterDriver» o desde los ajustes de Android.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 6, 0, 131070);
+                    composer.end(true);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -220,9 +222,9 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ChipsScreens.showTitle(OfferState.WORTH_IT, "Cumple las tres reglas.", composer, 54);
-                    ChipsScreens.showTitle(OfferState.MARGINAL, "Cumple alguna, no todas. La voz te dice cuál falla.", composer, 54);
-                    ChipsScreens.showTitle(OfferState.NOT_WORTH_IT, "No cumple ninguna. También si el viaje es más corto que tu mínimo o la recogida es desproporcionada.", composer, 54);
+                    ChipsScreens.showTitle(OfferStatus.WORTH_IT, "Cumple las tres reglas.", composer, 54);
+                    ChipsScreens.showTitle(OfferStatus.MARGINAL, "Cumple alguna, no todas. La voz te dice cuál falla.", composer, 54);
+                    ChipsScreens.showTitle(OfferStatus.NOT_WORTH_IT, "No cumple ninguna. También si el viaje es más corto que tu mínimo o la recogida es desproporcionada.", composer, 54);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -334,15 +336,15 @@ public final class MultiLambda implements Function2 {
             }
             case 28: {
                 CoroutineContext acc = (CoroutineContext) o;
-                ContextElement element = (ContextElement) o2;
+                CoroutineContext.Element element = (CoroutineContext.Element) o2;
 
                 CoroutineContext folded = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (folded == empty) {
                     return element;
                 }
                 // Keep the dispatcher element outermost.
-                DispatcherKey dispatcherKey = DispatcherKey.INSTANCE;
+                InterceptorKeys dispatcherKey = InterceptorKeys.KEY;
                 CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) folded.get(dispatcherKey);
                 if (dispatcher == null) {
                     return new CombinedContext(element, folded);
@@ -355,7 +357,7 @@ public final class MultiLambda implements Function2 {
             }
             default: {
                 boolean phase = (Boolean) o;
-                ContextElement element = (ContextElement) o2;
+                CoroutineContext.Element element = (CoroutineContext.Element) o2;
                 return phase;
             }
         }

@@ -5,5 +5,5 @@ public interface NestedScrollConsumer {
     return 0.0f;
   }
 
-  void consumeScroll(DisplayDensity density, int direction, int[] scrollDelta, DirectionMode layoutCoordinates, int[] position);
+  void consumeScroll(Density density, int direction, int[] scrollDelta, LayoutDirection layoutCoordinates, int[] position);
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class NodeParams extends AbstractBinding {
     public final StyledText text;
     public final TextStyleSpec style;
     public final SourceResolver source;
-    public final p91 owner;
+    public final Function1 owner;
     public final int width;
     public final boolean enabled;
     public final int height;
     public final int padding;
     public final List children;
-    public final p91 onClick;
-    public final ShapeProvider shape;
-    public final p91 onLongClick;
+    public final Function1 onClick;
+    public final ShapeSpec shape;
+    public final Function1 onLongClick;
 
-    public NodeParams(StyledText text, TextStyleSpec style, SourceResolver source, p91 owner, int width,
-                      boolean enabled, int height, int padding, List children, p91 onClick,
-                      ShapeProvider shape, p91 onLongClick) {
+    public NodeParams(StyledText text, TextStyleSpec style, SourceResolver source, Function1 owner, int width,
+                      boolean enabled, int height, int padding, List children, Function1 onClick,
+                      ShapeSpec shape, Function1 onLongClick) {
         this.text = text;
         this.style = style;
         this.source = source;
@@ -37,10 +38,10 @@ public final class NodeParams extends AbstractBinding {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof NodeParams o) {
-            return Equality.equal(text, o.text) &&
-                    Equality.equal(style, o.style) &&
-                    Equality.equal(children, o.children) &&
-                    Equality.equal(source, o.source) &&
+            return Equality.areEqual(text, o.text) &&
+                    Equality.areEqual(style, o.style) &&
+                    Equality.areEqual(children, o.children) &&
+                    Equality.areEqual(source, o.source) &&
                     owner == o.owner &&
                     onLongClick == o.onLongClick &&
                     width == o.width &&
@@ -86,8 +87,8 @@ public final class NodeParams extends AbstractBinding {
         }
         String text1Val = state.text.plainText;
         StyledText newText = text;
-        boolean text2MatchesState = Equality.equal(text1Val, newText.plainText);
-        boolean segmentsMatch = Equality.equal(state.text.segments, newText.segments);
+        boolean text2MatchesState = Equality.areEqual(text1Val, newText.plainText);
+        boolean segmentsMatch = Equality.areEqual(state.text.segments, newText.segments);
         boolean textChanged = !(text2MatchesState && segmentsMatch);
         if (textChanged) {
             state.text = newText;
@@ -99,7 +100,7 @@ public final class NodeParams extends AbstractBinding {
         state.style = style;
         List newChildren = children;
         List stateChildren = state.children;
-        if (!Equality.equal(stateChildren, newChildren)) {
+        if (!Equality.areEqual(stateChildren, newChildren)) {
             state.children = newChildren;
             layoutChanged = true;
         }
@@ -123,7 +124,7 @@ public final class NodeParams extends AbstractBinding {
         }
         SourceResolver newSource = source;
         SourceResolver stateSource = state.source;
-        if (!Equality.equal(stateSource, newSource)) {
+        if (!Equality.areEqual(stateSource, newSource)) {
             state.source = newSource;
             layoutChanged = true;
         }
@@ -133,26 +134,26 @@ public final class NodeParams extends AbstractBinding {
             state.width = newWidth;
             layoutChanged = true;
         }
-        ShapeProvider newShape = shape;
-        ShapeProvider stateShape = state.shape;
-        if (!Equality.equal(stateShape, newShape)) {
+        ShapeSpec newShape = shape;
+        ShapeSpec stateShape = state.shape;
+        if (!Equality.areEqual(stateShape, newShape)) {
             state.shape = newShape;
             layoutChanged = true;
         }
-        p91 newOwner = owner;
-        p91 stateOwner = state.owner;
+        Function1 newOwner = owner;
+        Function1 stateOwner = state.owner;
         if (stateOwner != newOwner) {
             state.owner = newOwner;
             callbacksChanged = true;
         }
-        p91 newOnClick = onClick;
-        p91 stateOnClick = state.onClick;
+        Function1 newOnClick = onClick;
+        Function1 stateOnClick = state.onClick;
         if (stateOnClick != newOnClick) {
             state.onClick = newOnClick;
             callbacksChanged = true;
         }
-        p91 newOnLongClick = onLongClick;
-        p91 stateOnLongClick = state.onLongClick;
+        Function1 newOnLongClick = onLongClick;
+        Function1 stateOnLongClick = state.onLongClick;
         if (stateOnLongClick == newOnLongClick) {
             rebinds = callbacksChanged;
         } else {
@@ -197,7 +198,7 @@ public final class NodeParams extends AbstractBinding {
         int tmp;
         tmp = text.hashCode() * 31;
         int tmp1 = FloatHash.combine(style, tmp, 31) + source.hashCode();
-        p91 owner1 = owner;
+        Function1 owner1 = owner;
         int tmp2 = tmp1 * 31;
         if (owner1 == null) {
             tmp = 0;
@@ -221,7 +222,7 @@ public final class NodeParams extends AbstractBinding {
         }
         int tmp12 = tmp10 + tmp;
         tmp10 = tmp12 * 31;
-        p91 onClick1 = onClick;
+        Function1 onClick1 = onClick;
         if (onClick1 == null) {
             tmp = 0;
         } else {
@@ -229,7 +230,7 @@ public final class NodeParams extends AbstractBinding {
         }
         int tmp13 = tmp10 + tmp;
         tmp13 *= 29791;
-        p91 onLongClick1 = onLongClick;
+        Function1 onLongClick1 = onLongClick;
         if (onLongClick1 != null) {
             tmp11 = onLongClick1.hashCode();
         }

@@ -21,7 +21,7 @@ public abstract class NodeUtils {
             return null;
         }
         while (node != null) {
-            int i = node.kindMask;
+            int i = node.kindSet;
             if ((i & 2) != 0) {
                 return null;
             }

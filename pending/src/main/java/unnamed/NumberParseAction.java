@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class NumberParseAction implements p91 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NumberParseAction implements Function1 {
     public final byte $$fastParseId;
-    public final LimitRange limitSend;
+    public final DriverViewModel limitSend;
     public final Target what;
 
-    public NumberParseAction(LimitRange telemetrySessionManager, Target raw, byte ALPHABET_MAX) {
+    public NumberParseAction(DriverViewModel telemetrySessionManager, Target raw, byte ALPHABET_MAX) {
         this.$$fastParseId = ALPHABET_MAX;
         this.limitSend = telemetrySessionManager;
         this.what = raw;
@@ -13,27 +16,27 @@ public final class NumberParseAction implements p91 {
 
     @Override
     public final Object invoke(Object result) {
-        af4 unit = af4.a;
+        af4 unit = Unit.INSTANCE;
         Number number = null;
         Target target = this.what;
-        LimitRange limitRange = this.limitSend;
+        DriverViewModel limitRange = this.limitSend;
         String text = (String) result;
         switch (this.$$fastParseId) {
             case 0: {
-                Number parsed = NumberParsing.parseLocalizedDouble(text, ParseMode.AUTO);
+                Number parsed = NumberParsing.parseLocalizedDouble(text, DecimalStyle.AUTO);
                 if (parsed != null) {
                     if (parsed.doubleValue() > 0.0) {
                         number = parsed;
                     }
                     if (number != null) {
                         double value = number.doubleValue();
-                        limitRange.offer(new CameraSpeedLimitAction(target, value, (byte) 1));
+                        limitRange.updateSettings(new CameraSpeedLimitAction(target, value, (byte) 1));
                     }
                 }
                 return unit;
             }
             case 1: {
-                Double parsed = NumberParsing.parseLocalizedDouble(text, ParseMode.AUTO);
+                Double parsed = NumberParsing.parseLocalizedDouble(text, DecimalStyle.AUTO);
                 if (parsed != null) {
                     int whole = (int) parsed.doubleValue();
                     Number candidate = whole;
@@ -43,20 +46,20 @@ public final class NumberParseAction implements p91 {
                     }
                     if (number != null) {
                         int value = number.intValue();
-                        limitRange.offer(new IntValueAction((byte) 4, value, target));
+                        limitRange.updateSettings(new IntValueAction((byte) 4, value, target));
                     }
                 }
                 return unit;
             }
             default: {
-                Number parsed = NumberParsing.parseLocalizedDouble(text, ParseMode.AUTO);
+                Number parsed = NumberParsing.parseLocalizedDouble(text, DecimalStyle.AUTO);
                 if (parsed != null) {
                     if (parsed.doubleValue() > 0.0) {
                         number = parsed;
                     }
                     if (number != null) {
                         double value = number.doubleValue();
-                        limitRange.offer(new CameraSpeedLimitAction(target, value, (byte) 0));
+                        limitRange.updateSettings(new CameraSpeedLimitAction(target, value, (byte) 0));
                     }
                 }
                 return unit;

@@ -8,12 +8,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Behaviour is chosen by id. Each case casts its argument to its own type, so a wrong argument
  * type throws ClassCastException. Ids outside 0 to 28 take the default branch.
  */
-public final class ObfuscatedHandler implements ValueFunction {
+public final class ObfuscatedHandler implements Function1 {
   public final byte id;
 
   public ObfuscatedHandler(byte id) {
@@ -23,7 +29,7 @@ public final class ObfuscatedHandler implements ValueFunction {
   /**
    * Both arguments are ignored and the id is always 28.
    */
-  public ObfuscatedHandler(int unused, Marker marker) {
+  public ObfuscatedHandler(int unused, DefaultConstructorMarker marker) {
     this.id = 28;
   }
 
@@ -102,7 +108,7 @@ public final class ObfuscatedHandler implements ValueFunction {
           List listeners = ListenerRegistry.listeners;
           int size = listeners.size();
           for (; i < size; i++) {
-            ((ValueFunction) listeners.get(i)).invoke(jObj);
+            ((Function1) listeners.get(i)).invoke(jObj);
           }
         }
         return Unit.INSTANCE;
@@ -191,9 +197,9 @@ public final class ObfuscatedHandler implements ValueFunction {
       {
         Map.Entry entry = (Map.Entry) jObj;
         String key = (String) entry.getKey();
-        JsonValue value = (JsonValue) entry.getValue();
+        JsonElement value = (JsonElement) entry.getValue();
         StringBuilder builder = new StringBuilder();
-        JsonStrings.appendQuoted(builder, key);
+        StringOpsKt.printQuoted(builder, key);
         // The key is quoted and the value is appended by toString, so "a" and 1 give "a":1.
         return builder.append(':').append(value).toString();
       }

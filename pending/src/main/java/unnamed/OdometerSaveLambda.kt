@@ -3,6 +3,8 @@ package unnamed
 import co.jalralin.masterdriver.data.MasterDriverDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ThrowableUtilsKt.throwIfFailure
 
 /**
  * Two suspend lambdas chosen by kind. Kind 0 updates a vehicle's name and initial odometer. Kind 1
@@ -19,7 +21,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var value: Any? = null
     var channel: Any? = null
 
-    constructor(ledger: Ledger, s: String, d: Double?, label: String, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(ledger: TripRepository, s: String, d: Double?, label: String, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 0
         this.owner = ledger
         this.value = s
@@ -35,7 +37,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return if (kind == 0.toByte()) {
             OdometerSaveLambda(
-                owner as Ledger,
+                owner as TripRepository,
                 this.value as String,
                 input as Double?,
                 this.channel as String,
@@ -63,14 +65,14 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (this.kind == 0.toByte()) {
             val currentKm = value as String
             val initialOdometer = input as Double?
-            val ledger = owner as Ledger
-            val vehicle: VehicleRecord
+            val ledger = owner as TripRepository
+            val vehicle: VehicleEntity
             var checkMaximum = false
             var maxOdometer: Any? = null
             // Stage 2 resumes after findMaxOdometer. The vehicle was kept in held before
             // suspending.
             if (stage.toInt() == 2) {
-                vehicle = held as VehicleRecord
+                vehicle = held as VehicleEntity
                 throwIfFailure(result)
                 maxOdometer = result
                 checkMaximum = true
@@ -78,7 +80,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collectedVehicle: Any?
                 if (stage.toInt() == 0) {
                     throwIfFailure(result)
-                    val expenseDao = (ledger.database as MasterDriverDatabase).expenseDao()
+                    val expenseDao = (ledger.database as MasterDriverDatabase).vehicleDao()
                     // Stage is set before the query, so a resume arrives at stage 1 with the
                     // vehicle as result.
                     this.stage = 1
@@ -107,13 +109,13 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
 
                 // With no matching vehicle, nothing is saved.
-                vehicle = collectedVehicle as VehicleRecord? ?: return Unit
+                vehicle = collectedVehicle as VehicleEntity? ?: return Unit
 
                 // The maximum is looked up only when a new initial odometer is given. Otherwise
                 // the stored value is kept.
                 if (initialOdometer != null) {
                     AppScope.formatOdometer(initialOdometer, null)
-                    val dao = (ledger.database as MasterDriverDatabase).expenseDao()
+                    val dao = (ledger.database as MasterDriverDatabase).vehicleDao()
                     this.held = vehicle
                     this.stage = 2
                     maxOdometer = dao.findMaxOdometer(currentKm, this)
@@ -143,14 +145,14 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
 
-            val dao = (ledger.database as MasterDriverDatabase).expenseDao()
+            val dao = (ledger.database as MasterDriverDatabase).vehicleDao()
             val stringKey = (this.channel as String).trim()
             // A blank or whitespace-only label keeps the existing name.
             val name = if (stringKey.length == 0) vehicle.name else stringKey
             val odometer = initialOdometer ?: vehicle.initialOdometer
             val now = System.currentTimeMillis()
             // id, createdAt and active carry over, and the fifth argument takes the current time.
-            val entity = VehicleRecord(
+            val entity = VehicleEntity(
                 vehicle.id,
                 name,
                 odometer,
@@ -254,7 +256,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val current = tracker.handle as ObserverHandle?
             if (current == null) {
-                Checks.fail("Called dispose on a manager that has been disposed of")
+                error("Called dispose on a manager that has been disposed of")
             }
             current!!.dispose()
             tracker.handle = null

@@ -28,12 +28,12 @@ public final class OfferPanel {
      */
     public static final PathInterpolator enterInterpolator = new PathInterpolator(0.16F, 1.0F, 0.3F, 1.0F);
     public static final PathInterpolator exitInterpolator = new PathInterpolator(0.7F, 0.0F, 0.84F, 0.0F);
-    public CaptureCallback counterOffer;
+    public CompanionHolder counterOffer;
     public boolean priceSent;
     public Ledger ledger;
     public OfferData offer;
     public OfferEvaluation evaluation;
-    public CaptureCallback counterPrice;
+    public CompanionHolder counterPrice;
     public final ThemeColors theme;
     public LinearLayout panel;
     public boolean leftAligned;
@@ -158,7 +158,7 @@ public final class OfferPanel {
      * Does nothing until the views are attached. The ms argument is how long the panel stays up
      * before the hide runnable fires.
      */
-    public final void show(OfferData offer, OfferEvaluation evaluation, Ledger ledger, long ms, CaptureCallback counter) {
+    public final void show(OfferData offer, OfferEvaluation evaluation, Ledger ledger, long ms, CompanionHolder counter) {
         if (!attached) return;
 
         // These fields must be set before bindOffer runs, because bindOffer reads counterOffer and
@@ -171,7 +171,7 @@ public final class OfferPanel {
         priceSent = false;
         bindOffer(offer, evaluation, ledger);
 
-        OfferStatus status = evaluation.status;
+        OfferStatus status = evaluation.verdict;
         View compact = this.compact;
         if (compact == null) {
             Objects2.throwUninitialized("compact");
@@ -272,7 +272,7 @@ public final class OfferPanel {
      * With cap null the offer's own price is recorded; otherwise cap's value is recorded. Only the
      * first call per offer has effect, because priceSent stays true until show sets a new offer.
      */
-    public final void accept(CaptureCallback cap) {
+    public final void accept(CompanionHolder cap) {
         if (priceSent) return;
         OfferData offerData = offer;
         if (offerData == null) return;
@@ -284,12 +284,12 @@ public final class OfferPanel {
         // Set only after both null checks pass, so a call with no offer or no evaluation does not
         // lock the buttons.
         priceSent = true;
-        counterPrice = new CaptureCallback(priceToUse);
-        updateAcceptButtons(true, new CaptureCallback(priceToUse));
+        counterPrice = new CompanionHolder(priceToUse);
+        updateAcceptButtons(true, new CompanionHolder(priceToUse));
 
         // The note is filled in only when a counter price was given and it differs from the
         // offered price. An accept at the offered price, or without a cap, passes an empty string.
-        String originalPriceText = cap != null ? CaptureCallback.sameValue(cap.value, offerData.price) ^ true ? Strings2.concat("Pon tu precio: DiDi ofrecía ", ledger != null ? ledger.format(offerData.price) : String.valueOf(offerData.price)) : "" : "";
+        String originalPriceText = cap != null ? CompanionHolder.areEqual(cap.value, offerData.price) ^ true ? Strings2.concat("Pon tu precio: DiDi ofrecía ", ledger != null ? ledger.format(offerData.price) : String.valueOf(offerData.price)) : "" : "";
         // copy of the offer carrying the chosen price
         OfferData updatedOffer = OfferData.copy(offerData,
                 priceToUse, 2045);
@@ -806,7 +806,7 @@ public final class OfferPanel {
      * state.
      */
     public final void bindOffer(OfferData offerData, OfferEvaluation offerEvaluation, Ledger ledger) {
-        OfferStatus status = offerEvaluation.status;
+        OfferStatus status = offerEvaluation.verdict;
         View view = this.badge;
         if (view == null) {
             Objects2.throwUninitialized("badge");
@@ -863,7 +863,7 @@ public final class OfferPanel {
             Objects2.throwUninitialized("fareText");
             throw null;
         }
-        fare.setText(ledger.format(offerEvaluation.fare));
+        fare.setText(ledger.format(offerEvaluation.earnings));
         List<OfferWarning> warnings = offerEvaluation.warnings;
         ProtoKey perHour = this.perHourRow;
         if (perHour == null) {
@@ -893,7 +893,7 @@ public final class OfferPanel {
             throw null;
         }
         trip2.setTextColor(isFarOrLong ? this.theme.warning : this.theme.textSecondary);
-        CaptureCallback counter = this.counterOffer;
+        CompanionHolder counter = this.counterOffer;
         // The counter-offer button exists only while a counter value was supplied to show.
         if (counter != null) {
             TextView counterBtn = this.counterButton;
@@ -974,8 +974,8 @@ public final class OfferPanel {
      * counter offer, ledger and offer are all present, there is one button for the counter price
      * and one for the offered price. Otherwise a single plain "taken" button is shown.
      */
-    public final void updateAcceptButtons(boolean priceSent, CaptureCallback counterPrice) {
-        CaptureCallback counterOff = this.counterOffer;
+    public final void updateAcceptButtons(boolean priceSent, CompanionHolder counterPrice) {
+        CompanionHolder counterOff = this.counterOffer;
         Ledger led = this.ledger;
         OfferData offData = this.offer;
 

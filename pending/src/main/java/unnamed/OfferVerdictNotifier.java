@@ -38,8 +38,8 @@ public final class OfferVerdictNotifier {
         vibrator = new LazyValue(() -> (Vibrator) this.service.getSystemService(Context.VIBRATOR_SERVICE));
     }
 
-    public final void announce(OfferData offer, OfferAnalysis analysis, MoneyFormatter formatter, Money requestedFare) {
-        OfferVerdict verdict = analysis.verdict;
+    public final void announce(OfferData offer, OfferEvaluation analysis, Ledger formatter, CompanionHolder requestedFare) {
+        OfferStatus verdict = analysis.verdict;
         if (this.vibrateEnabled) {
             Vibrator value = (Vibrator) vibrator.getValue();
             if (value != null && value.hasVibrator()) {
@@ -67,16 +67,16 @@ public final class OfferVerdictNotifier {
             }
         }
         if (verdictEnabled) {
-            long hourly = analysis.hourlyEarnings;
+            long hourly = analysis.perHour;
             String s;
-            if (verdict == OfferVerdict.WORTH_IT) {
-                s = StringUtil.concat("Conviene. ", formatter.format(hourly), " la hora");
-            } else if (verdict == OfferVerdict.NOT_WORTH_IT && Money.isLoss(analysis.netProfit)) {
+            if (verdict == OfferStatus.WORTH_IT) {
+                s = StringUtil.concat("Conviene. ", formatter.formatSpoken(hourly), " la hora");
+            } else if (verdict == OfferStatus.NOT_WORTH_IT && CompanionHolder.isNegative(analysis.profit)) {
                 s = "No conviene. Pierde plata";
             } else {
-                Iterable reasons = analysis.reasons;
+                Iterable reasons = analysis.warnings;
                 ArrayList<String> list = new ArrayList<>(CollectionUtil.sizeOrDefault(reasons, 10));
-                for (VerdictReason reason : (Iterable<VerdictReason>) reasons) {
+                for (OfferWarning reason : (Iterable<OfferWarning>) reasons) {
                     int ordinal = reason.ordinal();
                     String part;
                     if (ordinal != 0) {
@@ -102,14 +102,14 @@ public final class OfferVerdictNotifier {
                                 part = "recogida muy larga para el viaje";
                             }
                         } else {
-                            part = formatter.format(analysis.perKmEarnings).concat(" pesos el kil\u00f3metro");
+                            part = formatter.formatSpoken(analysis.perKm).concat(" pesos el kil\u00f3metro");
                         }
                     } else {
-                        part = formatter.format(hourly).concat(" pesos la hora");
+                        part = formatter.formatSpoken(hourly).concat(" pesos la hora");
                     }
                     list.add(part);
                 }
-                if (verdict == OfferVerdict.MARGINAL) {
+                if (verdict == OfferStatus.MARGINAL) {
                     s = "Eval\u00faa";
                 } else {
                     s = "No conviene";
@@ -123,7 +123,7 @@ public final class OfferVerdictNotifier {
             if (requestedFare != null) {
                 // The requested fare is appended whatever the verdict, including after the loss
                 // message.
-                s = StringUtil.concat(s, ". Pide ", formatter.format(requestedFare.amount));
+                s = StringUtil.concat(s, ". Pide ", formatter.formatSpoken(requestedFare.value));
             }
             if (this.speakEnabled) {
                 TextToSpeech tts = this.tts;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class OperationFunction implements p91 {
+public final class OperationFunction implements Function1 {
     public final byte label;
 
     public OperationFunction(byte b) {
@@ -16,7 +20,7 @@ public final class OperationFunction implements p91 {
     @Override
     public final Object invoke(Object args) {
         try {
-            af4 unit = af4.a;
+            af4 unit = Unit.INSTANCE;
             Object result = null;
             switch (this.label) {
                 case 0: {
@@ -64,33 +68,33 @@ public final class OperationFunction implements p91 {
                     return unit;
                 }
                 case 8: {
-                    kg3 connection = (kg3) args;
-                    eh3 statement = connection.F("SELECT * FROM shifts WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1");
+                    Database connection = (Database) args;
+                    Statement statement = connection.prepare("SELECT * FROM shifts WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1");
                     ShiftEntity shift;
                     try {
-                        int idIndex = fa6.b(statement, "");
-                        int startedAtIndex = fa6.b(statement, "startedAt");
-                        int endedAtIndex = fa6.b(statement, "endedAt");
-                        int odometerStartIndex = fa6.b(statement, "odometerStart");
-                        int odometerEndIndex = fa6.b(statement, "odometerEnd");
-                        int noteIndex = fa6.b(statement, "note");
-                        int updatedAtIndex = fa6.b(statement, "updatedAt");
-                        int syncStateIndex = fa6.b(statement, "syncState");
-                        int pausedMillisIndex = fa6.b(statement, "pausedMillis");
-                        int pausedAtIndex = fa6.b(statement, "pausedAt");
-                        int vehicleIdIndex = fa6.b(statement, "vehicleId");
-                        if (statement.w()) {
-                            String id = statement.i(idIndex);
+                        int idIndex = ColumnIndex.of(statement, "id");
+                        int startedAtIndex = ColumnIndex.of(statement, "startedAt");
+                        int endedAtIndex = ColumnIndex.of(statement, "endedAt");
+                        int odometerStartIndex = ColumnIndex.of(statement, "odometerStart");
+                        int odometerEndIndex = ColumnIndex.of(statement, "odometerEnd");
+                        int noteIndex = ColumnIndex.of(statement, "note");
+                        int updatedAtIndex = ColumnIndex.of(statement, "updatedAt");
+                        int syncStateIndex = ColumnIndex.of(statement, "syncState");
+                        int pausedMillisIndex = ColumnIndex.of(statement, "pausedMillis");
+                        int pausedAtIndex = ColumnIndex.of(statement, "pausedAt");
+                        int vehicleIdIndex = ColumnIndex.of(statement, "vehicleId");
+                        if (statement.step()) {
+                            String id = statement.getText(idIndex);
                             long startedAt = statement.getLong(startedAtIndex);
                             Long endedAt = statement.isNull(endedAtIndex) ? null : Long.valueOf(statement.getLong(endedAtIndex));
                             double odometerStart = statement.getDouble(odometerStartIndex);
                             Double odometerEnd = statement.isNull(odometerEndIndex) ? null : Double.valueOf(statement.getDouble(odometerEndIndex));
-                            String note = statement.i(noteIndex);
+                            String note = statement.getText(noteIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
                             int syncState = (int) statement.getLong(syncStateIndex);
                             long pausedMillis = statement.getLong(pausedMillisIndex);
                             Long pausedAt = statement.isNull(pausedAtIndex) ? null : Long.valueOf(statement.getLong(pausedAtIndex));
-                            String vehicleId = statement.i(vehicleIdIndex);
+                            String vehicleId = statement.getText(vehicleIdIndex);
                             shift = new ShiftEntity(id, startedAt, endedAt, odometerStart, odometerEnd, note, updatedAt, syncState, pausedMillis, pausedAt, vehicleId);
                         } else {
                             shift = null;
@@ -101,35 +105,35 @@ public final class OperationFunction implements p91 {
                     return shift;
                 }
                 case 9: {
-                    kg3 connection = (kg3) args;
-                    eh3 statement = connection.F("SELECT * FROM shifts ORDER BY startedAt DESC LIMIT ?");
+                    Database connection = (Database) args;
+                    Statement statement = connection.prepare("SELECT * FROM shifts ORDER BY startedAt DESC LIMIT ?");
                     ArrayList<ShiftEntity> shifts;
                     try {
-                        statement.d(1, 30L);
-                        int idIndex = fa6.b(statement, "");
-                        int startedAtIndex = fa6.b(statement, "startedAt");
-                        int endedAtIndex = fa6.b(statement, "endedAt");
-                        int odometerStartIndex = fa6.b(statement, "odometerStart");
-                        int odometerEndIndex = fa6.b(statement, "odometerEnd");
-                        int noteIndex = fa6.b(statement, "note");
-                        int updatedAtIndex = fa6.b(statement, "updatedAt");
-                        int syncStateIndex = fa6.b(statement, "syncState");
-                        int pausedMillisIndex = fa6.b(statement, "pausedMillis");
-                        int pausedAtIndex = fa6.b(statement, "pausedAt");
-                        int vehicleIdIndex = fa6.b(statement, "vehicleId");
+                        statement.bindLong(1, 30L);
+                        int idIndex = ColumnIndex.of(statement, "id");
+                        int startedAtIndex = ColumnIndex.of(statement, "startedAt");
+                        int endedAtIndex = ColumnIndex.of(statement, "endedAt");
+                        int odometerStartIndex = ColumnIndex.of(statement, "odometerStart");
+                        int odometerEndIndex = ColumnIndex.of(statement, "odometerEnd");
+                        int noteIndex = ColumnIndex.of(statement, "note");
+                        int updatedAtIndex = ColumnIndex.of(statement, "updatedAt");
+                        int syncStateIndex = ColumnIndex.of(statement, "syncState");
+                        int pausedMillisIndex = ColumnIndex.of(statement, "pausedMillis");
+                        int pausedAtIndex = ColumnIndex.of(statement, "pausedAt");
+                        int vehicleIdIndex = ColumnIndex.of(statement, "vehicleId");
                         shifts = new ArrayList<>();
-                        while (statement.w()) {
-                            String id = statement.i(idIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
                             long startedAt = statement.getLong(startedAtIndex);
                             Long endedAt = statement.isNull(endedAtIndex) ? null : Long.valueOf(statement.getLong(endedAtIndex));
                             double odometerStart = statement.getDouble(odometerStartIndex);
                             Double odometerEnd = statement.isNull(odometerEndIndex) ? null : Double.valueOf(statement.getDouble(odometerEndIndex));
-                            String note = statement.i(noteIndex);
+                            String note = statement.getText(noteIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
                             int syncState = (int) statement.getLong(syncStateIndex);
                             long pausedMillis = statement.getLong(pausedMillisIndex);
                             Long pausedAt = statement.isNull(pausedAtIndex) ? null : Long.valueOf(statement.getLong(pausedAtIndex));
-                            String vehicleId = statement.i(vehicleIdIndex);
+                            String vehicleId = statement.getText(vehicleIdIndex);
                             shifts.add(new ShiftEntity(id, startedAt, endedAt, odometerStart, odometerEnd, note, updatedAt, syncState, pausedMillis, pausedAt, vehicleId));
                         }
                     } finally {
@@ -138,28 +142,28 @@ public final class OperationFunction implements p91 {
                     return shifts;
                 }
                 case 10: {
-                    kg3 connection = (kg3) args;
-                    eh3 statement = connection.F("SELECT * FROM shifts WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1");
+                    Database connection = (Database) args;
+                    Statement statement = connection.prepare("SELECT * FROM shifts WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1");
                     ShiftEntity shift = null;
                     try {
-                        int idIndex = fa6.b(statement, "");
-                        int startedAtIndex = fa6.b(statement, "startedAt");
-                        int endedAtIndex = fa6.b(statement, "endedAt");
-                        int odometerStartIndex = fa6.b(statement, "odometerStart");
-                        int odometerEndIndex = fa6.b(statement, "odometerEnd");
-                        int noteIndex = fa6.b(statement, "note");
-                        int updatedAtIndex = fa6.b(statement, "updatedAt");
-                        int syncStateIndex = fa6.b(statement, "syncState");
-                        int pausedMillisIndex = fa6.b(statement, "pausedMillis");
-                        int pausedAtIndex = fa6.b(statement, "pausedAt");
-                        int vehicleIdIndex = fa6.b(statement, "vehicleId");
-                        if (statement.w()) {
-                            String id = statement.i(idIndex);
+                        int idIndex = ColumnIndex.of(statement, "id");
+                        int startedAtIndex = ColumnIndex.of(statement, "startedAt");
+                        int endedAtIndex = ColumnIndex.of(statement, "endedAt");
+                        int odometerStartIndex = ColumnIndex.of(statement, "odometerStart");
+                        int odometerEndIndex = ColumnIndex.of(statement, "odometerEnd");
+                        int noteIndex = ColumnIndex.of(statement, "note");
+                        int updatedAtIndex = ColumnIndex.of(statement, "updatedAt");
+                        int syncStateIndex = ColumnIndex.of(statement, "syncState");
+                        int pausedMillisIndex = ColumnIndex.of(statement, "pausedMillis");
+                        int pausedAtIndex = ColumnIndex.of(statement, "pausedAt");
+                        int vehicleIdIndex = ColumnIndex.of(statement, "vehicleId");
+                        if (statement.step()) {
+                            String id = statement.getText(idIndex);
                             long startedAt = statement.getLong(startedAtIndex);
                             Long endedAt = statement.isNull(endedAtIndex) ? null : Long.valueOf(statement.getLong(endedAtIndex));
                             double odometerStart = statement.getDouble(odometerStartIndex);
                             Double odometerEnd = statement.isNull(odometerEndIndex) ? null : Double.valueOf(statement.getDouble(odometerEndIndex));
-                            String note = statement.i(noteIndex);
+                            String note = statement.getText(noteIndex);
                             long updatedAt = statement.getLong(updatedAtIndex);
                             int syncState = (int) statement.getLong(syncStateIndex);
                             long pausedMillis = statement.getLong(pausedMillisIndex);
@@ -167,7 +171,7 @@ public final class OperationFunction implements p91 {
                             if (!statement.isNull(pausedAtIndex)) {
                                 pausedAt = statement.getLong(pausedAtIndex);
                             }
-                            String vehicleId = statement.i(vehicleIdIndex);
+                            String vehicleId = statement.getText(vehicleIdIndex);
                             shift = new ShiftEntity(id, startedAt, endedAt, odometerStart, odometerEnd, note, updatedAt, syncState, pausedMillis, pausedAt, vehicleId);
                         }
                     } finally {
@@ -306,7 +310,7 @@ public final class OperationFunction implements p91 {
                     if (ip1.d(savedText, empty) || savedText == null) {
                         text = null;
                     } else {
-                        text = (dg) ((p91) textSaver.c).invoke(savedText);
+                        text = (dg) ((Function1) textSaver.c).invoke(savedText);
                     }
                     Objects.requireNonNull(text);
                     Object savedSelection = list.get(1);
@@ -316,7 +320,7 @@ public final class OperationFunction implements p91 {
                     if (ip1.d(savedSelection, empty) || savedSelection == null) {
                         selection = null;
                     } else {
-                        selection = (p64) ((p91) rangeSaver.c).invoke(savedSelection);
+                        selection = (p64) ((Function1) rangeSaver.c).invoke(savedSelection);
                     }
                     Objects.requireNonNull(selection);
                     long packedSelection = selection.a;

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import kotlin.Result;
 
 /**
  * Holds one of three unrelated bodies, picked by the branch each constructor sets. Branches 0 and
@@ -166,7 +167,7 @@ public final class OverlayUpdateLambda implements Function2 {
                     if (!parseOffer.equals(offerCaptureService2.lastOffer)) {
                         OfferData offerData2 = offerCaptureService2.pendingOffer;
                         // A changed offer is held back until it is read the same way twice
-                        if (offerData2 == null || parseOffer.category != offerData2.category || !CompanionHolder.equalsAmount(parseOffer.price, offerData2.price) || parseOffer.distance != offerData2.distance || parseOffer.duration != offerData2.duration || parseOffer.negotiable != offerData2.negotiable) {
+                        if (offerData2 == null || parseOffer.limitType != offerData2.limitType || !CompanionHolder.areEqual(parseOffer.price, offerData2.price) || parseOffer.tripKm != offerData2.tripKm || parseOffer.tripMinutes != offerData2.tripMinutes || parseOffer.negotiable != offerData2.negotiable) {
                             // First reading of this offer. If this package already has a pending
                             // accept, its deadline moves to at least now plus 3000 ms instead of a
                             // second schedule being made.
@@ -314,12 +315,12 @@ public final class OverlayUpdateLambda implements Function2 {
                 int visibleCount = accessibilityItems.size();
                 for (int i3 = 0; i3 < visibleCount; i3++) {
                     CardMatch match2 = (CardMatch) accessibilityItems.get(i3);
-                    RateTable rates = RateLookup.ratesFor(config, match2.offer.category);
-                    TripEvaluation evaluation = MultiHelper.evaluateTrip(match2.offer, rates);
+                    EvaluationSettings rates = RateLookup.ratesFor(config, match2.offer.limitType);
+                    OfferEvaluation evaluation = MultiHelper.evaluateTrip(match2.offer, rates);
                     OfferData offerData3 = match2.offer;
                     // A minimum price is computed only for negotiable offers whose verdict is not
                     // WORTH_IT.
-                    CompanionHolder minimumPrice = (offerData3.negotiable && evaluation.verdict != OfferState.WORTH_IT) ? MultiHelper.computeMinimumPrice(offerData3, rates) : null;
+                    CompanionHolder minimumPrice = (offerData3.negotiable && evaluation.verdict != OfferStatus.WORTH_IT) ? MultiHelper.computeMinimumPrice(offerData3, rates) : null;
                     criptography.add(new CardVerdict(match2.offer, evaluation, minimumPrice, match2.bounds));
                 }
                 // z4 suppresses badges and speech only. Evaluation, the seen cache and recording
@@ -384,11 +385,11 @@ public final class OverlayUpdateLambda implements Function2 {
                                 Badge badge2 = (Badge) badgeObj;
                                 CardVerdict cardVerdict = (CardVerdict) Joiner.getOrNull(index, criptography);
                                 if (cardVerdict != null) {
-                                    TripEvaluation evaluation2 = cardVerdict.evaluation;
+                                    OfferEvaluation evaluation2 = cardVerdict.evaluation;
                                     ViewManager windowManager = (WindowManager) overlay.windowManager;
                                     BoundsBox cardBounds = cardVerdict.bounds;
                                     OfferData offer = cardVerdict.offer;
-                                    OfferState state = evaluation2.verdict;
+                                    OfferStatus state = evaluation2.verdict;
                                     badge2.verdict = cardVerdict;
                                     WindowManager.LayoutParams params = badge2.params;
                                     TextView label2 = badge2.label;
@@ -442,8 +443,8 @@ public final class OverlayUpdateLambda implements Function2 {
                                     CompanionHolder minPrice = cardVerdict.minimumPrice;
                                     // The label reads "price · pide minimum" for a negotiable
                                     // offer that is not WORTH_IT, otherwise "price · rate/h".
-                                    String s1 = minPrice != null ? "pide ".concat(ledger.format(minPrice.amount))
-                                            : ledger.format(evaluation2.hourlyRate).concat("/h");
+                                    String s1 = minPrice != null ? "pide ".concat(ledger.format(minPrice.value))
+                                            : ledger.format(evaluation2.perHour).concat("/h");
                                     String s2 = ledger.format(offer.price);
                                     label2.setText(new StringBuilder(s2).append(" \u00b7 ").append(s1).toString());
                                     int ordinal2 = state.ordinal();
@@ -496,9 +497,9 @@ public final class OverlayUpdateLambda implements Function2 {
                                             windowManager.addView(badgeView, params);
                                             addResult = unit;
                                         } catch (Throwable e1) {
-                                            addResult = new ResultFailure(e1);
+                                            addResult = new Result.Failure(e1);
                                         }
-                                        badge2.attached = !(addResult instanceof ResultFailure);
+                                        badge2.attached = !(addResult instanceof Result.Failure);
                                     }
                                 } else if (badge2.attached) {
                                     try {
@@ -549,7 +550,7 @@ public final class OverlayUpdateLambda implements Function2 {
                     // Key example: price, distance 3.47 and duration 12.9 give price|34|12. A null
                     // return from put means the offer is fresh. A card that stays on screen
                     // refreshes its time and is never fresh again.
-                    if (hashMap.put(offerData4.price + "|" + ((int) (offerData4.distance * 10.0d)) + "|" + ((int) offerData4.duration), Long.valueOf(currentTimeMillis2)) == null) {
+                    if (hashMap.put(offerData4.price + "|" + ((int) (offerData4.tripKm * 10.0d)) + "|" + ((int) offerData4.tripMinutes), Long.valueOf(currentTimeMillis2)) == null) {
                         freshVerdicts.add(obj6);
                     }
                 }
@@ -564,7 +565,7 @@ public final class OverlayUpdateLambda implements Function2 {
                 int freshCount = freshVerdicts.size();
                 for (int i6 = 0; i6 < freshCount; i6++) {
                     Object obj7 = freshVerdicts.get(i6);
-                    if (((CardVerdict) obj7).evaluation.verdict == OfferState.WORTH_IT) {
+                    if (((CardVerdict) obj7).evaluation.verdict == OfferStatus.WORTH_IT) {
                         worthIt.add(obj7);
                     }
                 }
@@ -577,10 +578,10 @@ public final class OverlayUpdateLambda implements Function2 {
                 } else {
                     Object next = it5.next();
                     if (it5.hasNext()) {
-                        long j2 = ((CardVerdict) next).evaluation.hourlyRate;
+                        long j2 = ((CardVerdict) next).evaluation.perHour;
                         do {
                             Object next2 = it5.next();
-                            long j3 = ((CardVerdict) next2).evaluation.hourlyRate;
+                            long j3 = ((CardVerdict) next2).evaluation.perHour;
                             if (j2 < j3) {
                                 next = next2;
                                 j2 = j3;
@@ -597,7 +598,7 @@ public final class OverlayUpdateLambda implements Function2 {
                     OfferVerdictNotifier offerVerdictNotifier = offerCaptureService2.speaker;
                     if (offerVerdictNotifier != null) {
                         offerVerdictNotifier.verdictEnabled = config.speakVerdicts;
-                        String u = HashUtil.concat("Conviene la de ", ledger.formatSpoken(best.offer.price), ", ", ledger.formatSpoken(best.evaluation.hourlyRate), " la hora");
+                        String u = HashUtil.concat("Conviene la de ", ledger.formatSpoken(best.offer.price), ", ", ledger.formatSpoken(best.evaluation.perHour), " la hora");
                         if (offerVerdictNotifier.verdictEnabled && offerVerdictNotifier.speakEnabled) {
                             TextToSpeech textToSpeech = offerVerdictNotifier.tts;
                             if (textToSpeech != null) {

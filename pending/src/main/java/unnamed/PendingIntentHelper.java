@@ -28,12 +28,12 @@ public abstract class PendingIntentHelper {
     } else if (cellSize < 262143) {
       maxValue = 8190;
     } else {
-      KotlinExtractor.reportSizeOverflow(cellSize);
+      ConstraintsValue.reportSizeOverflow(cellSize);
       FailureHelper.unreachable();
       return 0L;
     }
     int cellXMax = spanX != Integer.MAX_VALUE ? Math.min(maxValue, spanX) : Integer.MAX_VALUE;
-    return KotlinExtractor.pack(Math.min(maxValue, position), cellXMax, appWidgetOptionsCellMin, appWidgetOptionsCellMax);
+    return ConstraintsValue.create(Math.min(maxValue, position), cellXMax, appWidgetOptionsCellMin, appWidgetOptionsCellMax);
   }
 
   public static long clampSpanY(
@@ -55,12 +55,12 @@ public abstract class PendingIntentHelper {
     } else if (cellSize < 262143) {
       maxValue = 8190;
     } else {
-      KotlinExtractor.reportSizeOverflow(cellSize);
+      ConstraintsValue.reportSizeOverflow(cellSize);
       FailureHelper.unreachable();
       return 0L;
     }
     int cellYMax = spanY != Integer.MAX_VALUE ? Math.min(maxValue, spanY) : Integer.MAX_VALUE;
-    return KotlinExtractor.pack(appWidgetOptionsCellMin, appWidgetOptionsCellMax, Math.min(maxValue, minSpanX), cellYMax);
+    return ConstraintsValue.create(appWidgetOptionsCellMin, appWidgetOptionsCellMax, Math.min(maxValue, minSpanX), cellYMax);
   }
 
   public static void sendPendingIntent(PendingIntent pendingIntent) {

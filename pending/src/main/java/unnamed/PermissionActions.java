@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Result;
 
 public final class PermissionActions implements DialogCallback {
     public final byte actionId;
@@ -69,10 +70,10 @@ public final class PermissionActions implements DialogCallback {
                     context.startActivity(intent);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new Result.Failure(e);
                 }
                 // Falls back to the general battery optimisation list when the direct request fails.
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (ResultUtils.exceptionOrNull(outcome) != null) {
                     context.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }

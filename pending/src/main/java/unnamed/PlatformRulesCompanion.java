@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlatformRulesCompanion {
-    public final lt1 serializer() {
-        return r21.a;
+    public final KSerializer serializer() {
+        return PlatformRulesSerializer.INSTANCE;
     }
 }

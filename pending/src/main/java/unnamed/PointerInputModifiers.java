@@ -9,7 +9,7 @@ public abstract class PointerInputModifiers {
       emptyPointerInput = new PointerEventState(Zero.INSTANCE, null);
    }
 
-   public static final UiModifier pointerInput(UiModifier $this$pointerInput, Object key1, PointerInputEventHandler handler) {
+   public static final Modifier pointerInput(Modifier $this$pointerInput, Object key1, PointerInputEventHandler handler) {
       // key1 is the node's only key; the second key is passed as null.
       return $this$pointerInput.then(new SuspendingPointerInput(key1, null, handler, 6));
    }

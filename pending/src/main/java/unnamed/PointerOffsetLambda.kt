@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ThrowableUtilsKt.throwIfFailure
 
 /**
  * Suspend lambda that awaits pointerScope.offsetTarget with the packed (offsetX, offsetY) offset.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class PositionCalculationContent implements Function2 {
     public final PositionState positionState;
@@ -27,7 +28,7 @@ public final class PositionCalculationContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LocalProviders.provide(
                             ComposeLocals.enabledLocal.provides(Boolean.TRUE),
-                            FloatUtils.composableLambda(1022273628, new PositionCalculationContent(positionState, valueState, (byte) 1), composer),
+                            ComposableLambdas.composableLambda(1022273628, new PositionCalculationContent(positionState, valueState, (byte) 1), composer),
                             composer,
                             56);
                 } else {
@@ -37,12 +38,12 @@ public final class PositionCalculationContent implements Function2 {
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object flowCollectorObj = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKt.EMPTY;
+                    Object empty = Composer.Empty;
                     if (flowCollectorObj == empty) {
                         flowCollectorObj = new FlowCollectorLambda((byte) 8);
                         composer.updateRememberedValue(flowCollectorObj);
                     }
-                    FlowCollector flowCollector = (FlowCollector) flowCollectorObj;
+                    Function1 flowCollector = (Function1) flowCollectorObj;
 
                     Modifier modifier = ModifierExtensions.withLambda(ModifierCompanion.INSTANCE, flowCollector);
 
@@ -52,7 +53,7 @@ public final class PositionCalculationContent implements Function2 {
                         nextValue = new PositionLambda(positionState, (byte) 0);
                         composer.updateRememberedValue(nextValue);
                     }
-                    FlowCollector positionCallback = (FlowCollector) nextValue;
+                    Function1 positionCallback = (Function1) nextValue;
 
                     Modifier updatedModifier = modifier.then(new LayoutCallbackElement(positionCallback));
                     // hidden until a position can be calculated
@@ -70,22 +71,22 @@ public final class PositionCalculationContent implements Function2 {
                     LayoutMeasurePolicy localsProvider = (LayoutMeasurePolicy) providerObj;
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap compositionContext = composer.currentLocalMap();
-                    Modifier decorated = ModifierMaterializer.materialize(composer, alphaModifier);
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
+                    Modifier decorated = ComposedModifiers.materialize(composer, alphaModifier);
 
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.CONSTRUCTOR);
+                        composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(Scheduler.measurePolicySetter, composer, localsProvider);
-                    NodeUpdater.set(Scheduler.localMapSetter, composer, compositionContext);
-                    NodeUpdater.set(Scheduler.keyHashSetter, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(Scheduler.modifierSetter, composer, decorated);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, localsProvider);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, compositionContext);
+                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.reconcileKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, decorated);
 
                     contentBlock.invoke(composer, 0);
 

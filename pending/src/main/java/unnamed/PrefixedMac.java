@@ -1,30 +1,33 @@
 package unnamed;
 
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PrefixedMac implements MacPrimitive {
-    public final Ledger keysetHandle;
+public final class PrefixedMac implements Mac {
+    public final PrimitiveSet keysetHandle;
     public final MonitoringLogger primitive;
     public final MonitoringLogger failurePrimitive;
 
-    public PrefixedMac(Ledger ledger) {
+    public PrefixedMac(PrimitiveSet ledger) {
         this.keysetHandle = ledger;
         if (((KeysetInfo) ledger.keysetInfo).entries.isEmpty()) {
-            this.primitive = MonitoringRegistry.NO_OP;
-            this.failurePrimitive = MonitoringRegistry.NO_OP;
+            this.primitive = ByteConstants.EMPTY_PRIMITIVE;
+            this.failurePrimitive = ByteConstants.EMPTY_PRIMITIVE;
         } else {
             MonitoringClient current = (MonitoringClient) MonitorHolder.INSTANCE.client.get();
             MonitoringClient client = current == null ? MonitorHolder.DEFAULT_CLIENT : current;
             MonitoringRegistry.register(ledger);
             client.getClass();
-            this.primitive = MonitoringRegistry.NO_OP;
-            this.failurePrimitive = MonitoringRegistry.NO_OP;
+            this.primitive = ByteConstants.EMPTY_PRIMITIVE;
+            this.failurePrimitive = ByteConstants.EMPTY_PRIMITIVE;
         }
     }
 
-    @Override // unnamed.MacPrimitive
+    @Override // com.google.crypto.tink.Mac
     public final void verifyMac(byte[] mac, byte[] data) {
         if (mac.length <= 5) {
             this.failurePrimitive.getClass();
@@ -34,9 +37,9 @@ public final class PrefixedMac implements MacPrimitive {
         byte[] prefix = Arrays.copyOf(mac, 5);
         byte[] tag = Arrays.copyOfRange(mac, 5, mac.length);
         for (KeyEntry keyEntry : (List<KeyEntry>) this.keysetHandle.lookup(prefix)) {
-            byte[] input = keyEntry.outputPrefixType.equals(OutputPrefixType.LEGACY) ? ByteOps.withLegacySuffix(data, LegacyConstants.SUFFIX) : data;
+            byte[] input = keyEntry.outputPrefixType.equals(OutputPrefixType.LEGACY) ? ByteOps.concatBytes(data, LegacyConstants.SUFFIX) : data;
             try {
-                ((MacPrimitive) keyEntry.primitive).verifyMac(tag, input);
+                ((Mac) keyEntry.primitive).verifyMac(tag, input);
                 this.failurePrimitive.getClass();
                 return;
             } catch (GeneralSecurityException e) {
@@ -45,7 +48,7 @@ public final class PrefixedMac implements MacPrimitive {
         }
         for (KeyEntry keyEntry2 : (List<KeyEntry>) this.keysetHandle.lookup(ByteUtils.EMPTY_BYTE_ARRAY)) {
             try {
-                ((MacPrimitive) keyEntry2.primitive).verifyMac(mac, data);
+                ((Mac) keyEntry2.primitive).verifyMac(mac, data);
                 this.failurePrimitive.getClass();
                 return;
             } catch (GeneralSecurityException unused) {
@@ -55,12 +58,12 @@ public final class PrefixedMac implements MacPrimitive {
         SecurityChecks.throwError("invalid MAC");
     }
 
-    @Override // unnamed.MacPrimitive
+    @Override // com.google.crypto.tink.Mac
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
         KeyEntry primary = (KeyEntry) this.keysetHandle.primary;
-        byte[] input = primary.outputPrefixType.equals(OutputPrefixType.LEGACY) ? ByteOps.withLegacySuffix(data, LegacyConstants.SUFFIX) : data;
+        byte[] input = primary.outputPrefixType.equals(OutputPrefixType.LEGACY) ? ByteOps.concatBytes(data, LegacyConstants.SUFFIX) : data;
         try {
-            byte[] result = ByteOps.concat(Arrays.copyOf(primary.prefix, primary.prefix.length), ((MacPrimitive) primary.primitive).computeMac(input));
+            byte[] result = ByteOps.concatBytes(Arrays.copyOf(primary.prefix, primary.prefix.length), ((Mac) primary.primitive).computeMac(input));
             int keyId = primary.keyId;
             this.primitive.getClass();
             return result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.security.GeneralSecurityException;
 
 public class PrimitiveKeyHandle {
@@ -18,11 +21,11 @@ public class PrimitiveKeyHandle {
      * kind 4. It parses that through the registry current at call time and returns the
      * primitiveClass primitive.
      */
-    public final Object getPrimitive(ByteStringFactory byteStringFactory) throws GeneralSecurityException {
-        KeyMaterialKind fromId = Variants.fromId(this.keyTemplateId);
-        PrefixKind prefix = Variants.prefix(4);
+    public final Object getPrimitive(ByteString byteStringFactory) throws GeneralSecurityException {
+        KeyMaterialType fromId = KeyMaterialType.forNumber(this.keyTemplateId);
+        OutputPrefixType prefix = OutputPrefixType.forNumber(4);
         KeySerialization instance = KeySerialization.create(this.typeUrl, byteStringFactory, fromId, prefix, null);
-        ParsedKey typedKey = ((KeyParserRegistry) KeyParsers.GLOBAL.current.get()).parseKey(instance);
+        DynamiteLoader typedKey = ((KeyParserRegistry) KeyParsers.GLOBAL.current.get()).parseKey(instance);
         return Primitives.INSTANCE.getPrimitive(typedKey, this.primitiveClass);
     }
 }

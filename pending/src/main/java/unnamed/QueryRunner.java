@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -75,23 +77,23 @@ public final class QueryRunner implements Function1 {
                     v6.set(stateKey3, str);
                     return Unit.INSTANCE;
                 case 7: {
-                    DbConnection connection = (DbConnection) obj;
-                    DbStatement statement = connection.prepare("\n        SELECT * FROM expenses\n        WHERE category = 'FUEL' AND odometer IS NOT NULL AND quantity IS NOT NULL\n          AND vehicleId = ?\n        ORDER BY odometer ASC\n        ");
+                    Database connection = (Database) obj;
+                    Statement statement = connection.prepare("\n        SELECT * FROM expenses\n        WHERE category = 'FUEL' AND odometer IS NOT NULL AND quantity IS NOT NULL\n          AND vehicleId = ?\n        ORDER BY odometer ASC\n        ");
                     ArrayList list;
                     try {
                         statement.bindText(1, str);
-                        int keyIndex = StatementUtils.columnIndexOf(statement, "");
-                        int shiftIdIndex = StatementUtils.columnIndexOf(statement, "shiftId");
-                        int categoryIndex = StatementUtils.columnIndexOf(statement, "category");
-                        int amountMinorIndex = StatementUtils.columnIndexOf(statement, "amountMinor");
-                        int incurredAtIndex = StatementUtils.columnIndexOf(statement, "incurredAt");
-                        int noteIndex = StatementUtils.columnIndexOf(statement, "note");
-                        int odometerIndex = StatementUtils.columnIndexOf(statement, "odometer");
-                        int quantityIndex = StatementUtils.columnIndexOf(statement, "quantity");
-                        int unitIndex = StatementUtils.columnIndexOf(statement, "unit");
-                        int updatedAtIndex = StatementUtils.columnIndexOf(statement, "updatedAt");
-                        int syncStateIndex = StatementUtils.columnIndexOf(statement, "syncState");
-                        int vehicleIdIndex = StatementUtils.columnIndexOf(statement, "vehicleId");
+                        int keyIndex = ColumnIndex.of(statement, "id");
+                        int shiftIdIndex = ColumnIndex.of(statement, "shiftId");
+                        int categoryIndex = ColumnIndex.of(statement, "category");
+                        int amountMinorIndex = ColumnIndex.of(statement, "amountMinor");
+                        int incurredAtIndex = ColumnIndex.of(statement, "incurredAt");
+                        int noteIndex = ColumnIndex.of(statement, "note");
+                        int odometerIndex = ColumnIndex.of(statement, "odometer");
+                        int quantityIndex = ColumnIndex.of(statement, "quantity");
+                        int unitIndex = ColumnIndex.of(statement, "unit");
+                        int updatedAtIndex = ColumnIndex.of(statement, "updatedAt");
+                        int syncStateIndex = ColumnIndex.of(statement, "syncState");
+                        int vehicleIdIndex = ColumnIndex.of(statement, "vehicleId");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String key = statement.getText(keyIndex);
@@ -106,7 +108,7 @@ public final class QueryRunner implements Function1 {
                             long updatedAt = statement.getLong(updatedAtIndex);
                             int syncState = (int) statement.getLong(syncStateIndex);
                             String vehicleId = statement.getText(vehicleIdIndex);
-                            list.add(new ExpenseRecord(key, shiftId, category, amountMinor, incurredAt, note, odometer, quantity, unit, updatedAt, syncState, vehicleId));
+                            list.add(new ExpenseEntity(key, shiftId, category, amountMinor, incurredAt, note, odometer, quantity, unit, updatedAt, syncState, vehicleId));
                         }
                     } finally {
                         statement.close();
@@ -137,22 +139,22 @@ public final class QueryRunner implements Function1 {
                     Walker.setDescription((Visitor) obj, str);
                     return Unit.INSTANCE;
                 case 13: {
-                    DbConnection connection = (DbConnection) obj;
-                    DbStatement statement = connection.prepare("SELECT * FROM shifts WHERE id = ?");
-                    DriverSnapshot driverSnapshot;
+                    Database connection = (Database) obj;
+                    Statement statement = connection.prepare("SELECT * FROM shifts WHERE id = ?");
+                    ShiftEntity driverSnapshot;
                     try {
                         statement.bindText(1, str);
-                        int keyIndex = StatementUtils.columnIndexOf(statement, "");
-                        int startedAtIndex = StatementUtils.columnIndexOf(statement, "startedAt");
-                        int endedAtIndex = StatementUtils.columnIndexOf(statement, "endedAt");
-                        int odometerStartIndex = StatementUtils.columnIndexOf(statement, "odometerStart");
-                        int odometerEndIndex = StatementUtils.columnIndexOf(statement, "odometerEnd");
-                        int noteIndex = StatementUtils.columnIndexOf(statement, "note");
-                        int updatedAtIndex = StatementUtils.columnIndexOf(statement, "updatedAt");
-                        int syncStateIndex = StatementUtils.columnIndexOf(statement, "syncState");
-                        int pausedMillisIndex = StatementUtils.columnIndexOf(statement, "pausedMillis");
-                        int pausedAtIndex = StatementUtils.columnIndexOf(statement, "pausedAt");
-                        int vehicleIdIndex = StatementUtils.columnIndexOf(statement, "vehicleId");
+                        int keyIndex = ColumnIndex.of(statement, "id");
+                        int startedAtIndex = ColumnIndex.of(statement, "startedAt");
+                        int endedAtIndex = ColumnIndex.of(statement, "endedAt");
+                        int odometerStartIndex = ColumnIndex.of(statement, "odometerStart");
+                        int odometerEndIndex = ColumnIndex.of(statement, "odometerEnd");
+                        int noteIndex = ColumnIndex.of(statement, "note");
+                        int updatedAtIndex = ColumnIndex.of(statement, "updatedAt");
+                        int syncStateIndex = ColumnIndex.of(statement, "syncState");
+                        int pausedMillisIndex = ColumnIndex.of(statement, "pausedMillis");
+                        int pausedAtIndex = ColumnIndex.of(statement, "pausedAt");
+                        int vehicleIdIndex = ColumnIndex.of(statement, "vehicleId");
                         if (statement.step()) {
                             String key = statement.getText(keyIndex);
                             long startedAt = statement.getLong(startedAtIndex);
@@ -165,7 +167,7 @@ public final class QueryRunner implements Function1 {
                             long pausedMillis = statement.getLong(pausedMillisIndex);
                             Long pausedAt = statement.isNull(pausedAtIndex) ? null : Long.valueOf(statement.getLong(pausedAtIndex));
                             String vehicleId = statement.getText(vehicleIdIndex);
-                            driverSnapshot = new DriverSnapshot(key, startedAt, endedAt, odometerStart, odometerEnd, note, updatedAt, syncState, pausedMillis, pausedAt, vehicleId);
+                            driverSnapshot = new ShiftEntity(key, startedAt, endedAt, odometerStart, odometerEnd, note, updatedAt, syncState, pausedMillis, pausedAt, vehicleId);
                         } else {
                             driverSnapshot = null;
                         }
@@ -189,8 +191,8 @@ public final class QueryRunner implements Function1 {
                     v9.set(PropertyKeys.tag, str);
                     return Unit.INSTANCE;
                 case 16: {
-                    DbConnection connection = (DbConnection) obj;
-                    DbStatement statement = connection.prepare("DELETE FROM trip_corrections WHERE tripId = ?");
+                    Database connection = (Database) obj;
+                    Statement statement = connection.prepare("DELETE FROM trip_corrections WHERE tripId = ?");
                     try {
                         statement.bindText(1, str);
                         statement.step();
@@ -200,28 +202,28 @@ public final class QueryRunner implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    DbConnection connection = (DbConnection) obj;
-                    DbStatement statement = connection.prepare("SELECT * FROM trips WHERE id = ?");
-                    TripRecord2 tripRecord;
+                    Database connection = (Database) obj;
+                    Statement statement = connection.prepare("SELECT * FROM trips WHERE id = ?");
+                    TripEntity tripRecord;
                     try {
                         statement.bindText(1, str);
-                        int keyIndex = StatementUtils.columnIndexOf(statement, "");
-                        int shiftIdIndex = StatementUtils.columnIndexOf(statement, "shiftId");
-                        int platformIndex = StatementUtils.columnIndexOf(statement, "platform");
-                        int startedAtIndex = StatementUtils.columnIndexOf(statement, "startedAt");
-                        int estimatedMinorIndex = StatementUtils.columnIndexOf(statement, "estimatedMinor");
-                        int actualMinorIndex = StatementUtils.columnIndexOf(statement, "actualMinor");
-                        int pickupKmIndex = StatementUtils.columnIndexOf(statement, "pickupKm");
-                        int tripKmIndex = StatementUtils.columnIndexOf(statement, "tripKm");
-                        int pickupMinutesIndex = StatementUtils.columnIndexOf(statement, "pickupMinutes");
-                        int tripMinutesIndex = StatementUtils.columnIndexOf(statement, "tripMinutes");
-                        int verdictIndex = StatementUtils.columnIndexOf(statement, "verdict");
-                        int acceptedIndex = StatementUtils.columnIndexOf(statement, "accepted");
-                        int noteIndex = StatementUtils.columnIndexOf(statement, "note");
-                        int updatedAtIndex = StatementUtils.columnIndexOf(statement, "updatedAt");
-                        int syncStateIndex = StatementUtils.columnIndexOf(statement, "syncState");
-                        int tipMinorIndex = StatementUtils.columnIndexOf(statement, "tipMinor");
-                        int vehicleIdIndex = StatementUtils.columnIndexOf(statement, "vehicleId");
+                        int keyIndex = ColumnIndex.of(statement, "id");
+                        int shiftIdIndex = ColumnIndex.of(statement, "shiftId");
+                        int platformIndex = ColumnIndex.of(statement, "platform");
+                        int startedAtIndex = ColumnIndex.of(statement, "startedAt");
+                        int estimatedMinorIndex = ColumnIndex.of(statement, "estimatedMinor");
+                        int actualMinorIndex = ColumnIndex.of(statement, "actualMinor");
+                        int pickupKmIndex = ColumnIndex.of(statement, "pickupKm");
+                        int tripKmIndex = ColumnIndex.of(statement, "tripKm");
+                        int pickupMinutesIndex = ColumnIndex.of(statement, "pickupMinutes");
+                        int tripMinutesIndex = ColumnIndex.of(statement, "tripMinutes");
+                        int verdictIndex = ColumnIndex.of(statement, "verdict");
+                        int acceptedIndex = ColumnIndex.of(statement, "accepted");
+                        int noteIndex = ColumnIndex.of(statement, "note");
+                        int updatedAtIndex = ColumnIndex.of(statement, "updatedAt");
+                        int syncStateIndex = ColumnIndex.of(statement, "syncState");
+                        int tipMinorIndex = ColumnIndex.of(statement, "tipMinor");
+                        int vehicleIdIndex = ColumnIndex.of(statement, "vehicleId");
                         if (statement.step()) {
                             String key = statement.getText(keyIndex);
                             String shiftId = statement.isNull(shiftIdIndex) ? null : statement.getText(shiftIdIndex);
@@ -240,7 +242,7 @@ public final class QueryRunner implements Function1 {
                             int syncState = (int) statement.getLong(syncStateIndex);
                             long tipMinor = statement.getLong(tipMinorIndex);
                             String vehicleId = statement.getText(vehicleIdIndex);
-                            tripRecord = new TripRecord2(key, shiftId, platform, startedAt, estimatedMinor, actualMinor, pickupKm, tripKm, pickupMinutes, tripMinutes, verdict, accepted, note, updatedAt, syncState, tipMinor, vehicleId);
+                            tripRecord = new TripEntity(key, shiftId, platform, startedAt, estimatedMinor, actualMinor, pickupKm, tripKm, pickupMinutes, tripMinutes, verdict, accepted, note, updatedAt, syncState, tipMinor, vehicleId);
                         } else {
                             tripRecord = null;
                         }
@@ -250,8 +252,8 @@ public final class QueryRunner implements Function1 {
                     return tripRecord;
                 }
                 case 18: {
-                    DbConnection connection = (DbConnection) obj;
-                    DbStatement statement = connection.prepare("DELETE FROM trips WHERE id = ?");
+                    Database connection = (Database) obj;
+                    Statement statement = connection.prepare("DELETE FROM trips WHERE id = ?");
                     try {
                         statement.bindText(1, str);
                         statement.step();
@@ -261,8 +263,8 @@ public final class QueryRunner implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    DbConnection connection = (DbConnection) obj;
-                    DbStatement statement = connection.prepare("\n        SELECT MAX(v) FROM (\n            SELECT initialOdometer AS v FROM vehicles WHERE id = ?\n            UNION ALL SELECT odometerStart FROM shifts WHERE vehicleId = ?\n            UNION ALL SELECT odometerEnd FROM shifts WHERE vehicleId = ?\n            UNION ALL SELECT odometer FROM expenses WHERE vehicleId = ?\n        )\n        ");
+                    Database connection = (Database) obj;
+                    Statement statement = connection.prepare("\n        SELECT MAX(v) FROM (\n            SELECT initialOdometer AS v FROM vehicles WHERE id = ?\n            UNION ALL SELECT odometerStart FROM shifts WHERE vehicleId = ?\n            UNION ALL SELECT odometerEnd FROM shifts WHERE vehicleId = ?\n            UNION ALL SELECT odometer FROM expenses WHERE vehicleId = ?\n        )\n        ");
                     try {
                         statement.bindText(1, str);
                         statement.bindText(2, str);
@@ -274,18 +276,18 @@ public final class QueryRunner implements Function1 {
                     }
                 }
                 default: {
-                    DbConnection connection = (DbConnection) obj;
-                    DbStatement statement = connection.prepare("SELECT * FROM vehicles WHERE id = ?");
-                    VehicleRecord vehicleRecord;
+                    Database connection = (Database) obj;
+                    Statement statement = connection.prepare("SELECT * FROM vehicles WHERE id = ?");
+                    VehicleEntity vehicleRecord;
                     try {
                         statement.bindText(1, str);
-                        int keyIndex = StatementUtils.columnIndexOf(statement, "");
-                        int nameIndex = StatementUtils.columnIndexOf(statement, "name");
-                        int initialOdometerIndex = StatementUtils.columnIndexOf(statement, "initialOdometer");
-                        int createdAtIndex = StatementUtils.columnIndexOf(statement, "createdAt");
-                        int updatedAtIndex = StatementUtils.columnIndexOf(statement, "updatedAt");
-                        int syncStateIndex = StatementUtils.columnIndexOf(statement, "syncState");
-                        int archivedIndex = StatementUtils.columnIndexOf(statement, "archived");
+                        int keyIndex = ColumnIndex.of(statement, "id");
+                        int nameIndex = ColumnIndex.of(statement, "name");
+                        int initialOdometerIndex = ColumnIndex.of(statement, "initialOdometer");
+                        int createdAtIndex = ColumnIndex.of(statement, "createdAt");
+                        int updatedAtIndex = ColumnIndex.of(statement, "updatedAt");
+                        int syncStateIndex = ColumnIndex.of(statement, "syncState");
+                        int archivedIndex = ColumnIndex.of(statement, "archived");
                         if (statement.step()) {
                             String key = statement.getText(keyIndex);
                             String name = statement.getText(nameIndex);
@@ -294,7 +296,7 @@ public final class QueryRunner implements Function1 {
                             long updatedAt = statement.getLong(updatedAtIndex);
                             int syncState = (int) statement.getLong(syncStateIndex);
                             boolean archived = (int) statement.getLong(archivedIndex) != 0;
-                            vehicleRecord = new VehicleRecord(key, name, initialOdometer, createdAt, updatedAt, syncState, archived);
+                            vehicleRecord = new VehicleEntity(key, name, initialOdometer, createdAt, updatedAt, syncState, archived);
                         } else {
                             vehicleRecord = null;
                         }

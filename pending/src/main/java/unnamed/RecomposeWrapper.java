@@ -24,7 +24,7 @@ public final class RecomposeWrapper implements Function2 {
     public final Object invoke(Object left, Object right) {
         Composer composer = (Composer) left;
         ((Integer) right).getClass();
-        int flags = z76.c(this.changed | 1);
+        int flags = ScopeUpdateRecord.updateChangedFlags(this.changed | 1);
         OfferCaptureScreens.ServiceStatusScreen(this.viewModel, this.state, this.onClick, this.enabled, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineName;
+
 public final class RequestInfo
 {
-    public final BoundsProvider currentBounds;
+    public final Function0 currentBounds;
     public final InvalidationTracker continuation;
 
-    public RequestInfo(final BoundsProvider currentBounds, final InvalidationTracker continuation) {
+    public RequestInfo(final Function0 currentBounds, final InvalidationTracker continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -13,9 +17,9 @@ public final class RequestInfo
     @Override
     public final String toString()
     {
-        String coroutineName = (this.continuation.e.get(CoroutineName.b)) != null ? StringConcat.i("[", "Room Invalidation Tracker Refresh", "](") : "(";
+        String coroutineName = (this.continuation.getContext().get(CoroutineName.Key)) != null ? Strings.concat("[", "Room Invalidation Tracker Refresh", "](") : "(";
         int n = this.hashCode();
-        RadixUtils.d(16);
+        CharsKt.checkRadix(16);
         String s = Integer.toString(n, 16);
         s.getClass();
         return "Request@" + s + coroutineName + "currentBounds()=" + currentBounds.invoke() + ", continuation=" + this.continuation + ")";

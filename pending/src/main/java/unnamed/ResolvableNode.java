@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResolvableNode extends wg2 implements wr, ew1 {
     public x80 owner;
     public boolean stopped;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 public abstract class ResolvableTemplate extends DynamiteLoader {
     /**
-     * Each subclass must supply the SaltValue returned as its root.
+     * Each subclass must supply the Bytes returned as its root.
      */
-    public abstract SaltValue resolveRoot();
+    public abstract Bytes resolveRoot();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.base.Preconditions;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +22,7 @@ public final class ResultDelivery {
                 if (status.c()) {
                     BasePendingResult basePendingResult = this.pendingResult;
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Checks.checkState("Result has already been consumed.", !basePendingResult.g);
+                    Preconditions.checkState(!basePendingResult.g, "Result has already been consumed.");
                     try {
                         if (!basePendingResult.b.await(0L, timeUnit)) {
                             basePendingResult.c(Status.p);
@@ -29,17 +30,17 @@ public final class ResultDelivery {
                     } catch (InterruptedException unused) {
                         basePendingResult.c(Status.f);
                     }
-                    Checks.checkState("Result is not ready.", basePendingResult.d());
+                    Preconditions.checkState(basePendingResult.d(), "Result is not ready.");
                     ResultValue result;
                     synchronized (basePendingResult.a) {
-                        Checks.checkState("Result has already been consumed.", !basePendingResult.g);
-                        Checks.checkState("Result is not ready.", basePendingResult.d());
+                        Preconditions.checkState(!basePendingResult.g, "Result has already been consumed.");
+                        Preconditions.checkState(basePendingResult.d(), "Result is not ready.");
                         result = basePendingResult.e;
                         basePendingResult.e = null;
                         basePendingResult.g = true;
                     }
                     if (basePendingResult.d.getAndSet(null) == null) {
-                        Checks.checkNotNull(result);
+                        Preconditions.checkNotNull(result);
                         ((TaskCompletionSource) taskSource).setResult(null);
                     } else {
                         ErrorReporter.reportAlreadyConsumed();

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends m90 {
-  public final Ledger owner;
+public final class ResumableContinuation extends ContinuationImpl {
+  public final TripRepository owner;
 
-  public Ledger flow;
+  public TripRepository flow;
 
   public LocalDate startDate;
   public LocalDate endDate;
@@ -19,7 +21,7 @@ public final class ResumableContinuation extends m90 {
   // Program counter.
   public int label;
 
-  public ResumableContinuation(Ledger owner, m90 completion) {
+  public ResumableContinuation(TripRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

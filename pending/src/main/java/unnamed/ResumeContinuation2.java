@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /// Continuation of a suspending call to [SuspendHelper#execute].
-public final class ResumeContinuation2 extends Continuation3 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int   label;
 
@@ -13,7 +17,7 @@ public final class ResumeContinuation2 extends Continuation3 {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public ResumeContinuation2(Continuation2 completion) {
+    public ResumeContinuation2(Continuation completion) {
         super(completion);
     }
 }

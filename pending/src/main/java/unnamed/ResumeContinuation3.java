@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final Ledger owner;
+   public final TripRepository owner;
 
-   public ResumeContinuation3(Ledger owner, ContinuationImpl completion) {
+   public ResumeContinuation3(TripRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,6 +17,6 @@ public final class ResumeContinuation3 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.process(this);
+      return this.owner.exportBackupData(this);
    }
 }

@@ -26,10 +26,10 @@ public final class RetryingInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       switch(variant) {
       case 0:
-         PrimaryScreenKt.Content(state, content, composer, IntKeyFactory.updateChangedFlags(changed | 1));
+         PrimaryScreenKt.Content(state, content, composer, ScopeUpdateRecord.updateChangedFlags(changed | 1));
          return unit;
       default:
-         SecondaryScreenKt.Content(state, content, composer, IntKeyFactory.updateChangedFlags(changed | 1));
+         SecondaryScreenKt.Content(state, content, composer, ScopeUpdateRecord.updateChangedFlags(changed | 1));
          return unit;
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -17,53 +21,53 @@ public abstract class RideOfferUi {
      * Pill badge for an OfferStatus. Status must not be null; it is read with ordinal() before
      * anything else.
      */
-    public static final void StatusBadge(OfferStatus status, xg2 modifier, cb1 composer, int changed, int defaults) {
-        composer.W(-892798336);
+    public static final void StatusBadge(OfferStatus status, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-892798336);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.d(status.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changed(status.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        xg2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
-            // An omitted modifier is recorded as 0x30, code 6 in slot 1. ug2.a is substituted only
+            // An omitted modifier is recorded as 0x30, code 6 in slot 1. ModifierCompanion.INSTANCE is substituted only
             // inside the branch below.
             dirty |= 0x30;
             usedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             usedModifier = modifier;
         }
         // The second argument is false only when bit 0 is clear and both slots hold a code with
         // bit 3n+1 set. 0x13 keeps bits 0, 1 and 4, and 18 is 2 + 16. Code 4 in either slot makes
         // it true; codes 2 and 6 do not.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                usedModifier = ug2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
-            xg2 badgeModifier = hs5.g(u83.a(jf6.a(usedModifier, AppShapes.pill), statusBackground(status, composer), h06.a),
+            Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(usedModifier, AppShapes.pill), statusBackground(status, composer), Shapes.rectangle),
                     12.0F, 6.0F);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.e, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, badgeModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             int ordinal = status.ordinal();
             int iconRes;
             // The icon switch follows the same ordinal order as the colors and statusLabel. A new
@@ -84,20 +88,20 @@ public abstract class RideOfferUi {
             // Changed 384 is 0x180, code 6 in TintedIcon's size slot for the literal 14. Defaults
             // 8 omits its modifier.
             TintedIcon(iconRes, statusContent(status, composer), 14.0F, null, composer, 384, 8);
-            nf6.a(composer, ds3.n(6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(6.0F));
             // Locale.ROOT makes the label "ACEPTA", "EVALÚA" or "RECHAZA" whatever the device
             // locale.
             String label = statusLabel(status).toUpperCase(Locale.ROOT);
-            a74 labelStyle = a74.a(AppTypography.overline, 0L, ei6.e(11.5), null, null, 0L, 0L, null, 16777213);
-            d64.b(label, null, statusContent(status, composer), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+            TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.overline, 0L, TextUnits.sp(11.5), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(label, null, statusContent(status, composer), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                     0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoArgRestart(status, usedModifier, changed, defaults, (byte) 1);
+            scope.updateBlock = new TwoArgRestart(status, usedModifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -105,57 +109,57 @@ public abstract class RideOfferUi {
      * Ordinal 0 maps to primary, 1 to warning, 2 to error. statusContent and statusAccent keep the
      * same order.
      */
-    public static final long statusBackground(OfferStatus status, cb1 composer) {
+    public static final long statusBackground(OfferStatus status, Composer composer) {
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    // Each branch passes its own key to composer.V and calls composer.p(false)
+                    // Each branch passes its own key to composer.startReplaceGroup and calls composer.end(false)
                     // before returning; keep that pair in any new branch.
-                    composer.V(1451143093);
-                    long error = ((ThemeColors) composer.j(LocalAppColors.local)).error;
-                    composer.p(false);
+                    composer.startReplaceGroup(1451143093);
+                    long error = ((ThemeColors) composer.consume(LocalAppColors.local)).error;
+                    composer.end(false);
                     return error;
                 }
-                composer.V(1451139034);
-                composer.p(false);
+                composer.startReplaceGroup(1451139034);
+                composer.end(false);
                 qh1.d();
                 return 0L;
             }
-            composer.V(1451141684);
-            long warning = ((ThemeColors) composer.j(LocalAppColors.local)).warning;
-            composer.p(false);
+            composer.startReplaceGroup(1451141684);
+            long warning = ((ThemeColors) composer.consume(LocalAppColors.local)).warning;
+            composer.end(false);
             return warning;
         }
-        composer.V(1451140435);
-        long primary = ((ThemeColors) composer.j(LocalAppColors.local)).primary;
-        composer.p(false);
+        composer.startReplaceGroup(1451140435);
+        long primary = ((ThemeColors) composer.consume(LocalAppColors.local)).primary;
+        composer.end(false);
         return primary;
     }
 
-    public static final long statusAccent(OfferStatus status, cb1 composer) {
+    public static final long statusAccent(OfferStatus status, Composer composer) {
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    composer.V(-1559599403);
-                    long errorText = ((ThemeColors) composer.j(LocalAppColors.local)).errorText;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1559599403);
+                    long errorText = ((ThemeColors) composer.consume(LocalAppColors.local)).errorText;
+                    composer.end(false);
                     return errorText;
                 }
-                composer.V(-1559603648);
-                composer.p(false);
+                composer.startReplaceGroup(-1559603648);
+                composer.end(false);
                 qh1.d();
                 return 0L;
             }
-            composer.V(-1559600908);
-            long warningText = ((ThemeColors) composer.j(LocalAppColors.local)).warningText;
-            composer.p(false);
+            composer.startReplaceGroup(-1559600908);
+            long warningText = ((ThemeColors) composer.consume(LocalAppColors.local)).warningText;
+            composer.end(false);
             return warningText;
         }
-        composer.V(-1559602253);
-        long successText = ((ThemeColors) composer.j(LocalAppColors.local)).successText;
-        composer.p(false);
+        composer.startReplaceGroup(-1559602253);
+        long successText = ((ThemeColors) composer.consume(LocalAppColors.local)).successText;
+        composer.end(false);
         return successText;
     }
 
@@ -179,8 +183,8 @@ public abstract class RideOfferUi {
     /**
      * Hands source, name and callback to executor inside dt2, with completer carrying the result.
      */
-    public static final hl6 executeSafely(hl6 source, String name, Executor executor, n91 callback) {
-        af4 done = af4.a;
+    public static final hl6 executeSafely(hl6 source, String name, Executor executor, Function0 callback) {
+        af4 done = Unit.INSTANCE;
         gj2 cancelToken = new gj2(0);
         vu completer = new vu();
         // Completer's c, b and a are set before execute, because dt2 receives completer. An
@@ -200,39 +204,39 @@ public abstract class RideOfferUi {
         return new hl6((byte) 4);
     }
 
-    public static final long statusContent(OfferStatus status, cb1 composer) {
+    public static final long statusContent(OfferStatus status, Composer composer) {
         int ordinal = status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    composer.V(-2091614090);
-                    long onError = ((ThemeColors) composer.j(LocalAppColors.local)).onError;
-                    composer.p(false);
+                    composer.startReplaceGroup(-2091614090);
+                    long onError = ((ThemeColors) composer.consume(LocalAppColors.local)).onError;
+                    composer.end(false);
                     return onError;
                 }
-                composer.V(-2091618273);
-                composer.p(false);
+                composer.startReplaceGroup(-2091618273);
+                composer.end(false);
                 qh1.d();
                 return 0L;
             }
-            composer.V(-2091615563);
-            long onWarning = ((ThemeColors) composer.j(LocalAppColors.local)).onWarning;
-            composer.p(false);
+            composer.startReplaceGroup(-2091615563);
+            long onWarning = ((ThemeColors) composer.consume(LocalAppColors.local)).onWarning;
+            composer.end(false);
             return onWarning;
         }
-        composer.V(-2091616876);
-        long onPrimary = ((ThemeColors) composer.j(LocalAppColors.local)).onPrimary;
-        composer.p(false);
+        composer.startReplaceGroup(-2091616876);
+        long onPrimary = ((ThemeColors) composer.consume(LocalAppColors.local)).onPrimary;
+        composer.end(false);
         return onPrimary;
     }
 
-    public static final void FilterChip(String text, boolean selected, n91 onClick, Integer icon, cb1 composer, int changed,
+    public static final void FilterChip(String text, boolean selected, Function0 onClick, Integer icon, Composer composer, int changed,
             int defaults) {
-        composer.W(1351536593);
-        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed)
-                | (composer.g(selected) ? 32 : 16);
+        composer.startRestartGroup(1351536593);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed)
+                | (composer.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         int dirtyAll;
@@ -244,102 +248,102 @@ public abstract class RideOfferUi {
             usedIcon = icon;
         } else {
             usedIcon = icon;
-            dirtyAll = dirty | (composer.f(icon) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changed(icon) ? 2048 : 1024);
         }
         // 0x493 keeps bit 0 and bit 3n+1 of slots 0 to 3; 1170 is 0x492, code 2 in all four.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (iconDefault != 0) {
                 usedIcon = null;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 base = ug2.a;
-            xg2 heightModifier = ds3.e(base, 44.0F, 0.0F, 2);
-            ag3 shape = AppShapes.pill;
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier heightModifier = SizeModifiers.heightIn(base, 44.0F, 0.0F, 2);
+            ShapeSpec shape = AppShapes.pill;
             // Selected chips fill with colors.primary and get no border. Unselected chips use
-            // h10.f with a 1.0 border in colors.outline.
-            xg2 chipModifier = hs5.h(e16.c(u83.a(jf6.a(heightModifier, shape), selected ? colors.primary : h10.f, h06.a)
-                    .e(!selected ? dd6.a(base, 1.0F, colors.outline, shape) : base), selected, new af3(3), onClick),
+            // Color.Transparent with a 1.0 border in colors.outline.
+            Modifier chipModifier = PaddingModifiers.padding(Clickables.selectable(BackgroundModifiers.background(ClipModifiers.clip(heightModifier, shape), selected ? colors.primary : Color.Transparent, Shapes.rectangle)
+                    .then(!selected ? BorderModifiers.border(base, 1.0F, colors.outline, shape) : base), selected, new SemanticRole(3), onClick),
                     18.0F, 0.0F, 2);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, chipModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // Content color follows selection: onPrimary on the filled chip, textPrimary
             // otherwise.
             long contentColor = selected ? colors.onPrimary : colors.textPrimary;
             // Selection wins over icon. A selected chip always shows 2131230844, the id
             // StatusBadge uses for ordinal 0, and usedIcon appears only while unselected.
             if (selected) {
-                composer.V(-1406878093);
+                composer.startReplaceGroup(-1406878093);
                 TintedIcon(2131230844, contentColor, 16.0F, null, composer, 390, 8);
-                nf6.a(composer, ds3.n(8.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                composer.end(false);
             } else if (usedIcon != null) {
-                composer.V(-1406784132);
+                composer.startReplaceGroup(-1406784132);
                 // DirtyAll >> 9 & 0xe moves icon from slot 3 to TintedIcon's slot 0; 0x180 marks
                 // the literal size 16.
                 TintedIcon(usedIcon, contentColor, 16.0F, null, composer, dirtyAll >> 9 & 0xe | 0x180, 8);
-                nf6.a(composer, ds3.n(8.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                composer.end(false);
             } else {
-                composer.V(-1406719435);
-                composer.p(false);
+                composer.startReplaceGroup(-1406719435);
+                composer.end(false);
             }
-            d64.b(text, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    a74.a(AppTypography.label, 0L, 0L, selected ? e71.p : e71.f, null, 0L, 0L, null, 16777211), composer,
+            TextComposables.text(text, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    TextStyleSpec.copy(AppTypography.label, 0L, 0L, selected ? FontWeights.bold : FontWeights.semiBold, null, 0L, 0L, null, 16777211), composer,
                     dirtyAll & 0xe, 27648, 106490);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRowRestart(text, selected, onClick, usedIcon, changed, defaults);
+            scope.updateBlock = new LabelRowRestart(text, selected, onClick, usedIcon, changed, defaults);
         }
     }
 
-    public static final void ChipFlow(z30 content, cb1 composer, int changed) {
-        composer.W(-1796090068);
+    public static final void ChipFlow(ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1796090068);
         // This is false only when bit 0 is clear and content's slot holds code 2.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ll6.a(null, new ci(8.0F, new r1((byte) 6)), new ci(8.0F, new r1((byte) 6)), null, 0, 0,
-                    ng6.i(1743835751, new ContentWrapper(content, (byte) 10), composer), composer, 1573296);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ll6.a(null, new SpacedArrangement(8.0F, new r1((byte) 6)), new SpacedArrangement(8.0F, new r1((byte) 6)), null, 0, 0,
+                    ComposableLambdas.composableLambda(1743835751, new ContentWrapper(content, (byte) 10), composer), composer, 1573296);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, (byte) 2);
+            scope.updateBlock = new ContentRestart(content, changed, (byte) 2);
         }
     }
 
-    public static final void AutoSizeText(String text, a74 style, long color, xg2 modifier, long minFontSize,
-            cb1 composer, int changed, int defaults) {
-        composer.W(-89270744);
+    public static final void AutoSizeText(String text, TextStyleSpec style, long color, Modifier modifier, long minFontSize,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-89270744);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int dirtyAll = dirty | 0xc00;
         int minSizeDefault = defaults & 0x10;
@@ -347,135 +351,135 @@ public abstract class RideOfferUi {
             // With minFontSize omitted the value is dirty | 0x6c00, code 6 for slot 3 and slot 4.
             dirtyAll = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.e(minFontSize) ? 16384 : 8192;
+            dirtyAll |= composer.changed(minFontSize) ? 16384 : 8192;
         }
-        xg2 usedModifier;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            // The default minimum is ei6.f(20).
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            // The default minimum is TextUnits.sp(20).
             if (minSizeDefault != 0) {
-                minFontSize = ei6.f(20);
+                minFontSize = TextUnits.sp(20);
             }
-            a74 coloredStyle = a74.a(style, color, 0L, null, null, 0L, 0L, null, 16777214);
-            // The range runs from minFontSize up to style.a.b in steps of ei6.f(1).
+            TextStyleSpec coloredStyle = TextStyleSpec.copy(style, color, 0L, null, null, 0L, 0L, null, 16777214);
+            // The range runs from minFontSize up to style.a.b in steps of TextUnits.sp(1).
             long maxFontSize = style.a.b;
-            long step = ei6.f(1);
+            long step = TextUnits.sp(1);
             dl autoSize = new dl(minFontSize, maxFontSize, step);
-            ug2 base = ug2.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             tc6.b(text, base, coloredStyle, 0, false, 1, 0, autoSize, composer,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x70, 408);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AutoSizeTextRestart(text, style, color, usedModifier, minFontSize, changed, defaults);
+            scope.updateBlock = new AutoSizeTextRestart(text, style, color, usedModifier, minFontSize, changed, defaults);
         }
     }
 
-    public static final void TitleText(String text, long color, cb1 composer, int changed, int defaults) {
-        composer.W(-697907265);
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+    public static final void TitleText(String text, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-697907265);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
         int colorBits;
         // Color's slot is computed without looking at changed, unlike OverlineText. An omitted
-        // color always gets 16, code 2, without calling composer.e.
-        if ((defaults & 2) == 0 && composer.e(color)) {
+        // color always gets 16, code 2, without calling composer.changed.
+        if ((defaults & 2) == 0 && composer.changed(color)) {
             colorBits = 32;
         } else {
             colorBits = 16;
         }
         int dirtyAll = dirty | colorBits;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            composer.S();
-            // When bit 0 of changed is set and composer.x() returns false, the theme color is not
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() returns false, the theme color is not
             // read. Color keeps the passed value and only its slot is cleared.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
-                    // Clearing 0x70 drops color's code, so the d64.b call forwards 0 for color
+                    // Clearing 0x70 drops color's code, so the TextComposables.text call forwards 0 for color
                     // instead of the caller's bits.
                     dirtyAll &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((ThemeColors) composer.j(LocalAppColors.local)).textSecondary;
+                color = ((ThemeColors) composer.consume(LocalAppColors.local)).textSecondary;
                 dirtyAll &= ~0x70;
             }
-            composer.q();
-            // Dirty << 3 & 0x380 moves color from slot 1 to d64.b's slot 2.
-            d64.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    a74.a(AppTypography.caption, 0L, ei6.f(13), null, null, 0L, ei6.f(18), null, 16646141), composer,
+            composer.endDefaults();
+            // Dirty << 3 & 0x380 moves color from slot 1 to TextComposables.text's slot 2.
+            TextComposables.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(18), null, 16646141), composer,
                     dirtyAll & 0xe | dirtyAll << 3 & 0x380, 0, 131066);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleTextRestart(changed, defaults, color, text);
+            scope.updateBlock = new TitleTextRestart(changed, defaults, color, text);
         }
     }
 
-    public static final void IconBadge(int icon, long tint, boolean dimmed, cb1 composer, int changed, int defaults) {
-        composer.W(1275651531);
+    public static final void IconBadge(int icon, long tint, boolean dimmed, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1275651531);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         int dimmedDefault = defaults & 4;
         if (dimmedDefault != 0) {
             // An omitted dimmed gets code 6 in slot 2 and is forced to false below.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(dimmed) ? 256 : 128;
+            dirty |= composer.changed(dimmed) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            // Dimmed changes only the factor given to z66.a: 0.5 versus 1.0.
-            xg2 badgeModifier = z66.a(u83.a(jf6.a(ds3.j(ug2.a, 44.0F), bg3.a(12.0F)), colors.surface, h06.a),
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            // Dimmed changes only the factor given to AlphaModifiers.alpha: 0.5 versus 1.0.
+            Modifier badgeModifier = AlphaModifiers.alpha(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0F), Shapes.rounded(12.0F)), colors.surface, Shapes.rectangle),
                     dimmed ? 0.5F : 1.0F);
-            te2 boxPolicy = sr.c(wz.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, badgeModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, boxPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // The icon and tint slots (0xe, 0x70) already sit where TintedIcon expects them; 0x180
             // marks the literal size 22.
             TintedIcon(icon, tint, 22.0F, null, composer, dirty & 0xe | 0x180 | dirty & 0x70, 8);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, tint, dimmed, changed, defaults);
+            scope.updateBlock = new IconBadgeRestart(icon, tint, dimmed, changed, defaults);
         }
     }
 
-    public static final void LabeledValueRow(String label, String value, boolean emphasized, h10 valueColor,
-            cb1 composer, int changed, int defaults) {
-        composer.W(-843447378);
+    public static final void LabeledValueRow(String label, String value, boolean emphasized, ColorValue valueColor,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-843447378);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.f(value) ? 32 : 16) | changed;
+            dirty = (composer.changed(value) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -483,54 +487,54 @@ public abstract class RideOfferUi {
         if (emphasizedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(emphasized) ? 256 : 128;
+            dirty |= composer.changed(emphasized) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
         int dirtyAll;
-        h10 usedColor;
+        ColorValue usedColor;
         if (colorDefault != 0) {
             dirtyAll = dirty | 0xc00;
             usedColor = valueColor;
         } else {
             usedColor = valueColor;
-            dirtyAll = dirty | (composer.f(valueColor) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changed(valueColor) ? 2048 : 1024);
         }
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
             // An omitted valueColor becomes null, and null falls back to colors.textPrimary at the
             // value text.
             usedColor = colorDefault != 0 ? null : usedColor;
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 rowModifier = ds3.b(ug2.a, 1.0F);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.g, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
-            // Emphasized rows use label style with weight e71.p in textPrimary and value size 19.
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
+            // Emphasized rows use label style with weight FontWeights.bold in textPrimary and value size 19.
             // Plain rows use body, textSecondary and 15.
-            a74 labelStyle = emphasized
-                    ? a74.a(AppTypography.label, 0L, 0L, e71.p, null, 0L, 0L, null, 16777211)
+            TextStyleSpec labelStyle = emphasized
+                    ? TextStyleSpec.copy(AppTypography.label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211)
                     : AppTypography.body;
             long labelColor = emphasized ? colors.textPrimary : colors.textSecondary;
-            d64.b(label, new ox1(1.0F, false), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+            TextComposables.text(label, new WeightModifier(1.0F, false), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131064);
-            nf6.a(composer, ds3.n(12.0F));
-            a74 valueBase;
+            Spacers.spacer(composer, SizeModifiers.width(12.0F));
+            TextStyleSpec valueBase;
             int valueSize;
             if (emphasized) {
                 valueBase = AppTypography.value;
@@ -539,30 +543,30 @@ public abstract class RideOfferUi {
                 valueBase = AppTypography.value;
                 valueSize = 15;
             }
-            a74 valueStyle = a74.a(valueBase, 0L, ei6.f(valueSize), null, null, 0L, 0L, null, 16777213);
-            // Dirty >> 3 & 0xe moves value from slot 1 to d64.b's slot 0.
-            d64.b(value, null, usedColor != null ? usedColor.a : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleSpec valueStyle = TextStyleSpec.copy(valueBase, 0L, TextUnits.sp(valueSize), null, null, 0L, 0L, null, 16777213);
+            // Dirty >> 3 & 0xe moves value from slot 1 to TextComposables.text's slot 0.
+            TextComposables.text(value, null, usedColor != null ? usedColor.value : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRowRestart(label, value, emphasized, usedColor, changed, defaults);
+            scope.updateBlock = new LabelRowRestart(label, value, emphasized, usedColor, changed, defaults);
         }
     }
 
-    public static final void RideDetailItem(int icon, String text, n91 onClick, long color, boolean selected,
-            cb1 composer, int changed, int defaults) {
-        composer.W(1887764403);
+    public static final void RideDetailItem(int icon, String text, Function0 onClick, long color, boolean selected,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1887764403);
         // Only onClick, color and selected are tracked. Icon and text keep whatever the caller put
         // in slots 0 and 1.
-        int dirty = (changed & 0x180) == 0 ? (composer.h(onClick) ? 256 : 128) | changed : changed;
+        int dirty = (changed & 0x180) == 0 ? (composer.changedInstance(onClick) ? 256 : 128) | changed : changed;
         int colorBits;
-        // An omitted color gets 1024, code 2, without calling composer.e. A given color is
+        // An omitted color gets 1024, code 2, without calling composer.changed. A given color is
         // compared even when the caller filled its slot.
-        if ((defaults & 8) == 0 && composer.e(color)) {
+        if ((defaults & 8) == 0 && composer.changed(color)) {
             colorBits = 2048;
         } else {
             colorBits = 1024;
@@ -572,21 +576,21 @@ public abstract class RideOfferUi {
         if (selectedDefault != 0) {
             dirtyAll |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.g(selected) ? 16384 : 8192;
+            dirtyAll |= composer.changed(selected) ? 16384 : 8192;
         }
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.S();
-            // When bit 0 of changed is set and composer.x() returns false, neither default is
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() returns false, neither default is
             // applied. Color and selected keep the passed values even with their defaults bits
             // set.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirtyAll &= ~0x1c00;
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    color = ((ThemeColors) composer.j(LocalAppColors.local)).textPrimary;
+                    color = ((ThemeColors) composer.consume(LocalAppColors.local)).textPrimary;
                     // Clearing 0x1c00 removes color's code, since color now comes from
                     // colors.textPrimary rather than from the caller.
                     dirtyAll &= ~0x1c00;
@@ -597,152 +601,152 @@ public abstract class RideOfferUi {
                     selected = true;
                 }
             }
-            composer.q();
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 rowModifier = da5.b(ds3.e(ds3.b(ug2.a, 1.0F), 56.0F, 0.0F, 2), false, null, new af3(0), onClick, 11);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            composer.endDefaults();
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier rowModifier = Clickables.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             long primaryText = colors.textPrimary;
-            int colorFlag = h10.h;
+            int colorFlag = ColorValue.h;
             // the default text color shows a muted icon
             TintedIcon(icon, hd4.a(color, primaryText) ? colors.textSecondary : color, 22.0F, null, composer, 390, 8);
-            nf6.a(composer, ds3.n(14.0F));
-            a74 itemStyle = AppTypography.item;
+            Spacers.spacer(composer, SizeModifiers.width(14.0F));
+            TextStyleSpec itemStyle = AppTypography.item;
             // Dirty >> 3 & 0x38e moves text from slot 1 to slot 0 and color from slot 3 to slot 2,
-            // where d64.b takes its text and color.
-            d64.b(text, new ox1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer,
+            // where TextComposables.text takes its text and color.
+            TextComposables.text(text, new WeightModifier(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer,
                     dirtyAll >> 3 & 0x38e, 12582912, 131064);
             // The trailing 2131230845 icon appears only for selected rows. Both branches share the
-            // single composer.p(false) after them.
+            // single composer.end(false) after them.
             if (selected) {
-                composer.V(467349798);
+                composer.startReplaceGroup(467349798);
                 TintedIcon(2131230845, colors.textSecondary, 20.0F, null, composer, 390, 8);
             } else {
-                composer.V(1602987019);
+                composer.startReplaceGroup(1602987019);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RideDetailItemRestart(icon, text, onClick, color, selected, changed, defaults);
+            scope.updateBlock = new RideDetailItemRestart(icon, text, onClick, color, selected, changed, defaults);
         }
     }
 
-    public static final void LogoIcon(int changed, cb1 composer) {
-        composer.W(416313677);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 logoModifier = u83.a(jf6.a(ds3.j(ug2.a, 36.0F), bg3.a(10.0F)), colors.primary, h06.a);
-            te2 boxPolicy = sr.c(wz.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, logoModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+    public static final void LogoIcon(int changed, Composer composer) {
+        composer.startRestartGroup(416313677);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier logoModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), Shapes.rounded(10.0F)), colors.primary, Shapes.rectangle);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, logoModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, boxPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             TintedIcon(2131230866, colors.onPrimary, 24.0F, null, composer, 6, 8);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // LogoIcon, OfferTag and IconPlaceholder all use ChangedOnlyRestart and differ only in
             // the byte: 21, 22 and 23.
-            scope.d = new ChangedOnlyRestart(changed, (byte) 21);
+            scope.updateBlock = new ChangedOnlyRestart(changed, (byte) 21);
         }
     }
 
-    public static final void SectionHeader(String title, da1 trailing, cb1 composer, int changed, int defaults) {
-        composer.W(162739321);
+    public static final void SectionHeader(String title, Function2 trailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(162739321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int trailingDefault = defaults & 2;
-        da1 usedTrailing;
+        Function2 usedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30;
             usedTrailing = trailing;
         } else if ((changed & 0x30) == 0) {
             usedTrailing = trailing;
-            dirty |= composer.h(trailing) ? 32 : 16;
+            dirty |= composer.changedInstance(trailing) ? 32 : 16;
         } else {
             usedTrailing = trailing;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // An omitted trailing becomes null, and nothing is drawn after the title.
             usedTrailing = trailingDefault != 0 ? null : usedTrailing;
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 rowModifier = hs5.i(ds3.b(ug2.a, 1.0F), 16.0F, 14.0F, 16.0F, 10.0F);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 14.0F, 16.0F, 10.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // Changed 6 gives 6 & 3 = 2, so LogoIcon's (changed & 3) != 2 test passes false.
             LogoIcon(6, composer);
-            nf6.a(composer, ds3.n(12.0F));
-            a74 titleStyle = AppTypography.title;
+            Spacers.spacer(composer, SizeModifiers.width(12.0F));
+            TextStyleSpec titleStyle = AppTypography.title;
             long titleColor = colors.textPrimary;
-            d64.b(title, new ox1(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 12582912, 131064);
             if (usedTrailing == null) {
-                composer.V(-1148011100);
+                composer.startReplaceGroup(-1148011100);
             } else {
-                composer.V(1209893373);
+                composer.startReplaceGroup(1209893373);
                 // Dirty >> 3 & 0xe hands trailing its own slot-1 code as slot 0 of its changed.
                 usedTrailing.invoke(composer, dirty >> 3 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoArgRestart(title, usedTrailing, changed, defaults, (byte) 0);
+            scope.updateBlock = new TwoArgRestart(title, usedTrailing, changed, defaults, (byte) 0);
         }
     }
 
@@ -750,9 +754,9 @@ public abstract class RideOfferUi {
      * Bordered card column: a background and border chosen by variant, optional outer padding of
      * 16 by 8, and content laid out with the given spacing.
      */
-    public static final void ActionButton(xg2 modifier, ChipVariant variant, boolean padded, float contentPadding,
-            float spacing, z30 content, cb1 composer, int changed, int defaults) {
-        composer.W(-1078300998);
+    public static final void ActionButton(Modifier modifier, ChipVariant variant, boolean padded, float contentPadding,
+            float spacing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1078300998);
         // The modifier slot is fixed at code 6, so modifier never affects the change test.
         int dirty = changed | 6;
         int variantDefault = defaults & 2;
@@ -764,33 +768,33 @@ public abstract class RideOfferUi {
             // A null variant is compared as -1 here. Without bit 2 of defaults it reaches
             // usedVariant.ordinal() below, so null is usable only together with that bit, as
             // InfoCard passes it.
-            dirty |= composer.d(variant == null ? -1 : variant.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 32 : 16;
         }
         int paddedDefault = defaults & 4;
         if (paddedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(padded) ? 256 : 128;
+            dirty |= composer.changed(padded) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(contentPadding) ? 2048 : 1024;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         int spacingDefault = defaults & 0x10;
         if (spacingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(spacing) ? 16384 : 8192;
+            dirty |= composer.changed(spacing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         ChipVariant usedVariant;
-        xg2 usedModifier;
+        Modifier usedModifier;
         // 0x12493 keeps bit 0 and bit 3n+1 of slots 0 to 5; 74898 is 0x12492, code 2 in all six.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (variantDefault != 0) {
                 // Omitted values become ChipVariant.Default, padded true, padding 20 and spacing
                 // 14.
@@ -807,7 +811,7 @@ public abstract class RideOfferUi {
             if (spacingDefault != 0) {
                 spacing = 14.0F;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
             int ordinal = usedVariant.ordinal();
             sv2 palette;
             if (ordinal != 0) {
@@ -817,295 +821,295 @@ public abstract class RideOfferUi {
                         return;
                     }
                     long warningContainer = colors.warningContainer;
-                    h10 background = new h10(warningContainer);
-                    long warningBorder = h10.b(0.4F, colors.warning);
-                    h10 border = new h10(warningBorder);
+                    ColorValue background = new ColorValue(warningContainer);
+                    long warningBorder = Color.withAlpha(0.4F, colors.warning);
+                    ColorValue border = new ColorValue(warningBorder);
                     palette = new sv2(background, border);
                 } else {
                     long successContainer = colors.successContainer;
-                    h10 background = new h10(successContainer);
-                    long primaryBorder = h10.b(0.35F, colors.primary);
-                    h10 border = new h10(primaryBorder);
+                    ColorValue background = new ColorValue(successContainer);
+                    long primaryBorder = Color.withAlpha(0.35F, colors.primary);
+                    ColorValue border = new ColorValue(primaryBorder);
                     palette = new sv2(background, border);
                 }
             } else {
                 long cardBackground = colors.cardBackground;
-                h10 background = new h10(cardBackground);
+                ColorValue background = new ColorValue(cardBackground);
                 long cardBorder = colors.cardBorder;
-                h10 border = new h10(cardBorder);
+                ColorValue border = new ColorValue(cardBorder);
                 palette = new sv2(background, border);
             }
-            // The palette holds background in a and border in b, both as h10. Ordinal 1 runs
-            // colors.primary through h10.b with 0.35, and ordinal 2 runs colors.warning with 0.4.
-            long backgroundColor = ((h10) palette.a).a;
-            long borderColor = ((h10) palette.b).a;
-            ug2 base = ug2.a;
-            xg2 outerModifier = ds3.b(base, 1.0F).e(padded ? hs5.g(base, 16.0F, 8.0F) : base);
-            ag3 shape = AppShapes.large;
-            xg2 cardModifier = hs5.f(dd6.a(u83.a(jf6.a(outerModifier, shape), backgroundColor, h06.a), 1.0F, borderColor,
+            // The palette holds background in a and border in b, both as ColorValue. Ordinal 1 runs
+            // colors.primary through Color.withAlpha with 0.35, and ordinal 2 runs colors.warning with 0.4.
+            long backgroundColor = ((ColorValue) palette.a).value;
+            long borderColor = ((ColorValue) palette.b).value;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(padded ? PaddingModifiers.padding(base, 16.0F, 8.0F) : base);
+            ShapeSpec shape = AppShapes.large;
+            Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(outerModifier, shape), backgroundColor, Shapes.rectangle), 1.0F, borderColor,
                     shape), contentPadding);
-            ci arrangement = new ci(spacing, new r1((byte) 6));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, new r1((byte) 6));
             // Content's slot 5 (bits 16 to 18) is shifted by 6 to slot 3, then by 6 again at the
             // content.c call into slot 1, with 6 in slot 0 for y10.a. For example, code 4 gives
             // 0x20000, then 0x800, then 0x20.
             int contentBits = dirty >> 6 & 0x1c00;
-            x10 columnPolicy = v10.a(arrangement, wz.v, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, cardModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, columnPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
             content.c(y10.a, composer, contentChanged);
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedVariant = variant;
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(usedModifier, usedVariant, padded, contentPadding, spacing, content, changed,
+            scope.updateBlock = new ActionButtonRestart(usedModifier, usedVariant, padded, contentPadding, spacing, content, changed,
                     defaults);
         }
     }
 
-    public static final void IconPlaceholder(int changed, cb1 composer) {
-        composer.W(-2018710938);
+    public static final void IconPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(-2018710938);
         // Unlike LogoIcon's (changed & 3) != 2, this passes changed != 0, which is false only for
         // changed 0.
-        if (composer.N(changed & 1, changed != 0)) {
-            sr.a(u83.a(ds3.c(ds3.b(ug2.a, 1.0F), 1.0F), ((ThemeColors) composer.j(LocalAppColors.local)).cardBorder,
-                    h06.a), composer, 0);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            sr.a(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), ((ThemeColors) composer.consume(LocalAppColors.local)).cardBorder,
+                    Shapes.rectangle), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedOnlyRestart(changed, (byte) 23);
+            scope.updateBlock = new ChangedOnlyRestart(changed, (byte) 23);
         }
     }
 
-    public static final void TintedIcon(int icon, long tint, float size, xg2 modifier, cb1 composer, int changed,
+    public static final void TintedIcon(int icon, long tint, float size, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        composer.W(-1001861709);
+        composer.startRestartGroup(-1001861709);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        xg2 usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                usedModifier = ug2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             } else {
                 usedModifier = modifier;
             }
             // Dirty & 0xe forwards the icon's code to c56.a. dirty << 6 & 0x1c00 moves tint from
             // slot 1 to slot 3, tint's position in oi1.b, and 0x38 fills slot 1 for the null
             // second argument.
-            oi1.b(c56.a(icon, composer, dirty & 0xe), null, ds3.j(usedModifier, size), tint, composer,
+            oi1.b(c56.a(icon, composer, dirty & 0xe), null, SizeModifiers.size(usedModifier, size), tint, composer,
                     0x38 | dirty << 6 & 0x1c00);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TintedIconRestart(icon, tint, size, usedModifier, changed, defaults);
+            scope.updateBlock = new TintedIconRestart(icon, tint, size, usedModifier, changed, defaults);
         }
     }
 
-    public static final void ProgressBar(float progress, xg2 modifier, long color, float height, cb1 composer,
+    public static final void ProgressBar(float progress, Modifier modifier, long color, float height, Composer composer,
             int changed, int defaults) {
-        composer.W(1315366151);
+        composer.startRestartGroup(1315366151);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        xg2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             usedModifier = modifier;
         }
         // Color's slot is computed without reading changed. An omitted color gives 128, code 2,
-        // without calling composer.e.
-        int dirtyAll = dirty | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
+        // without calling composer.changed.
+        int dirtyAll = dirty | ((defaults & 4) == 0 && composer.changed(color) ? 256 : 128);
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirtyAll |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.c(height) ? 2048 : 1024;
+            dirtyAll |= composer.changed(height) ? 2048 : 1024;
         }
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.S();
-            ug2 base = ug2.a;
-            // When bit 0 of changed is set and composer.x() returns false, none of the defaults
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.startDefaults();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() returns false, none of the defaults
             // below apply. An omitted modifier, color or height keeps the value passed in.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                // Omitted modifier becomes ug2.a, color colors.primary and height 10.0.
+                // Omitted modifier becomes ModifierCompanion.INSTANCE, color colors.primary and height 10.0.
                 if (modifierDefault != 0) {
                     usedModifier = base;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ThemeColors) composer.j(LocalAppColors.local)).primary;
+                    color = ((ThemeColors) composer.consume(LocalAppColors.local)).primary;
                 }
                 if (heightDefault != 0) {
                     height = 10.0F;
                 }
             }
-            composer.q();
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 trackSize = ds3.c(ds3.b(usedModifier, 1.0F), height);
-            ag3 shape = AppShapes.pill;
-            xg2 trackClip = jf6.a(trackSize, shape);
+            composer.endDefaults();
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), height);
+            ShapeSpec shape = AppShapes.pill;
+            Modifier trackClip = ClipModifiers.clip(trackSize, shape);
             long trackColor = colors.surface;
-            vg1 rectangle = h06.a;
-            xg2 trackModifier = u83.a(trackClip, trackColor, rectangle);
-            te2 boxPolicy = sr.c(wz.b, false);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, trackModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            ShapeSpec rectangle = Shapes.rectangle;
+            Modifier trackModifier = BackgroundModifiers.background(trackClip, trackColor, rectangle);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, trackModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, boxPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // filled part, with the fraction kept between 0 and 1
-            sr.a(u83.a(jf6.a(ds3.b(base, v76.b(progress, 0.0F, 1.0F)).e(ds3.b), shape), color, rectangle), composer, 0);
-            composer.p(true);
+            sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, v76.b(progress, 0.0F, 1.0F)).e(SizeModifiers.fillMaxWidth), shape), color, rectangle), composer, 0);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, usedModifier, color, height, changed, defaults);
+            scope.updateBlock = new ProgressBarRestart(progress, usedModifier, color, height, changed, defaults);
         }
     }
 
-    public static final void SelectableOption(boolean checked, p91 onCheckedChange, xg2 modifier, cb1 composer,
+    public static final void SelectableOption(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer,
             int changed) {
-        composer.W(1612667581);
+        composer.startRestartGroup(1612667581);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(checked) ? 4 : 2);
+            dirty = changed | (composer.changed(checked) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The modifier slot is fixed at 0x180, code 6, so modifier never affects the test below.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onCheckedChange) ? 32 : 16) : dirty) | 0x180;
-        xg2 usedModifier;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            ug2 base = ug2.a;
-            // The 56 by 48 outer box receives checked and onCheckedChange through s36.a. The 56 by
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 32 : 16) : dirty) | 0x180;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The 56 by 48 outer box receives checked and onCheckedChange through Clickables.toggleable. The 56 by
             // 32 track is a second node inside it.
-            xg2 toggleModifier = s36.a(ds3.k(base, 56.0F, 48.0F), checked, new af3(2), onCheckedChange);
-            te2 outerPolicy = sr.c(wz.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, toggleModifier);
-            composer.Y();
-            boolean inserting = composer.S;
-            gv0 nodeFactory = zw1.X;
+            Modifier toggleModifier = Clickables.toggleable(SizeModifiers.size(base, 56.0F, 48.0F), checked, new SemanticRole(2), onCheckedChange);
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, toggleModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            g3 setMeasurePolicy = ad6.o;
-            kj6.c(setMeasurePolicy, composer, outerPolicy);
-            g3 setLocalMap = ad6.f;
-            kj6.c(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            g3 setKeyHash = ad6.p;
-            kj6.c(setKeyHash, composer, boxedKeyHash);
-            kj6.b(composer);
-            g3 setModifier = ad6.e;
-            kj6.c(setModifier, composer, nodeModifier);
-            xg2 trackSize = ds3.k(base, 56.0F, 32.0F);
-            ag3 shape = AppShapes.pill;
-            xg2 trackClip = jf6.a(trackSize, shape);
-            // Checked: primary track, no border, and a 24 thumb in onPrimary at wz.o. Unchecked:
-            // surface track, 2.0 outline border, and an 18 thumb in textSecondary at wz.e.
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, nodeModifier);
+            Modifier trackSize = SizeModifiers.size(base, 56.0F, 32.0F);
+            ShapeSpec shape = AppShapes.pill;
+            Modifier trackClip = ClipModifiers.clip(trackSize, shape);
+            // Checked: primary track, no border, and a 24 thumb in onPrimary at Alignments.centerEnd. Unchecked:
+            // surface track, 2.0 outline border, and an 18 thumb in textSecondary at Alignments.centerStart.
             long trackColor = checked ? colors.primary : colors.surface;
-            vg1 rectangle = h06.a;
-            xg2 trackBackground = u83.a(trackClip, trackColor, rectangle);
-            xg2 trackBorder;
+            ShapeSpec rectangle = Shapes.rectangle;
+            Modifier trackBackground = BackgroundModifiers.background(trackClip, trackColor, rectangle);
+            Modifier trackBorder;
             if (checked) {
                 trackBorder = base;
             } else {
-                trackBorder = dd6.a(base, 2.0F, colors.outline, shape);
+                trackBorder = BorderModifiers.border(base, 2.0F, colors.outline, shape);
             }
-            xg2 trackModifier = hs5.f(trackBackground.e(trackBorder), 4.0F);
-            te2 thumbPolicy = sr.c(checked ? wz.o : wz.e, false);
-            int trackKeyHash = Long.hashCode(composer.T);
-            xy2 trackLocalMap = composer.l();
-            xg2 trackNodeModifier = ug6.e(composer, trackModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier trackModifier = PaddingModifiers.padding(trackBackground.then(trackBorder), 4.0F);
+            MeasurePolicy thumbPolicy = BoxLayout.measurePolicy(checked ? Alignments.centerEnd : Alignments.centerStart, false);
+            int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap trackLocalMap = composer.currentCompositionLocalMap();
+            Modifier trackNodeModifier = ComposedModifiers.materialize(composer, trackModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(setMeasurePolicy, composer, thumbPolicy);
-            kj6.c(setLocalMap, composer, trackLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, thumbPolicy);
+            NodeUpdater.set(setLocalMap, composer, trackLocalMap);
             ct2.p(trackKeyHash, composer, setKeyHash, composer);
-            kj6.c(setModifier, composer, trackNodeModifier);
-            sr.a(u83.a(jf6.a(ds3.j(base, checked ? 24.0F : 18.0F), bg3.a),
+            NodeUpdater.set(setModifier, composer, trackNodeModifier);
+            sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, checked ? 24.0F : 18.0F), Shapes.circle),
                     checked ? colors.onPrimary : colors.textSecondary, rectangle), composer, 0);
             // Two closes for the two nodes, track first, then the outer box.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableOptionRestart(checked, onCheckedChange, usedModifier, changed, (byte) 2);
+            scope.updateBlock = new SelectableOptionRestart(checked, onCheckedChange, usedModifier, changed, (byte) 2);
         }
     }
 
@@ -1113,28 +1117,28 @@ public abstract class RideOfferUi {
      * Text field with optional label, icon, prefix, suffix, placeholder and helper. It keeps its
      * own text in SyncedTextState and takes outside values only through the sync block below.
      */
-    public static final void TextInput(String value, p91 onValueChange, xg2 modifier, String label, String placeholder,
-            String prefix, String suffix, Integer icon, boolean enabled, int keyboardType, a74 textStyle,
-            cm4 visualTransformation, String helper, boolean isError, cb1 composer, int changed, int changed1,
+    public static final void TextInput(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
+            String prefix, String suffix, Integer icon, boolean enabled, int keyboardType, TextStyleSpec textStyle,
+            cm4 visualTransformation, String helper, boolean isError, Composer composer, int changed, int changed1,
             int defaults) {
-        composer.W(-1922621899);
+        composer.startRestartGroup(-1922621899);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        xg2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -1143,7 +1147,7 @@ public abstract class RideOfferUi {
         if (labelDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         int placeholderDefault = defaults & 0x10;
         String usedPlaceholder;
@@ -1152,7 +1156,7 @@ public abstract class RideOfferUi {
             usedPlaceholder = placeholder;
         } else if ((changed & 0x6000) == 0) {
             usedPlaceholder = placeholder;
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         } else {
             usedPlaceholder = placeholder;
         }
@@ -1164,7 +1168,7 @@ public abstract class RideOfferUi {
         } else {
             usedPrefix = prefix;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.f(prefix) ? 131072 : 65536;
+                dirty |= composer.changed(prefix) ? 131072 : 65536;
             }
         }
         int suffixDefault = defaults & 0x40;
@@ -1175,7 +1179,7 @@ public abstract class RideOfferUi {
         } else {
             usedSuffix = suffix;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.f(suffix) ? 1048576 : 524288;
+                dirty |= composer.changed(suffix) ? 1048576 : 524288;
             }
         }
         int iconDefault = defaults & 0x80;
@@ -1186,20 +1190,20 @@ public abstract class RideOfferUi {
         } else {
             usedIcon = icon;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.f(icon) ? 8388608 : 4194304;
+                dirty |= composer.changed(icon) ? 8388608 : 4194304;
             }
         }
         int enabledDefault = defaults & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int keyboardDefault = defaults & 0x200;
         if (keyboardDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.d(keyboardType) ? 536870912 : 268435456;
+            dirty |= composer.changed(keyboardType) ? 536870912 : 268435456;
         }
         int styleDefault = defaults & 0x400;
         int dirty1;
@@ -1209,7 +1213,7 @@ public abstract class RideOfferUi {
             // 0x2000.
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(textStyle) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(textStyle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1221,25 +1225,25 @@ public abstract class RideOfferUi {
         if (helperDefault != 0) {
             dirty1All = dirty1 | 0x1b0;
         } else {
-            dirty1All = (changed1 & 0x180) == 0 ? dirty1Static | (composer.f(helper) ? 256 : 128) : dirty1Static;
+            dirty1All = (changed1 & 0x180) == 0 ? dirty1Static | (composer.changed(helper) ? 256 : 128) : dirty1Static;
         }
         int errorDefault = defaults & 0x2000;
         if (errorDefault != 0) {
             dirty1All |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
             // ErrorChangedBits is 2048, code 4 in slot 3 of changed1; code 2 there is 1024.
-            dirty1All |= !composer.g(isError) ? 1024 : errorChangedBits;
+            dirty1All |= !composer.changed(isError) ? 1024 : errorChangedBits;
         }
         String usedHelper;
-        a74 usedStyle;
+        TextStyleSpec usedStyle;
         int usedKeyboard;
         cm4 usedTransformation;
         String usedLabel;
         // Two fields are tested. 0x12492493 keeps bit 0 and bit 3n+1 of slots 0 to 9 of changed,
         // and 0x12492492 is code 2 in all ten. 0x493 against 1170 does the same for slots 0 to 3
         // of changed1. Either test differing makes the argument true.
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170)) {
-            ug2 base = ug2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1282,18 +1286,18 @@ public abstract class RideOfferUi {
             if (errorDefault != 0) {
                 isError = false;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
             // Numeric decides whether an outside value is compared with the shown text as a number
             // or as a string.
             int numeric = keyboardType == 9 || keyboardType == 3 ? 1 : 0;
-            Object rememberedState = composer.K();
-            wz empty = y40.a;
-            // SyncedTextState is built from value only when composer.K() returns y40.a. Later
+            Object rememberedState = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            // SyncedTextState is built from value only when composer.rememberedValue() returns Composer.Empty. Later
             // values never reach the constructor and come in only through the lastValue check
             // below.
             if (rememberedState == empty) {
                 rememberedState = new SyncedTextState(value);
-                composer.e0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             SyncedTextState textState = (SyncedTextState) rememberedState;
             String lastValue = textState.lastValue;
@@ -1326,200 +1330,200 @@ public abstract class RideOfferUi {
                 // not compared again on the next pass.
                 textState.lastValue = value;
             }
-            // The non-short-circuit | evaluates both sides, so composer.h(textState) runs on every
+            // The non-short-circuit | evaluates both sides, so composer.changedInstance(textState) runs on every
             // pass. With || it would be skipped whenever onValueChange's slot reads 32.
-            boolean handlerChanged = (dirty & 0x70) == 32 | composer.h(textState);
-            Object rememberedHandler = composer.K();
+            boolean handlerChanged = (dirty & 0x70) == 32 | composer.changedInstance(textState);
+            Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new TextChangeHandler(textState, onValueChange, (byte) 26);
-                composer.e0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
-            p91 onTextChange = (p91) rememberedHandler;
+            Function1 onTextChange = (Function1) rememberedHandler;
             // Only a prefix of exactly "$" selects ad6.v; any other prefix, including null, uses
             // rg2.o. AmountInput produces that prefix for every unit starting with "$".
             cm4 transformation = ip1.d(usedPrefix, "$") && ip1.d(noTransformation, noTransformation) ? ad6.v
                     : noTransformation;
-            x10 columnPolicy = v10.a(new ci(8.0F, new r1((byte) 6)), wz.v, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, usedModifier);
-            composer.Y();
-            boolean inserting = composer.S;
-            gv0 nodeFactory = zw1.X;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, usedModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            g3 setMeasurePolicy = ad6.o;
-            kj6.c(setMeasurePolicy, composer, columnPolicy);
-            g3 setLocalMap = ad6.f;
-            kj6.c(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            g3 setKeyHash = ad6.p;
-            kj6.c(setKeyHash, composer, boxedKeyHash);
-            kj6.b(composer);
-            g3 setModifier = ad6.e;
-            kj6.c(setModifier, composer, nodeModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, nodeModifier);
             // Each optional piece (label, icon, prefix, placeholder, suffix, helper) opens
-            // composer.V with one of two adjacent keys, absent or present. Both branches close
-            // with composer.p(false); keep that pairing when adding a piece.
+            // composer.startReplaceGroup with one of two adjacent keys, absent or present. Both branches close
+            // with composer.end(false); keep that pairing when adding a piece.
             if (usedLabel == null) {
-                composer.V(-1464137660);
-                composer.p(false);
+                composer.startReplaceGroup(-1464137660);
+                composer.end(false);
             } else {
-                composer.V(-1464137659);
-                a74 labelStyle = AppTypography.label;
+                composer.startReplaceGroup(-1464137659);
+                TextStyleSpec labelStyle = AppTypography.label;
                 long labelColor;
                 if (enabled) {
                     labelColor = colors.textPrimary;
                 } else {
                     labelColor = colors.textSecondary;
                 }
-                d64.b(usedLabel, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912,
+                TextComposables.text(usedLabel, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912,
                         131066);
-                composer.p(false);
+                composer.end(false);
             }
             // IsError colors the border only on the enabled path. The disabled path draws
-            // DisabledBorderDrawer from colors alone, rebuilt only when composer.f(colors) returns
+            // DisabledBorderDrawer from colors alone, rebuilt only when composer.changed(colors) returns
             // true or nothing is stored yet.
             long borderColor = isError ? colors.error : colors.outline;
-            ag3 shape = AppShapes.medium;
-            xg2 fieldClip = jf6.a(ds3.e(ds3.b(base, 1.0F), 56.0F, 0.0F, 2), shape);
+            ShapeSpec shape = AppShapes.medium;
+            Modifier fieldClip = ClipModifiers.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), shape);
             long surface = colors.surface;
             long secondary = colors.textSecondary;
-            xg2 fieldBackground = u83.a(fieldClip, surface, h06.a);
-            xg2 decoration;
+            Modifier fieldBackground = BackgroundModifiers.background(fieldClip, surface, Shapes.rectangle);
+            Modifier decoration;
             if (enabled) {
-                composer.V(91330633);
-                composer.p(false);
-                decoration = dd6.a(base, 1.0F, borderColor, shape);
+                composer.startReplaceGroup(91330633);
+                composer.end(false);
+                decoration = BorderModifiers.border(base, 1.0F, borderColor, shape);
             } else {
-                composer.V(91333031);
-                boolean colorsChanged = composer.f(colors);
-                Object rememberedDrawer = composer.K();
+                composer.startReplaceGroup(91333031);
+                boolean colorsChanged = composer.changed(colors);
+                Object rememberedDrawer = composer.rememberedValue();
                 if (colorsChanged || rememberedDrawer == empty) {
                     rememberedDrawer = new DisabledBorderDrawer(colors, (byte) 12);
-                    composer.e0(rememberedDrawer);
+                    composer.updateRememberedValue(rememberedDrawer);
                 }
-                decoration = rk5.a(base, (p91) rememberedDrawer);
-                composer.p(false);
+                decoration = rk5.a(base, (Function1) rememberedDrawer);
+                composer.end(false);
             }
-            // Disabled fields pass 0.55 to z66.a, enabled ones 1.0.
-            xg2 rowModifier = hs5.h(z66.a(fieldBackground.e(decoration), enabled ? 1.0F : 0.55F), 16.0F, 0.0F, 2);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            xy2 rowLocalMap = composer.l();
-            xg2 rowNodeModifier = ug6.e(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            // Disabled fields pass 0.55 to AlphaModifiers.alpha, enabled ones 1.0.
+            Modifier rowModifier = PaddingModifiers.padding(AlphaModifiers.alpha(fieldBackground.then(decoration), enabled ? 1.0F : 0.55F), 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(setMeasurePolicy, composer, rowPolicy);
-            kj6.c(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             ct2.p(rowKeyHash, composer, setKeyHash, composer);
-            kj6.c(setModifier, composer, rowNodeModifier);
+            NodeUpdater.set(setModifier, composer, rowNodeModifier);
             if (usedIcon == null) {
-                composer.V(-693750674);
-                composer.p(false);
+                composer.startReplaceGroup(-693750674);
+                composer.end(false);
             } else {
-                composer.V(-693750673);
+                composer.startReplaceGroup(-693750673);
                 TintedIcon(usedIcon.intValue(), colors.textSecondary, 20.0F, null, composer, 384, 8);
-                nf6.a(composer, ds3.n(12.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(12.0F));
+                composer.end(false);
             }
             if (usedPrefix == null) {
-                composer.V(-693661859);
-                composer.p(false);
+                composer.startReplaceGroup(-693661859);
+                composer.end(false);
             } else {
-                composer.V(-693661858);
+                composer.startReplaceGroup(-693661858);
                 // The same << 21 shift carries textStyle's code from changed1 into slot 7 for the
                 // prefix text.
-                d64.b(usedPrefix, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, usedStyle, composer, 0,
+                TextComposables.text(usedPrefix, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, usedStyle, composer, 0,
                         dirty1All << 21 & 0x1c00000, 131066);
-                nf6.a(composer, ds3.n(8.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                composer.end(false);
             }
-            xg2 fieldBoxModifier = hs5.h(new ox1(1.0F, true), 0.0F, 14.0F, 1);
-            te2 boxPolicy = sr.c(wz.b, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            xy2 boxLocalMap = composer.l();
-            xg2 boxNodeModifier = ug6.e(composer, fieldBoxModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier fieldBoxModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 0.0F, 14.0F, 1);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxNodeModifier = ComposedModifiers.materialize(composer, fieldBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(setMeasurePolicy, composer, boxPolicy);
-            kj6.c(setLocalMap, composer, boxLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ct2.p(boxKeyHash, composer, setKeyHash, composer);
-            kj6.c(setModifier, composer, boxNodeModifier);
+            NodeUpdater.set(setModifier, composer, boxNodeModifier);
             // The placeholder shows only while the shown text is empty and a placeholder was
-            // given. It takes textSecondary through h10.b with 0.7.
+            // given. It takes textSecondary through Color.withAlpha with 0.7.
             if (((String) text.getValue()).length() == 0 && usedPlaceholder != null) {
-                composer.V(-1747750444);
+                composer.startReplaceGroup(-1747750444);
                 // Dirty >> 12 & 0xe moves placeholder from slot 4 to slot 0. dirty1All << 21 &
                 // 0x1c00000 moves textStyle from slot 0 of changed1 to slot 7.
-                d64.b(usedPlaceholder, null, h10.b(0.7F, secondary), 0L, 0L, null, 0L, 0, false, 1, 0, usedStyle, composer,
+                TextComposables.text(usedPlaceholder, null, Color.withAlpha(0.7F, secondary), 0L, 0L, null, 0L, 0, false, 1, 0, usedStyle, composer,
                         dirty >> 12 & 0xe, dirty1All << 21 & 0x1c00000 | 0x6000, 114682);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1747647059);
-                composer.p(false);
+                composer.startReplaceGroup(-1747647059);
+                composer.end(false);
             }
             String shownText = (String) text.getValue();
-            a74 fieldStyle = a74.a(usedStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(usedStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             gu3 cursorBrush = new gu3(colors.primary);
             // UsedKeyboard keeps the value after the default is applied, so the restart receives 9
             // when keyboardType was omitted.
             tu1 keyboardOptions = new tu1(usedKeyboard = keyboardType, 123);
             // Dirty >> 15 & 0x1c00 moves enabled from slot 8 (bits 25 to 27) to slot 3, enabled's
             // position in cp.b.
-            cp.b(shownText, onTextChange, ds3.b(base, 1.0F), enabled, fieldStyle, keyboardOptions, null, true, 0, 0,
+            cp.b(shownText, onTextChange, SizeModifiers.fillMaxWidth(base, 1.0F), enabled, fieldStyle, keyboardOptions, null, true, 0, 0,
                     transformation, null, cursorBrush, null, composer, dirty >> 15 & 0x1c00 | 0x6000180);
-            // This closes the field box. The next composer.p(true), after the suffix, closes the
-            // row, and the last one closes the column: three closes for the three composer.Y
+            // This closes the field box. The next composer.end(true), after the suffix, closes the
+            // row, and the last one closes the column: three closes for the three composer.startReusableNode
             // calls.
-            composer.p(true);
+            composer.end(true);
             if (usedSuffix == null) {
-                composer.V(-692759418);
-                composer.p(false);
+                composer.startReplaceGroup(-692759418);
+                composer.end(false);
             } else {
-                composer.V(-692759417);
-                nf6.a(composer, ds3.n(8.0F));
-                a74 suffixStyle = AppTypography.label;
-                d64.b(usedSuffix, null, colors.textSecondary, 0L, 0L, new x24(6), 0L, 0, false, 2, 0, suffixStyle,
+                composer.startReplaceGroup(-692759417);
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                TextStyleSpec suffixStyle = AppTypography.label;
+                TextComposables.text(usedSuffix, null, colors.textSecondary, 0L, 0L, new x24(6), 0L, 0, false, 2, 0, suffixStyle,
                         composer, 0, 12607488, 113658);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             if (usedHelper == null) {
-                composer.V(-1461904482);
-                composer.p(false);
+                composer.startReplaceGroup(-1461904482);
+                composer.end(false);
             } else {
-                composer.V(-1461904481);
-                a74 helperStyle = AppTypography.caption;
-                d64.b(usedHelper, null, isError ? colors.errorText : secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(-1461904481);
+                TextStyleSpec helperStyle = AppTypography.caption;
+                TextComposables.text(usedHelper, null, isError ? colors.errorText : secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         helperStyle, composer, 0, 12582912, 131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             usedTransformation = noTransformation;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedLabel = label;
             usedHelper = helper;
             usedKeyboard = keyboardType;
             usedStyle = textStyle;
             usedTransformation = visualTransformation;
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextInputRestart(value, onValueChange, usedModifier, usedLabel, usedPlaceholder, usedPrefix,
+            scope.updateBlock = new TextInputRestart(value, onValueChange, usedModifier, usedLabel, usedPlaceholder, usedPrefix,
                     usedSuffix, usedIcon, enabled, usedKeyboard, usedStyle, usedTransformation, usedHelper, isError,
                     changed, changed1, defaults);
         }
@@ -1529,33 +1533,33 @@ public abstract class RideOfferUi {
      * Wraps TextInput for amounts. The unit is split into prefix and suffix, and the keyboard is
      * left at its numeric default.
      */
-    public static final void AmountInput(String label, String value, p91 onValueChange, String unit, xg2 modifier,
-            boolean enabled, String placeholder, Integer icon, String helper, cb1 composer, int changed, int defaults) {
+    public static final void AmountInput(String label, String value, Function1 onValueChange, String unit, Modifier modifier,
+            boolean enabled, String placeholder, Integer icon, String helper, Composer composer, int changed, int defaults) {
         String unitText = unit;
-        composer.W(-874673657);
+        composer.startRestartGroup(-874673657);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(unit) ? 2048 : 1024;
+            dirty |= composer.changed(unit) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        xg2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             usedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             usedModifier = modifier;
         }
@@ -1568,7 +1572,7 @@ public abstract class RideOfferUi {
             usedPlaceholder = placeholder;
         } else if ((0x180000 & changed) == 0) {
             usedPlaceholder = placeholder;
-            dirtyAll |= composer.f(placeholder) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(placeholder) ? 1048576 : 524288;
         } else {
             usedPlaceholder = placeholder;
         }
@@ -1579,7 +1583,7 @@ public abstract class RideOfferUi {
             usedIcon = icon;
         } else if ((0xc00000 & changed) == 0) {
             usedIcon = icon;
-            dirtyAll |= composer.f(icon) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(icon) ? 8388608 : 4194304;
         } else {
             usedIcon = icon;
         }
@@ -1590,13 +1594,13 @@ public abstract class RideOfferUi {
             usedHelper = helper;
         } else if ((0x6000000 & changed) == 0) {
             usedHelper = helper;
-            dirtyAll |= composer.f(helper) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(helper) ? 67108864 : 33554432;
         } else {
             usedHelper = helper;
         }
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             if (modifierDefault != 0) {
-                usedModifier = ug2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
             String suffix = null;
             if (placeholderDefault != 0) {
@@ -1617,7 +1621,7 @@ public abstract class RideOfferUi {
             } else {
                 dollarUnit = null;
             }
-            xg2 fieldModifier = ds3.b(usedModifier, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             // a leading "$" goes in front of the field, the rest of the unit after it
             String prefix = dollarUnit != null ? "$" : null;
             if (dollarUnit != null) {
@@ -1643,232 +1647,232 @@ public abstract class RideOfferUi {
                     dirtyAll >> 18 & 0x380, 11776);
             enabled = true;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AmountInputRestart(label, value, onValueChange, unit, usedModifier, enabled, usedPlaceholder,
+            scope.updateBlock = new AmountInputRestart(label, value, onValueChange, unit, usedModifier, enabled, usedPlaceholder,
                     usedIcon, usedHelper, changed, defaults);
         }
     }
 
-    public static final void OverlineText(String text, long color, cb1 composer, int changed, int defaults) {
-        composer.W(2017034688);
+    public static final void OverlineText(String text, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2017034688);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Unlike TitleText, the color slot is computed only when the caller left 0x30 empty.
         if ((changed & 0x30) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && composer.e(color)) {
+            if ((defaults & 2) == 0 && composer.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
             }
             dirty |= colorBits;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((ThemeColors) composer.j(LocalAppColors.local)).textSecondary;
+                color = ((ThemeColors) composer.consume(LocalAppColors.local)).textSecondary;
                 dirty &= ~0x70;
             }
-            composer.q();
+            composer.endDefaults();
             String upper = text.toUpperCase(Locale.ROOT);
             // Only color is forwarded, shifted from slot 1 to slot 2. The text's own slot is not
-            // passed on, so d64.b gets 0 in slot 0.
-            d64.b(upper, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.overline, composer,
+            // passed on, so TextComposables.text gets 0 in slot 0.
+            TextComposables.text(upper, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.overline, composer,
                     dirty << 3 & 0x380, 12582912, 131066);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlineTextRestart(changed, defaults, color, text);
+            scope.updateBlock = new OverlineTextRestart(changed, defaults, color, text);
         }
     }
 
-    public static final void OfferTag(int changed, cb1 composer) {
-        composer.W(503954638);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            ag3 shape = AppShapes.pill;
-            xg2 tagModifier = hs5.g(dd6.a(jf6.a(ug2.a, shape), 1.0F, colors.outline, shape), 10.0F, 4.0F);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, tagModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+    public static final void OfferTag(int changed, Composer composer) {
+        composer.startRestartGroup(503954638);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            ShapeSpec shape = AppShapes.pill;
+            Modifier tagModifier = PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), 1.0F, colors.outline, shape), 10.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, tagModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             TintedIcon(2131230842, colors.textPrimary, 14.0F, null, composer, 390, 8);
-            nf6.a(composer, ds3.n(6.0F));
-            a74 tagStyle = a74.a(AppTypography.caption, 0L, ei6.f(13), null, null, 0L, 0L, null, 16777213);
-            d64.b("Oferta de DiDi", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 6, 0,
+            Spacers.spacer(composer, SizeModifiers.width(6.0F));
+            TextStyleSpec tagStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text("Oferta de DiDi", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 6, 0,
                     131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedOnlyRestart(changed, (byte) 22);
+            scope.updateBlock = new ChangedOnlyRestart(changed, (byte) 22);
         }
     }
 
-    public static final void ReaderRow(String title, boolean reading, n91 onClick, xg2 modifier, cb1 composer,
+    public static final void ReaderRow(String title, boolean reading, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        composer.W(-1095206795);
+        composer.startRestartGroup(-1095206795);
         // All three slots are computed on every call and OR-ed with whatever the caller passed.
         // Title keeps the caller's slot 0.
-        int dirty = changed | (composer.g(reading) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 sized = ds3.c(modifier, 72.0F);
-            ag3 shape = AppShapes.medium;
-            xg2 clipped = jf6.a(sized, shape);
+        int dirty = changed | (composer.changed(reading) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier sized = SizeModifiers.height(modifier, 72.0F);
+            ShapeSpec shape = AppShapes.medium;
+            Modifier clipped = ClipModifiers.clip(sized, shape);
             // Reading rows use successContainer with a 2.0 border in primary. Paused rows use
             // surface with a 1.0 border in outline.
             long background = reading ? colors.successContainer : colors.surface;
-            vg1 rectangle = h06.a;
-            xg2 bordered = dd6.a(u83.a(clipped, background, rectangle), reading ? 2.0F : 1.0F,
+            ShapeSpec rectangle = Shapes.rectangle;
+            Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, background, rectangle), reading ? 2.0F : 1.0F,
                     reading ? colors.primary : colors.outline, shape);
-            af3 role = new af3(1);
+            SemanticRole role = new SemanticRole(1);
             // This is 1 only for exactly 256 in slot 2. If the caller set 0x180 there, the OR
             // gives 0x180 and the stored adapter is kept.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedHandler = composer.K();
-            if (onClickChanged != 0 || rememberedHandler == y40.a) {
-                // The adapter takes onClick and is handed to s36.a as its p91. It is stored and
+            Object rememberedHandler = composer.rememberedValue();
+            if (onClickChanged != 0 || rememberedHandler == Composer.Empty) {
+                // The adapter takes onClick and is handed to Clickables.toggleable as its Function1. It is stored and
                 // reused until onClick's slot reads 256.
                 rememberedHandler = new ToggleClickAdapter(onClick, (byte) 2);
-                composer.e0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
-            xg2 rowModifier = hs5.h(s36.a(bordered, reading, role, (p91) rememberedHandler), 14.0F, 0.0F, 2);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, rowModifier);
-            composer.Y();
-            boolean inserting = composer.S;
-            gv0 nodeFactory = zw1.X;
+            Modifier rowModifier = PaddingModifiers.padding(Clickables.toggleable(bordered, reading, role, (Function1) rememberedHandler), 14.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            g3 setMeasurePolicy = ad6.o;
-            kj6.c(setMeasurePolicy, composer, rowPolicy);
-            g3 setLocalMap = ad6.f;
-            kj6.c(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            g3 setKeyHash = ad6.p;
-            kj6.c(setKeyHash, composer, boxedKeyHash);
-            kj6.b(composer);
-            g3 setModifier = ad6.e;
-            kj6.c(setModifier, composer, nodeModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, nodeModifier);
             TintedIcon(2131230842, colors.textPrimary, 22.0F, null, composer, 390, 8);
-            nf6.a(composer, ds3.n(12.0F));
-            ox1 weight = new ox1(1.0F, true);
-            x10 columnPolicy = v10.a(ei.c, wz.v, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            xy2 columnLocalMap = composer.l();
-            xg2 columnNodeModifier = ug6.e(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Spacers.spacer(composer, SizeModifiers.width(12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(setMeasurePolicy, composer, columnPolicy);
-            kj6.c(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             ct2.p(columnKeyHash, composer, setKeyHash, composer);
-            kj6.c(setModifier, composer, columnNodeModifier);
-            a74 labelStyle = AppTypography.label;
-            e71 titleWeight = e71.p;
-            a74 titleStyle = a74.a(labelStyle, 0L, ei6.f(16), titleWeight, null, 0L, 0L, null, 16777209);
-            d64.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            NodeUpdater.set(setModifier, composer, columnNodeModifier);
+            TextStyleSpec labelStyle = AppTypography.label;
+            FontWeight titleWeight = FontWeights.bold;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(16), titleWeight, null, 0L, 0L, null, 16777209);
+            TextComposables.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String stateText = reading ? "Leyendo" : "Pausada";
-            a74 stateStyle = a74.a(AppTypography.caption, 0L, ei6.f(13), null, null, 0L, 0L, null, 16777213);
-            d64.b(stateText, null, reading ? colors.successText : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleSpec stateStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(stateText, null, reading ? colors.successText : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     stateStyle, composer, 0, 0, 131066);
-            composer.p(true);
-            // The check box is a fourth node. Its composer.p(true) closes it and composer.p(false)
+            composer.end(true);
+            // The check box is a fourth node. Its composer.end(true) closes it and composer.end(false)
             // closes the V group, before the row's own close below.
             if (reading) {
-                composer.V(-1436569977);
-                xg2 checkModifier = u83.a(jf6.a(ds3.j(ug2.a, 24.0F), bg3.a), colors.primary, rectangle);
-                te2 boxPolicy = sr.c(wz.f, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                xy2 boxLocalMap = composer.l();
-                xg2 boxNodeModifier = ug6.e(composer, checkModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-1436569977);
+                Modifier checkModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), Shapes.circle), colors.primary, rectangle);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                Modifier boxNodeModifier = ComposedModifiers.materialize(composer, checkModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                kj6.c(setMeasurePolicy, composer, boxPolicy);
-                kj6.c(setLocalMap, composer, boxLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                 ct2.p(boxKeyHash, composer, setKeyHash, composer);
-                kj6.c(setModifier, composer, boxNodeModifier);
+                NodeUpdater.set(setModifier, composer, boxNodeModifier);
                 TintedIcon(2131230844, colors.onPrimary, 14.0F, null, composer, 390, 8);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.V(-1436383543);
-                composer.p(false);
+                composer.startReplaceGroup(-1436383543);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReaderRowRestart(title, reading, onClick, modifier, changed);
+            scope.updateBlock = new ReaderRowRestart(title, reading, onClick, modifier, changed);
         }
     }
 
-    public static final void PrimaryButton(String text, n91 onClick, xg2 modifier, Integer icon, boolean enabled,
-            float height, cb1 composer, int changed, int defaults) {
-        composer.W(-1857496027);
+    public static final void PrimaryButton(String text, Function0 onClick, Modifier modifier, Integer icon, boolean enabled,
+            float height, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1857496027);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        xg2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -1879,7 +1883,7 @@ public abstract class RideOfferUi {
             usedIcon = icon;
         } else if ((changed & 0xc00) == 0) {
             usedIcon = icon;
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         } else {
             usedIcon = icon;
         }
@@ -1887,18 +1891,18 @@ public abstract class RideOfferUi {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int heightDefault = defaults & 0x20;
         if (heightDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(height) ? 131072 : 65536;
+            dirty |= composer.changed(height) ? 131072 : 65536;
         }
         // Omitted values become icon null, enabled true and height 56.
-        if (composer.N(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
-                usedModifier = ug2.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
             if (iconDefault != 0) {
                 usedIcon = null;
@@ -1909,71 +1913,71 @@ public abstract class RideOfferUi {
             if (heightDefault != 0) {
                 height = 56.0F;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            // Disabled buttons pass 0.4 to z66.a and false to da5.b; the background is
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            // Disabled buttons pass 0.4 to AlphaModifiers.alpha and false to Clickables.clickable; the background is
             // colors.primary either way.
-            xg2 buttonModifier = hs5.h(da5.b(u83.a(jf6.a(z66.a(ds3.c(ds3.b(usedModifier, 1.0F), height),
-                    !enabled ? 0.4F : 1.0F), AppShapes.pill), colors.primary, h06.a), enabled, null, new af3(0), onClick,
+            Modifier buttonModifier = PaddingModifiers.padding(Clickables.clickable(BackgroundModifiers.background(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), height),
+                    !enabled ? 0.4F : 1.0F), AppShapes.pill), colors.primary, Shapes.rectangle), enabled, null, new SemanticRole(0), onClick,
                     10), 20.0F, 0.0F, 2);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.e, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, buttonModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             if (usedIcon == null) {
-                composer.V(633210838);
-                composer.p(false);
+                composer.startReplaceGroup(633210838);
+                composer.end(false);
             } else {
-                composer.V(633210839);
+                composer.startReplaceGroup(633210839);
                 TintedIcon(usedIcon.intValue(), colors.onPrimary, 20.0F, null, composer, 384, 8);
-                nf6.a(composer, ds3.n(10.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(10.0F));
+                composer.end(false);
             }
-            a74 buttonStyle = a74.a(AppTypography.button, 0L, ei6.f(17), null, null, 0L, 0L, null, 16777213);
-            d64.b(text, null, colors.onPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, buttonStyle, composer, dirty & 0xe,
+            TextStyleSpec buttonStyle = TextStyleSpec.copy(AppTypography.button, 0L, TextUnits.sp(17), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(text, null, colors.onPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, buttonStyle, composer, dirty & 0xe,
                     24960, 110586);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, onClick, usedModifier, usedIcon, enabled, height, changed, defaults);
+            scope.updateBlock = new PrimaryButtonRestart(text, onClick, usedModifier, usedIcon, enabled, height, changed, defaults);
         }
     }
 
-    public static final void SecondaryButton(String text, n91 onClick, xg2 modifier, Integer icon, boolean enabled,
-            float height, long contentColor, cb1 composer, int changed, int defaults) {
-        composer.W(283842848);
+    public static final void SecondaryButton(String text, Function0 onClick, Modifier modifier, Integer icon, boolean enabled,
+            float height, long contentColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(283842848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        xg2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -1984,7 +1988,7 @@ public abstract class RideOfferUi {
             usedIcon = icon;
         } else if ((changed & 0xc00) == 0) {
             usedIcon = icon;
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         } else {
             usedIcon = icon;
         }
@@ -1992,89 +1996,89 @@ public abstract class RideOfferUi {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int heightDefault = defaults & 0x20;
         if (heightDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(height) ? 131072 : 65536;
+            dirty |= composer.changed(height) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            // Slot 6, contentColor, gets code 2 (0x80000) without calling composer.e. Both paths
-            // below clear 0x380000 again, so d64.b never receives it.
+            // Slot 6, contentColor, gets code 2 (0x80000) without calling composer.changed. Both paths
+            // below clear 0x380000 again, so TextComposables.text never receives it.
             dirty |= 0x80000;
         }
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
             int dirtyAll;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAll = dirty & ~0x380000;
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = ug2.a;
+                    usedModifier = ModifierCompanion.INSTANCE;
                 }
                 usedIcon = iconDefault != 0 ? null : usedIcon;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 height = heightDefault != 0 ? 52.0F : height;
-                contentColor = ((ThemeColors) composer.j(LocalAppColors.local)).textPrimary;
+                contentColor = ((ThemeColors) composer.consume(LocalAppColors.local)).textPrimary;
                 dirtyAll = dirty & ~0x380000;
             }
-            composer.q();
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            xg2 sized = z66.a(ds3.c(ds3.b(usedModifier, 1.0F), height), enabled ? 1.0F : 0.4F);
-            ag3 shape = AppShapes.pill;
-            xg2 buttonModifier = hs5.h(da5.b(dd6.a(jf6.a(sized, shape), 1.0F, colors.outline, shape), enabled, null,
-                    new af3(0), onClick, 10), 16.0F, 0.0F, 2);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.e, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, buttonModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            composer.endDefaults();
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            Modifier sized = AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), height), enabled ? 1.0F : 0.4F);
+            ShapeSpec shape = AppShapes.pill;
+            Modifier buttonModifier = PaddingModifiers.padding(Clickables.clickable(BorderModifiers.border(ClipModifiers.clip(sized, shape), 1.0F, colors.outline, shape), enabled, null,
+                    new SemanticRole(0), onClick, 10), 16.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             if (usedIcon == null) {
-                composer.V(-335247016);
-                composer.p(false);
+                composer.startReplaceGroup(-335247016);
+                composer.end(false);
             } else {
-                composer.V(-335247015);
+                composer.startReplaceGroup(-335247015);
                 TintedIcon(usedIcon.intValue(), contentColor, 18.0F, null, composer, 384, 8);
-                nf6.a(composer, ds3.n(8.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                composer.end(false);
             }
-            a74 buttonStyle = a74.a(AppTypography.button, 0L, ei6.f(15), null, null, 0L, 0L, null, 16777213);
-            d64.b(text, null, contentColor, 0L, 0L, new x24(3), 0L, 0, false, 2, 0, buttonStyle, composer,
+            TextStyleSpec buttonStyle = TextStyleSpec.copy(AppTypography.button, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(text, null, contentColor, 0L, 0L, new x24(3), 0L, 0, false, 2, 0, buttonStyle, composer,
                     dirtyAll & 0xe, 24576, 113658);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecondaryButtonRestart(text, onClick, usedModifier, usedIcon, enabled, height, contentColor,
+            scope.updateBlock = new SecondaryButtonRestart(text, onClick, usedModifier, usedIcon, enabled, height, contentColor,
                     changed, defaults);
         }
     }
 
-    public static final void InfoCard(String title, String subtitle, String badge, z30 content, cb1 composer,
+    public static final void InfoCard(String title, String subtitle, String badge, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
-        composer.W(1110871913);
+        composer.startRestartGroup(1110871913);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2085,7 +2089,7 @@ public abstract class RideOfferUi {
             usedSubtitle = subtitle;
         } else if ((changed & 0x30) == 0) {
             usedSubtitle = subtitle;
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         } else {
             usedSubtitle = subtitle;
         }
@@ -2096,11 +2100,11 @@ public abstract class RideOfferUi {
             usedBadge = badge;
         } else if ((changed & 0x180) == 0) {
             usedBadge = badge;
-            dirty |= composer.f(badge) ? 256 : 128;
+            dirty |= composer.changed(badge) ? 256 : 128;
         } else {
             usedBadge = badge;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // An omitted subtitle or badge becomes null before it is handed to InfoCardContent.
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
@@ -2108,61 +2112,61 @@ public abstract class RideOfferUi {
             if (badgeDefault != 0) {
                 usedBadge = null;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
             // Changed 196608 is 0x30000, code 6 in ActionButton's content slot. Defaults 31 omits
             // its first five parameters, so the nulls and zeros become ChipVariant.Default, padded
             // true, padding 20 and spacing 14.
             ActionButton(null, null, false, 0.0F, 0.0F,
-                    ng6.i(1637500050, new InfoCardContent(usedBadge, title, usedSubtitle, content, colors), composer),
+                    ComposableLambdas.composableLambda(1637500050, new InfoCardContent(usedBadge, title, usedSubtitle, content, colors), composer),
                     composer, 196608, 31);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoCardRestart(title, usedSubtitle, usedBadge, content, changed, defaults);
+            scope.updateBlock = new InfoCardRestart(title, usedSubtitle, usedBadge, content, changed, defaults);
         }
     }
 
-    public static final void SegmentedControl(List options, Object selected, p91 onSelect, xg2 modifier, cb1 composer,
+    public static final void SegmentedControl(List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer,
             int changed) {
-        g3 setModifier = ad6.e;
-        g3 setKeyHash = ad6.p;
-        g3 setLocalMap = ad6.f;
-        g3 setMeasurePolicy = ad6.o;
-        composer.W(1132249817);
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        composer.startRestartGroup(1132249817);
         // Modifier is fixed at 0xc00, code 6. Options, selected and onSelect are compared on every
         // call.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.h(options) ? 4 : 2) : changed)
-                | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 0xc00;
-        xg2 usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            ug2 base = ug2.a;
-            xg2 clipped = jf6.a(hs5.g(ds3.b(base, 1.0F), 16.0F, 8.0F), AppShapes.pill);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(options) ? 4 : 2) : changed)
+                | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), AppShapes.pill);
             long surface = colors.surface;
-            vg1 rectangle = h06.a;
-            xg2 rowModifier = hs5.f(u83.a(clipped, surface, rectangle), 4.0F);
-            fg3 rowPolicy = eg3.a(ei.a, wz.s, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, rowModifier);
-            composer.Y();
-            boolean inserting = composer.S;
-            gv0 nodeFactory = zw1.X;
+            ShapeSpec rectangle = Shapes.rectangle;
+            Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, surface, rectangle), 4.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(setMeasurePolicy, composer, rowPolicy);
-            kj6.c(setLocalMap, composer, localMap);
-            kj6.c(setKeyHash, composer, keyHash);
-            kj6.b(composer);
-            kj6.c(setModifier, composer, nodeModifier);
-            // This V key wraps the whole loop and is closed by the composer.p(false) after it,
-            // before the row's composer.p(true).
-            composer.V(267299877);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(setModifier, composer, nodeModifier);
+            // This V key wraps the whole loop and is closed by the composer.end(false) after it,
+            // before the row's composer.end(true).
+            composer.startReplaceGroup(267299877);
             // Options must hold sv2 pairs with a key in a and a String label in b; other elements
             // fail the casts. An empty list draws only the surface row.
             for (sv2 option : (List<sv2>) options) {
@@ -2171,136 +2175,136 @@ public abstract class RideOfferUi {
                 // Each option is compared with selected on its own. Options whose keys ip1.d
                 // matches are all drawn selected, and none is when selected matches no key.
                 boolean isSelected = ip1.d(key, selected);
-                xg2 optionModifier = u83.a(jf6.a(ds3.c(new ox1(1.0F, true), 44.0F), AppShapes.pill),
-                        isSelected ? colors.textPrimary : h10.f, rectangle);
-                af3 role = new af3(4);
-                // The | evaluates both sides, so composer.h(key) runs for every option even when
+                Modifier optionModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F), AppShapes.pill),
+                        isSelected ? colors.textPrimary : Color.Transparent, rectangle);
+                SemanticRole role = new SemanticRole(4);
+                // The | evaluates both sides, so composer.changedInstance(key) runs for every option even when
                 // onSelect's slot already reads 256.
-                boolean handlerChanged = (dirty & 0x380) == 256 | composer.h(key);
-                Object rememberedHandler = composer.K();
-                if (handlerChanged || rememberedHandler == y40.a) {
+                boolean handlerChanged = (dirty & 0x380) == 256 | composer.changedInstance(key);
+                Object rememberedHandler = composer.rememberedValue();
+                if (handlerChanged || rememberedHandler == Composer.Empty) {
                     // One OptionSelectHandler per option binds onSelect to that option's key.
                     rememberedHandler = new OptionSelectHandler(onSelect, key, (byte) 11);
-                    composer.e0(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
-                xg2 clickableModifier = e16.c(optionModifier, isSelected, role, (n91) rememberedHandler);
-                te2 boxPolicy = sr.c(wz.f, false);
-                int optionKeyHash = Long.hashCode(composer.T);
-                xy2 optionLocalMap = composer.l();
-                xg2 optionNodeModifier = ug6.e(composer, clickableModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                Modifier clickableModifier = Clickables.selectable(optionModifier, isSelected, role, (Function0) rememberedHandler);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap optionLocalMap = composer.currentCompositionLocalMap();
+                Modifier optionNodeModifier = ComposedModifiers.materialize(composer, clickableModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                kj6.c(setMeasurePolicy, composer, boxPolicy);
-                kj6.c(setLocalMap, composer, optionLocalMap);
-                kj6.c(setKeyHash, composer, optionKeyHash);
-                kj6.b(composer);
-                kj6.c(setModifier, composer, optionNodeModifier);
-                a74 optionStyle = a74.a(AppTypography.label, 0L, 0L, isSelected ? e71.p : e71.f, null, 0L, 0L, null,
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocalMap, composer, optionLocalMap);
+                NodeUpdater.set(setKeyHash, composer, optionKeyHash);
+                NodeUpdater.reconcileKeyHash(composer);
+                NodeUpdater.set(setModifier, composer, optionNodeModifier);
+                TextStyleSpec optionStyle = TextStyleSpec.copy(AppTypography.label, 0L, 0L, isSelected ? FontWeights.bold : FontWeights.semiBold, null, 0L, 0L, null,
                         16777211);
-                d64.b(optionLabel, null, isSelected ? colors.inverseText : colors.textSecondary, 0L, 0L, null, 0L, 0,
+                TextComposables.text(optionLabel, null, isSelected ? colors.inverseText : colors.textSecondary, 0L, 0L, null, 0L, 0,
                         false, 1, 0, optionStyle, composer, 0, 24576, 114682);
-                composer.p(true);
+                composer.end(true);
             }
             usedModifier = base;
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(options, selected, onSelect, usedModifier, changed);
+            scope.updateBlock = new SegmentedControlRestart(options, selected, onSelect, usedModifier, changed);
         }
     }
 
-    public static final void StatCard(String title, String value, String detail, xg2 modifier, h10 detailColor,
-            cb1 composer, int changed, int defaults) {
-        composer.W(1367363433);
-        int dirty = (composer.f(value) ? 32 : 16) | changed;
-        int dirtyWithModifier = ((changed & 0x180) == 0 ? dirty | (composer.f(detail) ? 256 : 128) : dirty)
-                | (composer.f(modifier) ? 2048 : 1024);
+    public static final void StatCard(String title, String value, String detail, Modifier modifier, ColorValue detailColor,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1367363433);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed;
+        int dirtyWithModifier = ((changed & 0x180) == 0 ? dirty | (composer.changed(detail) ? 256 : 128) : dirty)
+                | (composer.changed(modifier) ? 2048 : 1024);
         int colorDefault = defaults & 0x10;
         int dirtyAll;
-        h10 usedColor;
+        ColorValue usedColor;
         if (colorDefault != 0) {
             dirtyAll = dirtyWithModifier | 0x6000;
             usedColor = detailColor;
         } else {
             usedColor = detailColor;
-            dirtyAll = dirtyWithModifier | (composer.f(detailColor) ? 16384 : 8192);
+            dirtyAll = dirtyWithModifier | (composer.changed(detailColor) ? 16384 : 8192);
         }
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (colorDefault != 0) {
                 usedColor = null;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
-            ag3 shape = AppShapes.medium;
-            xg2 cardModifier = hs5.f(dd6.a(u83.a(jf6.a(modifier, shape), colors.cardBackground, h06.a), 1.0F,
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            ShapeSpec shape = AppShapes.medium;
+            Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), colors.cardBackground, Shapes.rectangle), 1.0F,
                     colors.cardBorder, shape), 16.0F);
-            x10 columnPolicy = v10.a(new ci(6.0F, new r1((byte) 6)), wz.v, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, cardModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, columnPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // Changed 6 leaves bit 0 clear, and defaults 2 omits color, so the 0L is replaced by
             // colors.textSecondary.
             OverlineText(title, 0L, composer, 6, 2);
             // 0xe & dirtyAll >> 3 moves value from slot 1 to AutoSizeText's slot 0, and 0x6030
             // gives code 6 to style and minFontSize. Defaults 8 lacks AutoSizeText's 0x10, so
-            // ei6.f(14) is used as given rather than the default ei6.f(20).
-            AutoSizeText(value, AppTypography.display, colors.textPrimary, null, ei6.f(14), composer,
+            // TextUnits.sp(14) is used as given rather than the default TextUnits.sp(20).
+            AutoSizeText(value, AppTypography.display, colors.textPrimary, null, TextUnits.sp(14), composer,
                     0xe & dirtyAll >> 3 | 0x6030, 8);
             // A null detail draws no third line. An omitted or null detailColor falls back to
             // colors.textSecondary.
             if (detail == null) {
-                composer.V(1239144319);
-                composer.p(false);
+                composer.startReplaceGroup(1239144319);
+                composer.end(false);
             } else {
-                composer.V(1239144320);
-                a74 detailStyle = a74.a(AppTypography.caption, 0L, ei6.f(13), null, null, 0L, 0L, null, 16777213);
-                d64.b(detail, null, usedColor != null ? usedColor.a : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0,
+                composer.startReplaceGroup(1239144320);
+                TextStyleSpec detailStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                TextComposables.text(detail, null, usedColor != null ? usedColor.value : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                         0, detailStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatCardRestart(title, value, detail, modifier, usedColor, changed, defaults);
+            scope.updateBlock = new StatCardRestart(title, value, detail, modifier, usedColor, changed, defaults);
         }
     }
 
     public static final void ToneBadge(String text, BadgeTone tone, Integer icon, boolean showDot, boolean uppercase,
-            cb1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         String shownText = text;
-        composer.W(-1966243806);
+        composer.startRestartGroup(-1966243806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Tone is read with ordinal() before any defaults, so it must not be null.
-            dirty |= composer.d(tone.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(tone.ordinal()) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         Integer usedIcon;
@@ -2309,7 +2313,7 @@ public abstract class RideOfferUi {
             usedIcon = icon;
         } else if ((changed & 0x180) == 0) {
             usedIcon = icon;
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         } else {
             usedIcon = icon;
         }
@@ -2317,15 +2321,15 @@ public abstract class RideOfferUi {
         if (dotDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showDot) ? 2048 : 1024;
+            dirty |= composer.changed(showDot) ? 2048 : 1024;
         }
         int uppercaseDefault = defaults & 0x10;
         if (uppercaseDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(uppercase) ? 16384 : 8192;
+            dirty |= composer.changed(uppercase) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Omitted icon becomes null, showDot false and uppercase false.
             if (iconDefault != 0) {
                 usedIcon = null;
@@ -2336,7 +2340,7 @@ public abstract class RideOfferUi {
             if (uppercaseDefault != 0) {
                 uppercase = false;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalAppColors.local);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
             // Ordinal 0 maps to success, 1 to warning, 2 to error, and 3 to surface with
             // textSecondary. Background goes in palette.a, foreground in palette.b.
             int ordinal = tone.ordinal();
@@ -2349,115 +2353,115 @@ public abstract class RideOfferUi {
                             return;
                         }
                         long surface = colors.surface;
-                        h10 background = new h10(surface);
+                        ColorValue background = new ColorValue(surface);
                         long secondary = colors.textSecondary;
-                        h10 foreground = new h10(secondary);
+                        ColorValue foreground = new ColorValue(secondary);
                         palette = new sv2(background, foreground);
                     } else {
                         long errorContainer = colors.errorContainer;
-                        h10 background = new h10(errorContainer);
+                        ColorValue background = new ColorValue(errorContainer);
                         long errorText = colors.errorText;
-                        h10 foreground = new h10(errorText);
+                        ColorValue foreground = new ColorValue(errorText);
                         palette = new sv2(background, foreground);
                     }
                 } else {
                     long warningContainer = colors.warningContainer;
-                    h10 background = new h10(warningContainer);
+                    ColorValue background = new ColorValue(warningContainer);
                     long warningText = colors.warningText;
-                    h10 foreground = new h10(warningText);
+                    ColorValue foreground = new ColorValue(warningText);
                     palette = new sv2(background, foreground);
                 }
             } else {
                 long successContainer = colors.successContainer;
-                h10 background = new h10(successContainer);
+                ColorValue background = new ColorValue(successContainer);
                 long successText = colors.successText;
-                h10 foreground = new h10(successText);
+                ColorValue foreground = new ColorValue(successText);
                 palette = new sv2(background, foreground);
             }
-            long backgroundColor = ((h10) palette.a).a;
-            long foregroundColor = ((h10) palette.b).a;
-            ag3 shape = AppShapes.pill;
-            ug2 base = ug2.a;
-            xg2 clipped = jf6.a(base, shape);
-            vg1 rectangle = h06.a;
-            xg2 badgeModifier = hs5.g(u83.a(clipped, backgroundColor, rectangle), 12.0F, 6.0F);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, badgeModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            long backgroundColor = ((ColorValue) palette.a).value;
+            long foregroundColor = ((ColorValue) palette.b).value;
+            ShapeSpec shape = AppShapes.pill;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(base, shape);
+            ShapeSpec rectangle = Shapes.rectangle;
+            Modifier badgeModifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped, backgroundColor, rectangle), 12.0F, 6.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             if (showDot) {
-                composer.V(2121363809);
-                sr.a(u83.a(jf6.a(ds3.j(base, 8.0F), bg3.a), foregroundColor, rectangle), composer, 0);
-                nf6.a(composer, ds3.n(8.0F));
+                composer.startReplaceGroup(2121363809);
+                sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 8.0F), Shapes.circle), foregroundColor, rectangle), composer, 0);
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
             } else {
-                composer.V(2121451260);
+                composer.startReplaceGroup(2121451260);
             }
-            composer.p(false);
+            composer.end(false);
             if (usedIcon == null) {
-                composer.V(2121467968);
-                composer.p(false);
+                composer.startReplaceGroup(2121467968);
+                composer.end(false);
             } else {
-                composer.V(2121467969);
+                composer.startReplaceGroup(2121467969);
                 TintedIcon(usedIcon.intValue(), foregroundColor, 14.0F, null, composer, 384, 8);
-                nf6.a(composer, ds3.n(6.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(6.0F));
+                composer.end(false);
             }
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             if (uppercase) {
                 shownText = text.toUpperCase(Locale.ROOT);
             }
-            a74 baseStyle;
+            TextStyleSpec baseStyle;
             long fontSize;
             int copyMask;
-            e71 fontWeight;
-            // The last a74.a argument follows the chosen arguments. 16777213 (bit 1 clear) goes
+            FontWeight fontWeight;
+            // The last TextStyleSpec.copy argument follows the chosen arguments. 16777213 (bit 1 clear) goes
             // with a font size and null weight; 16777211 (bit 2 clear) goes with a weight and size
-            // 0L. Every a74.a call in this file keeps this pairing, and 16777214 goes with a
+            // 0L. Every TextStyleSpec.copy call in this file keeps this pairing, and 16777214 goes with a
             // color.
             if (uppercase) {
                 baseStyle = AppTypography.overline;
-                fontSize = ei6.f(12);
+                fontSize = TextUnits.sp(12);
                 copyMask = 16777213;
                 fontWeight = null;
             } else {
                 baseStyle = AppTypography.label;
-                fontWeight = e71.p;
+                fontWeight = FontWeights.bold;
                 copyMask = 16777211;
                 fontSize = 0L;
             }
-            d64.b(shownText, null, foregroundColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    a74.a(baseStyle, 0L, fontSize, fontWeight, null, 0L, 0L, null, copyMask), composer, 0, 0, 131066);
-            composer.p(true);
+            TextComposables.text(shownText, null, foregroundColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(baseStyle, 0L, fontSize, fontWeight, null, 0L, 0L, null, copyMask), composer, 0, 0, 131066);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToneBadgeRestart(text, tone, usedIcon, showDot, uppercase, changed, defaults);
+            scope.updateBlock = new ToneBadgeRestart(text, tone, usedIcon, showDot, uppercase, changed, defaults);
         }
     }
 
-    public static final void TextButton(String text, n91 onClick, long color, Integer icon, boolean enabled,
-            cb1 composer, int changed, int defaults) {
-        composer.W(637667024);
-        int dirty = (changed & 0x30) == 0 ? (composer.h(onClick) ? 32 : 16) | changed : changed;
+    public static final void TextButton(String text, Function0 onClick, long color, Integer icon, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(637667024);
+        int dirty = (changed & 0x30) == 0 ? (composer.changedInstance(onClick) ? 32 : 16) | changed : changed;
         int colorBits;
-        // An omitted color gets 128, code 2, without calling composer.e. Enabled's slot below is
+        // An omitted color gets 128, code 2, without calling composer.changed. Enabled's slot below is
         // likewise computed without reading changed.
-        if ((defaults & 4) == 0 && composer.e(color)) {
+        if ((defaults & 4) == 0 && composer.changed(color)) {
             colorBits = 256;
         } else {
             colorBits = 128;
@@ -2470,7 +2474,7 @@ public abstract class RideOfferUi {
             usedIcon = icon;
         } else if ((changed & 0xc00) == 0) {
             usedIcon = icon;
-            dirtyWithColor |= composer.f(icon) ? 2048 : 1024;
+            dirtyWithColor |= composer.changed(icon) ? 2048 : 1024;
         } else {
             usedIcon = icon;
         }
@@ -2479,14 +2483,14 @@ public abstract class RideOfferUi {
         if (enabledDefault != 0) {
             dirtyAll = dirtyWithColor | 0x6000;
         } else {
-            dirtyAll = dirtyWithColor | (composer.g(enabled) ? 16384 : 8192);
+            dirtyAll = dirtyWithColor | (composer.changed(enabled) ? 16384 : 8192);
         }
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.S();
-            // Same rule as ProgressBar: with bit 0 of changed set and composer.x() false, color,
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.startDefaults();
+            // Same rule as ProgressBar: with bit 0 of changed set and composer.getDefaultsInvalid() false, color,
             // icon and enabled keep the passed values.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirtyAll &= ~0x380;
                 }
@@ -2494,7 +2498,7 @@ public abstract class RideOfferUi {
                 if ((defaults & 4) != 0) {
                     // The omitted color becomes colors.successText. Slot 2 is cleared because the
                     // value no longer comes from the caller.
-                    color = ((ThemeColors) composer.j(LocalAppColors.local)).successText;
+                    color = ((ThemeColors) composer.consume(LocalAppColors.local)).successText;
                     dirtyAll &= ~0x380;
                 }
                 usedIcon = iconDefault != 0 ? null : usedIcon;
@@ -2502,49 +2506,49 @@ public abstract class RideOfferUi {
                     enabled = true;
                 }
             }
-            composer.q();
-            // Disabled buttons pass 0.35 to z66.a and false to da5.b.
-            xg2 buttonModifier = hs5.h(z66.a(da5.b(jf6.a(ds3.e(ug2.a, 48.0F, 0.0F, 2), AppShapes.pill), enabled, null,
-                    new af3(0), onClick, 10), enabled ? 1.0F : 0.35F), 4.0F, 0.0F, 2);
-            mq centerVertically = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            xy2 localMap = composer.l();
-            xg2 nodeModifier = ug6.e(composer, buttonModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            composer.endDefaults();
+            // Disabled buttons pass 0.35 to AlphaModifiers.alpha and false to Clickables.clickable.
+            Modifier buttonModifier = PaddingModifiers.padding(AlphaModifiers.alpha(Clickables.clickable(ClipModifiers.clip(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48.0F, 0.0F, 2), AppShapes.pill), enabled, null,
+                    new SemanticRole(0), onClick, 10), enabled ? 1.0F : 0.35F), 4.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifiers.materialize(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kj6.c(ad6.p, composer, boxedKeyHash);
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, nodeModifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             if (usedIcon == null) {
-                composer.V(-1721470697);
-                composer.p(false);
+                composer.startReplaceGroup(-1721470697);
+                composer.end(false);
             } else {
-                composer.V(-1721470696);
+                composer.startReplaceGroup(-1721470696);
                 // Dirty >> 3 & 0x70 moves color from slot 2 to TintedIcon's tint slot 1.
                 TintedIcon(usedIcon.intValue(), color, 18.0F, null, composer, dirtyAll >> 3 & 0x70 | 0x180, 8);
-                nf6.a(composer, ds3.n(8.0F));
-                composer.p(false);
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                composer.end(false);
             }
-            // DirtyAll & 0x38e keeps text's slot 0 and color's slot 2, already at d64.b's text and
+            // DirtyAll & 0x38e keeps text's slot 0 and color's slot 2, already at TextComposables.text's text and
             // color positions.
-            d64.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    a74.a(AppTypography.label, 0L, 0L, e71.p, null, 0L, 0L, null, 16777211), composer, dirtyAll & 0x38e,
+            TextComposables.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.copy(AppTypography.label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211), composer, dirtyAll & 0x38e,
                     0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, onClick, color, usedIcon, enabled, changed, defaults);
+            scope.updateBlock = new TextButtonRestart(text, onClick, color, usedIcon, enabled, changed, defaults);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun saveTripCoroutine(ledger: Ledger, tripInput: TripInput) {
+suspend fun saveTripCoroutine(ledger: TripRepository, tripInput: TripInput) {
         val db = ledger.database
         val vId = ledger.readToken()
 

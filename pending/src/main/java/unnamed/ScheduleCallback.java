@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Attach and detach both take a ContextInfo. wrap turns a Task into a Runnable.
+ * Attach and detach both take a Session. wrap turns a ScheduledTask into a Runnable.
  */
 public interface ScheduleCallback extends Component {
-    void attach(ContextInfo context);
-    Runnable wrap(Task block);
-    void detach(ContextInfo context);
+    void attach(Session context);
+    Runnable wrap(ScheduledTask block);
+    void detach(Session context);
 }

@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import sun.misc.Unsafe;
 
 public abstract class ScreenComposables {
-    public static final void TripSummaryCard(DriverViewModel driverViewModel, DemandConfig demandConfig, cb1 composer, int i) {
+    public static final void TripSummaryCard(DriverViewModel driverViewModel, DemandConfig demandConfig, Composer composer, int i) {
         int i2;
         Ledger createTripRepository;
-        composer.W(-971002280);
+        composer.startRestartGroup(-971002280);
         // Changed flags use 4/2 for driverViewModel (bits 1-2) and 32/16 for demandConfig (bits
         // 4-5). If both are reported unchanged, 2|16 = 18.
-        i2 = (composer.h(driverViewModel) ? 4 : 2) | i | (composer.h(demandConfig) ? 32 : 16);
+        i2 = (composer.changedInstance(driverViewModel) ? 4 : 2) | i | (composer.changedInstance(demandConfig) ? 32 : 16);
         // The body runs only when N returns true, and (i2 & 19) != 18 feeds it. Otherwise Q is
         // called and nothing is emitted.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             driverViewModel.getClass();
-            createTripRepository = DriverViewModel.createTripRepository(demandConfig);
-            SessionFlow createSessionFlow = DriverViewModel.createSessionFlow(demandConfig);
+            createTripRepository = DriverViewModel.createLedger(demandConfig);
+            CostRates createSessionFlow = DriverViewModel.createReport(demandConfig);
             CostInput costInput = demandConfig.costInput;
             CostBreakdown costBreakdown = null;
             // A cost breakdown is built only when costInput is non-null and the config is online.
             // In every other case SettingsSection gets null.
             if (costInput != null) {
-                if (!demandConfig.isOnline) {
+                if (!demandConfig.detailedCosts) {
                     costInput = null;
                 }
                 if (costInput != null) {
@@ -31,114 +33,114 @@ public abstract class ScreenComposables {
                     costBreakdown = CostCalculator.fromInput(costInput, Zero.INSTANCE);
                 }
             }
-            DayStats dayStats = (DayStats) composer.j(CompositionLocals.LocalDayStats);
+            DayStats dayStats = (DayStats) composer.consume(CompositionLocals.LocalDayStats);
             // i2 & 126 passes on only the two parameter slots (bits 1-6) and drops bit 0.
             StreamUtils.DrawSummary(driverViewModel, demandConfig, composer, i2 & 126);
-            RideOfferUi.ActionButton(null, null, false, 0.0f, 0.0f, ng6.i(1390065487, new SettingsSection(costBreakdown, demandConfig, dayStats, createTripRepository, createSessionFlow), composer), composer, 196608, 31);
+            RideOfferUi.ActionButton(null, null, false, 0.0f, 0.0f, ComposableLambdas.composableLambda(1390065487, new SettingsSection(costBreakdown, demandConfig, dayStats, createTripRepository, createSessionFlow), composer), composer, 196608, 31);
             // ActionBar appears only offline. Each branch opens a group with its own key, and the
             // shared p(false) closes whichever one was opened.
-            if (!demandConfig.isOnline) {
-                composer.V(-1125222668);
+            if (!demandConfig.detailedCosts) {
+                composer.startReplaceGroup(-1125222668);
                 ActionBar(driverViewModel, demandConfig, composer, i2 & 126);
             } else {
-                composer.V(-522137430);
+                composer.startReplaceGroup(-522137430);
             }
-            composer.p(false);
+            composer.end(false);
             TripActions.showActions(driverViewModel, demandConfig, composer, i2 & 126);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 endRestartGroup = composer.r();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's i, not the locally computed i2.
-            endRestartGroup.d = new ScopeUpdateLambda(driverViewModel, demandConfig, i, (byte) 1);
+            endRestartGroup.updateBlock = new ScopeUpdateLambda(driverViewModel, demandConfig, i, (byte) 1);
         }
     }
 
-    public static final void InfoRow(String str, String str2, xg2 modifier, cb1 composer, int i) {
+    public static final void InfoRow(String str, String str2, Modifier modifier, Composer composer, int i) {
         int i2;
-        composer.W(-855495511);
+        composer.startRestartGroup(-855495511);
         // str2 and bits 4-5 get no comparison here, so bit 16 in the skip check comes only from i.
-        i2 = i | (composer.f(str) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            DayStats dayStats = (DayStats) composer.j(CompositionLocals.LocalDayStats);
-            xg2 padding = hs5.f(u83.a(jf6.a(modifier, Shapes.medium), dayStats.surfaceColor, h06.a), 16.0f);
-            x10 spacedRow = v10.a(new ci(2.0f, new r1((byte) 6)), wz.v, composer, 6);
+        i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            DayStats dayStats = (DayStats) composer.consume(CompositionLocals.LocalDayStats);
+            Modifier padding = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.medium), dayStats.surfaceColor, Shapes.rectangle), 16.0f);
+            ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
             // The hash, the local map and the materialized modifier are set on the node in this
             // order. S true creates a new node through k; otherwise h0 reuses the existing one.
-            int hashCode = Long.hashCode(composer.T);
-            xy2 currentCompositionLocalMap = composer.l();
-            xg2 materialize = ug6.e(composer, padding);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifiers.materialize(composer, padding);
             s40.k.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, spacedRow);
-            kj6.c(ad6.f, composer, currentCompositionLocalMap);
-            kj6.c(ad6.p, composer, Integer.valueOf(hashCode));
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, materialize);
-            a74 textStyle = Typography.headlineLarge;
-            d64.b(str, null, dayStats.primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, i2 & 14, 12607488, 114682);
-            d64.b(str2, null, dayStats.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 6, 12582912, 131066);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, spacedRow);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
+            TextStyleSpec textStyle = Typography.headlineLarge;
+            TextComposables.text(str, null, dayStats.primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, i2 & 14, 12607488, 114682);
+            TextComposables.text(str2, null, dayStats.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 6, 12582912, 131066);
             // p(true) closes the node group opened by Y.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 endRestartGroup = composer.r();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(str, str2, modifier, i, (byte) 13);
+            endRestartGroup.updateBlock = new ScreenContentLambda(str, str2, modifier, i, (byte) 13);
         }
     }
 
-    public static final void ActionBar(final DriverViewModel driverViewModel, final DemandConfig demandConfig, cb1 composer, int i) {
+    public static final void ActionBar(final DriverViewModel driverViewModel, final DemandConfig demandConfig, Composer composer, int i) {
         int i2;
-        composer.W(1013972174);
-        i2 = (composer.h(driverViewModel) ? 4 : 2) | i | (composer.h(demandConfig) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            FleetList fleet = demandConfig.fleet();
-            MoneyAmount moneyAmount = demandConfig.money;
-            final int i3 = fleet.count;
-            boolean changed = composer.f(moneyAmount);
-            Object rememberedValue = composer.K();
-            wz empty = y40.a;
+        composer.startRestartGroup(1013972174);
+        i2 = (composer.changedInstance(driverViewModel) ? 4 : 2) | i | (composer.changedInstance(demandConfig) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            CountryProfile fleet = demandConfig.country();
+            FixedRateProfile moneyAmount = demandConfig.costs;
+            final int i3 = fleet.fractionDigits;
+            boolean changed = composer.changed(moneyAmount);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The units string is recomputed only when moneyAmount changes or the slot is still
             // empty.
             if (changed || rememberedValue == empty) {
-                final long j = moneyAmount.units;
-                rememberedValue = ff6.a(formatScaled(i3, j));
-                composer.e0(rememberedValue);
+                final long j = moneyAmount.costPerKm;
+                rememberedValue = MutableStateFactory.create(formatScaled(i3, j));
+                composer.updateRememberedValue(rememberedValue);
             }
-            final hk2 stringState = (hk2) rememberedValue;
-            boolean changed2 = composer.f(moneyAmount);
-            Object rememberedValue2 = composer.K();
+            final StringState stringState = (StringState) rememberedValue;
+            boolean changed2 = composer.changed(moneyAmount);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                final long j2 = moneyAmount.fraction;
+                final long j2 = moneyAmount.costPerHour;
                 CompanionHolder companionHolder = new CompanionHolder(j2);
                 // A fraction of zero or less becomes an empty string instead of a scaled number.
                 if (j2 <= 0) {
                     companionHolder = null;
                 }
                 String formatted;
-                if (companionHolder == null || (formatted = formatScaled(i3, companionHolder.fraction)) == null) {
+                if (companionHolder == null || (formatted = formatScaled(i3, companionHolder.value)) == null) {
                     formatted = "";
                 }
-                rememberedValue2 = ff6.a(formatted);
-                composer.e0(rememberedValue2);
+                rememberedValue2 = MutableStateFactory.create(formatted);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            final hk2 stringState2 = (hk2) rememberedValue2;
+            final StringState stringState2 = (StringState) rememberedValue2;
             // The lambda gets both remembered states, which stay live across recompositions.
-            RideOfferUi.ActionDialog("O pon tu número", "Gasolina, aceite, llantas, el desgaste. Una estimación tuya vale más que un promedio ajeno, y después la afinas.", null, ng6.i(-1349061913, new ScreenContentLambda(stringState, driverViewModel, stringState2), composer), composer, 3126, 4);
+            RideOfferUi.ActionDialog("O pon tu número", "Gasolina, aceite, llantas, el desgaste. Una estimación tuya vale más que un promedio ajeno, y después la afinas.", null, ComposableLambdas.composableLambda(-1349061913, new ScreenContentLambda(stringState, driverViewModel, stringState2), composer), composer, 3126, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 endRestartGroup = composer.r();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateLambda(driverViewModel, demandConfig, i, (byte) 2);
+            endRestartGroup.updateBlock = new ScopeUpdateLambda(driverViewModel, demandConfig, i, (byte) 2);
         }
     }
 
@@ -158,98 +160,98 @@ public abstract class ScreenComposables {
         return String.valueOf(d2);
     }
 
-    public static final void MetricItem(final long j, final String str, xg2 modifier, cb1 composer, int i, final int i2) {
+    public static final void MetricItem(final long j, final String str, Modifier modifier, Composer composer, int i, final int i2) {
         int i3;
-        composer.W(-1537003325);
-        i3 = i | (composer.e(j) ? 4 : 2) | (composer.f(str) ? 32 : 16);
+        composer.startRestartGroup(-1537003325);
+        i3 = i | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         // Bit 2 of i2 marks modifier as omitted. Its changed bits are then fixed at 384 instead of
         // compared.
         int defaultModifier = i2 & 4;
         int i4;
-        xg2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             i4 = i3 | 384;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            i4 = i3 | (composer.f(modifier) ? 256 : 128);
+            i4 = i3 | (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.N(i4 & 1, (i4 & 147) != 146)) {
-            ug2 modifierCompanion = ug2.a;
+        if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
-                // An omitted modifier is replaced by ug2.a, and that resolved value is what the
+                // An omitted modifier is replaced by ModifierCompanion.INSTANCE, and that resolved value is what the
                 // restart lambda captures.
                 modifier2 = modifierCompanion;
             }
-            mq alignment = wz.t;
-            fg3 rowPolicy = eg3.a(ei.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            xy2 currentCompositionLocalMap = composer.l();
-            xg2 materialize = ug6.e(composer, modifier2);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifiers.materialize(composer, modifier2);
             s40.k.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, rowPolicy);
-            kj6.c(ad6.f, composer, currentCompositionLocalMap);
-            kj6.c(ad6.p, composer, Integer.valueOf(hashCode));
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, materialize);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
             // Draws an 8.0f shape filled with color j, followed by a 6.0f spacer.
-            sr.a(u83.a(jf6.a(ds3.j(modifierCompanion, 8.0f), bg3.a), j, h06.a), composer, 0);
-            nf6.a(composer, ds3.n(6.0f));
-            a74 labelStyle = a74.a(Typography.labelMedium, 0L, ei6.f(13), null, null, 0L, 0L, null, 16777213);
+            sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0f), Shapes.circle), j, Shapes.rectangle), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(6.0f));
+            TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.labelMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             // (i4 >> 3) & 14 moves str's changed bits (4-6) into the slot for the first argument
-            // of d64.b.
-            d64.b(str, null, ((DayStats) composer.j(CompositionLocals.LocalDayStats)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i4 >> 3) & 14, 0, 131066);
-            composer.p(true);
+            // of TextComposables.text.
+            TextComposables.text(str, null, ((DayStats) composer.consume(CompositionLocals.LocalDayStats)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i4 >> 3) & 14, 0, 131066);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 endRestartGroup = composer.r();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MetricItemUpdate(j, str, modifier2, i, i2);
+            endRestartGroup.updateBlock = new MetricItemUpdate(j, str, modifier2, i, i2);
         }
     }
 
 
-    public static final void PermissionsScreen(final DriverViewModel driverViewModel, cb1 composer, final int i) {
+    public static final void PermissionsScreen(final DriverViewModel driverViewModel, Composer composer, final int i) {
         driverViewModel.getClass();
-        composer.W(1987378576);
-        int i2 = i | (composer.h(driverViewModel) ? 4 : 2);
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            iv3 container = wk6.c(driverViewModel.authState, composer);
+        composer.startRestartGroup(1987378576);
+        int i2 = i | (composer.changedInstance(driverViewModel) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ObservableValue container = MutableStateFactory.collect(driverViewModel.settings, composer);
             PermissionState permissionState = OfferCaptureScreens.rememberCaptureState(composer);
             Object[] objArr = new Object[0];
-            Object rememberedValue = composer.K();
-            wz empty = y40.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The tab initializer is created only once, when the slot is empty, so later
             // compositions reuse it.
             if (rememberedValue == empty) {
                 rememberedValue = new TabInitializer((byte) 9);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            hk2 tabState = (hk2) t86.f(objArr, (n91) rememberedValue, composer, 48);
-            xg2 padding = hs5.j(w06.d(ug2.a, w06.c(composer), true), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            x10 spacedRow = v10.a(ei.c, wz.v, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            xy2 currentCompositionLocalMap = composer.l();
-            xg2 materialize = ug6.e(composer, padding);
+            StringState tabState = (StringState) t86.f(objArr, (Function0) rememberedValue, composer, 48);
+            Modifier padding = PaddingModifiers.padding(w06.d(ModifierCompanion.INSTANCE, w06.c(composer), true), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifiers.materialize(composer, padding);
             s40.k.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(zw1.X);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            kj6.c(ad6.o, composer, spacedRow);
-            kj6.c(ad6.f, composer, currentCompositionLocalMap);
-            kj6.c(ad6.p, composer, Integer.valueOf(hashCode));
-            kj6.b(composer);
-            kj6.c(ad6.e, composer, materialize);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, spacedRow);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
             lw0 entries = ServiceTab.ENTRIES;
             // One (tab, label) pair per ServiceTab, in ENTRIES order. SelectionList shows them in
             // this order.
@@ -261,50 +263,50 @@ public abstract class ScreenComposables {
                 arrayList.add(new sv2(serviceTab, label));
             }
             ServiceTab serviceTab2 = (ServiceTab) tabState.getValue();
-            boolean changed2 = composer.f(tabState);
-            Object rememberedValue2 = composer.K();
+            boolean changed2 = composer.changed(tabState);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // The selection callback is rebuilt only when tabState changes identity.
                 rememberedValue2 = new TabSelection(tabState, (byte) 0);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            RideOfferUi.SelectionList(arrayList, serviceTab2, (p91) rememberedValue2, null, composer, 0);
+            RideOfferUi.SelectionList(arrayList, serviceTab2, (Function1) rememberedValue2, null, composer, 0);
             // Ordinal 0 shows the summary, 1 the settings and 2 the permissions. Any other ordinal
             // closes its group, calls qh1.d and returns before p(true) and before the restart
             // scope is set.
             switch (((ServiceTab) tabState.getValue()).ordinal()) {
                 case 0:
-                    composer.V(-185817600);
+                    composer.startReplaceGroup(-185817600);
                     TripSummaryCard(driverViewModel, (DemandConfig) container.getValue(), composer, i2 & 14);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 1:
-                    composer.V(-185815547);
+                    composer.startReplaceGroup(-185815547);
                     ChipsScreens.showSettings(driverViewModel, (DemandConfig) container.getValue(), composer, i2 & 14);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 2:
-                    composer.V(-1465235702);
+                    composer.startReplaceGroup(-1465235702);
                     OfferCaptureScreens.RemainingCountLabel(permissionState, composer, 0);
-                    RideOfferUi.ActionDialog("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ng6.i(1954763789, new ScreenContent2(permissionState, (byte) 4), composer), composer, 3126, 4);
+                    RideOfferUi.ActionDialog("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ComposableLambdas.composableLambda(1954763789, new ScreenContent2(permissionState, (byte) 4), composer), composer, 3126, 4);
                     OfferCaptureScreens.ServiceStatusPanel(permissionState, composer, 0);
                     PermissionsComposables.PermissionsContent(driverViewModel, (DemandConfig) container.getValue(), composer, i2 & 14);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 default:
-                    composer.V(-185818818);
-                    composer.p(false);
+                    composer.startReplaceGroup(-185818818);
+                    composer.end(false);
                     qh1.d();
                     return;
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        h93 endRestartGroup = composer.r();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final DriverViewModel driverViewModel2 = driverViewModel;
-            endRestartGroup.d = new ConfigStepContent(driverViewModel2, i, (byte) 12);
+            endRestartGroup.updateBlock = new ConfigStepContent(driverViewModel2, i, (byte) 12);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 
 public final class ScreenContent implements ComposableFunction {
@@ -15,47 +17,47 @@ public final class ScreenContent implements ComposableFunction {
         byte param1 = this.kind;
         switch (param1) {
             case 0: {
-                da1 function2 = (da1) first;
-                cb1 composer1 = (cb1) second;
+                Function2 function2 = (Function2) first;
+                Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer1.h(function2) ? 2 : 4;
+                    changed |= !composer1.changedInstance(function2) ? 2 : 4;
                 }
-                if (composer1.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer1.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     function2.invoke(composer1, changed & 0xe);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
-                return af4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                da1 function2 = (da1) first;
-                cb1 composer1 = (cb1) second;
+                Function2 function2 = (Function2) first;
+                Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer1.h(function2) ? 2 : 4;
+                    changed |= !composer1.changedInstance(function2) ? 2 : 4;
                 }
-                if (composer1.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer1.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     function2.invoke(composer1, changed & 0xe);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
-                return af4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColorSlot slot = (ColorSlot) first;
-                cb1 composer1 = (cb1) second;
+                Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer1.f(slot) ? 2 : 4;
+                    changed |= !composer1.changed(slot) ? 2 : 4;
                 }
-                if (composer1.N(changed & 1, (changed & 0x13) != 18)) {
-                    Spacers.show(
+                if (composer1.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    BoxLayout.box(
                             Backgrounds.apply(
-                                    Sizes.height(
-                                            Sizes.fillWidth(
-                                                    Paddings.apply(
-                                                            ug2.a,
+                                    SizeModifiers.height(
+                                            SizeModifiers.fillMaxWidth(
+                                                    PaddingModifiers.padding(
+                                                            ModifierCompanion.INSTANCE,
                                                             0.0f,
                                                             Dimens.SPACING,
                                                             1
@@ -71,60 +73,60 @@ public final class ScreenContent implements ComposableFunction {
                             0
                     );
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
-                return af4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnArea scope = (ColumnArea) first;
-                cb1 composer1 = (cb1) second;
+                Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RideOfferUiKt.ProgressBar(0.35f, null, 0L, 8.0f, composer1, 3078, 6);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
-                return af4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowArea scope = (RowArea) first;
-                cb1 composer1 = (cb1) second;
+                Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
-                    Texts.show("", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
+                if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextComposables.text("", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
-                return af4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowArea scope = (RowArea) first;
-                cb1 composer1 = (cb1) second;
+                Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
-                    Texts.show("Cancelar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
+                if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextComposables.text("Cancelar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 6, 0, 262142);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
-                return af4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColumnArea scope = (ColumnArea) first;
-                cb1 composer1 = (cb1) second;
+                Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if (composer1.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RideOfferUiKt.UppercaseLabel("Así se llena esta pantalla", 0L, composer1, 6, 2);
                     TripSummaryUiKt.showLabeledValue(1, "Abre turno", " con el odómetro al salir.", composer1, 438);
                     TripSummaryUiKt.showLabeledValue(2, "Maneja.", " MasterDriver evalúa cada oferta por ti.", composer1, 438);
                     TripSummaryUiKt.showLabeledValue(3, "Anota lo que te muestra cada app", " al final del día.", composer1, 438);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
-                return af4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OfferData offerData = (OfferData) first;
@@ -133,7 +135,7 @@ public final class ScreenContent implements ComposableFunction {
                 OfferCaptureService service = OfferCaptureService.instance;
                 OfferHub hub = OfferHub.INSTANCE;
                 OfferHub.listener.onOffer(offerData, offerEvaluation, label);
-                return af4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,38 +27,38 @@ public final class ScreenContent2 implements Function2 {
         switch (kind) {
             case 0: {
                 int intValue = changed;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     OfferCaptureScreens.PermissionChecklist(content, false, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
                 changed.getClass();
-                OfferCaptureScreens.RemainingCountLabel(content, composer, z76.c(1));
+                OfferCaptureScreens.RemainingCountLabel(content, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return result;
             }
             case 2: {
                 changed.getClass();
-                OfferCaptureScreens.ServiceStatusPanel(content, composer, z76.c(1));
+                OfferCaptureScreens.ServiceStatusPanel(content, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return result;
             }
             case 3: {
                 int intValue = changed;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     OfferCaptureScreens.PermissionChecklist(content, true, composer, 48, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 int intValue = changed;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     OfferCaptureScreens.PermissionChecklist(content, false, composer, 0, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 import java.time.ZoneOffset;
 
 // Composable lambdas of several screens; caseId selects which body runs.
@@ -93,10 +97,10 @@ public final class ScreenContentLambda implements Function2 {
         byte caseId = this.caseId;
         String str = "Buscando…";
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Factory factory = ErrorReporter2.NODE_FACTORY;
+        NodeFactory factory = UiNode.CONSTRUCTOR;
         // Sentinel returned by rememberedValue for a slot never written. Every cached callback
         // below is created when it sees this value, or when a compared input changed.
-        ZoneDemandNotifier zoneDemandNotifier = ComposerKt.EMPTY;
+        Object zoneDemandNotifier = Composer.Empty;
         // Never reassigned, so "? true : fallback" in cases 8, 9 and 12 equals the plain
         // comparison.
         boolean fallback = false;
@@ -118,11 +122,11 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier scrolled = ScrollModifiers.scroll(modifierCompanion, ScrollModifiers.rememberState(composer), true);
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, new ErrorReporter((byte) 6));
-                        HorizontalAlignment start = ZoneDemandNotifier.NEG_UNIT_OFFSET;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, scrolled);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifiers.materialize(composer, scrolled);
                         UiNode.COMPANION.getClass();
                         // Emits a layout node: it is created on first insertion and reused
                         // afterwards, then gets its policy, locals, key hash and modifier. Each
@@ -133,53 +137,53 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = Scheduler.SET_MEASURE_POLICY;
-                        Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = Scheduler.SET_LOCALS;
-                        Updater.set(setLocals, composer, localMap);
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                        NodeUpdater.set(setLocals, composer, localMap);
                         Integer hashValue = hash;
-                        NodeSetter setKeyHash = Scheduler.SET_KEY_HASH;
-                        Updater.set(setKeyHash, composer, hashValue);
-                        Updater.reconcileKeyHash(composer);
-                        NodeSetter setModifier = Scheduler.SET_MODIFIER;
-                        Updater.set(setModifier, composer, modifier);
-                        Texts.text("Se borran de este teléfono todos los turnos, viajes marcados, gastos, pases, las cifras de cada app y las ofertas vistas. No se puede deshacer.\n\nTu cuenta y tu licencia no cambian. Si tienes el respaldo activo, la copia de la nube también queda en limpio.",
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, hashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, modifier);
+                        TextComposables.text("Se borran de este teléfono todos los turnos, viajes marcados, gastos, pases, las cifras de cada app y las ofertas vistas. No se puede deshacer.\n\nTu cuenta y tu licencia no cambian. Si tienes el respaldo activo, la copia de la nube también queda en limpio.",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131070);
-                        VerticalAlignment end = ZoneDemandNotifier.ZERO_UNIT_SCALE;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, end, composer, 48);
+                        VerticalAlignment end = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, end, composer, 48);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocals, composer, localMap2);
-                        NodeHelpers.setKeyHash(hash2, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, modifier2);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, localMap2);
+                        NodeUpdater.setCompositeKeyHash(hash2, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, modifier2);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap3 = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = ModifierMaterializer.materialize(composer, weight);
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifiers.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, columnPolicy2);
-                        Updater.set(setLocals, composer, localMap3);
-                        NodeHelpers.setKeyHash(hash3, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, modifier3);
-                        TextAppearance bodySmall = Typography.bodySmall;
-                        Texts.text("También mis costos y reglas", null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy2);
+                        NodeUpdater.set(setLocals, composer, localMap3);
+                        NodeUpdater.setCompositeKeyHash(hash3, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, modifier3);
+                        TextStyleSpec bodySmall = Typography.bodySmall;
+                        TextComposables.text("También mis costos y reglas", null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
                                 6, 12582912, 131066);
-                        TextAppearance labelSmall = Typography.labelSmall;
-                        Texts.text("Vuelven a los de fábrica y la app te pide configurarla de nuevo.", null, colors.mutedColor, 0L,
+                        TextStyleSpec labelSmall = Typography.labelSmall;
+                        TextComposables.text("Vuelven a los de fábrica y la app te pide configurarla de nuevo.", null, colors.mutedColor, 0L,
                                 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 12582912, 131066);
                         // Closes the inner column holding the two labels.
                         composer.end(true);
@@ -285,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) object2).getClass();
                     // Restart entry: the incoming flags are only unboxed, which throws on null. A
                     // fixed value, 385, goes through updateFlags instead.
-                    IntKeyFactory.render(callback, source, content, composer, IntKeyFactory.updateFlags(385));
+                    IntKeyFactory.render(callback, source, content, composer, ScopeUpdateRecord.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -304,10 +308,10 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(onLayout);
                         }
                         Modifier tracked = LayoutModifiers.onLayout(modifier, (Function1) onLayout);
-                        BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(ZoneDemandNotifier.SOUTH_WEST, true);
+                        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, tracked);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -315,12 +319,12 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(Scheduler.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-                        Updater.set(Scheduler.SET_LOCALS, composer, localMap);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer hashValue = hash;
-                        Updater.set(Scheduler.SET_KEY_HASH, composer, hashValue);
-                        Updater.reconcileKeyHash(composer);
-                        Updater.set(Scheduler.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // content runs inside the box node, before end(true) closes it.
                         content.invoke(composer, 0);
                         composer.end(true);
@@ -337,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
-                    SlotLayout.render(slotState, slotConfig, content, composer, IntKeyFactory.updateFlags(1));
+                    SlotLayout.render(slotState, slotConfig, content, composer, ScopeUpdateRecord.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -348,7 +352,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 385.
-                    InputLayout.render(modifier, options, content, composer, IntKeyFactory.updateFlags(385));
+                    InputLayout.render(modifier, options, content, composer, ScopeUpdateRecord.updateChangedFlags(385));
                     return unit;
                 }
             case 7:
@@ -360,10 +364,10 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long reportedTotal = result.reportedTotal;
-                        double hours = result.hours;
+                        double hours = result.hoursWorked;
                         long tips = result.tips;
                         long loggedExpenses = result.loggedExpenses;
-                        long voidedPasses = result.voidedPasses;
+                        long voidedPasses = result.passNotDeductedByPlatform;
                         long privateTrips = result.privateTrips;
                         long cashProfit = result.cashProfit;
                         RideOfferUi.LabeledValueRow("Las apps te muestran", ledger.format(reportedTotal), false, null, composer, 6, 12);
@@ -483,7 +487,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
-                    TripSummaryUi.showScreen(driverViewModel, callback, dateTarget, composer, IntKeyFactory.updateFlags(1));
+                    TripSummaryUi.showScreen(driverViewModel, callback, dateTarget, composer, ScopeUpdateRecord.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -513,10 +517,10 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte) 6)), ZoneDemandNotifier.NEG_UNIT_SCALE, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte) 6)), Alignments.top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -524,12 +528,12 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(Scheduler.SET_MEASURE_POLICY, composer, rowPolicy);
-                        Updater.set(Scheduler.SET_LOCALS, composer, localMap);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer hashValue = hash;
-                        Updater.set(Scheduler.SET_KEY_HASH, composer, hashValue);
-                        Updater.reconcileKeyHash(composer);
-                        Updater.set(Scheduler.SET_MODIFIER, composer, modifier);
+                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                        NodeUpdater.reconcileKeyHash(composer);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                         String kmValue = (String) perKm.getValue();
                         // Each handler is rebuilt when its own state or the view model instance
                         // changes. The two handlers use separate remembered slots, in this order.
@@ -539,7 +543,7 @@ public final class ScreenContentLambda implements Function2 {
                             onKm = new InputHandler(perKm, driverViewModel);
                             composer.updateRememberedValue(onKm);
                         }
-                        RideOfferUi.PriceRow("Por kilómetro", kmValue, (Function1) onKm, "$ /km", RowWeight.of(1.0F), false, null, null, null, composer,
+                        RideOfferUi.PriceRow("Por kilómetro", kmValue, (Function1) onKm, "$ /km", SizeModifiers.weight(1.0F), false, null, null, null, composer,
                                 3078, 480);
                         String hourValue = (String) perHour.getValue();
                         boolean hourChanged = composer.changed(perHour) | composer.changedInstance(driverViewModel);
@@ -548,7 +552,7 @@ public final class ScreenContentLambda implements Function2 {
                             onHour = new InputHandler(driverViewModel, perHour, (byte) 1);
                             composer.updateRememberedValue(onHour);
                         }
-                        RideOfferUi.PriceRow("Por hora", hourValue, (Function1) onHour, "$ /h", RowWeight.of(1.0F), false, "Opcional", null, null, composer,
+                        RideOfferUi.PriceRow("Por hora", hourValue, (Function1) onHour, "$ /h", SizeModifiers.weight(1.0F), false, "Opcional", null, null, composer,
                                 1575942, 416);
                         composer.end(true);
                         RideOfferUi.TitleText("El costo por hora es lo que pagas pase lo que pase: la liquidación al dueño, el parqueadero. Si lo dejas vacío, un viaje lento en trancón se ve más barato de lo que fue.",
@@ -566,7 +570,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 49.
-                    ScreenComposables.InfoRow(title, value, modifier, composer, IntKeyFactory.updateFlags(49));
+                    ScreenComposables.InfoRow(title, value, modifier, composer, ScopeUpdateRecord.updateChangedFlags(49));
                     return unit;
                 }
             case 14:
@@ -577,7 +581,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
-                    ChipsScreens.showRuleSettings(driverViewModel, demandConfig, limitType, composer, IntKeyFactory.updateFlags(1));
+                    ChipsScreens.showRuleSettings(driverViewModel, demandConfig, limitType, composer, ScopeUpdateRecord.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -588,7 +592,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
-                    ShiftScreens.ShiftScreen(driverViewModel, callback, shiftArgs, composer, IntKeyFactory.updateFlags(1));
+                    ShiftScreens.ShiftScreen(driverViewModel, callback, shiftArgs, composer, ScopeUpdateRecord.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -640,40 +644,40 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
-                    CarSettingsUi.CarSettingsSection(driverViewModel, demandConfig, settings, composer, IntKeyFactory.updateFlags(1));
+                    CarSettingsUi.CarSettingsSection(driverViewModel, demandConfig, settings, composer, ScopeUpdateRecord.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
                     DriverViewModel driverViewModel = (DriverViewModel) first;
-                    Vehicle vehicle = (Vehicle) third;
+                    VehicleEntity vehicle = (VehicleEntity) third;
                     StringState stringState = (StringState) second;
                     String text = (String) object;
                     Double amount = (Double) object2;
                     text.getClass();
                     // The update is keyed by the vehicle's plate. A null text or plate throws
                     // before any job is queued.
-                    String plate = vehicle.plate;
+                    String plate = vehicle.id;
                     driverViewModel.getClass();
                     plate.getClass();
-                    driverViewModel.runSync(new UpdateVehicleJob(driverViewModel, plate, text, amount, null));
-                    // The state is cleared only after the job has been handed to runSync.
+                    driverViewModel.launchQueued(new UpdateVehicleJob(driverViewModel, plate, text, amount, null));
+                    // The state is cleared only after the job has been handed to launchQueued.
                     stringState.setValue(null);
                     return unit;
                 }
             case 19:
                 {
                     DriverViewModel driverViewModel = (DriverViewModel) first;
-                    ValueState snapshotState = (ValueState) third;
+                    StringState snapshotState = (StringState) third;
                     StringState stringState = (StringState) second;
                     String text = (String) object;
                     Double amount = (Double) object2;
                     text.getClass();
                     // carInactive is true when no driver snapshot is present.
-                    boolean carInactive = (DriverSnapshot) snapshotState.getValue() == null;
+                    boolean carInactive = (ShiftEntity) snapshotState.getValue() == null;
                     driverViewModel.getClass();
-                    driverViewModel.runSync(new AddVehicleJob(driverViewModel, text, amount, carInactive, null));
-                    // Set only after the add job has been handed to runSync.
+                    driverViewModel.launchQueued(new AddVehicleJob(driverViewModel, text, amount, carInactive, null));
+                    // Set only after the add job has been handed to launchQueued.
                     stringState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -697,14 +701,14 @@ public final class ScreenContentLambda implements Function2 {
                             firstEffect = new HostEffect(hostState, null, (byte) 0);
                             composer.updateRememberedValue(firstEffect);
                         }
-                        Effects.launch((Function2) firstEffect, composer, view);
+                        Effects.launchedEffect((Function2) firstEffect, composer, view);
                         boolean hostChanged2 = composer.changedInstance(hostState);
                         Object secondEffect = composer.rememberedValue();
                         if (hostChanged2 || secondEffect == zoneDemandNotifier) {
                             secondEffect = new HostEffect(hostState, null, (byte) 1);
                             composer.updateRememberedValue(secondEffect);
                         }
-                        Effects.launch((Function2) secondEffect, composer, view);
+                        Effects.launchedEffect((Function2) secondEffect, composer, view);
                         hostContent.render(view, content, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScreenLambda implements da1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenLambda implements Function2 {
   public final byte kind;
   public final Object stateA;
   public final Object stateB;
@@ -8,7 +13,7 @@ public final class ScreenLambda implements da1 {
   public final Object stateD;
   public final Object stateE;
 
-  public ScreenLambda(pb0 stateB, mj4 stateC, DriverViewModel stateD, DemandConfig stateE, p91 stateA) {
+  public ScreenLambda(pb0 stateB, mj4 stateC, DriverViewModel stateD, DemandConfig stateE, Function1 stateA) {
     kind = 1;
     this.stateB = stateB;
     this.stateC = stateC;
@@ -17,7 +22,7 @@ public final class ScreenLambda implements da1 {
     this.stateA = stateA;
   }
 
-  public ScreenLambda(xg2 stateA, hk2 stateC, z30 stateB, zo stateD, n91 stateE) {
+  public ScreenLambda(Modifier stateA, StringState stateC, ComposableLambdaImpl stateB, zo stateD, Function0 stateE) {
     kind = 2;
     this.stateA = stateA;
     this.stateC = stateC;
@@ -26,7 +31,7 @@ public final class ScreenLambda implements da1 {
     this.stateE = stateE;
   }
 
-  public ScreenLambda(Object stateA, Object stateB, hk2 stateC, hk2 stateD, Object stateE, byte kind) {
+  public ScreenLambda(Object stateA, Object stateB, StringState stateC, StringState stateD, Object stateE, byte kind) {
     this.kind = kind;
     this.stateA = stateA;
     this.stateB = stateB;
@@ -35,7 +40,7 @@ public final class ScreenLambda implements da1 {
     this.stateE = stateE;
   }
 
-  public ScreenLambda(String stateA, Double stateD, h32 stateB, hk2 stateC, hk2 stateE) {
+  public ScreenLambda(String stateA, Double stateD, h32 stateB, StringState stateC, StringState stateE) {
     kind = 3;
     this.stateA = stateA;
     this.stateD = stateD;
@@ -44,7 +49,7 @@ public final class ScreenLambda implements da1 {
     this.stateE = stateE;
   }
 
-  public ScreenLambda(pb0 stateB, mj4 stateC, Ledger stateD, DecisionThresholds stateE, p91 stateA, int marker) {
+  public ScreenLambda(pb0 stateB, mj4 stateC, Ledger stateD, DecisionThresholds stateE, Function1 stateA, int marker) {
     kind = 5;
     this.stateB = stateB;
     this.stateC = stateC;
@@ -56,10 +61,10 @@ public final class ScreenLambda implements da1 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     byte kind = this.kind;
-    gv0 gvVar = zw1.X;
-    wz wyVar = y40.a;
+    NodeFactory gvVar = UiNode.CONSTRUCTOR;
+    Object wyVar = Composer.Empty;
     boolean alwaysFalse = false;
-    af4 unit = af4.a;
+    af4 unit = Unit.INSTANCE;
     Object stateA = this.stateA;
     Object stateB = this.stateB;
     Object stateC = this.stateC;
@@ -67,53 +72,53 @@ public final class ScreenLambda implements da1 {
     Object stateE = this.stateE;
     switch (kind) {
       case 0: {
-        p91 flowCollector = (p91) stateA;
+        Function1 flowCollector = (Function1) stateA;
         h32 h32Var = (h32) stateB;
-        hk2 stringState = (hk2) stateC;
-        hk2 stringState2 = (hk2) stateD;
-        hk2 stringState3 = (hk2) stateE;
-        cb1 composer2 = (cb1) p0;
+        StringState stringState = (StringState) stateC;
+        StringState stringState2 = (StringState) stateD;
+        StringState stringState3 = (StringState) stateE;
+        Composer composer2 = (Composer) p0;
         int iIntValue = (Integer) p1;
-        if (composer2.N(iIntValue & 1, (iIntValue & 3) != 2)) {
-          RideOfferUi.CardContainer(ng6.i(-600713405, new ExpenseSectionContent(stringState, (byte) 2), composer2), composer2, 6);
+        if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+          RideOfferUi.CardContainer(ComposableLambdas.composableLambda(-600713405, new ExpenseSectionContent(stringState, (byte) 2), composer2), composer2, 6);
           RideOfferUi.TitleText("Se resta completo el d\u00eda que lo compras, como sale de tu bolsillo. El Uber Pass lo resta RutaApp; la Comisi\u00f3n 0 ya viene restada en la cifra de DiDi de ese d\u00eda, as\u00ed que no se descuenta dos veces.", 0L, composer2, 0, 2);
-          fg3 shapeArg = eg3.a(new ci(12.0f, new ErrorReporter((byte) 6)), wz.s, composer2, 6);
-          int iL = Long.hashCode(composer2.T);
-          xy2 xy2VarL = composer2.l();
-          xg2 iVarE = ug6.e(composer2, ug2.a);
+          RowMeasurePolicy shapeArg = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new ErrorReporter((byte) 6)), Alignments.top, composer2, 6);
+          int iL = Long.hashCode(composer2.compoundKeyHash);
+          CompositionLocalMap xy2VarL = composer2.currentCompositionLocalMap();
+          Modifier iVarE = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
           s40.k.getClass();
-          composer2.Y();
-          if (composer2.S) {
-            composer2.k(gvVar);
+          composer2.startReusableNode();
+          if (composer2.inserting) {
+            composer2.createNode(gvVar);
           } else {
-            composer2.h0();
+            composer2.useNode();
           }
-          kj6.c(ad6.o, composer2, shapeArg);
-          kj6.c(ad6.f, composer2, xy2VarL);
+          NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, shapeArg);
+          NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, xy2VarL);
           Integer numValueOf = Integer.valueOf(iL);
-          kj6.c(ad6.p, composer2, numValueOf);
-          kj6.b(composer2);
-          kj6.c(ad6.e, composer2, iVarE);
+          NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer2, numValueOf);
+          NodeUpdater.reconcileKeyHash(composer2);
+          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, iVarE);
           String str = (String) stringState2.getValue();
-          Object objK = composer2.K();
+          Object objK = composer2.rememberedValue();
           if (objK == wyVar) {
             objK = new SetValueAction(stringState2, (byte) 13);
-            composer2.e0(objK);
+            composer2.updateRememberedValue(objK);
           }
-          RideOfferUi.PriceRow("Lo que pagaste", str, (p91) objK, "$", gg3.a(1.4f), false, null, null, null, composer2, 3462, 480);
+          RideOfferUi.PriceRow("Lo que pagaste", str, (Function1) objK, "$", SizeModifiers.weight(1.4f), false, null, null, null, composer2, 3462, 480);
           String str2 = (String) stringState3.getValue();
-          Object objK2 = composer2.K();
+          Object objK2 = composer2.rememberedValue();
           if (objK2 == wyVar) {
             objK2 = new SetValueAction(stringState3, (byte) 14);
-            composer2.e0(objK2);
+            composer2.updateRememberedValue(objK2);
           }
-          RideOfferUi.PriceRow("Dura", str2, (p91) objK2, "", gg3.a(1.0f), false, null, null, null, composer2, 3462, 480);
-          composer2.p(true);
-          boolean zF = composer2.f(flowCollector) | composer2.h(h32Var);
-          Object objK3 = composer2.K();
+          RideOfferUi.PriceRow("Dura", str2, (Function1) objK2, "", SizeModifiers.weight(1.0f), false, null, null, null, composer2, 3462, 480);
+          composer2.end(true);
+          boolean zF = composer2.changed(flowCollector) | composer2.changedInstance(h32Var);
+          Object objK3 = composer2.rememberedValue();
           if (zF || objK3 == wyVar) {
             objK3 = new RegisterPassAction(flowCollector, h32Var, stringState2, stringState, stringState3);
-            composer2.e0(objK3);
+            composer2.updateRememberedValue(objK3);
           }
           // Enabled only when the paid amount parses and the duration is at least one whole day.
           boolean canRegister;
@@ -123,9 +128,9 @@ public final class ScreenLambda implements da1 {
           } else {
             canRegister = false;
           }
-          RideOfferUi.InfoBadge("Registrar pase", (n91) objK3, null, 2131230861, canRegister, 0.0f, composer2, 6, 36);
+          RideOfferUi.InfoBadge("Registrar pase", (Function0) objK3, null, 2131230861, canRegister, 0.0f, composer2, 6, 36);
         } else {
-          composer2.Q();
+          composer2.skipToGroupEnd();
         }
         return unit;
       }
@@ -134,69 +139,69 @@ public final class ScreenLambda implements da1 {
         mj4 mj4Var = (mj4) stateC;
         DriverViewModel driverViewModel = (DriverViewModel) stateD;
         DemandConfig demandConfig = (DemandConfig) stateE;
-        p91 flowCollector2 = (p91) stateA;
-        cb1 composer3 = (cb1) p0;
+        Function1 flowCollector2 = (Function1) stateA;
+        Composer composer3 = (Composer) p0;
         int iIntValue2 = (Integer) p1;
-        if (composer3.N(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : alwaysFalse)) {
+        if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : alwaysFalse)) {
           driverViewModel.getClass();
-          Ledger ledger = DriverViewModel.createTripRepository(demandConfig);
+          Ledger ledger = DriverViewModel.createLedger(demandConfig);
           DecisionThresholds decisionThresholds = demandConfig.thresholds;
-          boolean zF2 = composer3.f(flowCollector2);
-          Object objK4 = composer3.K();
+          boolean zF2 = composer3.changed(flowCollector2);
+          Object objK4 = composer3.rememberedValue();
           if (zF2 || objK4 == wyVar) {
             objK4 = new NullCheck(flowCollector2, (byte) 3);
-            composer3.e0(objK4);
+            composer3.updateRememberedValue(objK4);
           }
-          StreamUtils.DrawList(pb0Var, mj4Var, ledger, decisionThresholds, (p91) objK4, composer3, 0);
-          boolean zF3 = composer3.f(flowCollector2);
-          Object objK5 = composer3.K();
+          StreamUtils.DrawList(pb0Var, mj4Var, ledger, decisionThresholds, (Function1) objK4, composer3, 0);
+          boolean zF3 = composer3.changed(flowCollector2);
+          Object objK5 = composer3.rememberedValue();
           if (zF3 || objK5 == wyVar) {
             objK5 = new CallbackAdapter(flowCollector2, (byte) 2);
-            composer3.e0(objK5);
+            composer3.updateRememberedValue(objK5);
           }
-          RideOfferUi.MenuItem("Prefiero poner mi costo por kil\u00f3metro", (n91) objK5, ((ke2) composer3.j(g74.c)).g, null, false, composer3, 6, 24);
+          RideOfferUi.MenuItem("Prefiero poner mi costo por kil\u00f3metro", (Function0) objK5, ((ke2) composer3.consume(g74.c)).g, null, false, composer3, 6, 24);
         } else {
-          composer3.Q();
+          composer3.skipToGroupEnd();
         }
         return unit;
       }
       case 2: {
-        xg2 modifier = (xg2) stateA;
-        hk2 stringState4 = (hk2) stateC;
-        z30 composableLambdaImpl = (z30) stateB;
+        Modifier modifier = (Modifier) stateA;
+        StringState stringState4 = (StringState) stateC;
+        ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) stateB;
         zo zoVar = (zo) stateD;
-        n91 deleteCallback = (n91) stateE;
-        cb1 composer4 = (cb1) p0;
+        Function0 deleteCallback = (Function0) stateE;
+        Composer composer4 = (Composer) p0;
         int iIntValue3 = (Integer) p1;
-        if (composer4.N(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-          Object objK6 = composer4.K();
+        if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+          Object objK6 = composer4.rememberedValue();
           if (objK6 == wyVar) {
             objK6 = new SetValueAction(stringState4, (byte) 28);
-            composer4.e0(objK6);
+            composer4.updateRememberedValue(objK6);
           }
-          xg2 modifierF = as5.f(modifier, (p91) objK6);
-          te2 alignment = sr.c(wz.b, true);
-          int iL2 = Long.hashCode(composer4.T);
-          xy2 xy2VarL2 = composer4.l();
-          xg2 iVarE2 = ug6.e(composer4, modifierF);
+          Modifier modifierF = as5.f(modifier, (Function1) objK6);
+          MeasurePolicy alignment = BoxLayout.measurePolicy(Alignments.topStart, true);
+          int iL2 = Long.hashCode(composer4.compoundKeyHash);
+          CompositionLocalMap xy2VarL2 = composer4.currentCompositionLocalMap();
+          Modifier iVarE2 = ComposedModifiers.materialize(composer4, modifierF);
           s40.k.getClass();
-          composer4.Y();
-          if (composer4.S) {
-            composer4.k(gvVar);
+          composer4.startReusableNode();
+          if (composer4.inserting) {
+            composer4.createNode(gvVar);
           } else {
-            composer4.h0();
+            composer4.useNode();
           }
-          kj6.c(ad6.o, composer4, alignment);
-          kj6.c(ad6.f, composer4, xy2VarL2);
+          NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer4, alignment);
+          NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer4, xy2VarL2);
           Integer numValueOf2 = Integer.valueOf(iL2);
-          kj6.c(ad6.p, composer4, numValueOf2);
-          kj6.b(composer4);
-          kj6.c(ad6.e, composer4, iVarE2);
+          NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer4, numValueOf2);
+          NodeUpdater.reconcileKeyHash(composer4);
+          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer4, iVarE2);
           composableLambdaImpl.invoke(composer4, 0);
           zoVar.b(deleteCallback, composer4, 6);
-          composer4.p(true);
+          composer4.end(true);
         } else {
-          composer4.Q();
+          composer4.skipToGroupEnd();
         }
         return unit;
       }
@@ -204,58 +209,58 @@ public final class ScreenLambda implements da1 {
         String str3 = (String) stateA;
         Double d = (Double) stateD;
         h32 h32Var2 = (h32) stateB;
-        hk2 stringState5 = (hk2) stateC;
-        iv3 iv3Var = (iv3) stateE;
-        cb1 composer5 = (cb1) p0;
+        StringState stringState5 = (StringState) stateC;
+        ObservableValue iv3Var = (ObservableValue) stateE;
+        Composer composer5 = (Composer) p0;
         int iIntValue4 = (Integer) p1;
-        if (composer5.N(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+        if (composer5.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
           String str4 = (String) stringState5.getValue();
-          Object objK7 = composer5.K();
+          Object objK7 = composer5.rememberedValue();
           if (objK7 == wyVar) {
             objK7 = new DispatchTask(stringState5, (byte) 3);
-            composer5.e0(objK7);
+            composer5.updateRememberedValue(objK7);
           }
-          p91 flowCollector3 = (p91) objK7;
+          Function1 flowCollector3 = (Function1) objK7;
           Double d2 = (Double) iv3Var.getValue();
           RideOfferUi.PriceRow("Od\u00f3metro", str4, flowCollector3, "", null, false, d2 != null ? "\u00daltimo: ".concat(Formats.formatGrouped(d2.doubleValue())) : "", 2131230850, null, composer5, 3462, 304);
           if (str3 != null) {
-            composer5.V(-127652193);
-            RideOfferUi.TitleText(str3, ((ke2) composer5.j(g74.c)).r, composer5, 0, 0);
+            composer5.startReplaceGroup(-127652193);
+            RideOfferUi.TitleText(str3, ((ke2) composer5.consume(g74.c)).r, composer5, 0, 0);
           } else {
-            composer5.V(337781989);
+            composer5.startReplaceGroup(337781989);
           }
-          composer5.p(false);
-          boolean zF4 = composer5.f(d) | composer5.h(h32Var2);
-          Object objK8 = composer5.K();
+          composer5.end(false);
+          boolean zF4 = composer5.changed(d) | composer5.changedInstance(h32Var2);
+          Object objK8 = composer5.rememberedValue();
           if (zF4 || objK8 == wyVar) {
             objK8 = new ActionTask(d, h32Var2, stringState5, (byte) 13);
-            composer5.e0(objK8);
+            composer5.updateRememberedValue(objK8);
           }
-          RideOfferUi.InfoBadge("Abrir turno", (n91) objK8, null, 2131230848, (d == null || str3 != null) ? false : true, 0.0f, composer5, 6, 36);
+          RideOfferUi.InfoBadge("Abrir turno", (Function0) objK8, null, 2131230848, (d == null || str3 != null) ? false : true, 0.0f, composer5, 6, 36);
         } else {
-          composer5.Q();
+          composer5.skipToGroupEnd();
         }
         return unit;
       }
       case 4: {
         DriverViewModel driverViewModel2 = (DriverViewModel) stateA;
         mj4 mj4Var2 = (mj4) stateB;
-        hk2 stringState6 = (hk2) stateC;
-        hk2 stringState7 = (hk2) stateD;
+        StringState stringState6 = (StringState) stateC;
+        StringState stringState7 = (StringState) stateD;
         ke2 theme = (ke2) stateE;
-        cb1 composer6 = (cb1) p0;
+        Composer composer6 = (Composer) p0;
         int iIntValue5 = (Integer) p1;
-        if (composer6.N(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : alwaysFalse)) {
-          boolean zH = composer6.h(driverViewModel2) | composer6.d(mj4Var2.ordinal());
-          Object objK9 = composer6.K();
+        if (composer6.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : alwaysFalse)) {
+          boolean zH = composer6.changedInstance(driverViewModel2) | composer6.changed(mj4Var2.ordinal());
+          Object objK9 = composer6.rememberedValue();
           if (zH || objK9 == wyVar) {
             StateAction stateAction = new StateAction(driverViewModel2, mj4Var2, stringState6, stringState7, (byte) 4);
-            composer6.e0(stateAction);
+            composer6.updateRememberedValue(stateAction);
             objK9 = stateAction;
           }
-          td6.b((n91) objK9, null, false, null, null, null, ng6.i(1133875388, new ContentLambda(theme, (byte) 8), composer6), composer6, 805306368, 510);
+          td6.b((Function0) objK9, null, false, null, null, null, ComposableLambdas.composableLambda(1133875388, new ContentLambda(theme, (byte) 8), composer6), composer6, 805306368, 510);
         } else {
-          composer6.Q();
+          composer6.skipToGroupEnd();
         }
         return unit;
       }
@@ -264,10 +269,10 @@ public final class ScreenLambda implements da1 {
         mj4 mj4Var3 = (mj4) stateC;
         Ledger ledger2 = (Ledger) stateD;
         DecisionThresholds decisionThresholds2 = (DecisionThresholds) stateE;
-        p91 flowCollector4 = (p91) stateA;
-        cb1 composer7 = (cb1) p0;
+        Function1 flowCollector4 = (Function1) stateA;
+        Composer composer7 = (Composer) p0;
         ((Integer) p1).intValue();
-        StreamUtils.DrawList(pb0Var2, mj4Var3, ledger2, decisionThresholds2, flowCollector4, composer7, z76.c(1));
+        StreamUtils.DrawList(pb0Var2, mj4Var3, ledger2, decisionThresholds2, flowCollector4, composer7, ScopeUpdateRecord.updateChangedFlags(1));
         return unit;
       }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionCallback implements FlowCollector {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionCallback implements Function1 {
     public final boolean allowChange;
     public final boolean locked;
     public final SelectionOption initialValue;
@@ -33,7 +35,7 @@ public final class SelectionCallback implements FlowCollector {
             viewModel.getClass();
 
             ActionInvoker runnable = new ActionInvoker(option, (byte) 10);
-            viewModel.runRefresh(runnable);
+            viewModel.updateSettings(runnable);
 
             Boolean isValid = false;
             confirmState.setValue(isValid);

@@ -1,17 +1,19 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Invoked with a session handle and timestamp. It launches SessionTask, waits for the session's
  * Boolean result, then launches SessionResultTask with it.
  */
 class SessionNotifier(
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val repository: SessionRepository,
     val listener: SessionListener,
-    completion: Continuation2?
-) : ContinuationBase(3, completion), Function3Lambda {
+    completion: Continuation<*>?
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var started = false
     var session: SessionHandle? = null
@@ -20,7 +22,7 @@ class SessionNotifier(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val session = p1 as SessionHandle
         val timestamp = (p2 as TimestampValue).value
-        val completion = p3 as Continuation2
+        val completion = p3 as Continuation<*>
         val lambda = SessionNotifier(scope, repository, listener, completion)
         lambda.session = session
         lambda.timestamp = timestamp
@@ -42,7 +44,7 @@ class SessionNotifier(
             val session = this.session
             val timestamp = this.timestamp
             // Launched in scope without waiting, so it runs alongside the await below.
-            Launcher.launch(scope, null, null, SessionTask(repository, timestamp, listener, null, 2), 3)
+            CoroutineUtils.launch(scope, null, null, SessionTask(repository, timestamp, listener, null, 2), 3)
             // Set before awaiting, so a resume skips the launch and goes straight to reading the
             // result.
             this.started = true
@@ -50,7 +52,7 @@ class SessionNotifier(
             if (outcome === COROUTINE_SUSPENDED) return outcome
         }
         val released = outcome as Boolean
-        Launcher.launch(scope, null, null, SessionResultTask(repository, released, listener, null), 3)
+        CoroutineUtils.launch(scope, null, null, SessionResultTask(repository, released, listener, null), 3)
         return Unit
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
 
-public final class SetValueAction implements p91 {
-    public final hk2 state;
+public final class SetValueAction implements Function1 {
+    public final StringState state;
     public final byte kind;
 
-    public SetValueAction(hk2 state, byte kind) {
+    public SetValueAction(StringState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -15,8 +17,8 @@ public final class SetValueAction implements p91 {
     @Override
     public final Object invoke(Object objectVld) {
         byte kind = this.kind;
-        af4 unit = af4.a;
-        hk2 state = this.state;
+        af4 unit = Unit.INSTANCE;
+        StringState state = this.state;
         switch (kind) {
             case 0: {
                 Boolean windowOrderingSupported = (Boolean) objectVld;
@@ -167,7 +169,7 @@ public final class SetValueAction implements p91 {
             default:
                 Float valueX = (Float) objectVld;
                 valueX.getClass();
-                return ((Number) ((p91) state.getValue()).invoke(valueX)).floatValue();
+                return ((Number) ((Function1) state.getValue()).invoke(valueX)).floatValue();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +53,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Always builds kind 8, which forwards all four slots to DepreciationRows.renderAll.
      */
-    public SettingsScreenContent(DriverViewModel third, DemandConfig second, VehicleInfo first, Settings fourth, int ignored) {
+    public SettingsScreenContent(DriverViewModel third, DemandConfig second, CostInput first, Settings fourth, int ignored) {
         this.kind = 8;
         this.third = third;
         this.second = second;
@@ -62,7 +64,7 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptyMarker emptyMarker = ComposerKt.emptyMarker;
+        Object emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -73,7 +75,7 @@ public final class SettingsScreenContent implements Function2 {
                 Context context = (Context) first;
                 DemandConfig demandConfig = (DemandConfig) second;
                 DriverViewModel driverViewModel = (DriverViewModel) third;
-                State state = (State) fourth;
+                ObservableValue state = (ObservableValue) fourth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue() & 1;
                 if (composer.shouldExecute(intValue, (3 & ((Integer) obj2).intValue()) != 2)) {
@@ -163,26 +165,26 @@ public final class SettingsScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Modifier clickable = ModifierUtils.clickable(modifier, (Callback) rememberedValue6);
-                    LayoutPolicy provideInline = Providers.provide(EmptyMarker.SOUTH_WEST, true);
+                    BoxMeasurePolicy provideInline = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierResolver.resolve(composer, clickable);
-                    UiNodeFactory.Companion.getClass();
+                    UiNode.COMPANION.getClass();
                     composer.endDefaults();
                     // While inserting, a new layout node is created; otherwise the node already at
                     // this position is reused. The setters below write into whichever one is
                     // current.
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                        composer.createNode(UiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(Scheduler.SET_PROVIDERS, composer, provideInline);
-                    Updater.set(Scheduler.SET_SCOPE, composer, currentCompositionLocalScope);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, provideInline);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
                     Integer valueOf = Integer.valueOf(compoundKeyHash);
-                    Updater.set(Scheduler.SET_HASH, composer, valueOf);
-                    Updater.endBlock(composer);
-                    Updater.set(Scheduler.SET_MODIFIER, composer, modifier2);
+                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, valueOf);
+                    NodeUpdater.reconcileKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
                     // Child content is emitted inside the node before the contentHolder row.
                     // endGroup(true) then closes the node group.
                     composableLambdaImpl.invoke(composer, 0);
@@ -201,7 +203,7 @@ public final class SettingsScreenContent implements Function2 {
                 DeleteCallback deleteCallback = (DeleteCallback) first;
                 Modifier modifier3 = (Modifier) second;
                 DayStatsBlock dayStats2 = (DayStatsBlock) third;
-                TextWeight fontWeight = (TextWeight) fourth;
+                FontWeight fontWeight = (FontWeight) fourth;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Forwarding kinds (2, 4, 6, 8) do no skip check of their own. obj2 is read and
@@ -216,7 +218,7 @@ public final class SettingsScreenContent implements Function2 {
                 composer = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue() & 1;
                 if (composer.shouldExecute(intValue3, (3 & ((Integer) obj2).intValue()) != 2)) {
-                    RideOfferUi.CardContainer(FloatUtils.composableLambda(1881892966, new ExpenseSectionContent(stringState2, (byte) 3), composer), composer, 6);
+                    RideOfferUi.CardContainer(ComposableLambdas.composableLambda(1881892966, new ExpenseSectionContent(stringState2, (byte) 3), composer), composer, 6);
                     String str = (String) stringState3.getValue();
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == emptyMarker) {
@@ -261,7 +263,7 @@ public final class SettingsScreenContent implements Function2 {
                 }
                 return unit;
             case 6:
-                DriverSnapshot driverSnapshot = (DriverSnapshot) first;
+                ShiftEntity driverSnapshot = (ShiftEntity) first;
                 ValueSource valueSource2 = (ValueSource) second;
                 DriverViewModel driverViewModel2 = (DriverViewModel) third;
                 DeleteCallback deleteCallback2 = (DeleteCallback) fourth;
@@ -270,7 +272,7 @@ public final class SettingsScreenContent implements Function2 {
                 ShiftScreens.EndShiftSummary(driverSnapshot, valueSource2, driverViewModel2, deleteCallback2, composer, IntKeyFactory.create(3649));
                 return unit;
             case 7:
-                VehicleInfo vehicleInfo = (VehicleInfo) first;
+                CostInput vehicleInfo = (CostInput) first;
                 DriverViewModel driverViewModel3 = (DriverViewModel) third;
                 ResourceProvider resourceProvider = (ResourceProvider) second;
                 Ledger ledger = (Ledger) fourth;
@@ -328,7 +330,7 @@ public final class SettingsScreenContent implements Function2 {
                         // long cast. The division runs in double, so a usefulLifeKm of 0 does not
                         // throw. The cast then gives Long.MAX_VALUE for a positive difference and
                         // 0 for a zero difference.
-                        DepreciationRows.showPercent(ledger.valueFor((long) ((double) (amount2 - amount) / i)), null, composer, 6, 4);
+                        DepreciationRows.showPercent(ledger.format((long) ((double) (amount2 - amount) / i)), null, composer, 6, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(245709176);
@@ -341,7 +343,7 @@ public final class SettingsScreenContent implements Function2 {
             case 8:
                 DriverViewModel driverViewModel4 = (DriverViewModel) third;
                 DemandConfig demandConfig2 = (DemandConfig) second;
-                VehicleInfo vehicleInfo2 = (VehicleInfo) first;
+                CostInput vehicleInfo2 = (CostInput) first;
                 Settings settings = (Settings) fourth;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -350,7 +352,7 @@ public final class SettingsScreenContent implements Function2 {
             default:
                 EnergySource energySource = (EnergySource) first;
                 DriverViewModel driverViewModel5 = (DriverViewModel) third;
-                VehicleInfo vehicleInfo3 = (VehicleInfo) second;
+                CostInput vehicleInfo3 = (CostInput) second;
                 ResourceProvider resourceProvider2 = (ResourceProvider) fourth;
                 composer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue() & 1;
@@ -383,7 +385,7 @@ public final class SettingsScreenContent implements Function2 {
                         boolean changed12 = composer.changed(driverViewModel5) | composer.changed(vehicleInfo3) | composer.changed(energySource);
                         // The ordinal is part of the key because this one call site runs once per
                         // chip inside the loop.
-                        boolean changed13 = composer.changedInt(fuelType.ordinal()) | changed12 | composer.changed(resourceProvider2);
+                        boolean changed13 = composer.changed(fuelType.ordinal()) | changed12 | composer.changed(resourceProvider2);
                         Object rememberedValue14 = composer.rememberedValue();
                         if (changed13 || rememberedValue14 == emptyMarker) {
                             FuelCallback fuelCallback = new FuelCallback(driverViewModel5, vehicleInfo3, energySource, fuelType, resourceProvider2, (byte) 3);

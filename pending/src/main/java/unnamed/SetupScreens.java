@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SetupScreens {
 
     public static final SharedCache sharedCache = new SharedCache(1022);
 
     public static final void vehicleStep(DriverViewModel viewModel, DemandConfig setup, VehicleType mode,
-            FlowCollector collector, Region sites, String costPerKm, FlowCollector onCostPerKmChange,
-            String rateInput, FlowCollector onRateInputChange, String vehiclePlate,
-            FlowCollector onVehiclePlateChange, String vehicleLabel, FlowCollector onVehicleLabelChange,
+            Function1 collector, Region sites, String costPerKm, Function1 onCostPerKmChange,
+            String rateInput, Function1 onRateInputChange, String vehiclePlate,
+            Function1 onVehiclePlateChange, String vehicleLabel, Function1 onVehicleLabelChange,
             DeleteCallback onBack, DeleteCallback onNext, Composer composer, int changed) {
         composer.startRestartGroup(-5370309);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(setup) ? 32 : 16)
-                | (composer.changedInt(mode == null ? -1 : mode.ordinal()) ? 256 : 128)
+                | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(sites) ? 16384 : 8192) | (composer.changed(costPerKm) ? 131072 : 65536)
                 | (composer.changed(rateInput) ? 8388608 : 4194304)
                 | (composer.changed(vehiclePlate) ? 536870912 : 268435456);
@@ -24,14 +26,14 @@ public abstract class SetupScreens {
             boolean hasVehicleTypes = !empty;
             SetupWidgets.section("Tu veh\u00edculo",
                     "Todo lo que anotes queda en este veh\u00edculo. Ponle la placa o el nombre que quieras; si manejas otro, lo agregas despu\u00e9s en Cuenta.",
-                    null, ComposableLambdas.remember(-189263404, new TwoFieldLambda(vehiclePlate, onVehiclePlateChange,
+                    null, ComposableLambdas.composableLambda(-189263404, new TwoFieldLambda(vehiclePlate, onVehiclePlateChange,
                             vehicleLabel, onVehicleLabelChange, (byte) 5), composer),
                     composer, 3078, 4);
             if (!empty && mode != null) {
                 composer.startReplaceGroup(-1071609121);
                 SetupWidgets.section("\u00bfQu\u00e9 manejas?",
                         "Cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos en Ajustes.",
-                        null, ComposableLambdas.remember(1359046873,
+                        null, ComposableLambdas.composableLambda(1359046873,
                                 new VehicleTypeLambda(sites, mode, viewModel, setup, collector), composer),
                         composer, 3126, 4);
                 composer.endGroup(false);
@@ -39,7 +41,7 @@ public abstract class SetupScreens {
                 composer.startReplaceGroup(-1071179771);
                 SetupWidgets.section("\u00bfCu\u00e1nto te cuesta el kil\u00f3metro?",
                         "Gasolina, aceite, llantas, el desgaste del carro.", null,
-                        ComposableLambdas.remember(-2048669776,
+                        ComposableLambdas.composableLambda(-2048669776,
                                 new CostLambda(costPerKm, onCostPerKmChange, sites, hasVehicleTypes, collector),
                                 composer),
                         composer, 3126, 4);
@@ -47,7 +49,7 @@ public abstract class SetupScreens {
             }
             SetupWidgets.section("\u00bfCu\u00e1nto quieres ganar por hora?",
                     "Lo que la oferta paga por cada hora que te ocupa, contando el tiempo de recogida.", null,
-                    ComposableLambdas.remember(-1423137155,
+                    ComposableLambdas.composableLambda(-1423137155,
                             new GoalLambda(rateInput, onRateInputChange, sites, (byte) 8), composer),
                     composer, 3126, 4);
             // Continuing needs a vehicle type or a cost per km, and a positive hourly goal.
@@ -66,9 +68,9 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VehicleStepRestart(viewModel, setup, mode, collector, sites, costPerKm,
+            scope.updateBlock = new VehicleStepRestart(viewModel, setup, mode, collector, sites, costPerKm,
                     onCostPerKmChange, rateInput, onRateInputChange, vehiclePlate, onVehiclePlateChange,
                     vehicleLabel, onVehicleLabelChange, onBack, onNext, changed);
         }
@@ -79,24 +81,24 @@ public abstract class SetupScreens {
         composer.startRestartGroup(-1984939232);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableValue configState = StateCollectors.collect(viewModel.config, composer);
+            StringState configState = MutableStateFactory.collect(viewModel.settings, composer);
             PermissionStatus permissions = Permissions.rememberStatus(composer);
             Object rememberedStep = composer.rememberedValue();
             SetupStep welcome = SetupStep.WELCOME;
-            Helpers emptyMarker = Remembered.EMPTY;
+            Object emptyMarker = Composer.Empty;
             if (rememberedStep == emptyMarker) {
-                rememberedStep = Values.mutableValueOf(welcome);
+                rememberedStep = MutableStateFactory.create(welcome);
                 composer.updateRememberedValue(rememberedStep);
             }
-            MutableValue step = (MutableValue) rememberedStep;
-            int decimals = ((DemandConfig) configState.getValue()).region().decimals;
+            StringState step = (StringState) rememberedStep;
+            int decimals = ((DemandConfig) configState.getValue()).country().fractionDigits;
             Object rememberedCost = composer.rememberedValue();
             if (rememberedCost == emptyMarker) {
-                rememberedCost = Values.mutableValueOf(
-                        scaleToString(decimals, ((DemandConfig) configState.getValue()).costs.perKm));
+                rememberedCost = MutableStateFactory.create(
+                        scaleToString(decimals, ((DemandConfig) configState.getValue()).costs.costPerKm));
                 composer.updateRememberedValue(rememberedCost);
             }
-            MutableValue costPerKm = (MutableValue) rememberedCost;
+            StringState costPerKm = (StringState) rememberedCost;
             Object rememberedType = composer.rememberedValue();
             if (rememberedType == emptyMarker) {
                 Helpers helper = VehicleType.helper;
@@ -111,20 +113,20 @@ public abstract class SetupScreens {
                 } else {
                     type = null;
                 }
-                rememberedType = Values.mutableValueOf(type);
+                rememberedType = MutableStateFactory.create(type);
                 composer.updateRememberedValue(rememberedType);
             }
-            MutableValue vehicleType = (MutableValue) rememberedType;
+            StringState vehicleType = (StringState) rememberedType;
             Object rememberedGoal = composer.rememberedValue();
             if (rememberedGoal == emptyMarker) {
-                rememberedGoal = Values.mutableValueOf(
-                        scaleToString(decimals, ((DemandConfig) configState.getValue()).rules.hourlyGoal));
+                rememberedGoal = MutableStateFactory.create(
+                        scaleToString(decimals, ((DemandConfig) configState.getValue()).thresholds.targetPerHour));
                 composer.updateRememberedValue(rememberedGoal);
             }
-            MutableValue hourlyGoal = (MutableValue) rememberedGoal;
+            StringState hourlyGoal = (StringState) rememberedGoal;
             Object rememberedFare = composer.rememberedValue();
             if (rememberedFare == emptyMarker) {
-                long fare = ((DemandConfig) configState.getValue()).rules.fareLimit;
+                long fare = ((DemandConfig) configState.getValue()).thresholds.minPerKm;
                 Amount amount = new Amount(fare);
                 if (Amount.isUnset(fare)) {
                     amount = null;
@@ -133,22 +135,22 @@ public abstract class SetupScreens {
                 if (amount == null || (text = scaleToString(decimals, amount.value)) == null) {
                     text = "";
                 }
-                rememberedFare = Values.mutableValueOf(text);
+                rememberedFare = MutableStateFactory.create(text);
                 composer.updateRememberedValue(rememberedFare);
             }
-            MutableValue fareLimit = (MutableValue) rememberedFare;
+            StringState fareLimit = (StringState) rememberedFare;
             Object rememberedDistance = composer.rememberedValue();
             if (rememberedDistance == emptyMarker) {
-                double distance = ((DemandConfig) configState.getValue()).rules.distanceLimit;
+                double distance = ((DemandConfig) configState.getValue()).thresholds.maxPickupKm;
                 // Values from half of Double.MAX_VALUE up are shown as an empty field.
-                rememberedDistance = Values.mutableValueOf(distance >= 8.988465674311579E307 ? ""
+                rememberedDistance = MutableStateFactory.create(distance >= 8.988465674311579E307 ? ""
                         : distance % 1.0 == 0.0 ? String.valueOf((long) distance) : String.valueOf(distance));
                 composer.updateRememberedValue(rememberedDistance);
             }
-            MutableValue distanceLimit = (MutableValue) rememberedDistance;
+            StringState distanceLimit = (StringState) rememberedDistance;
             Object rememberedExtra = composer.rememberedValue();
             if (rememberedExtra == emptyMarker) {
-                double extra = ((DemandConfig) configState.getValue()).rules.extraLimit;
+                double extra = ((DemandConfig) configState.getValue()).thresholds.minTripKm;
                 Double positive = extra;
                 if (!(extra > 0.0)) {
                     positive = null;
@@ -167,46 +169,46 @@ public abstract class SetupScreens {
                 } else {
                     text = "";
                 }
-                rememberedExtra = Values.mutableValueOf(text);
+                rememberedExtra = MutableStateFactory.create(text);
                 composer.updateRememberedValue(rememberedExtra);
             }
-            MutableValue extraLimit = (MutableValue) rememberedExtra;
+            StringState extraLimit = (StringState) rememberedExtra;
             Object rememberedPlate = composer.rememberedValue();
             if (rememberedPlate == emptyMarker) {
-                rememberedPlate = Values.mutableValueOf("");
+                rememberedPlate = MutableStateFactory.create("");
                 composer.updateRememberedValue(rememberedPlate);
             }
-            MutableValue vehiclePlate = (MutableValue) rememberedPlate;
+            StringState vehiclePlate = (StringState) rememberedPlate;
             Object rememberedLabel = composer.rememberedValue();
             if (rememberedLabel == emptyMarker) {
-                rememberedLabel = Values.mutableValueOf("");
+                rememberedLabel = MutableStateFactory.create("");
                 composer.updateRememberedValue(rememberedLabel);
             }
-            MutableValue vehicleLabel = (MutableValue) rememberedLabel;
-            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            StringState vehicleLabel = (StringState) rememberedLabel;
+            ScrollPosition scroll = ScrollModifiers.rememberState(composer);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingWithDefaults(Scrolling.verticalScroll(base, scroll, true),
+            Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(base, scroll, true),
                     0.0F, 8.0F, 1);
             ColumnPolicy policy = Columns.measurePolicy(new Spacing(2.0F, new SpacingLambda((byte) 6)),
                     Helpers.defaultAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = Modifiers.materialize(composer, columnModifier);
-            UiNode.factory.getClass();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materialize(composer, columnModifier);
+            UiNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.MEASURE_POLICY, composer, policy);
-            NodeUpdates.set(NodeSetters.LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer integer = keyHash;
-            NodeUpdates.set(NodeSetters.KEY_HASH, composer, integer);
-            NodeUpdates.applyKeyHash(composer);
-            NodeUpdates.set(NodeSetters.MODIFIER, composer, modifier);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             SetupWidgets.progressBar((float) (((SetupStep) step.getValue()).ordinal() + 1) / SetupStep.entries.count(),
-                    Paddings.padding(base, 16.0F, 8.0F), 0L, 8.0F, composer, 3120, 4);
+                    PaddingModifiers.padding(base, 16.0F, 8.0F), 0L, 8.0F, composer, 3120, 4);
             if ((SetupStep) step.getValue() == welcome) {
                 composer.startReplaceGroup(-642062362);
                 backupPrompt(viewModel, composer, dirty & 0xe);
@@ -232,7 +234,7 @@ public abstract class SetupScreens {
                         }
                         DeleteCallback onBack = (DeleteCallback) backAction;
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(configState)
-                                | composer.changedInt(decimals);
+                                | composer.changed(decimals);
                         Object finishAction = composer.rememberedValue();
                         if (invalid || finishAction == emptyMarker) {
                             FinishLambda finish = new FinishLambda(viewModel, decimals, vehiclePlate, vehicleLabel,
@@ -252,21 +254,21 @@ public abstract class SetupScreens {
                             fareSetter = new StateSetterLambda(fareLimit, (byte) 22);
                             composer.updateRememberedValue(fareSetter);
                         }
-                        FlowCollector onFareChange = (FlowCollector) fareSetter;
+                        Function1 onFareChange = (Function1) fareSetter;
                         String distanceValue = (String) distanceLimit.getValue();
                         Object distanceSetter = composer.rememberedValue();
                         if (distanceSetter == emptyMarker) {
                             distanceSetter = new StateSetterLambda(distanceLimit, (byte) 23);
                             composer.updateRememberedValue(distanceSetter);
                         }
-                        FlowCollector onDistanceChange = (FlowCollector) distanceSetter;
+                        Function1 onDistanceChange = (Function1) distanceSetter;
                         String extraValue = (String) extraLimit.getValue();
                         Object extraSetter = composer.rememberedValue();
                         if (extraSetter == emptyMarker) {
                             extraSetter = new StateSetterLambda(extraLimit, (byte) 24);
                             composer.updateRememberedValue(extraSetter);
                         }
-                        FlowCollector onExtraChange = (FlowCollector) extraSetter;
+                        Function1 onExtraChange = (Function1) extraSetter;
                         Object backAction = composer.rememberedValue();
                         if (backAction == emptyMarker) {
                             backAction = new StateLambda(step, (byte) 28);
@@ -283,7 +285,7 @@ public abstract class SetupScreens {
                         composer.endGroup(false);
                     }
                 } else {
-                    ReadableValue configValue = configState;
+                    ObservableValue configValue = configState;
                     composer.startReplaceGroup(-642057530);
                     DemandConfig config = (DemandConfig) configValue.getValue();
                     VehicleType selectedType = (VehicleType) vehicleType.getValue();
@@ -292,7 +294,7 @@ public abstract class SetupScreens {
                         typeSetter = new StateSetterLambda(vehicleType, (byte) 25);
                         composer.updateRememberedValue(typeSetter);
                     }
-                    FlowCollector onTypeChange = (FlowCollector) typeSetter;
+                    Function1 onTypeChange = (Function1) typeSetter;
                     Region region = ((DemandConfig) configValue.getValue()).region();
                     String costValue = (String) costPerKm.getValue();
                     Object costSetter = composer.rememberedValue();
@@ -300,28 +302,28 @@ public abstract class SetupScreens {
                         costSetter = new StateSetterLambda(costPerKm, (byte) 26);
                         composer.updateRememberedValue(costSetter);
                     }
-                    FlowCollector onCostChange = (FlowCollector) costSetter;
+                    Function1 onCostChange = (Function1) costSetter;
                     String goalValue = (String) hourlyGoal.getValue();
                     Object goalSetter = composer.rememberedValue();
                     if (goalSetter == emptyMarker) {
                         goalSetter = new StateSetterLambda(hourlyGoal, (byte) 27);
                         composer.updateRememberedValue(goalSetter);
                     }
-                    FlowCollector onGoalChange = (FlowCollector) goalSetter;
+                    Function1 onGoalChange = (Function1) goalSetter;
                     String plateValue = (String) vehiclePlate.getValue();
                     Object plateSetter = composer.rememberedValue();
                     if (plateSetter == emptyMarker) {
                         plateSetter = new StateSetterLambda(vehiclePlate, (byte) 20);
                         composer.updateRememberedValue(plateSetter);
                     }
-                    FlowCollector onPlateChange = (FlowCollector) plateSetter;
+                    Function1 onPlateChange = (Function1) plateSetter;
                     String labelValue = (String) vehicleLabel.getValue();
                     Object labelSetter = composer.rememberedValue();
                     if (labelSetter == emptyMarker) {
                         labelSetter = new StateSetterLambda(vehicleLabel, (byte) 21);
                         composer.updateRememberedValue(labelSetter);
                     }
-                    FlowCollector onLabelChange = (FlowCollector) labelSetter;
+                    Function1 onLabelChange = (Function1) labelSetter;
                     Object backAction = composer.rememberedValue();
                     if (backAction == emptyMarker) {
                         backAction = new StateLambda(step, (byte) 25);
@@ -352,9 +354,9 @@ public abstract class SetupScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigStepContent(viewModel, changed, (byte) 10);
+            scope.updateBlock = new ConfigStepContent(viewModel, changed, (byte) 10);
         }
     }
 
@@ -365,7 +367,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SetupWidgets.section("Permisos necesarios",
                     "Android te llevar\u00e1 a sus ajustes. Vuelve aqu\u00ed cuando los actives: se marcan solos.",
-                    null, ComposableLambdas.remember(1788032065, new PermissionsLambda(permissions, (byte) 0), composer),
+                    null, ComposableLambdas.composableLambda(1788032065, new PermissionsLambda(permissions, (byte) 0), composer),
                     composer, 3126, 4);
             if (permissions.overlayGranted && permissions.accessibilityGranted && permissions.notificationsGranted) {
                 composer.startReplaceGroup(366506280);
@@ -375,53 +377,53 @@ public abstract class SetupScreens {
                 SetupWidgets.section("", null, null, PermissionsHint.CONTENT, composer, 3078, 6);
                 composer.endGroup(false);
             }
-            SetupWidgets.section("", null, null, ComposableLambdas.remember(1946539704,
+            SetupWidgets.section("", null, null, ComposableLambdas.composableLambda(1946539704,
                     new PermissionsActions(permissions, onFinish, onBack), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionsActions(permissions, onBack, onFinish, changed);
+            scope.updateBlock = new PermissionsActions(permissions, onBack, onFinish, changed);
         }
     }
 
     public static final void backupPrompt(DriverViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1247339271);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdateRecord scope;
         ConfigStepContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if ((Account) viewModel.backupManager.session().account == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ConfigStepContent(viewModel, changed, (byte) 7);
-                    scope.block = restart;
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
             }
-            ReadableValue status = StateCollectors.collect(viewModel.backupManager.session().status, composer);
+            ObservableValue status = MutableStateFactory.collect(viewModel.backupManager.session().status, composer);
             Object rememberedConfirm = composer.rememberedValue();
-            Helpers emptyMarker = Remembered.EMPTY;
+            Object emptyMarker = Composer.Empty;
             if (rememberedConfirm == emptyMarker) {
-                rememberedConfirm = Values.mutableValueOf(Boolean.FALSE);
+                rememberedConfirm = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            MutableValue confirmVisible = (MutableValue) rememberedConfirm;
+            StringState confirmVisible = (StringState) rememberedConfirm;
             boolean checkInvalid = composer.changedInstance(viewModel);
             Object check = composer.rememberedValue();
             if (checkInvalid || check == emptyMarker) {
                 check = new BackupCheckLambda(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(check);
             }
-            Effects.launched((SuspendBlock) check, composer, UnitKey.INSTANCE);
+            Effects.launchedEffect((SuspendBlock) check, composer, UnitKey.INSTANCE);
             BackupInfo backup = ((BackupStatus) status.getValue()).backup;
             if (backup == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ConfigStepContent(viewModel, changed, (byte) 8);
-                    scope.block = restart;
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -435,7 +437,7 @@ public abstract class SetupScreens {
                             shifts,
                             " turnos. Rest\u00e1urala y sigues donde ibas, con tu configuraci\u00f3n."),
                     "\u00bfYa usabas MasterDriver?",
-                    ComposableLambdas.remember(764401664, new SwitchLambda(status, confirmVisible, (byte) 15),
+                    ComposableLambdas.composableLambda(764401664, new SwitchLambda(status, confirmVisible, (byte) 15),
                             composer),
                     composer, 3462, 0);
             if ((Boolean) confirmVisible.getValue()) {
@@ -466,11 +468,11 @@ public abstract class SetupScreens {
             return;
         }
         restart = new ConfigStepContent(viewModel, changed, (byte) 9);
-        scope.block = restart;
+        scope.updateBlock = restart;
     }
 
-    public static final void rulesStep(String rule, String goal, FlowCollector onGoalChange, String distanceLimit,
-            FlowCollector onDistanceLimitChange, String extraLimit, FlowCollector onExtraLimitChange,
+    public static final void rulesStep(String rule, String goal, Function1 onGoalChange, String distanceLimit,
+            Function1 onDistanceLimitChange, String extraLimit, Function1 onExtraLimitChange,
             DeleteCallback onBack, DeleteCallback onNext, Composer composer, int changed) {
         composer.startRestartGroup(-1305435511);
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changed(goal) ? 32 : 16)
@@ -478,16 +480,16 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             SetupWidgets.section("Tus reglas",
                     "Con la meta por hora, son las tres cosas que la app mira: verde si el viaje las cumple todas, amarillo si cumple alguna, rojo si no cumple ninguna.",
-                    null, ComposableLambdas.remember(663174626, new RulesLambda(goal, onGoalChange, rule, distanceLimit,
+                    null, ComposableLambdas.composableLambda(663174626, new RulesLambda(goal, onGoalChange, rule, distanceLimit,
                             onDistanceLimitChange, extraLimit, onExtraLimitChange), composer),
                     composer, 3078, 4);
             stepButtons(onBack, onNext, true, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RulesStepRestart(rule, goal, onGoalChange, distanceLimit, onDistanceLimitChange,
+            scope.updateBlock = new RulesStepRestart(rule, goal, onGoalChange, distanceLimit, onDistanceLimitChange,
                     extraLimit, onExtraLimitChange, onBack, onNext, changed);
         }
     }
@@ -505,17 +507,17 @@ public abstract class SetupScreens {
             dirty |= composer.changedInstance(onNext) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SetupWidgets.section("", null, null, ComposableLambdas.remember(-1722823455,
+            SetupWidgets.section("", null, null, ComposableLambdas.composableLambda(-1722823455,
                     new StepButtonsLambda(onBack, onNext, enabled), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepButtonsRestart(onBack, onNext, enabled, changed);
+            scope.updateBlock = new StepButtonsRestart(onBack, onNext, enabled, changed);
         }
     }
 
@@ -523,14 +525,14 @@ public abstract class SetupScreens {
         composer.startRestartGroup(-254563049);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SetupWidgets.section("Bienvenido a MasterDriver", null, null,
-                    ComposableLambdas.remember(-1143696720, new WelcomeLambda(onStart, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(-1143696720, new WelcomeLambda(onStart, (byte) 0), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WelcomeLambda(onStart, changed, (byte) 1);
+            scope.updateBlock = new WelcomeLambda(onStart, changed, (byte) 1);
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 public final class ShiftEarningsContent implements ThreeArgFunction {
-    public final DriverSnapshot $shift;
+    public final ShiftEntity $shift;
     public final SummaryRecord $trip;
     public final Ledger $tripFormatter;
     public final DayStats $t;
@@ -9,7 +11,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
     public final DriverViewModel $vm;
     public final StringState $confirmEnd$delegate;
 
-    public ShiftEarningsContent(DriverSnapshot shift, SummaryRecord trip, Ledger tripFormatter, DayStats t, PauseCallback onPauseToggle, DriverViewModel vm, StringState confirmEnd$delegate) {
+    public ShiftEarningsContent(ShiftEntity shift, SummaryRecord trip, Ledger tripFormatter, DayStats t, PauseCallback onPauseToggle, DriverViewModel vm, StringState confirmEnd$delegate) {
         this.$shift = shift;
         this.$trip = trip;
         this.$tripFormatter = tripFormatter;
@@ -26,16 +28,16 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
         int changed = (Integer) obj3;
         Integer pauseIcon = 2131230846;
         column.getClass();
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            DriverSnapshot shift = this.$shift;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ShiftEntity shift = this.$shift;
             if (shift.isPaused()) {
-                composer.startReplaceableGroup(2017241774);
+                composer.startReplaceGroup(2017241774);
                 Long pausedAt = shift.pausedAt;
                 pausedAt.getClass();
                 ShiftScreens.TripStatusLabel("En pausa desde las ".concat(Formats.formatTimestamp(pausedAt)), TripStatusKind.Flare, null, true, false, composer, 3120, 20);
                 composer.end(false);
             } else {
-                composer.startReplaceableGroup(2017353250);
+                composer.startReplaceGroup(2017353250);
                 composer.end(false);
             }
             ShiftScreens.UppercaseLabel("Ganancia del turno", 0L, composer, 6, 2);
@@ -43,79 +45,79 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
             Ledger ledger = this.$tripFormatter;
             DayStats dayStats = this.$t;
             if (summaryRecord == null) {
-                composer.startReplaceableGroup(2017431618);
+                composer.startReplaceGroup(2017431618);
                 AmountUnit.Companion.getClass();
-                ShiftScreens.StyledLabel(ledger.earningsFor(0L), Typography.displayLarge, dayStats.amountColor, null, 0L, composer, 0, 24);
-                TypeStyle bodyStyle = Typography.bodyMedium;
-                TextKt.Text("Todav\u00eda no marcaste viajes. Cuando tomes uno, toca \u00abTom\u00e9 este viaje\u00bb en el aviso.",
+                ShiftScreens.StyledLabel(ledger.format(0L), Typography.displayLarge, dayStats.amountColor, null, 0L, composer, 0, 24);
+                TextStyleSpec bodyStyle = Typography.bodyMedium;
+                TextComposables.text("Todav\u00eda no marcaste viajes. Cuando tomes uno, toca \u00abTom\u00e9 este viaje\u00bb en el aviso.",
                         null, dayStats.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
-                composer.startReplaceableGroup(2017726242);
-                ShiftScreens.StyledLabel(ledger.earningsFor(summaryRecord.earningsCents), Typography.displayLarge, dayStats.accentColor, null, 0L, composer, 0, 24);
-                TypeStyle bodyStyle = Typography.bodyMedium;
-                TextKt.Text("Lo que pagan tus viajes marcados, sin descontar nada. Gastos y pases se restan abajo, en \u00abTu d\u00eda de verdad\u00bb; los costos del carro, en Informes.",
+                composer.startReplaceGroup(2017726242);
+                ShiftScreens.StyledLabel(ledger.format(summaryRecord.earnings), Typography.displayLarge, dayStats.accentColor, null, 0L, composer, 0, 24);
+                TextStyleSpec bodyStyle = Typography.bodyMedium;
+                TextComposables.text("Lo que pagan tus viajes marcados, sin descontar nada. Gastos y pases se restan abajo, en \u00abTu d\u00eda de verdad\u00bb; los costos del carro, en Informes.",
                         null, dayStats.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             ShiftScreens.IconPlaceholder(0, composer);
 
             // Row with trip count, hours worked and trip total
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            Alignment centerVertical = SharedDefaults.centerVertical;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            VerticalAlignment centerVertical = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertical, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocals();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifiers.materialize(composer, fillMaxWidth);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeFactory factory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-            Updater.set(setCompositionLocals, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setCompositionLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, keyHashValue);
-            Updater.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(setModifier, composer, modifierMaterialize);
-            ShiftPanels.StatColumn(String.valueOf(summaryRecord != null ? summaryRecord.tripCount : 0), summaryRecord != null && summaryRecord.tripCount == 1 ? "viaje" : "viajes", Spacings.of(1.0F), composer, 0);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, modifierMaterialize);
+            ShiftPanels.StatColumn(String.valueOf(summaryRecord != null ? summaryRecord.trips : 0), summaryRecord != null && summaryRecord.trips == 1 ? "viaje" : "viajes", Spacings.of(1.0F), composer, 0);
             // active milliseconds shown as hours
             ShiftPanels.StatColumn(Formats.formatHours(shift.activeMillis(System.currentTimeMillis()) / 3.6E06), "trabajando", Spacings.of(1.2F), composer, 48);
-            ShiftPanels.StatColumn(summaryRecord != null ? Formats.formatDecimalText(summaryRecord.tripTotal) : "", "en viajes", Spacings.of(1.0F), composer, 48);
+            ShiftPanels.StatColumn(summaryRecord != null ? Formats.formatDecimalText(summaryRecord.tripHours) : "", "en viajes", Spacings.of(1.0F), composer, 48);
             composer.end(true);
 
             StringState confirmEnd = this.$confirmEnd$delegate;
             boolean confirming = (Boolean) confirmEnd.getValue();
             PauseCallback onPauseToggle = this.$onPauseToggle;
-            SharedDefaults empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (!confirming) {
-                composer.startReplaceableGroup(2018798036);
-                Modifier buttonsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                composer.startReplaceGroup(2018798036);
+                Modifier buttonsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                 MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ArrangementCallback((byte) 6)), centerVertical, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocals();
-                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, buttonsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, buttonsPolicy);
-                Updater.set(setCompositionLocals, composer, localMap2);
-                NodeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, setCompositeKeyHash, composer);
-                Updater.set(setModifier, composer, modifierMaterialize2);
+                NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                NodeUpdater.set(setCompositionLocals, composer, localMap2);
+                NodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, modifierMaterialize2);
                 if (shift.isPaused()) {
-                    composer.startReplaceableGroup(2049252995);
+                    composer.startReplaceGroup(2049252995);
                     boolean callbackChanged = composer.changed(onPauseToggle);
                     Object objRememberedValue = composer.rememberedValue();
                     if (callbackChanged || objRememberedValue == empty) {
@@ -125,7 +127,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                     ShiftScreens.InfoBadge("Reanudar", (DeleteCallback) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
                     composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(2049407716);
+                    composer.startReplaceGroup(2049407716);
                     boolean callbackChanged = composer.changed(onPauseToggle);
                     Object objRememberedValue = composer.rememberedValue();
                     if (callbackChanged || objRememberedValue == empty) {
@@ -144,7 +146,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                 composer.end(true);
                 composer.end(false);
             } else {
-                composer.startReplaceableGroup(2019373644);
+                composer.startReplaceGroup(2019373644);
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
                     objRememberedValue = new EndShiftAction(confirmEnd, (byte) 13);

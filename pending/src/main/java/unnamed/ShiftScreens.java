@@ -1,5 +1,8 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
+import androidx.work.Data;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -11,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Pantallas del turno (apertura, progreso, ganancias por plataforma y cierre) y
@@ -18,25 +24,25 @@ import java.util.Map;
  */
 public abstract class ShiftScreens {
 
-    public static final void EndShiftSummary(DriverSnapshot shift, ShiftViewModel shiftViewModel, DriverViewModel viewModel, DeleteCallback onDismiss, Composer composer, int n) {
+    public static final void EndShiftSummary(ShiftEntity shift, ShiftViewModel shiftViewModel, DriverViewModel viewModel, DeleteCallback onDismiss, Composer composer, int n) {
         composer.startRestartGroup(125580114);
         int fieldsMap = n | (composer.changedInstance(shift) ? 4 : 2) | (composer.changedInstance(shiftViewModel) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
         // 1171 is 1024+128+16+2+1. The check is false only when bit 0 is clear and each slot reads
         // its "unchanged" value (2, 16, 128, 1024). Only the first three slots are probed here, so
         // the 1024 bit comes in through n alone.
         if (composer.shouldExecute(fieldsMap & 1, (fieldsMap & 1171) != 1170)) {
-            ObservedState sateState = StateBridge.observe(viewModel.authState, composer);
-            StringState demandConfig = StateBridge.observe(shiftViewModel.earningsByPlatform, composer);
-            int cop = ((DemandConfig) sateState.getValue()).current().capacity;
+            ObservableValue sateState = MutableStateFactory.collect(viewModel.settings, composer);
+            StringState demandConfig = MutableStateFactory.collect(shiftViewModel.earningsByPlatform, composer);
+            int cop = ((DemandConfig) sateState.getValue()).country().fractionDigits;
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerKt.Empty) {
-                Object mutableState = StateFactory.create("");
+            if (rememberedValue == Composer.Empty) {
+                Object mutableState = MutableStateFactory.create("");
                 composer.updateRememberedValue(mutableState);
                 rememberedValue = mutableState;
             }
             StringState arrivalOdometer = (StringState) rememberedValue;
             Double parsedOdometer = DoubleParserHolder.parseDouble((String) arrivalOdometer.getValue());
-            ObservedState lastKnownOdometerState = StateBridge.observe(shiftViewModel.lastOdometer, composer);
+            ObservableValue lastKnownOdometerState = MutableStateFactory.collect(shiftViewModel.lastOdometer, composer);
             double runningShiftKm = shift.startKm;
             Double d2 = (Double) lastKnownOdometerState.getValue();
             // The arrival odometer may not be lower than the larger of the shift's start km and
@@ -60,7 +66,7 @@ public abstract class ShiftScreens {
                 orderedPlatforms = CollectionUtil.listOf(new LimitType[]{LimitType.DIDI, LimitType.UBER});
             }
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == ComposerKt.Empty) {
+            if (rememberedValue2 == Composer.Empty) {
                 Object platformAmountMap = new PlatformAmountMap();
                 composer.updateRememberedValue(platformAmountMap);
                 rememberedValue2 = platformAmountMap;
@@ -71,13 +77,13 @@ public abstract class ShiftScreens {
             // cop changes. It runs with the current earnings map sv.
             boolean inputsChanged = composer.changedInstance(orderedPlatforms) | composer.changed(demandConfig) | composer.changed(cop);
             Object rememberedValue3 = composer.rememberedValue();
-            if (inputsChanged || rememberedValue3 == ComposerKt.Empty) {
+            if (inputsChanged || rememberedValue3 == Composer.Empty) {
                 Object platformInputLambda = new PlatformInputLambda(orderedPlatforms, amountByPlatform, demandConfig, cop, null);
                 composer.updateRememberedValue(platformInputLambda);
                 rememberedValue3 = platformInputLambda;
             }
 
-            EffectHandler.runEffect((EffectBlock) rememberedValue3, composer, sv);
+            Effects.launchedEffect((EffectBlock) rememberedValue3, composer, sv);
             ArrayList<PlatformEntry> parsedPlatformTotals = new ArrayList<>();
             Iterator<LimitType> it = orderedPlatforms.iterator();
             while (it.hasNext()) {
@@ -94,7 +100,7 @@ public abstract class ShiftScreens {
                         parsedAmount = null;
                     }
                     if (parsedAmount != null) {
-                        CompanionHolder cpLong = new CompanionHolder(ScaleUtils.toMicroUnits(cop, parsedAmount.doubleValue()));
+                        CompanionHolder cpLong = new CompanionHolder(AmountConversions.fromDecimal(cop, parsedAmount.doubleValue()));
                         entry = new PlatformEntry(platform, cpLong);
                     }
                 }
@@ -112,16 +118,16 @@ public abstract class ShiftScreens {
             Object compositionLocal = composer.consume(Locals.DAY_STATS);
 
             DayStats style = (DayStats) compositionLocal;
-            TextRenderer.render("¿Terminaste por hoy?", null, style.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextComposables.text("¿Terminaste por hoy?", null, style.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String str4 = ErrorUtils.buildString("Saliste a las ", Formats.formatTimestamp(shift.startedAt), " con ", Formats.formatGrouped(runningShiftKm), " km. Anota el odómetro al llegar y lo que te muestra cada app para cerrar las cuentas del día.");
             TextStyleSpec bodyMedium = Typography.bodyMedium;
             Object compositionLocal2 = composer.consume(Locals.DAY_STATS);
 
             style = (DayStats) compositionLocal2;
-            TextRenderer.render(str4, null, style.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            TextComposables.text(str4, null, style.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             String value = (String) arrivalOdometer.getValue();
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == ComposerKt.Empty) {
+            if (rememberedValue4 == Composer.Empty) {
                 Object stateLambda = new OdometerInputLambda(arrivalOdometer, (byte) 4);
                 composer.updateRememberedValue(stateLambda);
                 rememberedValue4 = stateLambda;
@@ -131,24 +137,24 @@ public abstract class ShiftScreens {
             // Both branches open a group with its own key, so the group structure stays the same
             // whether or not the distance line is shown.
             if (parsedOdometer != null && validationMessage == null) {
-                composer.startReplaceableGroup(242897297);
+                composer.startReplaceGroup(242897297);
                 // Distance is taken from the shift's start km, not from maxKm. For example, start
                 // 12,000 and arrival 12,180 show 180 km.
                 RideOfferUi.TitleText(Strings.join("En este turno recorriste ", Formats.formatGrouped(parsedOdometer - runningShiftKm), " km."), 0L, composer, 0, 2);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(242988592);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(242988592);
+                composer.endGroup(false);
             }
             if (validationMessage != null) {
-                composer.startReplaceableGroup(423481204);
+                composer.startReplaceGroup(423481204);
                 Object compositionLocal3 = composer.consume(Locals.DAY_STATS);
                 RideOfferUi.TitleText(validationMessage, ((DayStats) compositionLocal3).warningColor, composer, 0, 0);
             } else {
-                composer.startReplaceableGroup(243048112);
+                composer.startReplaceGroup(243048112);
             }
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(423483026);
+            composer.endGroup(false);
+            composer.startReplaceGroup(423483026);
             for (final LimitType platformToRender : orderedPlatforms) {
                 String str5 = "Ganancia del día en " + displayPlatformName(platformToRender.name());
                 String put = (String) amountByPlatform.get(platformToRender);
@@ -159,7 +165,7 @@ public abstract class ShiftScreens {
                 // when the platform at that position changes.
                 boolean w2 = composer.changed(platformToRender.ordinal());
                 Object rememberedValue5 = composer.rememberedValue();
-                if (w2 || rememberedValue5 == ComposerKt.Empty) {
+                if (w2 || rememberedValue5 == Composer.Empty) {
                     Object onValueChange = new SyncBlock(amountByPlatform, platformToRender, (byte) 18);
                     composer.updateRememberedValue(onValueChange);
                     rememberedValue5 = onValueChange;
@@ -167,27 +173,27 @@ public abstract class ShiftScreens {
 
                 RideOfferUi.PriceRow(str5, put, (ValueCallback) rememberedValue5, "$", null, false, null, null, "Cópiala tal como la muestra la app. Si no la usaste hoy, pon 0.", composer, 100666368, 240);
             }
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             RideOfferUi.TitleText("Uber te muestra la ganancia sin descontar el Uber Pass: MasterDriver lo resta por ti. DiDi sí descuenta la Comisión 0, pero entera el día que la compras.", 0L, composer, 0, 2);
-            Modifier weightMod = ModifierOps.weight(ModifierCompanion.INSTANCE, 1.0f);
-            Brush cornerBrush = BrushFactory.create(new CornerSpec(12.0f, new ErrorReporter((byte) 6)), EmptyMarker.NEG_UNIT_SCALE, composer, 6);
-            int cpIntHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues tripsRepo = composer.currentCompositionLocalMap();
-            Modifier tripsModifier = ModifierUtils.materialize(composer, weightMod);
+            Modifier weightMod = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
+            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new CornerSpec(12.0f, new ErrorReporter((byte) 6)), Alignments.top, composer, 6);
+            int cpIntHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap tripsRepo = composer.currentCompositionLocalMap();
+            Modifier tripsModifier = ComposedModifiers.materialize(composer, weightMod);
             // The node is created on first insertion and reused on recomposition. The setters then
             // run in this fixed order, with initialize between the third and the fourth.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ErrorReporter2.CONSTRUCTOR);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(UpdaterSetters.FIRST, composer, cornerBrush);
-            Updater.set(UpdaterSetters.SECOND, composer, tripsRepo);
-            Updater.set(UpdaterSetters.THIRD, composer, Integer.valueOf(cpIntHash));
-            Updater.initialize(composer);
-            Updater.set(UpdaterSetters.FOURTH, composer, tripsModifier);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cornerBrush);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, tripsRepo);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(cpIntHash));
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, tripsModifier);
             RideOfferUi.AmountRow("Cancelar", onDismiss, ModifierSpecs.fraction(1.0f), null, false, 48.0f, 0L, composer, 196662, 88);
 
             // `(fieldsMap & 112) == 32` reads the view-model slot as already changed, which skips
@@ -195,7 +201,7 @@ public abstract class ShiftScreens {
             // amount map changes.
             boolean capsChanged = composer.changed(parsedOdometer) | ((fieldsMap & 112) == 32 || composer.changedInstance(shiftViewModel)) | composer.changedInstance(capByPlatform);
             Object closeShiftAction = composer.rememberedValue();
-            if (capsChanged || closeShiftAction == ComposerKt.Empty) {
+            if (capsChanged || closeShiftAction == Composer.Empty) {
                 Object capturePathLambda = new CloseShiftAction(parsedOdometer, shiftViewModel, capByPlatform, (byte) 14);
                 composer.updateRememberedValue(capturePathLambda);
                 closeShiftAction = capturePathLambda;
@@ -204,12 +210,12 @@ public abstract class ShiftScreens {
             // Enabled only with a parsed odometer, no validation message and an amount for every
             // platform.
             RideOfferUi.InfoBadge("Cerrar turno", (DeleteCallback) closeShiftAction, ModifierSpecs.fraction(1.0f), 2131230860, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        UpdateBlockHolder updateHolderEnd = composer.endRestartGroup();
+        ScopeUpdateRecord updateHolderEnd = composer.endRestartGroup();
         if (updateHolderEnd != null) {
             // The restart block re-invokes with the caller's original n, not the computed
             // fieldsMap.
@@ -240,11 +246,11 @@ public abstract class ShiftScreens {
         }
         if (composer.shouldExecute(goalMillis & 1, (goalMillis & 1171) != 1170)) {
             DayStats compositionLocal = (DayStats) composer.consume(Locals.DAY_STATS);
-            long j = liveBroadcastResult.window.millis;
+            long j = liveBroadcastResult.thresholds.targetPerHour;
             // Nothing is drawn for a null summary, an empty goal window or an inactive config. The
             // restart block is still attached before returning.
-            if (troposphere == null || CompanionHolder.isEmpty(j) || !liveBroadcastResult.active) {
-                UpdateBlockHolder end = composer.endRestartGroup();
+            if (troposphere == null || CompanionHolder.isZero(j) || !liveBroadcastResult.uberRules.useHourRule) {
+                ScopeUpdateRecord end = composer.endRestartGroup();
                 if (end != null) {
                     end.updateBlock = new ShiftProgressRestart(troposphere, liveBroadcastResult, viewModel, interpreter, n, (byte) 0);
                     return;
@@ -254,19 +260,19 @@ public abstract class ShiftScreens {
             // Progress is active time over the goal window. For example, 5,400,000 of 7,200,000 ms
             // gives 0.75. It is clamped at 0 from below but not from above, so overtime gives
             // values over 1.
-            float fromMillis = (float) troposphere.activeMillis / j;
+            float fromMillis = (float) troposphere.perHour / j;
             if (fromMillis < 0.0f) {
                 fromMillis = 0.0f;
             }
             // The goal counts as met from exactly 1.0 upward.
             boolean met = fromMillis >= 1.0f;
-            SessionState state = DriverViewModel.createSessionFlow(liveBroadcastResult);
+            CostRates state = DriverViewModel.createReport(liveBroadcastResult);
             RideOfferUi.ActionButton(null, null, false, 0.0f, 0.0f, ComposableLambdas.composableLambda(1286272502, new GoalProgressCard(fromMillis, met, compositionLocal, interpreter, troposphere, state, j), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
 
-        UpdateBlockHolder scopeEnd = composer.endRestartGroup();
+        ScopeUpdateRecord scopeEnd = composer.endRestartGroup();
         if (scopeEnd != null) {
             scopeEnd.updateBlock = new ShiftProgressRestart(troposphere, liveBroadcastResult, viewModel, interpreter, n, (byte) 1);
         }
@@ -290,7 +296,7 @@ public abstract class ShiftScreens {
             // An empty list draws nothing; the restart block is still attached before the early
             // return.
             if (troposphereData.isEmpty()) {
-                UpdateBlockHolder end = composer.endRestartGroup();
+                ScopeUpdateRecord end = composer.endRestartGroup();
                 if (end != null) {
                     end.updateBlock = new PlatformEarningsRestart(troposphereData, invokersRegistry, viewModelStore, n, (byte) 0);
                     return;
@@ -298,11 +304,11 @@ public abstract class ShiftScreens {
                 return;
             }
             DayStats compositionLocal = (DayStats) composer.consume(Locals.DAY_STATS);
-            StringState mutableState = StateBridge.observe(viewModelStore.entryEditState, composer);
+            StringState mutableState = MutableStateFactory.collect(viewModelStore.entryEditState, composer);
             // The in-progress edit starts as null and is kept across recompositions.
             Object editInFlight = composer.rememberedValue();
-            if (editInFlight == ComposerKt.Empty) {
-                Object editValue = StateFactory.create(null);
+            if (editInFlight == Composer.Empty) {
+                Object editValue = MutableStateFactory.create(null);
                 composer.updateRememberedValue(editValue);
                 editInFlight = editValue;
             }
@@ -313,7 +319,7 @@ public abstract class ShiftScreens {
             composer.skipToGroupEnd();
         }
 
-        UpdateBlockHolder end = composer.endRestartGroup();
+        ScopeUpdateRecord end = composer.endRestartGroup();
         if (end != null) {
             end.updateBlock = new PlatformEarningsRestart(troposphereData, invokersRegistry, viewModelStore, n, (byte) 1);
         }
@@ -333,26 +339,26 @@ public abstract class ShiftScreens {
             n2 |= (composer.changedInstance(requestStartCapture) ? 256 : 128);
         }
         if (composer.shouldExecute(n2 & 1, (n2 & 147) != 146)) {
-            ObservedState state = StateBridge.observe(viewModelRef.authState, composer);
+            ObservableValue state = MutableStateFactory.collect(viewModelRef.settings, composer);
             DemandConfig config = (DemandConfig) state.getValue();
             // The status screen shows unless capture is granted and pending, the config is not
             // closed and at least one platform is enabled. The other branch opens an empty group
             // with its own key to keep the structure stable.
             if (!captureState.granted || !captureState.pending || config.closed || (!config.uberEnabled && !config.didiEnabled)) {
-                composer.startReplaceableGroup(-1176752753);
+                composer.startReplaceGroup(-1176752753);
                 composer2 = composer;
                 // The caller's three slots are passed through in place, with 8 added.
                 OfferCaptureScreens.ServiceStatusScreen(viewModelRef, captureState, requestStartCapture, false, composer2, (n2 & 14) | 8 | (n2 & 112) | (n2 & 896), 8);
             } else {
-                composer.startReplaceableGroup(-2119549884);
+                composer.startReplaceGroup(-2119549884);
                 composer2 = composer;
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
 
-        UpdateBlockHolder endRestart = composer.endRestartGroup();
+        ScopeUpdateRecord endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateBlock = new ShiftBannerRestart(viewModelRef, captureState, requestStartCapture, n, (byte) 14);
         }
@@ -369,42 +375,42 @@ public abstract class ShiftScreens {
         mask |= composer.changed(modifier) ? 256 : 128;
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
             DayStats rememberedValueCompose = (DayStats) composer.consume(Locals.DAY_STATS);
-            Painter rememberPainter = PainterHelper.rememberPainter(new CornerSpec(2.0f, new ErrorReporter((byte) 6)), EmptyMarker.NEG_UNIT_OFFSET, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, modifier);
+            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new CornerSpec(2.0f, new ErrorReporter((byte) 6)), Alignments.start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ErrorReporter2.CONSTRUCTOR);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updater.set(UpdaterSetters.FIRST, composer, rememberPainter);
-            Updater.set(UpdaterSetters.SECOND, composer, compositionLocalMap);
-            Updater.set(UpdaterSetters.THIRD, composer, Integer.valueOf(compositeKeyHash));
-            Updater.initialize(composer);
-            Updater.set(UpdaterSetters.FOURTH, composer, materialize);
-            TextStyleSpec copyWith = TextStyleSpec.create(Typography.labelLarge, 0L, TextSizing.sp(19), null, null, 0L, 0L, null, 16777213);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rememberPainter);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMap);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
+            TextStyleSpec copyWith = TextStyleSpec.copy(Typography.labelLarge, 0L, TextUnits.sp(19), null, null, 0L, 0L, null, 16777213);
             // `mask & 14` passes str's own slot through as the first parameter of render.
             int mask2 = mask & 14;
-            TextRenderer.render(str, null, rememberedValueCompose.titleColor, 0L, 0L, null, 0L, 0, false, 1, 0, copyWith, composer, mask2, 24576, 114682);
+            TextComposables.text(str, null, rememberedValueCompose.titleColor, 0L, 0L, null, 0L, 0, false, 1, 0, copyWith, composer, mask2, 24576, 114682);
             // `(mask >> 3) & 14` moves str2's slot (bits 4-6) into render's first-parameter slot.
             // For example, 32 becomes 4.
-            TextRenderer.render(str2, null, rememberedValueCompose.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, (mask >> 3) & 14, 0, 131066);
+            TextComposables.text(str2, null, rememberedValueCompose.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, (mask >> 3) & 14, 0, 131066);
             composer2 = composer;
-            composer2.endReplaceableGroup(true);
+            composer2.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             composer2 = composer;
         }
 
-        UpdateBlockHolder nextRecomposeScope = composer2.endRestartGroup();
+        ScopeUpdateRecord nextRecomposeScope = composer2.endRestartGroup();
         if (nextRecomposeScope != null) {
             nextRecomposeScope.updateBlock = new ShiftHeaderRestart(str, str2, modifier, n);
         }
     }
 
-    public static final void ActiveShiftCard(SummaryRecord trips, DriverSnapshot shift, Ledger invokersRegistry, ShiftViewModel viewModelStore, DriverViewModel viewModelRef, Composer composer, int n) {
+    public static final void ActiveShiftCard(SummaryRecord trips, ShiftEntity shift, Ledger invokersRegistry, ShiftViewModel viewModelStore, DriverViewModel viewModelRef, Composer composer, int n) {
         composer.startRestartGroup(-1191653527);
         int n2 = n;
         if ((n & 6) == 0) {
@@ -426,11 +432,11 @@ public abstract class ShiftScreens {
         // and bit 0 clear.
         if (composer.shouldExecute(n2 & 1, (n2 & 9363) != 9362)) {
             DayStats compositionLocal = (DayStats) composer.consume(Locals.DAY_STATS);
-            StringState state2 = StateBridge.observe(NotificationHelper.state, composer);
+            StringState state2 = MutableStateFactory.collect(NotificationHelper.shiftClosedFlow, composer);
             Object state3 = composer.rememberedValue();
             // The refresh flag starts false and is shared by the effect and the card content.
-            if (state3 == ComposerKt.Empty) {
-                state3 = StateFactory.create(Boolean.FALSE);
+            if (state3 == Composer.Empty) {
+                state3 = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(state3);
             }
             StringState refreshFlag = (StringState) state3;
@@ -440,17 +446,17 @@ public abstract class ShiftScreens {
             Object refreshEffect = composer.rememberedValue();
             // The effect is rebuilt when the notification state instance changes, and it runs with
             // the state's current Boolean value.
-            if (stateChanged || refreshEffect == ComposerKt.Empty) {
+            if (stateChanged || refreshEffect == Composer.Empty) {
                 refreshEffect = new ForceRefreshLambda(state2, refreshFlag, null, (byte) 1);
                 composer.updateRememberedValue(refreshEffect);
             }
-            EffectHandler.runEffect((EffectBlock) refreshEffect, composer, value);
+            Effects.launchedEffect((EffectBlock) refreshEffect, composer, value);
             RideOfferUi.ActionButton(null, null, false, 0.0f, 0.0f, ComposableLambdas.composableLambda(1770763168, new ActiveShiftContent(shift, trips, invokersRegistry, compositionLocal, viewModelStore, viewModelRef, refreshFlag), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
 
-        UpdateBlockHolder endRestartEnd = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartEnd = composer.endRestartGroup();
         if (endRestartEnd != null) {
             endRestartEnd.updateBlock = new ActiveShiftRestart(trips, shift, invokersRegistry, viewModelStore, viewModelRef, n, (byte) 3);
         }
@@ -467,15 +473,15 @@ public abstract class ShiftScreens {
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             Object mutableState = composer.rememberedValue();
             Object rememberedValue2 = mutableState;
-            if (mutableState == ComposerKt.Empty) {
-                Object mutableState2 = StateFactory.create("");
+            if (mutableState == Composer.Empty) {
+                Object mutableState2 = MutableStateFactory.create("");
                 composer.updateRememberedValue(mutableState2);
                 rememberedValue2 = mutableState2;
             }
 
             StringState odometerInput = (StringState) rememberedValue2;
-            ObservedState previousShiftState = StateBridge.observe(viewModelStore.previousShift, composer);
-            StringState lastOdometerState = StateBridge.observe(viewModelStore.lastOdometer, composer);
+            ObservableValue previousShiftState = MutableStateFactory.collect(viewModelStore.previousShift, composer);
+            StringState lastOdometerState = MutableStateFactory.collect(viewModelStore.lastOdometer, composer);
             Double parsedOdometer = DoubleParserHolder.parseDouble((String) odometerInput.getValue());
             // Nothing is validated until the input parses. The last odometer passed in may be
             // null.
@@ -493,7 +499,7 @@ public abstract class ShiftScreens {
             composer.skipToGroupEnd();
         }
 
-        UpdateBlockHolder endRestart = composer.endRestartGroup();
+        ScopeUpdateRecord endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateBlock = new StartShiftRestart((byte) 5, n, viewModelStore);
         }
@@ -510,7 +516,7 @@ public abstract class ShiftScreens {
             int maskedN;
             // With bit 0 of n set and the composer not skipping, the passed view model is kept.
             // Otherwise it is looked up from the current ViewModelStoreOwner.
-            if ((n & 1) != 0 && !composer.isSkipping()) {
+            if ((n & 1) != 0 && !composer.skipping()) {
                 composer.skipToGroupEnd();
                 // -897 is ~896, so this clears bits 7-9, the shiftVm slot, in both branches.
                 maskedN = n2 & -897;
@@ -523,22 +529,22 @@ public abstract class ShiftScreens {
                     return;
                 }
 
-                CreationExtras extras = storeOwner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) storeOwner).defaultExtras() : EmptyExtras.INSTANCE;
-                shiftVm2 = (ShiftViewModel) ViewModelLookup.get(Reflect.kotlinClass(ShiftViewModel.class), storeOwner, extras, composer);
+                CreationExtras extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                shiftVm2 = (ShiftViewModel) ViewModelFactory.obtain(Reflection.getOrCreateKotlinClass(ShiftViewModel.class), storeOwner, extras, composer);
                 maskedN = n2 & -897;
             }
 
             composer.endDefaults();
             PermissionState captureState = OfferCaptureScreens.rememberCaptureState(composer);
-            ObservedState configState = StateBridge.observe(viewModelRef.authState, composer);
-            ObservedState platformsState = StateBridge.observe(shiftVm2.currentShift, composer);
-            ObservedState broadcastConfigState = StateBridge.observe(shiftVm2.goalProgress, composer);
-            ObservedState tripsState = StateBridge.observe(shiftVm2.shiftSummary, composer);
-            ObservedState earningsState = StateBridge.observe(shiftVm2.earningsList, composer);
-            Ledger invokersRegistry = DriverViewModel.createTripRepository((DemandConfig) configState.getValue());
+            ObservableValue configState = MutableStateFactory.collect(viewModelRef.settings, composer);
+            ObservableValue platformsState = MutableStateFactory.collect(shiftVm2.currentShift, composer);
+            ObservableValue broadcastConfigState = MutableStateFactory.collect(shiftVm2.goalProgress, composer);
+            ObservableValue tripsState = MutableStateFactory.collect(shiftVm2.shiftSummary, composer);
+            ObservableValue earningsState = MutableStateFactory.collect(shiftVm2.earningsList, composer);
+            Ledger invokersRegistry = DriverViewModel.createLedger((DemandConfig) configState.getValue());
             boolean rememberedValueH = composer.changedInstance(shiftVm2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValueH || rememberedValue == ComposerKt.Empty) {
+            if (rememberedValueH || rememberedValue == Composer.Empty) {
                 Object askPermission = new RefreshLambda(shiftVm2, (byte) 11);
                 composer.updateRememberedValue(askPermission);
                 rememberedValue = askPermission;
@@ -548,38 +554,38 @@ public abstract class ShiftScreens {
             InsetValues shiftState = InsetsHelper.rememberInsets(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier insetModifier = PaddingOps.padding(InsetsHelper.windowPadding(modifierCompanion, shiftState, true), 0.0f, 8.0f, 1);
-            Painter backgroundPainter = PainterHelper.rememberPainter(IconSources.DEFAULT, EmptyMarker.NEG_UNIT_OFFSET, composer, 0);
-            int backgroundColor = Long.hashCode(composer.compositeKeyHash);
-            LocalValues refHost = composer.currentCompositionLocalMap();
-            Modifier refreshModifier = ModifierUtils.materialize(composer, insetModifier);
+            ColumnMeasurePolicy backgroundPainter = ColumnLayout.measurePolicy(IconSources.DEFAULT, Alignments.start, composer, 0);
+            int backgroundColor = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap refHost = composer.currentCompositionLocalMap();
+            Modifier refreshModifier = ComposedModifiers.materialize(composer, insetModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ErrorReporter2.CONSTRUCTOR);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(UpdaterSetters.FIRST, composer, backgroundPainter);
-            Updater.set(UpdaterSetters.SECOND, composer, refHost);
-            Updater.set(UpdaterSetters.THIRD, composer, Integer.valueOf(backgroundColor));
-            Updater.initialize(composer);
-            Updater.set(UpdaterSetters.FOURTH, composer, refreshModifier);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, backgroundPainter);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, refHost);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(backgroundColor));
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, refreshModifier);
             int maskedN18 = maskedN & 14;
             int refreshMask = 8 | maskedN18;
             RefreshControls.RefreshIndicator(viewModelRef, false, composer, refreshMask, 2);
-            DriverSnapshot value = (DriverSnapshot) platformsState.getValue();
+            ShiftEntity value = (ShiftEntity) platformsState.getValue();
             // No open shift shows the status, platforms and start prompt. An open shift shows the
             // active card, goal progress, earnings list and banner.
             if (value == null) {
-                composer.startReplaceableGroup(-1703806007);
+                composer.startReplaceGroup(-1703806007);
                 // `(maskedN << 3) & 896` moves onHelp's slot (bits 4-6) into the third-parameter
                 // slot. For example, 32 becomes 256.
                 OfferCaptureScreens.ServiceStatusScreen(viewModelRef, captureState, onHelp, false, composer, ((maskedN << 3) & 896) | (3080 | maskedN18), 0);
                 OfferCaptureScreens.PlatformsCard(viewModelRef, composer, refreshMask);
                 StartShiftPrompt(shiftVm2, composer, 8);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1703634515);
+                composer.startReplaceGroup(-1703634515);
                 // `(maskedN << 12) & 57344` moves viewModelRef's slot (bits 1-3) into the
                 // fifth-parameter slot (bits 13-15). For example, 4 becomes 16384.
                 ActiveShiftCard((SummaryRecord) tripsState.getValue(), value, invokersRegistry, shiftVm2, viewModelRef, composer, 36864 | ((maskedN << 12) & 57344));
@@ -590,7 +596,7 @@ public abstract class ShiftScreens {
                 ShiftProgress(progressValue, configValue, viewModelRef, invokersRegistry, composer, 576 | ((maskedN << 6) & 896));
                 PlatformEarningsList((List) earningsState.getValue(), invokersRegistry, shiftVm2, composer, 512);
                 ShiftBanner(viewModelRef, captureState, onHelp, composer, refreshMask | ((maskedN << 3) & 896));
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
 
             // The trip cards render whether or not a shift is open.
@@ -598,14 +604,14 @@ public abstract class ShiftScreens {
             TripCards.AddTripCard(viewModelRef, shiftVm2, composer, cardMask);
             TripCards.TripsListCard(viewModelRef, shiftVm2, composer, cardMask);
             TripCards.DailySummarySection(viewModelRef, shiftVm2, composer, cardMask);
-            Spacers.spacer(composer, ModifierOps.height(modifierCompanion, 8.0f));
-            composer.endReplaceableGroup(true);
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             shiftVm2 = shiftVm;
         }
 
-        UpdateBlockHolder endRestartEnd = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartEnd = composer.endRestartGroup();
         if (endRestartEnd != null) {
             endRestartEnd.updateBlock = new ShiftScreenRestart(viewModelRef, onHelp, shiftVm2, n, (byte) 15);
         }
@@ -739,7 +745,7 @@ public abstract class ShiftScreens {
      * Layout: a header short, version short 1, an int entry count, then each entry as a type tag,
      * its value and its key in UTF.
      */
-    public static byte[] toByteArray(DataHolder dataHolder) {
+    public static byte[] toByteArray(Data dataHolder) {
         HashMap<String, Object> hashMap = dataHolder.values;
 
         try {
@@ -772,7 +778,7 @@ public abstract class ShiftScreens {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    Spacers.closeFinally(asObject, th);
+                    CloseableKt.closeFinally(asObject, th);
                     throw th2;
                 }
             }
@@ -780,7 +786,7 @@ public abstract class ShiftScreens {
             // Any IOException, including a UTF string over 65535 encoded bytes, is logged and
             // yields an empty array instead of propagating.
             String tag = DataKeys.dataLabel;
-            Logging.get().error(tag, "Error in Data#toByteArray: ", (Throwable) e);
+            WorkLog.get().error(tag, "Error in Data#toByteArray: ", (Throwable) e);
             return new byte[0];
         }
     }
@@ -816,29 +822,29 @@ public abstract class ShiftScreens {
         } else {
             // A non-array value of any other type is reported instead of encoded.
             if (!(obj instanceof Object[])) {
-                String simpleName = Reflect.kotlinClass(obj.getClass()).simpleName();
+                String simpleName = Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName();
                 ErrorReporter.reportType(simpleName, "Unsupported value type ");
                 return;
             }
 
-            ClassRef classType = Reflect.kotlinClass(((Object[]) obj).getClass());
+            KClass classType = Reflection.getOrCreateKotlinClass(((Object[]) obj).getClass());
             // 14 is the fallback tag and is kept only for String[]. Any other component type is
             // reported.
             int itemType = 14;
-            if (classType.equals(Reflect.kotlinClass(Boolean[].class))) {
+            if (classType.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 itemType = 8;
-            } else if (classType.equals(Reflect.kotlinClass(Byte[].class))) {
+            } else if (classType.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
                 itemType = 9;
-            } else if (classType.equals(Reflect.kotlinClass(Integer[].class))) {
+            } else if (classType.equals(Reflection.getOrCreateKotlinClass(Integer[].class))) {
                 itemType = 10;
-            } else if (classType.equals(Reflect.kotlinClass(Long[].class))) {
+            } else if (classType.equals(Reflection.getOrCreateKotlinClass(Long[].class))) {
                 itemType = 11;
-            } else if (classType.equals(Reflect.kotlinClass(Float[].class))) {
+            } else if (classType.equals(Reflection.getOrCreateKotlinClass(Float[].class))) {
                 itemType = 12;
-            } else if (classType.equals(Reflect.kotlinClass(Double[].class))) {
+            } else if (classType.equals(Reflection.getOrCreateKotlinClass(Double[].class))) {
                 itemType = 13;
-            } else if (!classType.equals(Reflect.kotlinClass(String[].class))) {
-                String typeName = Reflect.kotlinClass(((Object[]) obj).getClass()).qualifiedName();
+            } else if (!classType.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+                String typeName = Reflection.getOrCreateKotlinClass(((Object[]) obj).getClass()).getQualifiedName();
                 ErrorReporter.reportType(typeName, "Unsupported value type ");
                 return;
             }

@@ -21,7 +21,7 @@ public final class ShutdownRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case (byte) 0:
-                ConnectionState connectionState = this.owner.stateHolder.state;
+                ConnectionState connectionState = this.owner.stateInfo.state;
                 ConnectionState connectionState2 = (ConnectionState) connectionState;
                 // A second run after the owner reaches SHUTDOWN does nothing.
                 if (connectionState2 != ConnectionState.SHUTDOWN) {

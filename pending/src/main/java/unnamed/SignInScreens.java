@@ -9,7 +9,7 @@ public abstract class SignInScreens {
         composer.startRestartGroup(-1448902685);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             DayStats stats = (DayStats) composer.consume(ThemeLocals.dayStats);
-            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, FloatUtils.rememberLambda(1759958604, new SingleCaptureLambda(stats, (byte) 3), composer), composer, 196992, 27);
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1759958604, new SingleCaptureLambda(stats, (byte) 3), composer), composer, 196992, 27);
         } else {
             composer.skipToGroupEnd();
         }
@@ -35,7 +35,7 @@ public abstract class SignInScreens {
             composer.endDefaults();
             boolean invalid = composer.changed(Unit.INSTANCE) | composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerKt.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new LoginHostState(state.initialValue());
                 composer.updateRememberedValue(remembered);
             }
@@ -77,7 +77,7 @@ public abstract class SignInScreens {
             invalid |= composer.changedInstance(hostState);
             boolean stateChanged = false | composer.changedInstance(state);
             Object effect = composer.rememberedValue();
-            if (stateChanged | invalid || effect == ComposerKt.EMPTY) {
+            if (stateChanged | invalid || effect == Composer.Empty) {
                 effect = new TripleCaptureLambda(state, hostState, onSignIn, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
@@ -120,37 +120,37 @@ public abstract class SignInScreens {
 
             boolean signingIn = errorState.signingIn;
             Modifier center = Sizes.fillMaxSize;
-            Modifier paddedCard = Paddings.padding(center, 20.0F, 0.0F, 2);
-            HorizontalAlignment alpha = EmptyMarker.centerHorizontally;
-            ColumnMeasure outerPolicy = ColumnPolicies.measurePolicy(Arrangement.center, alpha, composer, 0);
+            Modifier paddedCard = PaddingModifiers.padding(center, 20.0F, 0.0F, 2);
+            HorizontalAlignment alpha = Alignments.centerHorizontally;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(Arrangement.center, alpha, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap density = composer.currentLocalMap();
-            Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedCard);
-            ComposeUiNode.companion.getClass();
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifiers.materialize(composer, paddedCard);
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            NodeFactory factory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter horizontal = Scheduler.setMeasurePolicy;
-            Updaters.set(horizontal, composer, outerPolicy);
-            NodeSetter localsSetter = Scheduler.setLocalMap;
-            Updaters.set(localsSetter, composer, density);
+            NodeSetter horizontal = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(horizontal, composer, outerPolicy);
+            NodeSetter localsSetter = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(localsSetter, composer, density);
             Integer keyHash = outerHash;
-            NodeSetter hashSetter = Scheduler.setKeyHash;
-            Updaters.set(hashSetter, composer, keyHash);
-            Updaters.initialize(composer);
-            NodeSetter modifierSetter = Scheduler.setModifier;
-            Updaters.set(modifierSetter, composer, outerModifier);
-            Modifier density2 = Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScrollState(composer), true);
-            ColumnMeasure innerPolicy = ColumnPolicies.measurePolicy(new SpacedBy(20.0F, new ErrorReporter((byte) 6)), alpha, composer, 6);
+            NodeSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(hashSetter, composer, keyHash);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(modifierSetter, composer, outerModifier);
+            Modifier density2 = ScrollModifiers.scroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberState(composer), true);
+            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedBy(20.0F, new ErrorReporter((byte) 6)), alpha, composer, 6);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, density2);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifiers.materialize(composer, density2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -158,18 +158,18 @@ public abstract class SignInScreens {
                 composer.useNode();
             }
 
-            Updaters.set(horizontal, composer, innerPolicy);
-            Updaters.set(localsSetter, composer, innerLocals);
-            FloatHash.updateKeyHash(innerHash, composer, hashSetter, composer);
-            Updaters.set(modifierSetter, composer, innerModifier);
+            NodeUpdater.set(horizontal, composer, innerPolicy);
+            NodeUpdater.set(localsSetter, composer, innerLocals);
+            NodeUpdater.setCompositeKeyHash(innerHash, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, innerModifier);
             LoginHeader.Content(viewModel, false, composer, dirty & 14 | 48, 0);
-            Modifier gradient = ModifierCompanion.instance;
-            Spacers.Spacer(composer, Sizes.height(gradient, 12.0F));
-            VerticalAlignment rowAlignment = EmptyMarker.centerVertically;
-            Orientation forge = RowPolicies.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            Modifier gradient = ModifierCompanion.INSTANCE;
+            Spacers.spacer(composer, SizeModifiers.height(gradient, 12.0F));
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            RowMeasurePolicy forge = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
             int lineAttr = Long.hashCode(composer.compoundKeyHash);
-            LocalMap valueType = composer.currentLocalMap();
-            Modifier localAspect = ModifierMaterializer.materialize(composer, gradient);
+            CompositionLocalMap valueType = composer.currentCompositionLocalMap();
+            Modifier localAspect = ComposedModifiers.materialize(composer, gradient);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -177,12 +177,12 @@ public abstract class SignInScreens {
                 composer.useNode();
             }
 
-            Updaters.set(horizontal, composer, forge);
-            Updaters.set(localsSetter, composer, valueType);
-            FloatHash.updateKeyHash(lineAttr, composer, hashSetter, composer);
-            Updaters.set(modifierSetter, composer, localAspect);
+            NodeUpdater.set(horizontal, composer, forge);
+            NodeUpdater.set(localsSetter, composer, valueType);
+            NodeUpdater.setCompositeKeyHash(lineAttr, composer, hashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, localAspect);
             RideOfferUi.LogoIcon(6, composer);
-            Spacers.Spacer(composer, Sizes.width(12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(12.0F));
             StyledTextBuilder builder = new StyledTextBuilder();
             TextSpan prop = new TextSpan(stats.primaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             int pushStyle = builder.pushStyle(prop);
@@ -204,8 +204,8 @@ public abstract class SignInScreens {
 
             StyledText styledText = builder.build();
             TextStyleSpec brandStyle = Typography.brand;
-            FontWeights fontFamily = FontWeights.bold;
-            Texts.StyledLabel(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy(brandStyle, 0L, TextUnits.sp(20), fontFamily, null, 0L, 0L, null, 16777209), composer, 0, 0, 262142);
+            FontWeight fontFamily = FontWeights.bold;
+            TextComposables.annotatedText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy(brandStyle, 0L, TextUnits.sp(20), fontFamily, null, 0L, 0L, null, 16777209), composer, 0, 0, 262142);
             composer.end(true);
             builder = new StyledTextBuilder();
             builder.append("DiDi y Uber te dicen cuánto te pagan. ");
@@ -220,9 +220,9 @@ public abstract class SignInScreens {
 
             styledText = builder.build();
             TextStyleSpec leadStyle = Typography.lead;
-            Texts.StyledLabel(styledText, null, stats.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, null, leadStyle, composer, 0, 100663296, 262138);
+            TextComposables.annotatedText(styledText, null, stats.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, null, leadStyle, composer, 0, 100663296, 262138);
             TextStyleSpec bodyStyle = Typography.body;
-            Texts.Label("MasterDriver lee cada oferta y te dice en voz alta si deja plata de verdad.", null, stats.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
+            TextComposables.text("MasterDriver lee cada oferta y te dice en voz alta si deja plata de verdad.", null, stats.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
             LoginPreview(0, composer);
             composer.end(true);
             String errorMessage = errorState.errorMessage;
@@ -233,7 +233,7 @@ public abstract class SignInScreens {
                 composer.startReplaceGroup(1634359405);
                 TextStyleSpec smallStyle = Typography.small;
                 long errorColor = stats.error;
-                Texts.Label(errorMessage, Paddings.paddingEach(gradient, 0.0F, 0.0F, 0.0F, 12.0F, 7), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 12582912, 131064);
+                TextComposables.text(errorMessage, PaddingModifiers.padding(gradient, 0.0F, 0.0F, 0.0F, 12.0F, 7), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 12582912, 131064);
                 composer.end(false);
             }
 
@@ -242,7 +242,7 @@ public abstract class SignInScreens {
                 String label = signingIn ? "Entrando…" : "Continuar con Google";
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerKt.EMPTY) {
+                if (invalid || onClick == Composer.Empty) {
                     onClick = new ContextCaptureLambda(viewModel, context, (byte) 25);
                     composer.updateRememberedValue(onClick);
                 }
@@ -252,14 +252,14 @@ public abstract class SignInScreens {
             } else {
                 composer.startReplaceGroup(1634985264);
                 TextStyleSpec smallStyle = Typography.small;
-                Texts.Label("Esta compilación no tiene configurado el inicio con Google. Revisa webClientId en firebase-config.json.", null, stats.error, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 12582912, 131066);
+                TextComposables.text("Esta compilación no tiene configurado el inicio con Google. Revisa webClientId en firebase-config.json.", null, stats.error, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 12582912, 131066);
                 composer.end(false);
             }
 
             TextStyleSpec footnoteStyle = TextStyleSpec.copy(Typography.footnote, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(18), null, 16646141);
             long secondaryColor = stats.secondaryText;
-            Modifier fullWidth = Sizes.fillMaxWidth(gradient, 1.0F);
-            Texts.Label("Sin contraseñas. Tu cuenta guarda tu licencia y la lleva a otro teléfono.", Paddings.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, 16.0F, 5), secondaryColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 130040);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(gradient, 1.0F);
+            TextComposables.text("Sin contraseñas. Tu cuenta guarda tu licencia y la lleva a otro teléfono.", PaddingModifiers.padding(fullWidth, 0.0F, 12.0F, 0.0F, 16.0F, 5), secondaryColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 130040);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

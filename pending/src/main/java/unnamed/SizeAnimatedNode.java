@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Computes an offset from lambda and the intrinsic size and keeps a factory-made size node at that
@@ -20,7 +21,7 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
 
     public SizeCallback onSizeChanged;
 
-    public final MutableValue state;
+    public final StringState state;
 
     public PackedSize lastSize = null;
 
@@ -47,7 +48,7 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
         this.clipEnabled = true;
         this.factory = sizeNodeFactory;
         EqualityPolicy policy = EqualityPolicy.POLICY;
-        this.state = new MutableValue(null, policy);
+        this.state = new StringState(null, policy);
         this.offset = 9205357640488583168L;
     }
 
@@ -77,7 +78,7 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
         // The channel is created before the coroutine starts, so a draw after attach can offer to
         // it.
         this.channel = ChannelFactory.create(0, 7, null);
-        CoroutineUtils.launch(coroutineScope(), null, StartMode.UNDISPATCHED, new NodeCoroutine(this, null, (byte) 0), 1);
+        CoroutineUtils.launch(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new NodeCoroutine(this, null, (byte) 0), 1);
     }
 
     @Override

@@ -37,87 +37,87 @@ public abstract class StreamUtils {
 
             DayStats DayStats1 = (DayStats) composer.consume(Locals.dayStats);
 
-            Modifier sized = SizeModifiers.minSize(modifier, 104.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.heightIn(modifier, 104.0F, 0.0F, 2);
             CornerShape shape = Shapes.rounded;
-            Modifier clipped = Clips.clip(sized, shape);
+            Modifier clipped = ClipModifiers.clip(sized, shape);
             long background = is_selected ? DayStats1.selectedBackground : DayStats1.background;
             Rectangle rectangle = Rectangles.shape;
             // The modifiers are chained in this order, so reordering changes what gets clipped,
             // bordered and padded. The border is 2 wide when selected and 1 otherwise.
-            Modifier item_modifier = Paddings.padding(Selectables.selectable(Borders.border(Backgrounds.background(clipped, background, rectangle), is_selected ? 2.0F : 1.0F, is_selected ? DayStats1.selectedBorder : DayStats1.border, shape), is_selected, new ItemRole(3), on_select),
+            Modifier item_modifier = PaddingModifiers.padding(Selectables.selectable(Borders.border(BackgroundModifiers.background(clipped, background, rectangle), is_selected ? 2.0F : 1.0F, is_selected ? DayStats1.selectedBorder : DayStats1.border, shape), is_selected, new ItemRole(3), on_select),
                     14.0F);
 
             // Column: icon row with an optional check mark, then the label and the fare
-            ColumnMeasurePolicy c_measure = Layouts.column(new Padding(6.0F, new ErrorReporter2((byte) 6)), ZoneDemandNotifier.columnAlignment, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new Padding(6.0F, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap c_composition_locals = composer.currentCompositionLocalScope();
-            Modifier c_modifier = Modifiers.materialize(composer, item_modifier);
+            CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
+            Modifier c_modifier = ComposedModifiers.materialize(composer, item_modifier);
 
             ComposeContent.instance.getClass();
 
             composer.startReusableNode();
 
             boolean inserting = composer.inserting;
-            NodeConstructor lambda_static_1 = NodeConstructors.layoutNode;
+            NodeFactory lambda_static_1 = UiNode.CONSTRUCTOR;
 
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it in place.
             if (inserting) composer.createNode(lambda_static_1);
             else composer.useNode();
-            NodeUpdater set_measure = Updaters.setMeasurePolicy;
-            NodeUpdates.set(set_measure, composer, c_measure);
-            NodeUpdater set_locals = Updaters.setCompositionLocalMap;
-            NodeUpdates.set(set_locals, composer, c_composition_locals);
+            NodeSetter set_measure = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(set_measure, composer, c_measure);
+            NodeSetter set_locals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(set_locals, composer, c_composition_locals);
             Integer key = c_composition_key;
-            NodeUpdater set_key = Updaters.setCompositeKeyHash;
-            NodeUpdates.set(set_key, composer, key);
+            NodeSetter set_key = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(set_key, composer, key);
             // The key hash is flushed before the modifier is set, so the modifier sees the node's
             // final key.
-            NodeUpdates.flush(composer);
-            NodeUpdater set_modifier = Updaters.setModifier;
-            NodeUpdates.set(set_modifier, composer, c_modifier);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter set_modifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(set_modifier, composer, c_modifier);
 
-            VerticalAlignment row_alignment = ZoneDemandNotifier.itemRowAlignment;
-            RowMeasurePolicy measure = Rows.row(Arrangements.start, row_alignment, composer, 48);
+            VerticalAlignment row_alignment = Alignments.centerVertically;
+            RowMeasurePolicy measure = RowLayout.measurePolicy(Arrangements.start, row_alignment, composer, 48);
 
             int composition_key = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap composition_locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap composition_locals = composer.currentCompositionLocalMap();
             ModifierCompanion m_padding = ModifierCompanion.INSTANCE;
-            Modifier modifier1 = Modifiers.materialize(composer, m_padding);
+            Modifier modifier1 = ComposedModifiers.materialize(composer, m_padding);
 
             composer.startReusableNode();
 
             if (composer.inserting) composer.createNode(lambda_static_1);
             else composer.useNode();
-            NodeUpdates.set(set_measure, composer, measure);
-            NodeUpdates.set(set_locals, composer, composition_locals);
-            ComposeHelpers.applyKeyHash(composition_key, composer, set_key, composer);
-            NodeUpdates.set(set_modifier, composer, modifier1);
+            NodeUpdater.set(set_measure, composer, measure);
+            NodeUpdater.set(set_locals, composer, composition_locals);
+            NodeUpdater.setCompositeKeyHash(composition_key, composer, set_key, composer);
+            NodeUpdater.set(set_modifier, composer, modifier1);
 
             Widgets.icon(getIconRes(status), is_selected ? DayStats1.selectedContent : DayStats1.content, 22.0F, null, composer, 384, 8);
-            Spacer.draw(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
 
             // Both branches open a replaceable group with its own key, so toggling selection swaps
             // the check mark in or out without shifting later groups.
             if (is_selected) {
-                composer.startReplaceableGroup(-1824693000);
+                composer.startReplaceGroup(-1824693000);
 
-                Modifier check_modifier = Backgrounds.background(Clips.clip(SizeModifiers.size(m_padding, 22.0F), CircleShapes.circle), DayStats1.selectedBorder, rectangle);
-                BoxMeasurePolicy box_measure = Boxes.box(ZoneDemandNotifier.boxAlignment, false);
+                Modifier check_modifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(m_padding, 22.0F), Shapes.circle), DayStats1.selectedBorder, rectangle);
+                BoxMeasurePolicy box_measure = BoxLayout.measurePolicy(Alignments.center, false);
 
                 int box_composition_key = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap box_composition_locals = composer.currentCompositionLocalScope();
-                Modifier box_modifier = Modifiers.materialize(composer, check_modifier);
+                CompositionLocalMap box_composition_locals = composer.currentCompositionLocalMap();
+                Modifier box_modifier = ComposedModifiers.materialize(composer, check_modifier);
 
                 composer.startReusableNode();
 
                 if (composer.inserting) composer.createNode(lambda_static_1);
                 else composer.useNode();
-                NodeUpdates.set(set_measure, composer, box_measure);
-                NodeUpdates.set(set_locals, composer, box_composition_locals);
-                ComposeHelpers.applyKeyHash(box_composition_key, composer, set_key, composer);
-                NodeUpdates.set(set_modifier, composer, box_modifier);
+                NodeUpdater.set(set_measure, composer, box_measure);
+                NodeUpdater.set(set_locals, composer, box_composition_locals);
+                NodeUpdater.setCompositeKeyHash(box_composition_key, composer, set_key, composer);
+                NodeUpdater.set(set_modifier, composer, box_modifier);
 
                 Widgets.icon(2131230844, DayStats1.onSelected, 13.0F, null, composer, 390, 8);
 
@@ -126,7 +126,7 @@ public abstract class StreamUtils {
                 composer.end(true);
                 composer.end(false);
             } else {
-                composer.startReplaceableGroup(-1824491190);
+                composer.startReplaceGroup(-1824491190);
                 composer.end(false);
             }
 
@@ -135,15 +135,15 @@ public abstract class StreamUtils {
             composer.end(true);
 
             String label = status.label;
-            TextStyle title_style = Typography.titleStyle;
-            TextWeight provider = TextWeight.emphasis;
-            TextStyle procedure = TextStyle.copy(title_style, 0L, Sizes.sp(15), provider, null, 0L, 0L, null, 16777209);
-            Text.text(label, null, DayStats1.content, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, 0, 0, 131066);
+            TextStyleSpec title_style = Typography.titleStyle;
+            FontWeight provider = FontWeights.bold;
+            TextStyleSpec procedure = TextStyleSpec.copy(title_style, 0L, TextUnits.sp(15), provider, null, 0L, 0L, null, 16777209);
+            TextComposables.text(label, null, DayStats1.content, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, 0, 0, 131066);
 
-            procedure = TextStyle.copy(Typography.bodyStyle, 0L, Sizes.sp(14), null, null, 0L, 0L, null, 16777213);
+            procedure = TextStyleSpec.copy(Typography.bodyStyle, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213);
             // Moves base_fare's slot (bits 6-8) down to bits 0-2 for the text call. For example, a
             // changed fare sets 256, and 256 >> 6 & 0xe gives 4.
-            Text.text(base_fare, null, is_selected ? DayStats1.selectedContent : DayStats1.secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, param >> 6 & 0xe, 0, 131066);
+            TextComposables.text(base_fare, null, is_selected ? DayStats1.selectedContent : DayStats1.secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, param >> 6 & 0xe, 0, 131066);
 
             composer.end(true);
         } else {
@@ -151,8 +151,8 @@ public abstract class StreamUtils {
         }
         // The restart block re-runs this function with the same arguments, so the card can redraw
         // on its own.
-        Scope scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new DrawItemLambda(status, is_selected, base_fare, modifier, on_select, $changed);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new DrawItemLambda(status, is_selected, base_fare, modifier, on_select, $changed);
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class StreamUtils {
         if (composer.shouldExecute(param & 1, (param & 0x13) != 18)) {
             DayStats DayStats1 = (DayStats) composer.consume(Locals.dayStats);
 
-            Ledger ledger = DriverViewModel.ledgerFor(DemandConfig);
+            Ledger ledger = DriverViewModel.createLedger(DemandConfig);
 
             ZoneDemandNotifier companion = RideStatus.Companion;
             SyncJob location = DemandConfig.location();
@@ -189,7 +189,7 @@ public abstract class StreamUtils {
                 // later compositions get the same objects. The order of the rememberedValue calls
                 // must stay fixed.
                 Object expand_state = composer.rememberedValue();
-                ZoneDemandNotifier o3 = RememberSentinel.EMPTY;
+                Object o3 = Composer.Empty;
                 if (expand_state == o3) {
                     expand_state = MutableStateFactory.create(!more_than_1);
                     composer.updateRememberedValue(expand_state);
@@ -205,10 +205,10 @@ public abstract class StreamUtils {
                 // A non-null delete state means a status awaits confirmation. The dialog exists
                 // only while that state is set.
                 if (ride == null) {
-                    composer.startReplaceableGroup(367080886);
+                    composer.startReplaceGroup(367080886);
                     composer.end(false);
                 } else {
-                    composer.startReplaceableGroup(367080887);
+                    composer.startReplaceGroup(367080887);
                     long text_color = DayStats1.dialogColor;
                     Object remember_state = composer.rememberedValue();
                     if (remember_state == o3) {
@@ -227,9 +227,9 @@ public abstract class StreamUtils {
                         196608, 31);
             } else {
                 // Nothing to show without any ride status for this location
-                Scope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new DrawSummaryLambda(DriverViewModel, DemandConfig, $changed, (byte) 4);
+                    endRestartGroup.updateBlock = new DrawSummaryLambda(DriverViewModel, DemandConfig, $changed, (byte) 4);
                     return;
                 }
                 return;
@@ -237,9 +237,9 @@ public abstract class StreamUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Scope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawSummaryLambda(DriverViewModel, DemandConfig, $changed, (byte) 5);
+            scope.updateBlock = new DrawSummaryLambda(DriverViewModel, DemandConfig, $changed, (byte) 5);
         }
     }
 
@@ -248,10 +248,10 @@ public abstract class StreamUtils {
      * estimated per-km price, and selected_ride may be null.
      */
     public static final void DrawList(final SyncJob selected_location, final RideStatus selected_ride, final Ledger ledger, final DecisionThresholds thresholds, Callback on_select_ride, Composer composer, int $changed) {
-        NodeUpdater set_modifier = Updaters.setModifier;
-        NodeUpdater set_key = Updaters.setCompositeKeyHash;
-        NodeUpdater set_locals = Updaters.setCompositionLocalMap;
-        NodeUpdater set_measure = Updaters.setMeasurePolicy;
+        NodeSetter set_modifier = NodeSetters.SET_MODIFIER;
+        NodeSetter set_key = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter set_locals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter set_measure = NodeSetters.SET_MEASURE_POLICY;
 
         selected_location.getClass();
         thresholds.getClass();
@@ -266,28 +266,28 @@ public abstract class StreamUtils {
             List rememberedValue = ZoneDemandNotifier.statusesFor(selected_location);
             float padding = 10.0F;
 
-            ColumnMeasurePolicy c_measure = Layouts.column(new Padding(padding, new ErrorReporter2((byte) 6)), ZoneDemandNotifier.columnAlignment, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new Padding(padding, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap c_composition_locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
             ModifierCompanion c_modifier = ModifierCompanion.INSTANCE;
-            Modifier shadow = Modifiers.materialize(composer, c_modifier);
+            Modifier shadow = ComposedModifiers.materialize(composer, c_modifier);
 
             ComposeContent.instance.getClass();
 
             composer.startReusableNode();
 
             boolean inserting = composer.inserting;
-            NodeConstructor lambda_1 = NodeConstructors.layoutNode;
+            NodeFactory lambda_1 = UiNode.CONSTRUCTOR;
 
             if (inserting) composer.createNode(lambda_1);
             else composer.useNode();
-            NodeUpdates.set(set_measure, composer, c_measure);
-            NodeUpdates.set(set_locals, composer, c_composition_locals);
-            ComposeHelpers.applyKeyHash(c_composition_key, composer, set_key, composer);
-            NodeUpdates.set(set_modifier, composer, shadow);
+            NodeUpdater.set(set_measure, composer, c_measure);
+            NodeUpdater.set(set_locals, composer, c_composition_locals);
+            NodeUpdater.setCompositeKeyHash(c_composition_key, composer, set_key, composer);
+            NodeUpdater.set(set_modifier, composer, shadow);
 
-            composer.startReplaceableGroup(-1503750020);
+            composer.startReplaceGroup(-1503750020);
 
             rememberedValue.getClass();
             // Two statuses per row
@@ -303,11 +303,11 @@ public abstract class StreamUtils {
                 index5++;
                 List ride_rows = (List) row;
 
-                RowMeasurePolicy measure = Rows.row(new Padding(padding, new ErrorReporter2((byte) 6)), ZoneDemandNotifier.listRowAlignment, composer, 6);
+                RowMeasurePolicy measure = RowLayout.measurePolicy(new Padding(padding, new ErrorReporter2((byte) 6)), Alignments.centerVertically, composer, 6);
 
                 int composition_key = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap composition_locals = composer.currentCompositionLocalScope();
-                Modifier modifier1 = Modifiers.materialize(composer, c_modifier);
+                CompositionLocalMap composition_locals = composer.currentCompositionLocalMap();
+                Modifier modifier1 = ComposedModifiers.materialize(composer, c_modifier);
 
                 ComposeContent.instance.getClass();
 
@@ -315,12 +315,12 @@ public abstract class StreamUtils {
 
                 if (composer.inserting) composer.createNode(lambda_1);
                 else composer.useNode();
-                NodeUpdates.set(set_measure, composer, measure);
-                NodeUpdates.set(set_locals, composer, composition_locals);
-                ComposeHelpers.applyKeyHash(composition_key, composer, set_key, composer);
-                NodeUpdates.set(set_modifier, composer, modifier1);
+                NodeUpdater.set(set_measure, composer, measure);
+                NodeUpdater.set(set_locals, composer, composition_locals);
+                NodeUpdater.setCompositeKeyHash(composition_key, composer, set_key, composer);
+                NodeUpdater.set(set_modifier, composer, modifier1);
 
-                composer.startReplaceableGroup(686895744);
+                composer.startReplaceGroup(686895744);
 
                 for (RideStatus ride_from_row : (List<RideStatus>) ride_rows) {
 
@@ -330,7 +330,7 @@ public abstract class StreamUtils {
                     // The estimate is truncated to a whole long before formatting. For example,
                     // 12.9 is shown as 12.
                     String per_km = "≈ " + ledger.format((long) ceil) + "/km";
-                    Modifier width = Weights.weight(1.0F);
+                    Modifier width = SizeModifiers.weight(1.0F);
                     // This is true only when on_select_ride's slot (bits 12-14) holds exactly the
                     // changed bit, 16384.
                     boolean callback_changed = (param & 0xe000) == 16384;
@@ -338,7 +338,7 @@ public abstract class StreamUtils {
                     Object this$0 = composer.rememberedValue();
                     // The click lambda is rebuilt when the status or the callback changed, and
                     // reused otherwise.
-                    if (changed || this$0 == RememberSentinel.EMPTY) {
+                    if (changed || this$0 == Composer.Empty) {
                         this$0 = new ItemRiderOffLambda(on_select_ride, ride_from_row, (byte) 12);
                         composer.updateRememberedValue(this$0);
                     }
@@ -350,11 +350,11 @@ public abstract class StreamUtils {
                 // A lone status gets a weighted spacer beside it, so it keeps half the row width
                 // instead of stretching.
                 if (ride_rows.size() == 1) {
-                    composer.startReplaceableGroup(686906068);
+                    composer.startReplaceGroup(686906068);
 
-                    Spacer.draw(composer, Weights.weight(1.0F));
+                    Spacers.spacer(composer, SizeModifiers.weight(1.0F));
                 } else {
-                    composer.startReplaceableGroup(-180722423);
+                    composer.startReplaceGroup(-180722423);
                 }
 
                 composer.end(false);
@@ -369,10 +369,10 @@ public abstract class StreamUtils {
             composer.skipToGroupEnd();
         }
 
-        Scope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ScreenLambda(selected_location, selected_ride, ledger, thresholds, on_select_ride, $changed);
+            scope.updateBlock = new ScreenLambda(selected_location, selected_ride, ledger, thresholds, on_select_ride, $changed);
         }
     }
 

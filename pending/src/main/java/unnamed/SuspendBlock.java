@@ -2,38 +2,41 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte variant;
    public final PanelState target;
 
-   public SuspendBlock(PanelState target, Continuation2 completion, byte variant) {
+   public SuspendBlock(PanelState target, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.target = target;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       byte variant = this.variant;
       PanelState target = this.target;
       switch(variant) {
       case 0:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)0));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)0));
       case 1:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)1));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)1));
       case 2:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)2));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)2));
       case 3:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)3));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)3));
       case 4:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)4));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)4));
       case 5:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)5));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)5));
       case 6:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)6));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)6));
       default:
-         return (Continuation2)(new SuspendBlock(target, completion, (byte)7));
+         return (Continuation)(new SuspendBlock(target, completion, (byte)7));
       }
    }
 
@@ -41,8 +44,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
-      Continuation2 completion = (Continuation2)continuation;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation completion = (Continuation)continuation;
       switch(variant) {
       case 0:
          ((SuspendBlock)this.create(coroutineScope, completion)).invokeSuspend(unit);

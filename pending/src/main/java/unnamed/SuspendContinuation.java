@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation extends ContinuationImpl {
-   public RefreshState state;
+   public PhoneLicense state;
    public LicenseRepository owner;
    public Object lastResult;
    public int label;
    public final LicenseRepository delegate;
 
-   public SuspendContinuation(LicenseRepository delegate, ContinuationImpl completion) {
+   public SuspendContinuation(LicenseRepository delegate, Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

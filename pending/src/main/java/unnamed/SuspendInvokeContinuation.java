@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final SuspendTask owner;
 
-    public SuspendInvokeContinuation(SuspendTask owner, CoroutineFrame completion) {
+    public SuspendInvokeContinuation(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -14,6 +17,6 @@ public final class SuspendInvokeContinuation extends CoroutineFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.invoke(this);
     }
 }

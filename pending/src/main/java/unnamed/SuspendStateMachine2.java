@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
   public Object result;
   public int label;
   public SuspendWorker owner;
@@ -9,7 +12,7 @@ public final class SuspendStateMachine2 extends Continuation3 {
   public ReadSource stepThree;
   public ValueHolder stepFour;
 
-  public SuspendStateMachine2(Continuation2 continuation) {
+  public SuspendStateMachine2(Continuation continuation) {
     super(continuation);
   }
 

@@ -42,7 +42,7 @@ class SuspendTask(
 
         1 -> (target as SuspendAction).invoke()
 
-        2 -> (target as MasterDriverApplication).settingsRepository.settings.first().activeProfileId
+        2 -> (target as MasterDriverApplication).settingsRepository.settings.first().currentVehicleId
 
         3 -> {
             // With no service, returns Unit without sending a request.

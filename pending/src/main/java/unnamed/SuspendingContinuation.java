@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public QueryRunner L$0;
     public QueryRunner L$1;
     public int label;
@@ -8,7 +12,7 @@ public final class SuspendingContinuation extends CoroutineFrame {
     public Object result;
     public int resultState;
 
-    public SuspendingContinuation(QueryRunner runner, CoroutineFrame continuation) {
+    public SuspendingContinuation(QueryRunner runner, Continuation continuation) {
         super(continuation);
         this.this$0 = runner;
     }
@@ -21,6 +25,6 @@ public final class SuspendingContinuation extends CoroutineFrame {
         this.resultState |= Integer.MIN_VALUE;
         Object value = this.this$0.execute(null, this);
         // The suspension marker is passed through unwrapped; any other value is boxed.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);
     }
 }

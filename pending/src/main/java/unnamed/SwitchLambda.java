@@ -73,9 +73,9 @@ public final class SwitchLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         byte byte0 = variant;
-        NodeFactory nodeFactory = UiNode.FACTORY;
+        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        LayoutConstants empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Empty;
         boolean flag = false;
         UnitResult done = UnitResult.INSTANCE;
         // Cases read javaClass as "secondary" and vehicleViewModel as "primary". Keep this mapping
@@ -87,11 +87,11 @@ public final class SwitchLambda implements Lambda2 {
             {
                 DriverViewModel driverviewmodel = (DriverViewModel) primary;
                 DeleteCallback callback = (DeleteCallback) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
                 // The Integer cast above only checks obj1's type and nullness. Its value is
                 // discarded and fixed changed flags are passed on instead.
-                DriverPanels.showPanel(driverviewmodel, callback, composer, IntKeyFactory.updateChangedFlags(49));
+                DriverPanels.showPanel(driverviewmodel, callback, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return done;
             }
 
@@ -112,11 +112,11 @@ public final class SwitchLambda implements Lambda2 {
 
         case 2: // '\002'
             {
-                UiModifier modifier = (UiModifier) primary;
+                Modifier modifier = (Modifier) primary;
                 Lambda1 content = (Lambda1) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                ModifierContent.render(modifier, content, composer, IntKeyFactory.updateChangedFlags(1));
+                ModifierContent.render(modifier, content, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
 
@@ -124,9 +124,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 CardRenderer renderer = (CardRenderer) primary;
                 CardModel model = (CardModel) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                renderer.render(model, composer, IntKeyFactory.updateChangedFlags(1));
+                renderer.render(model, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
 
@@ -134,9 +134,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 SectionRenderer renderer = (SectionRenderer) primary;
                 SectionModel model = (SectionModel) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                renderer.render(model, composer, IntKeyFactory.updateChangedFlags(1));
+                renderer.render(model, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
 
@@ -144,12 +144,12 @@ public final class SwitchLambda implements Lambda2 {
             {
                 ContextMenuDataProvider provider = (ContextMenuDataProvider) primary;
                 MenuAnchor anchor = (MenuAnchor) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
                 // Bit 0 of changed, and whether the low two bits equal 2, decide whether this
                 // group runs. When it is skipped, the previous output stays by jumping to the
                 // group end.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean providerChanged = composer.changed(provider);
                     Object remembered = composer.rememberedValue();
                     // The derived value is rebuilt only when the provider changed or nothing was
@@ -171,9 +171,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 MenuAnchor anchor = (MenuAnchor) primary;
                 TextContextMenuData data = (TextContextMenuData) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                ContextMenuUi.show(anchor, data, composer, IntKeyFactory.updateChangedFlags(1));
+                ContextMenuUi.show(anchor, data, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
 
@@ -204,15 +204,15 @@ public final class SwitchLambda implements Lambda2 {
             {
                 ActivityHost host = (ActivityHost) primary;
                 Lambda2 content = (Lambda2) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) host.active.getValue();
                     boolean active = value;
                     // The group is keyed by the active value, so switching between active and
                     // inactive changes the group key.
                     composer.startReusableGroup(value);
-                    boolean activeChanged = composer.changedFlag(active);
+                    boolean activeChanged = composer.changed(active);
                     if (active) {
                         content.invoke(composer, 0);
                     } else {
@@ -258,9 +258,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 ItemContentFactory factory = (ItemContentFactory) primary;
                 CachedItem item = (CachedItem) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
                     int index = item.lastIndex;
                     Object key = item.key;
@@ -313,9 +313,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 ComposableBlock block = (ComposableBlock) primary;
                 ItemScope itemScope = (ItemScope) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     block.invokeWith(itemScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -327,9 +327,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 ContentHost host = (ContentHost) primary;
                 Lambda1 content = (Lambda1) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                HostUi.render(host, content, composer, IntKeyFactory.updateChangedFlags(7));
+                HostUi.render(host, content, composer, ScopeUpdateRecord.updateChangedFlags(7));
                 return done;
             }
 
@@ -337,9 +337,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 BarModel model = (BarModel) primary;
                 Lambda1 content = (Lambda1) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                BarUi.render(model, content, composer, IntKeyFactory.updateChangedFlags(1));
+                BarUi.render(model, content, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
 
@@ -371,11 +371,11 @@ public final class SwitchLambda implements Lambda2 {
 
         case 15: // '\017'
             {
-                ObservableValue state = (MutableValue) primary;
-                MutableValue trigger = (MutableValue) secondary;
-                UiComposer composer = (UiComposer) obj;
+                ObservableValue state = (StringState) primary;
+                StringState trigger = (StringState) secondary;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label and the button's enabled state both come from restoring. The
                     // button is disabled while a restore runs.
                     String label = ((RestoreUiState) state.getValue()).restoring ? "Restaurando\u2026" : "Restaurar mi copia";
@@ -407,17 +407,17 @@ public final class SwitchLambda implements Lambda2 {
             {
                 DriverViewModel driverviewmodel = (DriverViewModel) primary;
                 ObservableValue filterState = (ObservableValue) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width row whose children are spaced 12 apart.
-                    UiModifier rowModifier = Sizing.fillWidth(modifierRoot, 1.0F);
+                    Modifier rowModifier = Sizing.fillWidth(modifierRoot, 1.0F);
                     AlignmentLambda alignment = new AlignmentLambda((byte) 6);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, alignment), LayoutConstants.ROW_ALIGNMENT, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeSetterHolder.INSTANCE.getClass();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                    UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
@@ -427,10 +427,10 @@ public final class SwitchLambda implements Lambda2 {
                         composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
+                    NodeUpdater.reconcileKeyHash(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     boolean didiEnabled = ((PlatformFilter) filterState.getValue()).didiEnabled;
                     // A non-short-circuit | is used, so both change checks always execute, even
@@ -443,7 +443,7 @@ public final class SwitchLambda implements Lambda2 {
                         didiToggle = new PlatformToggleLambda(driverviewmodel, filterState, (byte) 0);
                         composer.updateRememberedValue(didiToggle);
                     }
-                    RideOfferUi.ToggleChip("DiDi", didiEnabled, (DeleteCallback) didiToggle, RowWeights.weight(1.0F), composer, 6);
+                    RideOfferUi.ToggleChip("DiDi", didiEnabled, (DeleteCallback) didiToggle, SizeModifiers.weight(1.0F), composer, 6);
                     boolean uberEnabled = ((PlatformFilter) filterState.getValue()).uberEnabled;
                     boolean uberChanged = composer.changedInstance(driverviewmodel) | composer.changed(filterState);
                     Object uberToggle = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Lambda2 {
                         uberToggle = new PlatformToggleLambda(driverviewmodel, filterState, (byte) 1);
                         composer.updateRememberedValue(uberToggle);
                     }
-                    RideOfferUi.ToggleChip("Uber", uberEnabled, (DeleteCallback) uberToggle, RowWeights.weight(1.0F), composer, 6);
+                    RideOfferUi.ToggleChip("Uber", uberEnabled, (DeleteCallback) uberToggle, SizeModifiers.weight(1.0F), composer, 6);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -464,19 +464,19 @@ public final class SwitchLambda implements Lambda2 {
             {
                 DeleteCallback first = (DeleteCallback) secondary;
                 DeleteCallback second = (DeleteCallback) primary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                ActionRow.render(first, second, composer, IntKeyFactory.updateChangedFlags(49));
+                ActionRow.render(first, second, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return done;
             }
 
         case 18: // '\022'
             {
-                UiModifier modifier = (UiModifier) primary;
+                Modifier modifier = (Modifier) primary;
                 ComposableBlock block = (ComposableBlock) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                Containers.render(modifier, block, composer, IntKeyFactory.updateChangedFlags(49));
+                Containers.render(modifier, block, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return done;
             }
 
@@ -484,9 +484,9 @@ public final class SwitchLambda implements Lambda2 {
             {
                 DrawableRenderer renderer = (DrawableRenderer) primary;
                 Drawable drawable = (Drawable) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                renderer.renderDrawable(drawable, composer, IntKeyFactory.updateChangedFlags(49));
+                renderer.renderDrawable(drawable, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return done;
             }
 
@@ -532,7 +532,7 @@ public final class SwitchLambda implements Lambda2 {
                     if (pending.isSet()) {
                         ClassificationResult value = (ClassificationResult) classifying.lastResult.getValue();
                         // A cached classification only counts for the same text and range.
-                        result = value == null || !TextSpan.samePacked(spanPacked, value.range) || !Equality.same(text, value.text) ? null : value;
+                        result = value == null || !TextSpan.samePacked(spanPacked, value.range) || !Equality.areEqual(text, value.text) ? null : value;
                         pending.set(null);
                     }
                     if (result == null) {
@@ -583,17 +583,17 @@ public final class SwitchLambda implements Lambda2 {
             {
                 ColorPalette palette = (ColorPalette) primary;
                 ComposableBlock content = (ComposableBlock) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
                 // flag is always false, so this passes true exactly when the low two bits of
                 // changed are not 2.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     TextStyleSpec headline = AppTypography.headline;
                     TextStyleSpec title = AppTypography.title;
                     TextStyleSpec subtitle = AppTypography.subtitle;
                     TextStyleSpec body = AppTypography.body;
                     // Body text with the emphasis weight. The other properties come from body.
-                    TextStyleSpec emphasizedBody = TextStyleSpec.copy(body, 0L, 0L, FontWeights.EMPHASIS, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec emphasizedBody = TextStyleSpec.copy(body, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextStyleSpec label = AppTypography.label;
                     TextStyleSpec caption = AppTypography.caption;
                     // Caption at 13sp with an 18sp line height. The other properties come from
@@ -615,19 +615,19 @@ public final class SwitchLambda implements Lambda2 {
             {
                 LabelModel model = (LabelModel) primary;
                 String s = (String) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                LabelUi.render(model, s, composer, IntKeyFactory.updateChangedFlags(55));
+                LabelUi.render(model, s, composer, ScopeUpdateRecord.updateChangedFlags(55));
                 return done;
             }
 
         case 23: // '\027'
             {
-                MutableValue visible = (MutableValue) primary;
+                StringState visible = (StringState) primary;
                 DayStats stats = (DayStats) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                     Object remembered = composer.rememberedValue();
                     // Remembered with no inputs, so one toggle lambda bound to visible is kept for
                     // this group.
@@ -635,7 +635,7 @@ public final class SwitchLambda implements Lambda2 {
                         remembered = new ToggleLambda(visible, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonUi.textButton((DeleteCallback) remembered, null, false, null, null, null, ComposableLambdas.remember(2036795966, new ContentLambda(stats, (byte) 9), composer), composer,
+                    ButtonUi.textButton((DeleteCallback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(2036795966, new ContentLambda(stats, (byte) 9), composer), composer,
                             805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -647,18 +647,18 @@ public final class SwitchLambda implements Lambda2 {
             {
                 MileageEstimator estimator = (MileageEstimator) secondary;
                 DriverViewModel driverviewmodel = (DriverViewModel) primary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MileageInputs inputs = estimator.inputs;
                     AlignmentLambda alignment = new AlignmentLambda((byte) 6);
                     // Row spaced 12 apart holding the hours and days fields, each given equal
                     // weight.
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, alignment), LayoutConstants.ROW_ALIGNMENT, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
-                    NodeSetterHolder.INSTANCE.getClass();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifierRoot);
+                    UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -666,10 +666,10 @@ public final class SwitchLambda implements Lambda2 {
                         composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer integer = hashCode;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
-                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
+                    NodeUpdater.reconcileKeyHash(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     double hoursPerDay = inputs.hoursPerDay;
                     int daysPerMonth = inputs.daysPerMonth;
@@ -686,7 +686,7 @@ public final class SwitchLambda implements Lambda2 {
                         hoursInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 0);
                         composer.updateRememberedValue(hoursInput);
                     }
-                    RideOfferUi.PriceRow("Horas al d\u00eda", hoursText, (Lambda1) hoursInput, "h", RowWeights.weight(1.0F), false, null, null, null, composer, 3078,
+                    RideOfferUi.PriceRow("Horas al d\u00eda", hoursText, (Lambda1) hoursInput, "h", SizeModifiers.weight(1.0F), false, null, null, null, composer, 3078,
                             480);
                     String daysText = String.valueOf(daysPerMonth);
                     boolean daysChanged = composer.changedInstance(driverviewmodel) | composer.changedInstance(estimator);
@@ -695,7 +695,7 @@ public final class SwitchLambda implements Lambda2 {
                         daysInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 1);
                         composer.updateRememberedValue(daysInput);
                     }
-                    RideOfferUi.PriceRow("D\u00edas al mes", daysText, (Lambda1) daysInput, "d\u00edas", RowWeights.weight(1.0F), false, null, null, null, composer,
+                    RideOfferUi.PriceRow("D\u00edas al mes", daysText, (Lambda1) daysInput, "d\u00edas", SizeModifiers.weight(1.0F), false, null, null, null, composer,
                             3078, 480);
                     // Closes the row here, so the km field and the summary text are laid out
                     // outside it. The km field gets no weight for this reason.
@@ -725,9 +725,9 @@ public final class SwitchLambda implements Lambda2 {
                 // a DriverViewModel and a VehicleListState.
                 DriverViewModel driverviewmodel = (DriverViewModel) primary;
                 VehicleListState listState = (VehicleListState) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                VehicleScreens.vehiclesScreen(driverviewmodel, listState, composer, IntKeyFactory.updateChangedFlags(1));
+                VehicleScreens.vehiclesScreen(driverviewmodel, listState, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 
 public abstract class TestOverlayDisplayer {
-   public static boolean mostrarOverlayPrueba(OfferData offer, OfferEvaluation evaluation, long timeMillis, CaptureCallback callback) {
+   public static boolean mostrarOverlayPrueba(OfferData offer, OfferEvaluation evaluation, long timeMillis, CompanionHolder callback) {
       OfferCaptureService service = OfferCaptureService.instance;
       if (service == null) {
          return false;

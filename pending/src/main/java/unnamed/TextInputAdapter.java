@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Connects the {@link TextInputModifierNode} that currently requests text input with the
@@ -226,7 +228,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
         }
 
         // Once created, the channel is returned before Error3.supported is checked again.
-        return inputChannel = EventChannels.create(0, 2, SuspendLambda.DROP_LATEST);
+        return inputChannel = EventChannels.create(0, 2, BufferOverflow.DROP_LATEST);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class TextInputModifierNode extends NodeBase implements LocalConsum
 
     public InputOptions imeOptions;
 
-    public final MutableValue lastInputValue;
+    public final StringState lastInputValue;
 
     public TextInputModifierNode(TextInputAdapter textInputAdapter, FieldStateHolder fieldState, InputOptions imeOptions) {
         super();

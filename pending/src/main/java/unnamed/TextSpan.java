@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * A value type. Equality and hash cover all ten fields in the same order. The lists are held by
  * reference, so changing them afterwards changes both equals and hashCode.
  */
-public final class TextSpan extends Base implements Iterable, Foldable {
+public final class TextSpan extends Base implements Iterable, KMappedMarker {
 
     public final String label;
 

@@ -4,18 +4,19 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class TouchGestureHandler extends GestureHandlerBase {
     public TapEvent activeTap;
-    public CoroutineJob doubleTapTimer;
+    public Job doubleTapTimer;
     public long lastTapTime;
-    public CoroutineJob holdTimer;
+    public Job holdTimer;
     public boolean holdActive;
     public boolean suppressNext;
     public boolean skipTapRelease;
     public TouchPointer activeTouch;
-    public CoroutineJob swipeTimer;
-    public CoroutineJob longPressTimer;
+    public Job swipeTimer;
+    public Job longPressTimer;
     public long lastSwipeTime;
     public boolean ignoreNextDown;
     public boolean pendingRestart;

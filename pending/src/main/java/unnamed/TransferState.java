@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TransferState {
-    public final StateHolder enabled = StateFactory.create(Boolean.TRUE);
-    public final StateHolder active = StateFactory.create(Boolean.FALSE);
+    public final StringState enabled = MutableStateFactory.create(Boolean.TRUE);
+    public final StringState active = MutableStateFactory.create(Boolean.FALSE);
     public final FloatStateHolder progress = new FloatStateHolder(0.0f);
     public final LongStateHolder elapsed = new LongStateHolder(0L);
     public final FloatStateHolder scale = new FloatStateHolder(1.0f);

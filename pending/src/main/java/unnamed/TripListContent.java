@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TripListContent implements da1 {
+public final class TripListContent implements Function2 {
 
     public final List trips;
     public final int count;
-    public final MoneyFormatter formatter;
+    public final Ledger formatter;
     public final TripActions tripActions;
     public final AppColors colors;
-    public final hk2 tipState;
-    public final hk2 correctionState;
-    public final hk2 removeState;
-    public final hk2 inputState;
+    public final StringState tipState;
+    public final StringState correctionState;
+    public final StringState removeState;
+    public final StringState inputState;
     public final int currency;
-    public final hk2 pageIndex;
-    public final hk2 tripsState;
+    public final StringState pageIndex;
+    public final StringState tripsState;
 
-    public TripListContent(List trips, int count, MoneyFormatter formatter, TripActions tripActions, AppColors colors, hk2 tipState, hk2 correctionState, hk2 removeState, hk2 inputState, int currency, hk2 pageIndex, hk2 tripsState) {
+    public TripListContent(List trips, int count, Ledger formatter, TripActions tripActions, AppColors colors, StringState tipState, StringState correctionState, StringState removeState, StringState inputState, int currency, StringState pageIndex, StringState tripsState) {
         this.trips = trips;
         this.count = count;
         this.formatter = formatter;
@@ -36,29 +40,29 @@ public final class TripListContent implements da1 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         try {
-            g3 setModifier = ad6.e;
-            g3 setCompositeKeyHash = ad6.p;
-            g3 setCompositionLocals = ad6.f;
-            g3 setMeasurePolicy = ad6.o;
-            cb1 composer = (cb1) composerObject;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositionLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
-            mq centerVertically = wz.t;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
-                composer.V(-778543303);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.startReplaceGroup(-778543303);
                 Iterator iterator = this.trips.iterator();
                 int index = 0;
-                ug2 modifier;
-                gv0 nodeFactory;
-                wz emptyMarker;
+                ModifierCompanion modifier;
+                NodeFactory nodeFactory;
+                EmptyMarker emptyMarker;
                 AppColors colors;
                 zh rowArrangement;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    modifier = ug2.a;
+                    modifier = ModifierCompanion.INSTANCE;
                     colors = this.colors;
-                    rowArrangement = ei.a;
-                    nodeFactory = zw1.X;
-                    emptyMarker = y40.a;
+                    rowArrangement = Arrangements.start;
+                    nodeFactory = UiNode.CONSTRUCTOR;
+                    emptyMarker = Composer.Empty;
                     if (!hasNext) {
                         break;
                     }
@@ -70,12 +74,12 @@ public final class TripListContent implements da1 {
                     }
                     TripEntry trip = (TripEntry) next;
                     if (index > 0) {
-                        composer.V(1480328432);
+                        composer.startReplaceGroup(1480328432);
                         UiKit.divider(0, composer);
                     } else {
-                        composer.V(-1354448291);
+                        composer.startReplaceGroup(-1354448291);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Long correctedFare = trip.correctedFare;
                     long tip = trip.tip;
                     String note = trip.note;
@@ -86,55 +90,55 @@ public final class TripListContent implements da1 {
                     } else {
                         amount = trip.fare;
                     }
-                    ci columnSpacing = new ci(6.0F, new r1((byte) 6));
-                    lq start = wz.v;
-                    x10 columnPolicy = v10.a(columnSpacing, start, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    xy2 columnLocals = composer.l();
-                    xg2 columnModifier = ug6.e(composer, modifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, new r1((byte) 6));
+                    HorizontalAlignment start = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    kj6.c(setMeasurePolicy, composer, columnPolicy);
-                    kj6.c(setCompositionLocals, composer, columnLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setCompositionLocals, composer, columnLocals);
                     ct2.p(columnHash, composer, setCompositeKeyHash, composer);
-                    kj6.c(setModifier, composer, columnModifier);
-                    fg3 rowPolicy = eg3.a(rowArrangement, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    xy2 rowLocals = composer.l();
-                    xg2 rowModifier = ug6.e(composer, modifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    kj6.c(setMeasurePolicy, composer, rowPolicy);
-                    kj6.c(setCompositionLocals, composer, rowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setCompositionLocals, composer, rowLocals);
                     ct2.p(rowHash, composer, setCompositeKeyHash, composer);
-                    kj6.c(setModifier, composer, rowModifier);
-                    ox1 weight = new ox1(1.0F, true);
-                    x10 detailsPolicy = v10.a(new ci(2.0F, new r1((byte) 6)), start, composer, 6);
-                    int detailsHash = Long.hashCode(composer.T);
-                    xy2 detailsLocals = composer.l();
-                    xg2 detailsModifier = ug6.e(composer, weight);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), start, composer, 6);
+                    int detailsHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+                    Modifier detailsModifier = ComposedModifiers.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    kj6.c(setMeasurePolicy, composer, detailsPolicy);
-                    kj6.c(setCompositionLocals, composer, detailsLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, detailsPolicy);
+                    NodeUpdater.set(setCompositionLocals, composer, detailsLocals);
                     ct2.p(detailsHash, composer, setCompositeKeyHash, composer);
-                    kj6.c(setModifier, composer, detailsModifier);
-                    MoneyFormatter formatter = this.formatter;
+                    NodeUpdater.set(setModifier, composer, detailsModifier);
+                    Ledger formatter = this.formatter;
                     String amountText = formatter.format(amount);
-                    a74 amountStyle = TextStyles.amountStyle;
-                    d64.b(amountText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                    TextStyleSpec amountStyle = TextStyles.amountStyle;
+                    TextComposables.text(amountText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     String timeText = TimeFormat.formatTime(trip.startTime);
                     String durationText = TripFormat.formatDuration(trip.duration);
                     double distance = trip.distance;
@@ -145,53 +149,53 @@ public final class TripListContent implements da1 {
                         tipText = " \u00b7 propina ".concat(formatter.format(tip));
                     }
                     String detailsText = ct2.n(timeText, "", durationText, distanceText, sourceText).append(tipText).toString();
-                    a74 captionStyle = TextStyles.captionStyle;
-                    d64.b(detailsText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyleSpec captionStyle = TextStyles.captionStyle;
+                    TextComposables.text(detailsText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!yw3.A(note)) {
-                        composer.V(-2136614414);
-                        d64.b(trip.note, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(-2136614414);
+                        TextComposables.text(trip.note, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.V(-2136557715);
+                        composer.startReplaceGroup(-2136557715);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    hk2 tipState = this.tipState;
-                    hk2 correctionState = this.correctionState;
-                    hk2 removeState = this.removeState;
-                    hk2 inputState = this.inputState;
-                    boolean tipKeyChanged = composer.h(trip);
-                    Object onTip = composer.K();
+                    composer.end(false);
+                    composer.end(true);
+                    StringState tipState = this.tipState;
+                    StringState correctionState = this.correctionState;
+                    StringState removeState = this.removeState;
+                    StringState inputState = this.inputState;
+                    boolean tipKeyChanged = composer.changedInstance(trip);
+                    Object onTip = composer.rememberedValue();
                     if (tipKeyChanged || onTip == emptyMarker) {
                         onTip = new TripEntryLambda(trip, tipState, correctionState, removeState, inputState, (byte) 0);
-                        composer.e0(onTip);
+                        composer.updateRememberedValue(onTip);
                     }
-                    UiKit.linkButton("Propina", (n91) onTip, 0L, null, false, composer, 6, 28);
-                    boolean correctKeyChanged = composer.h(trip);
-                    Object onCorrect = composer.K();
+                    UiKit.linkButton("Propina", (Function0) onTip, 0L, null, false, composer, 6, 28);
+                    boolean correctKeyChanged = composer.changedInstance(trip);
+                    Object onCorrect = composer.rememberedValue();
                     if (correctKeyChanged || onCorrect == emptyMarker) {
                         onCorrect = new TripEntryLambda(trip, correctionState, removeState, tipState, inputState, (byte) 1);
-                        composer.e0(onCorrect);
+                        composer.updateRememberedValue(onCorrect);
                     }
-                    UiKit.linkButton("Corregir", (n91) onCorrect, 0L, null, false, composer, 6, 28);
-                    boolean removeKeyChanged = composer.h(trip);
-                    Object onRemove = composer.K();
+                    UiKit.linkButton("Corregir", (Function0) onCorrect, 0L, null, false, composer, 6, 28);
+                    boolean removeKeyChanged = composer.changedInstance(trip);
+                    Object onRemove = composer.rememberedValue();
                     if (removeKeyChanged || onRemove == emptyMarker) {
                         onRemove = new TripStatesLambda(trip, removeState, correctionState, tipState, (byte) 2);
-                        composer.e0(onRemove);
+                        composer.updateRememberedValue(onRemove);
                     }
-                    UiKit.linkButton("Quitar", (n91) onRemove, colors.danger, null, false, composer, 6, 24);
-                    composer.p(true);
+                    UiKit.linkButton("Quitar", (Function0) onRemove, colors.danger, null, false, composer, 6, 24);
+                    composer.end(true);
                     TripActions tripActions = this.tripActions;
                     int currency = this.currency;
                     if (ip1.d((String) correctionState.getValue(), tripId)) {
-                        composer.V(-419455767);
+                        composer.startReplaceGroup(-419455767);
                         String value = (String) inputState.getValue();
-                        Object onValueChange = composer.K();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == emptyMarker) {
                             onValueChange = new TextInputLambda(inputState, (byte) 11);
-                            composer.e0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        p91 onInput = (p91) onValueChange;
+                        Function1 onInput = (Function1) onValueChange;
                         String formattedAmount = formatter.format(amount);
                         // the field starts from the digits of the shown amount
                         StringBuilder builder = new StringBuilder();
@@ -205,42 +209,42 @@ public final class TripListContent implements da1 {
                         String initialDigits = builder.toString();
                         UiKit.amountField("Valor real del viaje", value, onInput, "$", null, false, initialDigits, null, null, composer, 3462, 432);
                         Number number = wz5.a((String) inputState.getValue());
-                        MoneyAmount parsed;
+                        CompanionHolder parsed;
                         if (number != null) {
                             if (!(number.doubleValue() > 0.0)) {
                                 number = null;
                             }
                             if (number != null) {
                                 double doubleValue = number.doubleValue();
-                                long units = MoneyAmountCompanion.of(currency, doubleValue);
-                                parsed = new MoneyAmount(units);
+                                long units = AmountConversions.fromDecimal(currency, doubleValue);
+                                parsed = new CompanionHolder(units);
                             } else {
                                 parsed = null;
                             }
                         } else {
                             parsed = null;
                         }
-                        boolean saveKeysChanged = composer.f(parsed) | composer.h(tripActions) | composer.h(trip);
-                        Object onSave = composer.K();
+                        boolean saveKeysChanged = composer.changed(parsed) | composer.changedInstance(tripActions) | composer.changedInstance(trip);
+                        Object onSave = composer.rememberedValue();
                         if (saveKeysChanged || onSave == emptyMarker) {
                             onSave = new SaveAmountLambda(parsed, tripActions, trip, correctionState, (byte) 0);
-                            composer.e0(onSave);
+                            composer.updateRememberedValue(onSave);
                         }
-                        UiKit.actionButton("Guardar valor", (n91) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
-                        composer.p(false);
+                        UiKit.actionButton("Guardar valor", (Function0) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
+                        composer.end(false);
                     } else {
-                        composer.V(-418984877);
-                        composer.p(false);
+                        composer.startReplaceGroup(-418984877);
+                        composer.end(false);
                     }
                     if (ip1.d((String) tipState.getValue(), tripId)) {
-                        composer.V(-418927930);
+                        composer.startReplaceGroup(-418927930);
                         String value = (String) inputState.getValue();
-                        Object onValueChange = composer.K();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == emptyMarker) {
                             onValueChange = new TextInputLambda(inputState, (byte) 12);
-                            composer.e0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
-                        p91 onInput = (p91) onValueChange;
+                        Function1 onInput = (Function1) onValueChange;
                         String initialDigits;
                         if (tip > 0L) {
                             String formattedTip = formatter.format(tip);
@@ -258,124 +262,124 @@ public final class TripListContent implements da1 {
                         }
                         UiKit.amountField("Propina en efectivo", value, onInput, "$", null, false, initialDigits, null, null, composer, 3462, 432);
                         Number number = wz5.a((String) inputState.getValue());
-                        MoneyAmount parsed;
+                        CompanionHolder parsed;
                         if (number != null) {
                             if (!(number.doubleValue() >= 0.0)) {
                                 number = null;
                             }
                             if (number != null) {
                                 double doubleValue = number.doubleValue();
-                                long units = MoneyAmountCompanion.of(currency, doubleValue);
-                                parsed = new MoneyAmount(units);
+                                long units = AmountConversions.fromDecimal(currency, doubleValue);
+                                parsed = new CompanionHolder(units);
                             } else {
                                 parsed = null;
                             }
                         } else {
                             parsed = null;
                         }
-                        boolean saveKeysChanged = composer.f(parsed) | composer.h(tripActions) | composer.h(trip);
-                        Object onSave = composer.K();
+                        boolean saveKeysChanged = composer.changed(parsed) | composer.changedInstance(tripActions) | composer.changedInstance(trip);
+                        Object onSave = composer.rememberedValue();
                         if (saveKeysChanged || onSave == emptyMarker) {
                             onSave = new SaveAmountLambda(parsed, tripActions, trip, tipState, (byte) 1);
-                            composer.e0(onSave);
+                            composer.updateRememberedValue(onSave);
                         }
-                        UiKit.actionButton("Guardar propina", (n91) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
-                        composer.p(false);
+                        UiKit.actionButton("Guardar propina", (Function0) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
+                        composer.end(false);
                     } else {
-                        composer.V(-418423405);
-                        composer.p(false);
+                        composer.startReplaceGroup(-418423405);
+                        composer.end(false);
                     }
                     if (ip1.d((String) removeState.getValue(), tripId)) {
-                        composer.V(-418368380);
-                        fg3 confirmPolicy = eg3.a(rowArrangement, centerVertically, composer, 48);
-                        int confirmHash = Long.hashCode(composer.T);
-                        xy2 confirmLocals = composer.l();
-                        xg2 confirmModifier = ug6.e(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReplaceGroup(-418368380);
+                        RowMeasurePolicy confirmPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
+                        int confirmHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap confirmLocals = composer.currentCompositionLocalMap();
+                        Modifier confirmModifier = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        kj6.c(setMeasurePolicy, composer, confirmPolicy);
-                        kj6.c(setCompositionLocals, composer, confirmLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, confirmPolicy);
+                        NodeUpdater.set(setCompositionLocals, composer, confirmLocals);
                         ct2.p(confirmHash, composer, setCompositeKeyHash, composer);
-                        kj6.c(setModifier, composer, confirmModifier);
-                        a74 bodyStyle = TextStyles.bodyStyle;
+                        NodeUpdater.set(setModifier, composer, confirmModifier);
+                        TextStyleSpec bodyStyle = TextStyles.bodyStyle;
                         long textColor = colors.textPrimary;
-                        d64.b("\u00bfQuitar este viaje de tus cuentas?", new ox1(1.0F, true), textColor, 0L, 0L, null, 0L, 0,
+                        TextComposables.text("\u00bfQuitar este viaje de tus cuentas?", new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 6, 0, 131064);
-                        Object onCancel = composer.K();
+                        Object onCancel = composer.rememberedValue();
                         if (onCancel == emptyMarker) {
                             onCancel = new StateLambda(removeState, (byte) 15);
-                            composer.e0(onCancel);
+                            composer.updateRememberedValue(onCancel);
                         }
-                        UiKit.linkButton("", (n91) onCancel, 0L, null, false, composer, 54, 28);
-                        boolean confirmKeysChanged = composer.h(tripActions) | composer.h(trip);
-                        Object onConfirm = composer.K();
+                        UiKit.linkButton("", (Function0) onCancel, 0L, null, false, composer, 54, 28);
+                        boolean confirmKeysChanged = composer.changedInstance(tripActions) | composer.changedInstance(trip);
+                        Object onConfirm = composer.rememberedValue();
                         if (confirmKeysChanged || onConfirm == emptyMarker) {
                             onConfirm = new TripActionLambda(tripActions, trip, removeState, (byte) 7);
-                            composer.e0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
-                        UiKit.linkButton("S\u00ed, quitar", (n91) onConfirm, colors.danger, null, false, composer, 6, 24);
-                        composer.p(true);
-                        composer.p(false);
+                        UiKit.linkButton("S\u00ed, quitar", (Function0) onConfirm, colors.danger, null, false, composer, 6, 24);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.V(-417954189);
-                        composer.p(false);
+                        composer.startReplaceGroup(-417954189);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                     index = nextIndex;
                 }
-                composer.p(false);
+                composer.end(false);
                 int pageCount = this.count;
                 // pager row, shown only when there is more than one page
                 if (pageCount > 1) {
-                    composer.V(1638269519);
+                    composer.startReplaceGroup(1638269519);
                     UiKit.divider(0, composer);
-                    xg2 fullWidth = ds3.b(modifier, 1.0F);
-                    fg3 pagerPolicy = eg3.a(rowArrangement, centerVertically, composer, 48);
-                    int pagerHash = Long.hashCode(composer.T);
-                    xy2 pagerLocals = composer.l();
-                    xg2 pagerModifier = ug6.e(composer, fullWidth);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    RowMeasurePolicy pagerPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
+                    int pagerHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap pagerLocals = composer.currentCompositionLocalMap();
+                    Modifier pagerModifier = ComposedModifiers.materialize(composer, fullWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    kj6.c(setMeasurePolicy, composer, pagerPolicy);
-                    kj6.c(setCompositionLocals, composer, pagerLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, pagerPolicy);
+                    NodeUpdater.set(setCompositionLocals, composer, pagerLocals);
                     ct2.p(pagerHash, composer, setCompositeKeyHash, composer);
-                    kj6.c(setModifier, composer, pagerModifier);
-                    Object onPrevious = composer.K();
-                    hk2 pageIndex = this.pageIndex;
+                    NodeUpdater.set(setModifier, composer, pagerModifier);
+                    Object onPrevious = composer.rememberedValue();
+                    StringState pageIndex = this.pageIndex;
                     if (onPrevious == emptyMarker) {
                         onPrevious = new StateLambda(pageIndex, (byte) 16);
-                        composer.e0(onPrevious);
+                        composer.updateRememberedValue(onPrevious);
                     }
-                    UiKit.linkButton("Anterior", (n91) onPrevious, 0L, null, ((Number) pageIndex.getValue()).intValue() > 0, composer, 54, 12);
+                    UiKit.linkButton("Anterior", (Function0) onPrevious, 0L, null, ((Number) pageIndex.getValue()).intValue() > 0, composer, 54, 12);
                     String pageLabel = ((Number) pageIndex.getValue()).intValue() + 1 + "" + pageCount + ""
                             + ((List) this.tripsState.getValue()).size() + " viajes";
-                    a74 labelStyle = a74.a(TextStyles.captionStyle, 0L, ei6.f(13), null, null, 0L, 0L, null, 16777213);
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
                     long labelColor = colors.textSecondary;
-                    d64.b(pageLabel, new ox1(1.0F, true), labelColor, 0L, 0L, new x24(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
-                    Object onNext = composer.K();
+                    TextComposables.text(pageLabel, new WeightModifier(1.0F, true), labelColor, 0L, 0L, new x24(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
+                    Object onNext = composer.rememberedValue();
                     if (onNext == emptyMarker) {
                         onNext = new StateLambda(pageIndex, (byte) 14);
-                        composer.e0(onNext);
+                        composer.updateRememberedValue(onNext);
                     }
-                    UiKit.linkButton("Siguiente", (n91) onNext, 0L, null, ((Number) pageIndex.getValue()).intValue() < pageCount - 1, composer, 54, 12);
-                    composer.p(true);
-                    composer.p(false);
+                    UiKit.linkButton("Siguiente", (Function0) onNext, 0L, null, ((Number) pageIndex.getValue()).intValue() < pageCount - 1, composer, 54, 12);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.V(1638883598);
-                    composer.p(false);
+                    composer.startReplaceGroup(1638883598);
+                    composer.end(false);
                 }
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
-            return af4.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Appendable.append declares IOException; it is passed on unchecked
             throw sneakyThrow(thrown);

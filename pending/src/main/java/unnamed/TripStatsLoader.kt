@@ -32,16 +32,16 @@ class TripStatsLoader(
             val settings = viewModel.settingsRepository.settings.first()
             // profileId can be null here. Null and the active profile both fall through to the
             // default config below.
-            val profileId = if (viewModel.useRequestedProfile) requestedProfileId else settings.activeProfileId
+            val profileId = if (viewModel.useRequestedProfile) requestedProfileId else settings.currentVehicleId
             // Only a profile other than the active one may bring its own config
             val entry = profileId
-                ?.takeIf { it != settings.activeProfileId }
-                ?.let { settings.profiles[it] }
+                ?.takeIf { it != settings.currentVehicleId }
+                ?.let { settings.vehicleSettings[it] }
             val config = if (entry != null) {
-                val customValues = entry.customValues
-                if (entry.useCustom && customValues != null) CustomProfileConfig(customValues) else entry.config
+                val customValues = entry.costInput
+                if (entry.detailedCosts && customValues != null) DetailedProfile(customValues) else entry.costs
             } else {
-                settings.defaultConfig()
+                settings.vehicle
             }
             // The (possibly truncated) end of the loaded window.
             val loadedEnd = minOf(range.nextStart, LocalDate.now().plusDays(1))
@@ -50,7 +50,7 @@ class TripStatsLoader(
                 range.nextStart,
                 profileId,
                 config,
-                EstimateMode.ESTIMATED,
+                EnergyBasis.ESTIMATED,
             )
             val zone = ZoneId.systemDefault()
             // The summary covers the whole range, but the daily series stops at tomorrow's start.
@@ -58,7 +58,7 @@ class TripStatsLoader(
             // 1st to the 11th.
             val dailySeries = repository.loadDailySeries(range.start, loadedEnd, config, profileId)
             // A null profileId falls back to the active profile's rate.
-            val rate = repository.loadRate(profileId ?: settings.activeProfileId)
+            val rate = repository.loadRate(profileId ?: settings.currentVehicleId)
             // Counts every stored trip, not only the trips in this range.
             val tripCount = repository.database.tripDao().observeAll().first().size
             // Trips are fetched for the half-open window [start, nextStart) as epoch millis in the
@@ -69,7 +69,7 @@ class TripStatsLoader(
 
             // Trips with an unknown platform are left out
             val platformAggregation = trips
-                .groupBy { runCatching { Platform.valueOf(it.platform) }.getOrNull() }
+                .groupBy { runCatching { LimitType.valueOf(it.platform) }.getOrNull() }
                 .filterKeys { it != null }
                 .mapKeys { it.key!! }
 

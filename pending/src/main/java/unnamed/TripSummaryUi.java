@@ -1,8 +1,8 @@
 package unnamed;
 
+
 import android.content.res.Configuration;
 import android.view.View;
-
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the trip summary report. Each one opens a restart group, computes
@@ -46,9 +47,9 @@ public abstract class TripSummaryUi {
                     // An empty list leaves maxValue null, which skips the chart entirely.
                     maxValue = null;
                 } else {
-                    maxValue = ((DayRecord) iterator.next()).stats.sortKey;
+                    maxValue = ((DayRecord) iterator.next()).profit;
                     while (iterator.hasNext()) {
-                        Long value = ((DayRecord) iterator.next()).stats.sortKey;
+                        Long value = ((DayRecord) iterator.next()).profit;
                         if (((Comparable) maxValue).compareTo((Object) value) < 0) {
                             maxValue = value;
                         }
@@ -65,11 +66,11 @@ public abstract class TripSummaryUi {
                         if (dayIterator.hasNext()) {
                             bestDay = dayIterator.next();
                             if (dayIterator.hasNext()) {
-                                long bestValue = ((DayRecord) bestDay).stats.sortKey;
+                                long bestValue = ((DayRecord) bestDay).profit;
                                 do {
                                     Object next;
                                     Object candidate = next = dayIterator.next();
-                                    long value = ((DayRecord) next).stats.sortKey;
+                                    long value = ((DayRecord) next).profit;
                                     // The strict comparison keeps the earliest day in sorted order
                                     // when several days share the maximum.
                                     if (bestValue < value) {
@@ -86,7 +87,7 @@ public abstract class TripSummaryUi {
                         DateTimeFormatter fullDay = DateTimeFormatter.ofPattern("EEEE",
                                 Locale.forLanguageTag("es-CO"));
                         RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
-                                FloatUtils.composableLambda(-1550029412, new BestDayContent(dense, best, stats, fullDay, days, max, shortDay, ledger), composer),
+                                ComposableLambdas.composableLambda(-1550029412, new BestDayContent(dense, best, stats, fullDay, days, max, shortDay, ledger), composer),
                                 composer, 196608, 31);
                         // Leaves through the shared endRestartGroup below.
                         break content;
@@ -140,7 +141,7 @@ public abstract class TripSummaryUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
-            RideOfferUi.ActionButton(null, null, false, 0.0F, 18.0F, FloatUtils.composableLambda(131457724, new PairLambda(stats, onAction, (byte) 5), composer), composer, 221184, 15);
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 18.0F, ComposableLambdas.composableLambda(131457724, new PairLambda(stats, onAction, (byte) 5), composer), composer, 221184, 15);
             RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, SummarySingletons.startShiftHint, composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
@@ -169,47 +170,47 @@ public abstract class TripSummaryUi {
             boolean isCurrent;
             // The period counts as current when today is on or after its start and strictly before
             // its end, so the end date is exclusive.
-            if (!today.isBefore(period.getStart()) && today.isBefore(period.getEnd())) {
+            if (!today.isBefore(period.getStart()) && today.isBefore(period.getNextStart())) {
                 isCurrent = true;
             } else {
                 isCurrent = false;
             }
             Object remembered = composer.rememberedValue();
-            Alignments empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Empty;
             // Remembered slots are read by position, so this read has to happen on every
             // composition, before any conditional group.
             if (remembered == empty) {
                 remembered = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            StringState expanded = (StringState) remembered;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.nodeConstructor;
+            NodeFactory factory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Updaters.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Updaters.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Updaters.setCompositeKeyHash;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdates.finishKeyHash(composer);
-            NodeSetter setModifier = Updaters.setModifier;
-            NodeUpdates.set(setModifier, composer, materialized);
-            Modifier buttonSize = Sizes.size(base, 44.0F);
-            RoundShape circle = Shapes.CIRCLE;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier buttonSize = SizeModifiers.size(base, 44.0F);
+            ShapeSpec circle = Shapes.circle;
             Modifier previousClipped = ClipModifiers.clip(buttonSize, circle);
             boolean previousChanged = composer.changedInstance(driverFilter);
             Object previousAction = composer.rememberedValue();
@@ -220,21 +221,21 @@ public abstract class TripSummaryUi {
                 composer.updateRememberedValue(previousAction);
             }
             Modifier previousButton = Clickables.clickable(previousClipped, false, null, null, (DialogCallback) previousAction, 15);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             BoxMeasurePolicy previousPolicy = BoxLayout.measurePolicy(center, false);
             int previousKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap previousLocalMap = composer.currentLocalMap();
-            Modifier previousMaterialized = ModifierMaterializer.materialize(composer, previousButton);
+            CompositionLocalMap previousLocalMap = composer.currentCompositionLocalMap();
+            Modifier previousMaterialized = ComposedModifiers.materialize(composer, previousButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, previousPolicy);
-            NodeUpdates.set(setLocalMap, composer, previousLocalMap);
-            ComposeHelpers.setKeyHash(previousKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, previousMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, previousPolicy);
+            NodeUpdater.set(setLocalMap, composer, previousLocalMap);
+            NodeUpdater.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, previousMaterialized);
             // The same arrow icon rotated to point backwards
             RideOfferUi.TintedIcon(2131230845, stats.primaryText, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
             composer.end(true);
@@ -246,29 +247,29 @@ public abstract class TripSummaryUi {
                 toggle = new StateToggle(expanded, (byte) 5);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier labelModifier = Paddings.paddingMasked(Clickables.clickable(weighted, false, null, null, (DialogCallback) toggle, 15), 0.0F, 6.0F, 1);
+            Modifier labelModifier = PaddingModifiers.padding(Clickables.clickable(weighted, false, null, null, (DialogCallback) toggle, 15), 0.0F, 6.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap labelLocalMap = composer.currentLocalMap();
-            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
+            CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
+            Modifier labelMaterialized = ComposedModifiers.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocalMap, composer, labelLocalMap);
-            ComposeHelpers.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, labelMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, labelLocalMap);
+            NodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, labelMaterialized);
             String label = period.formatLabel(today);
             StyleLabel titleStyle = Typography.titleMedium;
-            TextComponents.text(label, null, stats.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
+            TextComposables.text(label, null, stats.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
             // The link back to today is offered only when today falls outside the shown period.
             if (!isCurrent) {
                 composer.startReplaceGroup(1827665586);
-                StyleLabel linkStyle = StyleLabel.copyOf(Typography.labelSmall, 0L, Units.sp(13), null, null, 0L, 0L, null, 16777213);
+                StyleLabel linkStyle = StyleLabel.copyOf(Typography.labelSmall, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
                 long linkColor = stats.accent;
                 boolean todayChanged = composer.changedInstance(driverFilter);
                 Object backToToday = composer.rememberedValue();
@@ -276,7 +277,7 @@ public abstract class TripSummaryUi {
                     backToToday = new PeriodAction(driverFilter, (byte) 1);
                     composer.updateRememberedValue(backToToday);
                 }
-                TextComponents.text("Volver a hoy", Clickables.clickable(base, false, null, null, (DialogCallback) backToToday, 15), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.text("Volver a hoy", Clickables.clickable(base, false, null, null, (DialogCallback) backToToday, 15), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         linkStyle, composer, 6, 0, 131064);
                 composer.end(false);
             } else {
@@ -286,7 +287,7 @@ public abstract class TripSummaryUi {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier nextClipped = ClipModifiers.clip(Sizes.size(base, 44.0F), circle);
+            Modifier nextClipped = ClipModifiers.clip(SizeModifiers.size(base, 44.0F), circle);
             // Moving forward is blocked on the current period, and the arrow below is drawn muted
             // to match.
             boolean nextEnabled = !isCurrent;
@@ -299,18 +300,18 @@ public abstract class TripSummaryUi {
             Modifier nextButton = Clickables.clickable(nextClipped, nextEnabled, null, null, (DialogCallback) nextAction, 14);
             BoxMeasurePolicy nextPolicy = BoxLayout.measurePolicy(center, false);
             int nextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap nextLocalMap = composer.currentLocalMap();
-            Modifier nextMaterialized = ModifierMaterializer.materialize(composer, nextButton);
+            CompositionLocalMap nextLocalMap = composer.currentCompositionLocalMap();
+            Modifier nextMaterialized = ComposedModifiers.materialize(composer, nextButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, nextPolicy);
-            NodeUpdates.set(setLocalMap, composer, nextLocalMap);
-            ComposeHelpers.setKeyHash(nextKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, nextMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, nextPolicy);
+            NodeUpdater.set(setLocalMap, composer, nextLocalMap);
+            NodeUpdater.setCompositeKeyHash(nextKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, nextMaterialized);
             RideOfferUi.TintedIcon(2131230845, isCurrent ? stats.muted : stats.primaryText, 20.0F, null, composer, 390, 8);
             composer.end(true);
             composer.end(true);
@@ -320,7 +321,7 @@ public abstract class TripSummaryUi {
                 // The picker is seeded with the period's first day at 00:00 UTC as epoch
                 // milliseconds. Using UTC midnight makes the value depend only on the date, not on
                 // the device time zone.
-                Long startMillis = period.start.atStartOfDay(offset).toInstant().toEpochMilli();
+                Long startMillis = period.getStart().atStartOfDay(offset).toInstant().toEpochMilli();
                 SelectableDatesUntil selectableDates = new SelectableDatesUntil(today);
                 YearRange yearRange = DatePickers.yearRange;
                 PickerMode pickerMode = PickerModes.picker;
@@ -333,7 +334,7 @@ public abstract class TripSummaryUi {
                 Saver saver = Savers.listSaver(new IndexedLambda((byte) 2), new RestoreLambda(selectableDates, locale, (byte) 15));
                 // The remembered factory is replaced when the start millis, picker mode,
                 // selectable dates or locale change.
-                boolean inputsChanged = composer.changed(startMillis) | composer.changed(startMillis) | composer.changedInstance(pickerMode) | composer.changedInt(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
+                boolean inputsChanged = composer.changed(startMillis) | composer.changed(startMillis) | composer.changedInstance(pickerMode) | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
                 Object stateFactory = composer.rememberedValue();
                 if (inputsChanged || stateFactory == empty) {
                     DatePickerStateFactory newFactory = new DatePickerStateFactory(startMillis, startMillis, pickerMode, selectableDates, locale, (byte) 2);
@@ -345,7 +346,7 @@ public abstract class TripSummaryUi {
                 // composition's selectable dates.
                 pickerState.selectableDates.setValue(selectableDates);
                 Object dismiss = composer.rememberedValue();
-                MutableValue expandedState;
+                StringState expandedState;
                 if (dismiss == empty) {
                     // Created once. The dismiss callback and the dialog content both act on the
                     // same expanded state.
@@ -354,9 +355,9 @@ public abstract class TripSummaryUi {
                 } else {
                     expandedState = expanded;
                 }
-                DatePickerDialogs.show((DialogCallback) dismiss, FloatUtils.composableLambda(61292346, new ComposableLambdaWrapper(pickerState, driverFilter, expandedState), composer), null,
-                        FloatUtils.composableLambda(424758844, new DismissLambda(expandedState, (byte) 6), composer), null, null, null,
-                        FloatUtils.composableLambda(1576766289, new PickerContent(pickerState, (byte) 5), composer), composer, 100666422);
+                DatePickerDialogs.show((DialogCallback) dismiss, ComposableLambdas.composableLambda(61292346, new ComposableLambdaWrapper(pickerState, driverFilter, expandedState), composer), null,
+                        ComposableLambdas.composableLambda(424758844, new DismissLambda(expandedState, (byte) 6), composer), null, null, null,
+                        ComposableLambdas.composableLambda(1576766289, new PickerContent(pickerState, (byte) 5), composer), composer, 100666422);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1924696469);
@@ -413,7 +414,7 @@ public abstract class TripSummaryUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            Alignments empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Empty;
             // The menu state starts out null and is kept across compositions.
             if (remembered == empty) {
                 StatePolicy policy = StatePolicy.DEFAULT;
@@ -421,7 +422,7 @@ public abstract class TripSummaryUi {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableValue menuState = (MutableValue) remembered;
+            StringState menuState = (StringState) remembered;
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new StateCallback(menuState, (byte) 3);
@@ -430,7 +431,7 @@ public abstract class TripSummaryUi {
             // The popup state gets a dismiss callback built from menuState and is provided to
             // content through the popup local.
             PopupState popupState = rememberPopupState((DialogCallback) dismiss, composer, 0);
-            LocalProviders.provide(PopupLocals.localPopup.provides(popupState), FloatUtils.composableLambda(-291176396, new ComposableLambdaWrapper(modifier, menuState, content, (byte) 4), composer), composer, 56);
+            LocalProviders.provide(PopupLocals.localPopup.provides(popupState), ComposableLambdas.composableLambda(-291176396, new ComposableLambdaWrapper(modifier, menuState, content, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -441,10 +442,10 @@ public abstract class TripSummaryUi {
     }
 
     public static final void showScreen(DriverViewModel viewModel, DialogCallback onAction, DriverFilter driverFilter, Composer composer, int changed) {
-        NodeSetter setModifier = Updaters.setModifier;
-        NodeSetter setKeyHash = Updaters.setCompositeKeyHash;
-        NodeSetter setLocalMap = Updaters.setLocalMap;
-        NodeSetter setMeasurePolicy = Updaters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1910085461);
         // Only viewModel and onAction are compared. 0x80 marks the driverFilter slot as unchanged,
         // because that value is resolved in the defaults block below.
@@ -456,68 +457,68 @@ public abstract class TripSummaryUi {
             // On a recomposition with valid defaults the caller's driverFilter is kept. Otherwise
             // it is replaced by the DriverFilter from the nearest ViewModelStoreOwner, whatever
             // was passed in.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clears the driverFilter flag slot once its value has been resolved.
                 validatedDirty = dirty & ~0x380;
                 filter = driverFilter;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without an owner, the message goes to Helpers.fail and the method returns.
                 if (owner == null) {
                     Helpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : ExtrasBundles.EMPTY;
-                filter = (DriverFilter) ViewModelFactory.get(Reflection.kotlinClass(DriverFilter.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                filter = (DriverFilter) ViewModelFactory.obtain(Reflection.kotlinClass(DriverFilter.class), owner, extras, composer);
                 validatedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
-            StateHolder configState = Flows.collectAsState(viewModel.config, composer);
-            StateHolder reportState = Flows.collectAsState(filter.state, composer);
-            Ledger ledger = DriverViewModel.ledgerFor((DemandConfig) configState.getValue());
+            StringState configState = MutableStateFactory.collect(viewModel.settings, composer);
+            StringState reportState = MutableStateFactory.collect(filter.state, composer);
+            Ledger ledger = DriverViewModel.createLedger((DemandConfig) configState.getValue());
             DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
             boolean filterChanged = composer.changedInstance(filter);
             Object loadTask = composer.rememberedValue();
-            Alignments empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Empty;
             // The load task is recreated only for a new filter instance.
             if (filterChanged || loadTask == empty) {
                 loadTask = new LaunchedTask(filter, null, (byte) 3);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launched((SuspendBlock) loadTask, composer, Keys.UNIT);
-            StateHolder driversState = Flows.collectAsState(filter.drivers, composer);
-            ScrollPosition scrollState = Scrolling.rememberState(composer);
+            Effects.launchedEffect((SuspendBlock) loadTask, composer, Keys.UNIT);
+            StringState driversState = MutableStateFactory.collect(filter.drivers, composer);
+            ScrollPosition scrollState = ScrollModifiers.rememberState(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = Paddings.paddingSidesMasked(Scrolling.scroll(base, scrollState, true), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(base, scrollState, true), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.nodeConstructor;
+            NodeFactory factory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, materialized);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(464074815);
             EnumEntries units;
-            // One option per ReportUnit entry, paired with its label, in the entries' declared
+            // One option per ReportRange entry, paired with its label, in the entries' declared
             // order.
-            ArrayList options = new ArrayList<>(Lists.sizeOrDefault(units = ReportUnit.entries, 10));
+            ArrayList options = new ArrayList<>(Lists.sizeOrDefault(units = ReportRange.entries, 10));
             EntriesIterator unitIterator = new EntriesIterator(units, (byte) 0);
             while (unitIterator.hasNext()) {
-                ReportUnit unit = (ReportUnit) unitIterator.next();
+                ReportRange unit = (ReportRange) unitIterator.next();
                 String unitLabel = unit.label;
                 options.add(new ValuePair(unit, unitLabel));
             }
-            ReportUnit selectedUnit = ((CategoryState) reportState.getValue()).period.unit;
+            ReportRange selectedUnit = ((CategoryState) reportState.getValue()).period.range;
             boolean selectionChanged = composer.changedInstance(filter);
             Object onSelect = composer.rememberedValue();
             if (selectionChanged || onSelect == empty) {
@@ -560,45 +561,45 @@ public abstract class TripSummaryUi {
                         if (days == null || !days.isEmpty()) {
                             // The summary is shown as soon as one day has any recorded value
                             for (DayRecord day : (List<DayRecord>) days) {
-                                if (Money.isZero(day.stats.amount) && Money.isZero(day.stats.sortKey)) {
+                                if (CompanionHolder.isZero(day.reported) && CompanionHolder.isZero(day.profit)) {
                                     continue;
                                 }
                                 composer.startReplaceGroup(464640781);
                                 composer.end(false);
                                 Summary current;
                                 RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
-                                        FloatUtils.composableLambda(-106285332, new SummaryContent(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
-                                Modifier metricsModifier = Paddings.padding(base, 16.0F, 8.0F);
+                                        ComposableLambdas.composableLambda(-106285332, new SummaryContent(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
+                                Modifier metricsModifier = PaddingModifiers.padding(base, 16.0F, 8.0F);
                                 RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new Helpers((byte) 6)), Alignments.top, composer, 6);
                                 int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap metricsLocalMap = composer.currentLocalMap();
-                                Modifier metricsMaterialized = ModifierMaterializer.materialize(composer, metricsModifier);
+                                CompositionLocalMap metricsLocalMap = composer.currentCompositionLocalMap();
+                                Modifier metricsMaterialized = ComposedModifiers.materialize(composer, metricsModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdates.set(setMeasurePolicy, composer, metricsPolicy);
-                                NodeUpdates.set(setLocalMap, composer, metricsLocalMap);
-                                ComposeHelpers.setKeyHash(metricsKeyHash, composer, setKeyHash, composer);
-                                NodeUpdates.set(setModifier, composer, metricsMaterialized);
-                                long hourlyGoal = ((DemandConfig) configState.getValue()).goal.perHour;
+                                NodeUpdater.set(setMeasurePolicy, composer, metricsPolicy);
+                                NodeUpdater.set(setLocalMap, composer, metricsLocalMap);
+                                NodeUpdater.setCompositeKeyHash(metricsKeyHash, composer, setKeyHash, composer);
+                                NodeUpdater.set(setModifier, composer, metricsMaterialized);
+                                long hourlyGoal = ((DemandConfig) configState.getValue()).thresholds.targetPerHour;
                                 String perHourText = ledger.format(perHour);
                                 // A zero hourly goal means there is no goal, so the tile gets no
                                 // "Meta" caption.
-                                String goalText = !Money.isZero(hourlyGoal) ? "Meta ".concat(ledger.format(hourlyGoal)) : null;
-                                Modifier tileWeight = RowWeights.weight(1.0F);
+                                String goalText = !CompanionHolder.isZero(hourlyGoal) ? "Meta ".concat(ledger.format(hourlyGoal)) : null;
+                                Modifier tileWeight = SizeModifiers.weight(1.0F);
                                 // The warning color is used only when a goal is set and the hourly
                                 // value is below it. In every other case the value uses the accent
                                 // color.
-                                long perHourColor = !Money.isZero(hourlyGoal) && Checks.compareLong(perHour, hourlyGoal) < 0 ? stats.warning : stats.accent;
+                                long perHourColor = !CompanionHolder.isZero(hourlyGoal) && Intrinsics.compare(perHour, hourlyGoal) < 0 ? stats.warning : stats.accent;
                                 RideOfferUi.MetricTile("Por hora", perHourText, goalText, tileWeight, new ColorValue(perHourColor), composer, 6, 0);
-                                RideOfferUi.MetricTile("Por kil\u00f3metro", ledger.format(current.perKm), "despu\u00e9s de costos", RowWeights.weight(1.0F), null, composer,
+                                RideOfferUi.MetricTile("Por kil\u00f3metro", ledger.format(current.perKm), "despu\u00e9s de costos", SizeModifiers.weight(1.0F), null, composer,
                                         390, 16);
                                 composer.end(true);
                                 // The day chart is skipped when the period unit is DAY.
-                                if (((CategoryState) reportState.getValue()).period.unit != ReportUnit.DAY) {
+                                if (((CategoryState) reportState.getValue()).period.range != ReportRange.DAY) {
                                     composer.startReplaceGroup(846380690);
                                     showTripChart(((CategoryState) reportState.getValue()).days, ledger, composer, 0);
                                 } else {
@@ -638,7 +639,7 @@ public abstract class TripSummaryUi {
                     LocalDate today = LocalDate.now();
                     // Same current-period test as the navigator. Inside start to end (end
                     // exclusive) the start-shift action is offered, otherwise the empty message.
-                    if (!today.isBefore(currentPeriod.getStart()) && today.isBefore(currentPeriod.getEnd())) {
+                    if (!today.isBefore(currentPeriod.getStart()) && today.isBefore(currentPeriod.getNextStart())) {
                         composer.startReplaceGroup(846269870);
                         showActionButton(onAction, composer, shiftedDirty & 0xe);
                     } else {
@@ -670,47 +671,47 @@ public abstract class TripSummaryUi {
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, base);
+            Modifier materialized = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.nodeConstructor;
+            NodeFactory factory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Updaters.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Updaters.setLocalMap;
-            NodeUpdates.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Updaters.setCompositeKeyHash;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdates.finishKeyHash(composer);
-            NodeSetter setModifier = Updaters.setModifier;
-            NodeUpdates.set(setModifier, composer, materialized);
-            Modifier badge = Backgrounds.background(ClipModifiers.clip(Sizes.size(base, 32.0F), Shapes.CIRCLE), stats.accentBackground, RectShapes.DEFAULT);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier badge = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 32.0F), Shapes.circle), stats.accentBackground, Shapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
-            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+            CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdates.set(setLocalMap, composer, badgeLocalMap);
-            ComposeHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(setModifier, composer, badgeMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, badgeLocalMap);
+            NodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, badgeMaterialized);
             String countText = String.valueOf(count);
-            StyleLabel countStyle = StyleLabel.copyOf(Typography.titleSmall, 0L, Units.sp(15), null, null, 0L, 0L, null, 16777213);
-            TextComponents.text(countText, null, stats.accent, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            StyleLabel countStyle = StyleLabel.copyOf(Typography.titleSmall, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(countText, null, stats.accent, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.end(true);
-            Spacers.spacer(composer, Sizes.width(14.0F));
+            Spacers.spacer(composer, SizeModifiers.width(14.0F));
             StyledTextBuilder builder = new StyledTextBuilder();
             int labelStyleIndex = builder.pushStyle(new SpanStyle(stats.primaryText, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // pop sits in finally so the style stack stays balanced even if append throws.
@@ -729,7 +730,7 @@ public abstract class TripSummaryUi {
             }
             StyledText styledText = builder.build();
             StyleLabel bodyStyle = Typography.bodySmall;
-            TextComponents.annotatedText(styledText, Paddings.paddingSidesMasked(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
+            TextComposables.annotatedText(styledText, PaddingModifiers.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
                     100663296, 262140);
             composer.end(true);
         } else {
@@ -766,23 +767,23 @@ public abstract class TripSummaryUi {
             // A null id stands for all drivers
             ArrayList chips = Joiner.plus(options, new ValuePair(null, "Todos"));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = Paddings.padding(Scrolling.scroll(Sizes.fillMaxWidth(base, 1.0F), Scrolling.rememberState(composer), false), 16.0F, 4.0F);
+            Modifier rowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new Helpers((byte) 6)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeConstructor);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(Updaters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(Updaters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(Updaters.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdates.finishKeyHash(composer);
-            NodeUpdates.set(Updaters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-707229456);
             int size = chips.size();
             int index = 0;
@@ -793,21 +794,21 @@ public abstract class TripSummaryUi {
                 String chipId = (String) chip.first;
                 String chipName = (String) chip.second;
                 // Selection is by id equality against selectedId.
-                boolean selected = Checks.areEqual(chipId, selectedId);
+                boolean selected = Intrinsics.areEqual(chipId, selectedId);
                 DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
                 StyleLabel chipStyle = Typography.labelMedium;
                 long textColor = selected ? stats.accent : stats.secondaryText;
-                Modifier chipModifier = Backgrounds.background(ClipModifiers.clip(base, ShapeTokens.rounded), selected ? stats.accentBackground : stats.surface, RectShapes.DEFAULT);
+                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(base, ShapeTokens.rounded), selected ? stats.accentBackground : stats.surface, Shapes.rectangle);
                 // Each chip has its own remembered click handler, rebuilt when the filter instance
                 // or that chip's id changes. Slots follow chip positions, so a reordered list
                 // rebuilds the handlers whose ids moved.
                 boolean clickChanged = composer.changedInstance(driverFilter) | composer.changed(chipId);
                 Object onClick = composer.rememberedValue();
-                if (clickChanged || onClick == ComposerSlots.EMPTY) {
+                if (clickChanged || onClick == Composer.Empty) {
                     onClick = new ChipClick(driverFilter, chipId, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                TextComponents.text(chipName, Paddings.padding(Clickables.clickable(chipModifier, false, null, null, (DialogCallback) onClick, 15), 14.0F, 8.0F), textColor, 0L, 0L, null, 0L, 0, false,
+                TextComposables.text(chipName, PaddingModifiers.padding(Clickables.clickable(chipModifier, false, null, null, (DialogCallback) onClick, 15), 14.0F, 8.0F), textColor, 0L, 0L, null, 0L, 0, false,
                         0, 0, chipStyle, composer, 0, 12582912, 131064);
             }
             composer.end(false);
@@ -894,7 +895,7 @@ public abstract class TripSummaryUi {
                 // same share, worst and best tie and nothing is shown.
                 if (notWorthItShare((Map) worstEntry.getValue()) > notWorthItShare((Map) bestEntry.getValue())) {
                     composer.startReplaceGroup(1173453134);
-                    RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, FloatUtils.composableLambda(121656257, new PairLambda(worstEntry, bestEntry, (byte) 6), composer), composer,
+                    RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(121656257, new PairLambda(worstEntry, bestEntry, (byte) 6), composer), composer,
                             196608, 31);
                     composer.end(false);
                 } else {
@@ -910,7 +911,7 @@ public abstract class TripSummaryUi {
             // used for the comparison above.
             for (Iterator sorted = new TreeMap<>(nonEmpty).entrySet().iterator(); sorted.hasNext();) {
                 Map.Entry entry = (Map.Entry) sorted.next();
-                Platform platform = (Platform) entry.getKey();
+                LimitType platform = (LimitType) entry.getKey();
                 Map counts = (Map) entry.getValue();
                 String platformName = Names.displayPlatformName(platform.name());
                 showCategoryBar(platformName, counts, composer, 0);
@@ -932,7 +933,7 @@ public abstract class TripSummaryUi {
      * is NaN, so callers here pass only maps with a positive total.
      */
     public static final double notWorthItShare(Map counts) {
-        Integer notWorthIt = (Integer) counts.get(OfferState.NOT_WORTH_IT);
+        Integer notWorthIt = (Integer) counts.get(OfferStatus.NOT_WORTH_IT);
         return (double) (notWorthIt != null ? notWorthIt.intValue() : 0) / Joiner.sumOfInts((Iterable) counts.values());
     }
 
@@ -953,8 +954,8 @@ public abstract class TripSummaryUi {
             }
             DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
             // Segments always come in this fixed order, regardless of the map's order.
-            List states = Lists.listOf(new OfferState[]{OfferState.WORTH_IT, OfferState.MARGINAL, OfferState.NOT_WORTH_IT});
-            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, FloatUtils.composableLambda(1476155663, new VerdictsCard(label, stats, total, states, counts), composer), composer, 196608, 31);
+            List states = Lists.listOf(new OfferStatus[]{OfferStatus.WORTH_IT, OfferStatus.MARGINAL, OfferStatus.NOT_WORTH_IT});
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1476155663, new VerdictsCard(label, stats, total, states, counts), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -968,7 +969,7 @@ public abstract class TripSummaryUi {
         View view = (View) composer.consume(AndroidLocals.view);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        Alignments empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Empty;
         // A new PopupState is built only when the view changes. A different onDismiss with the
         // same view keeps the callback captured at creation.
         if (viewChanged || remembered == empty) {
@@ -983,7 +984,7 @@ public abstract class TripSummaryUi {
             effect = new DisposeEffect(popupState, (byte) 3);
             composer.updateRememberedValue(effect);
         }
-        Effects.disposable(popupState, (ValueCallback) effect, composer);
+        Effects.disposableEffect(popupState, (ValueCallback) effect, composer);
         return popupState;
     }
 }

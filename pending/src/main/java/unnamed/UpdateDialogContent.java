@@ -38,29 +38,29 @@ public final class UpdateDialogContent implements ComposableFunction {
         int changed = (Integer) object2;
         // Every branch below calls V with its own key and closes with p(false). Keep that pairing
         // on any new path.
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Spacing spacing = new Spacing(4.0f, new MergedHelper((byte) 6));
-            LayoutPolicy spacedBy = ColumnLayouts.policyFor(spacing, ZoneDemandNotifier.NEG_UNIT_OFFSET, composer, 6);
+            ColumnMeasurePolicy spacedBy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
 
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValueMap locals = composer.l();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.DEFAULT);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
 
-            composer.Y();
-            if (composer.S) {
-                composer.k(NodeFactories.DEFAULT);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, spacedBy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
 
             Integer keyHash = currentCompositeKeyHash;
-            NodeUpdater.set(NodeSetters.SET_KEY, composer, keyHash);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
 
-            NodeUpdater.commit(composer);
+            NodeUpdater.reconcileKeyHash(composer);
 
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
 
@@ -71,37 +71,37 @@ public final class UpdateDialogContent implements ComposableFunction {
                 RideOfferUi.UppercaseLabel("Actualización necesaria", this.colors.critical, composer, 0, 0);
 
                 String string1 = HashUtil.concat("MasterDriver ", version);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.f, 0L, 0L, FontWeights.TITLE, null, 0L, 0L, null, 16777211);
+                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.f, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                 TextComposables.text(string1, null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             } else {
                 RideOfferUi.UppercaseLabel("Actualización disponible", this.colors.accent, composer, 0, 0);
 
                 String string1 = HashUtil.concat("MasterDriver ", version);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.f, 0L, 0L, FontWeights.TITLE, null, 0L, 0L, null, 16777211);
+                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.f, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                 TextComposables.text(string1, null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             }
 
-            composer.p(true);
+            composer.end(true);
             if (this.urgent) {
-                composer.V(-1098252797);
+                composer.startReplaceGroup(-1098252797);
                 TextComposables.text("Esta versión corrige un error importante. Mientras no la instales, la app no te avisa de las ofertas: prefiere callarse a decirte algo equivocado.", null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.j, composer, 0, 12582912, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1097975719);
-                composer.p(false);
+                composer.startReplaceGroup(-1097975719);
+                composer.end(false);
             }
             if (!StringUtils.A(this.updateInfo.notes)) {
-                composer.V(-1097933187);
+                composer.startReplaceGroup(-1097933187);
                 TextComposables.text(this.updateInfo.notes, null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.j, composer, 0, 12582912, 131066);
             } else {
-                composer.V(-1097875527);
+                composer.startReplaceGroup(-1097875527);
             }
-            composer.p(false);
+            composer.end(false);
             DownloadState state = (DownloadState) this.downloadState.getValue();
             // The download state selects exactly one of these: progress bar, install button, or
             // the failure, permission and download block.
             if (state instanceof DownloadProgress) {
-                composer.V(-1097795888);
+                composer.startReplaceGroup(-1097795888);
 
                 DownloadProgress downloadProgress = (DownloadProgress) state;
 
@@ -109,26 +109,26 @@ public final class UpdateDialogContent implements ComposableFunction {
 
                 // Progress is a fraction that is truncated, so 0.456 shows as 45.
                 RideOfferUi.TitleText(Format.h((int) (downloadProgress.progress * 100f), "Descargando… ", " %"), 0L, composer, 0, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
                 DriverViewModel viewModel = this.onInstallClick;
-                ZoneDemandNotifier emptySlot = ComposerKt.a;
+                Object emptySlot = Composer.Empty;
                 if (state instanceof DownloadReady) {
-                    composer.V(657330384);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(657330384);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The callback holder is rebuilt when h(viewModel) is true or the slot still
                     // holds the empty marker; otherwise the stored one is reused. Each button uses
                     // its own byte tag.
                     if (viewModelChanged || remembered == emptySlot) {
                         remembered = new ConfirmCallbackHolder(viewModel, ((byte) 7));
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     RideOfferUi.InfoBadge("Instalar", (DeleteCallback) remembered, null, 2131230844, false, 0f, composer, 3078, 52);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-1097476185);
+                    composer.startReplaceGroup(-1097476185);
 
                     boolean failed = state instanceof DownloadFailed;
                     DownloadFailed failure;
@@ -139,30 +139,30 @@ public final class UpdateDialogContent implements ComposableFunction {
                     }
 
                     if (failure == null) {
-                        composer.V(-1097457865);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1097457865);
+                        composer.end(false);
                     } else {
-                        composer.V(-1097457864);
+                        composer.startReplaceGroup(-1097457864);
 
                         TextComposables.text(failure.message, null, this.colors.errorText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.j, composer, 0, 12582912, 131066);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Until installing is allowed, the permission prompt takes the place of the
                     // download button.
                     if (!(Boolean) this.installAllowed.getValue()) {
-                        composer.V(-1097351162);
+                        composer.startReplaceGroup(-1097351162);
 
                         RideOfferUi.TitleText("Como la app no viene de la Play Store, Android te pedirá permitir que MasterDriver instale actualizaciones. Es una sola vez.", 0L, composer, 0, 2);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptySlot) {
                             remembered = new ConfirmCallbackHolder(viewModel, ((byte) 8));
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         RideOfferUi.InfoBadge("Permitir instalar", (DeleteCallback) remembered, null, null, false, 0f, composer, 6, 60);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1097008736);
+                        composer.startReplaceGroup(-1097008736);
 
                         // Size is shown in whole MB of 1,048,576 bytes, e.g. 15,728,640 bytes
                         // gives "15". A size of zero or below gives no suffix.
@@ -175,38 +175,38 @@ public final class UpdateDialogContent implements ComposableFunction {
                         // The size suffix is attached only to the download label; the retry label
                         // carries none.
                         String installCopy = failed ? "Reintentar" : "Descargar e instalar".concat(sizeSuffix);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptySlot) {
                             remembered = new ConfirmCallbackHolder(viewModel, ((byte) 9));
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         RideOfferUi.InfoBadge(installCopy, (DeleteCallback) remembered, null, null, false, 0f, composer, 0, 60);
-                        composer.p(false);
+                        composer.end(false);
                     }
 
                     // Urgent updates get no "Más tarde" entry, so they cannot be postponed from
                     // this dialog.
                     if (!this.urgent) {
-                        composer.V(657361066);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(657361066);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptySlot) {
                             remembered = new StateAction(this.onLaterClick, ((byte) 15));
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         RideOfferUi.MenuItem("Más tarde", (DeleteCallback) remembered, this.colors.textSecondary, null, false, composer, 54, 24);
                     } else {
-                        composer.V(-1096580967);
+                        composer.startReplaceGroup(-1096580967);
                     }
 
                     // These calls close the failure/permission block and the outer state group.
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
                 }
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -13,31 +15,31 @@ import java.util.Set;
 public abstract class UsageStats {
 
     /**
-     * Adds up extraEarnings and hours for shifts, plus driverless trips that no shift claims. It
+     * Adds up the km and hours of shifts, plus shiftless trips that no shift claims. It
      * also collects every calendar date, in the given zone, on which a shift or trip started.
      */
     public static final UsageSummary summarize(List snapshots, List trips,
                                                long nowMillis, ZoneId zone) {
         double extraEarnings = 0.0;
         double extraWorkingHours = 0.0;
-        for (DriverSnapshot snapshot : (List<DriverSnapshot>) snapshots) {
-            if (snapshot.endTime != null) {
+        for (ShiftEntity snapshot : (List<ShiftEntity>) snapshots) {
+            if (snapshot.endedAt != null) {
                 // Closed shift: take the totals recorded on the snapshot itself.
-                Number odometer = snapshot.odometer;
+                Number odometer = snapshot.odometerEnd;
                 Double distance;
                 if (odometer != null) {
                     // For a closed shift, the odometer difference is what gets added to
                     // extraEarnings. A null odometer adds nothing.
-                    distance = odometer.doubleValue() - snapshot.startOdometer;
+                    distance = odometer.doubleValue() - snapshot.odometerStart;
                 } else {
                     distance = null;
                 }
                 extraEarnings += distance != null ? distance.doubleValue() : 0.0;
-                Long endTime = snapshot.endTime;
+                Long endTime = snapshot.endedAt;
                 Double elapsed;
                 if (endTime != null) {
                     // There are 3.6E06 ms in an hour, so a 1,800,000 ms shift counts as 0.5 h.
-                    elapsed = snapshot.elapsedMillis(endTime.longValue()) / 3.6E06;
+                    elapsed = snapshot.activeMillis(endTime.longValue()) / 3.6E06;
                 } else {
                     elapsed = null;
                 }
@@ -47,30 +49,30 @@ public abstract class UsageStats {
             // Open shift: count the trips overlapping it up to now.
             ArrayList matching = new ArrayList<>();
             for (Object element : trips) {
-                if (matchesRange((TripRecord2) element, snapshot, nowMillis)) {
+                if (matchesRange((TripEntity) element, snapshot, nowMillis)) {
                     matching.add(element);
                 }
             }
             double tripSum = 0.0;
             for (Object element : matching) {
-                TripRecord2 trip = (TripRecord2) element;
-                tripSum += trip.fare + trip.tip;
+                TripEntity trip = (TripEntity) element;
+                tripSum += trip.pickupKm + trip.tripKm;
             }
             extraEarnings += tripSum;
             // An open shift runs up to nowMillis, so its hours grow between calls.
-            extraWorkingHours += snapshot.elapsedMillis(nowMillis) / 3.6E06;
+            extraWorkingHours += snapshot.activeMillis(nowMillis) / 3.6E06;
         }
 
-        // Trips without a driver that fall outside every shift.
+        // Trips without a shift that fall outside every shift.
         ArrayList unmatched = new ArrayList<>();
         outer:
         for (Object element : trips) {
-            TripRecord2 trip = (TripRecord2) element;
-            // Only driverless trips can land here. Trips with a driverId are never added to
+            TripEntity trip = (TripEntity) element;
+            // Only trips without a shiftId can land here. Trips with one are never added to
             // unmatched.
-            if (trip.driverId == null) {
+            if (trip.shiftId == null) {
                 for (Object snapshot : snapshots) {
-                    if (matchesRange(trip, (DriverSnapshot) snapshot, nowMillis)) {
+                    if (matchesRange(trip, (ShiftEntity) snapshot, nowMillis)) {
                         continue outer;
                     }
                 }
@@ -79,8 +81,8 @@ public abstract class UsageStats {
         }
         double unmatchedSum = 0.0;
         for (Object element : unmatched) {
-            TripRecord2 trip = (TripRecord2) element;
-            unmatchedSum += trip.fare + trip.tip;
+            TripEntity trip = (TripEntity) element;
+            unmatchedSum += trip.pickupKm + trip.tripKm;
         }
         double totalEarnings = extraEarnings + unmatchedSum;
 
@@ -88,7 +90,7 @@ public abstract class UsageStats {
         for (Object element : unmatched) {
             // Days are bucketed in the given zone, so the same trip can fall on different dates
             // for different zones.
-            LocalDate date = Instant.ofEpochMilli(((TripRecord2) element).startTime).atZone(zone).toLocalDate();
+            LocalDate date = Instant.ofEpochMilli(((TripEntity) element).startedAt).atZone(zone).toLocalDate();
             Object group = byDay.get(date);
             if (group == null) {
                 group = new ArrayList<>();
@@ -106,15 +108,15 @@ public abstract class UsageStats {
                 CollectionErrors.noSuchElement();
                 return null;
             }
-            TripRecord2 first = (TripRecord2) firstIterator.next();
-            long minStart = first.startTime;
+            TripEntity first = (TripEntity) firstIterator.next();
+            long minStart = first.startedAt;
             while (firstIterator.hasNext()) {
-                TripRecord2 next = (TripRecord2) firstIterator.next();
+                TripEntity next = (TripEntity) firstIterator.next();
                 // Strict comparisons keep the first-seen trip on ties, for both the earliest and
                 // the latest start.
-                if (minStart > next.startTime) {
+                if (minStart > next.startedAt) {
                     first = next;
-                    minStart = next.startTime;
+                    minStart = next.startedAt;
                 }
             }
             Iterator lastIterator = group.iterator();
@@ -122,31 +124,31 @@ public abstract class UsageStats {
                 CollectionErrors.noSuchElement();
                 return null;
             }
-            TripRecord2 last = (TripRecord2) lastIterator.next();
-            long maxStart = last.startTime;
+            TripEntity last = (TripEntity) lastIterator.next();
+            long maxStart = last.startedAt;
             while (lastIterator.hasNext()) {
-                TripRecord2 next = (TripRecord2) lastIterator.next();
-                if (maxStart < next.startTime) {
+                TripEntity next = (TripEntity) lastIterator.next();
+                if (maxStart < next.startedAt) {
                     last = next;
-                    maxStart = next.startTime;
+                    maxStart = next.startedAt;
                 }
             }
             // Trips start at 09:00 and 11:30, and the last has 20 active and 10 idle minutes. That
             // gives 2.5 h + 0.5 h = 3.0 h for that day.
-            double span = (last.startTime - first.startTime) / 3.6E06;
-            dayHours += (last.activeMinutes + last.idleMinutes) / 60.0 + span;
+            double span = (last.startedAt - first.startedAt) / 3.6E06;
+            dayHours += (last.pickupMinutes + last.tripMinutes) / 60.0 + span;
         }
         double totalHours = extraWorkingHours + dayHours;
 
         ArrayList shiftDates = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshots, 10));
         for (Object snapshot : snapshots) {
-            LocalDate date = Instant.ofEpochMilli(((DriverSnapshot) snapshot).startTime).atZone(zone).toLocalDate();
+            LocalDate date = Instant.ofEpochMilli(((ShiftEntity) snapshot).startedAt).atZone(zone).toLocalDate();
             shiftDates.add(date);
         }
         Set datesWithShifts = CollectionConversions.toSet(shiftDates);
         ArrayList tripDates = new ArrayList<>(CollectionSizes.sizeOrDefault(trips, 10));
         for (Object trip : trips) {
-            LocalDate date = Instant.ofEpochMilli(((TripRecord2) trip).startTime).atZone(zone).toLocalDate();
+            LocalDate date = Instant.ofEpochMilli(((TripEntity) trip).startedAt).atZone(zone).toLocalDate();
             tripDates.add(date);
         }
         LinkedHashSet allDates = SetOps.plus(datesWithShifts, tripDates);
@@ -154,20 +156,20 @@ public abstract class UsageStats {
     }
 
     /**
-     * A trip with a driverId matches on driver alone, whatever its time. Otherwise it matches when
+     * A trip with a shiftId matches on that shift alone, whatever its time. Otherwise it matches when
      * its interval overlaps the shift, with both ends inclusive. An open shift ends at nowMillis.
      */
-    public static final boolean matchesRange(TripRecord2 trip, DriverSnapshot snapshot, long nowMillis) {
-        if (trip.driverId != null) {
-            return trip.driverId.equals(snapshot.driverId);
+    public static final boolean matchesRange(TripEntity trip, ShiftEntity snapshot, long nowMillis) {
+        if (trip.shiftId != null) {
+            return trip.shiftId.equals(snapshot.id);
         } else {
-            long end = snapshot.endTime != null ? snapshot.endTime : nowMillis;
-            long tripStart = trip.startTime;
+            long end = snapshot.endedAt != null ? snapshot.endedAt : nowMillis;
+            long tripStart = trip.startedAt;
             // Minutes become milliseconds. Casting to long drops any fractional millisecond. A
             // trip at 10:00 with 15 active and 5 idle minutes ends at 10:20, so a shift starting
             // exactly 10:20 still matches.
-            long tripEnd = (long) ((trip.activeMinutes + trip.idleMinutes) * 60000.0) + tripStart;
-            return tripStart <= end && tripEnd >= snapshot.startTime;
+            long tripEnd = (long) ((trip.pickupMinutes + trip.tripMinutes) * 60000.0) + tripStart;
+            return tripStart <= end && tripEnd >= snapshot.startedAt;
         }
     }
 

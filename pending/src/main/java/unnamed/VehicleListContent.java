@@ -1,5 +1,7 @@
 package unnamed;
 
+import co.jalralin.masterdriver.data.ShiftEntity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class VehicleListContent implements Function2 {
     public final Object f$7;
 
     /**
-     * Kind 2. The vehicle list reads f$1, f$2, f$3 and f$7 as State, so only getValue is used on
+     * Kind 2. The vehicle list reads f$1, f$2, f$3 and f$7 as ObservableValue, so only getValue is used on
      * them there.
      */
     public VehicleListContent(DriverViewModel driverViewModel, StringState state, StringState state2, StringState state3, StringState plate, DayStats weekle, StringState stringState2, StringState state4) {
@@ -42,7 +44,7 @@ public final class VehicleListContent implements Function2 {
      * Kind 0. The eight captured values are passed to SettingsScreen.show in field order f$0 to
      * f$7.
      */
-    public VehicleListContent(final Long id, final SettingsHandle flowCollector, final ConfigHolder configholder, final ResourceLookup error, final RoutePicker state, final TimerState actions, final StateRef config, final StoreEntry newOdem, final int saving) {
+    public VehicleListContent(final Long id, final SettingsHandle flowCollector, final ConfigHolder configholder, final ResourceLookup error, final RoutePicker state, final TimerState actions, final ObservableValue config, final StoreEntry newOdem, final int saving) {
         this.$r8$classId = (byte) 0;
         this.f$0 = id;
         this.f$1 = flowCollector;
@@ -58,7 +60,7 @@ public final class VehicleListContent implements Function2 {
      * Kind 1. content goes into f$6 and newOdem into f$5, which matches how case 1 casts obj2 and
      * obj3. Swapping either side alone breaks the casts.
      */
-    public VehicleListContent(final DeleteCallback showEdit, final ComposableBlock id, final Modifier configholder, final Function2 flowCollector, final ListState error, final StateRef content, final UnitScale newOdem, final ComposableBlock plateEdit, final int newPlate) {
+    public VehicleListContent(final DeleteCallback showEdit, final ComposableBlock id, final Modifier configholder, final Function2 flowCollector, final ListState error, final ObservableValue content, final UnitScale newOdem, final ComposableBlock plateEdit, final int newPlate) {
         this.$r8$classId = (byte) 1;
         this.f$0 = showEdit;
         this.f$1 = id;
@@ -90,7 +92,7 @@ public final class VehicleListContent implements Function2 {
                 ResourceLookup redactedUrl = (ResourceLookup) obj5;
                 RoutePicker plates2 = (RoutePicker) obj4;
                 TimerState liveLocation = (TimerState) obj3;
-                StateRef upToDateEntity = (StateRef) obj2;
+                ObservableValue upToDateEntity = (ObservableValue) obj2;
                 StoreEntry newPlate = (StoreEntry) obj;
                 Composer kotto2 = (Composer) composable;
                 ((Integer) kotto).getClass();
@@ -102,7 +104,7 @@ public final class VehicleListContent implements Function2 {
                 Modifier configholder2 = (Modifier) obj6;
                 Function2 flowCollector2 = (Function2) obj5;
                 ListState error2 = (ListState) obj4;
-                StateRef content2 = (StateRef) obj2;
+                ObservableValue content2 = (ObservableValue) obj2;
                 UnitScale unitScale = (UnitScale) obj3;
                 ComposableBlock plateEdit = (ComposableBlock) obj;
                 Composer kotto3 = (Composer) composable;
@@ -111,20 +113,20 @@ public final class VehicleListContent implements Function2 {
                 return unit;
             default:
                 DriverViewModel model = (DriverViewModel) obj8;
-                State shift = (State) obj7;
-                State trip = (State) obj6;
-                State config = (State) obj5;
+                ObservableValue shift = (ObservableValue) obj7;
+                ObservableValue trip = (ObservableValue) obj6;
+                ObservableValue config = (ObservableValue) obj5;
                 StringState plate = (StringState) obj4;
                 DayStats colors = (DayStats) obj3;
                 StringState plateAdmin = (StringState) obj2;
-                State err = (State) obj;
+                ObservableValue err = (ObservableValue) obj;
                 Composer kotto4 = (Composer) composable;
                 int flags = ((Integer) kotto).intValue();
                 // Bit 0 and the low two bits decide whether to compose. For example, flags 2 gives
                 // shouldExecute(0, false) and flags 3 gives shouldExecute(1, true). If it returns
                 // false, the whole list is skipped.
                 if (kotto4.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    kotto4.startGroup(-1734432984);
+                    kotto4.startReplaceGroup(-1734432984);
                     // The value must be a List of VehicleEntry. An empty list draws no rows, but
                     // the divider, add control and error note below are still drawn.
                     Iterator it = ((List) trip.getValue()).iterator();
@@ -137,18 +139,18 @@ public final class VehicleListContent implements Function2 {
                             break;
                         }
                         VehicleEntry vehicleEntry = (VehicleEntry) it.next();
-                        VehicleInfo vehicleInfo = vehicleEntry.info;
+                        VehicleEntity vehicleInfo = vehicleEntry.info;
                         // Marks the vehicle whose plate equals the config's selectedPlate. It
                         // drives the icon tint, the status prefix and whether "Usar este vehículo"
                         // is shown.
-                        boolean z = Equality.equal(vehicleInfo.plate, ((DemandConfig) config.getValue()).selectedPlate);
+                        boolean z = Equality.areEqual(vehicleInfo.id, ((DemandConfig) config.getValue()).currentVehicleId);
                         RideOfferUi.divider(0, kotto4);
                         // A row whose plate equals the plate state is shown as the odometer dialog
                         // instead of the normal row.
-                        boolean z2 = Equality.equal((String) plate.getValue(), vehicleInfo.plate);
+                        boolean z2 = Equality.areEqual((String) plate.getValue(), vehicleInfo.id);
                         if (z2) {
-                            kotto4.startGroup(-862073103);
-                            String str = vehicleInfo.label;
+                            kotto4.startReplaceGroup(-862073103);
+                            String str = vehicleInfo.name;
                             Double d = vehicleInfo.initialOdometer;
                             // A null initialOdometer leaves the dialog field as the empty string.
                             String formatGrouped = d != null ? Formats.formatGrouped(d) : null;
@@ -174,57 +176,57 @@ public final class VehicleListContent implements Function2 {
                             OdometerDialog.editOdometer(str, "Odómetro inicial (opcional)", formatGrouped, "Guardar", showEdit2, (Function2) rememberedValue2, kotto4, 27696);
                             kotto4.endGroup(false);
                         } else {
-                            kotto4.startGroup(-861531967);
+                            kotto4.startReplaceGroup(-861531967);
                             ModifierCompanion kotto7 = ModifierCompanion.INSTANCE;
                             Modifier fg = SizeModifiers.weight(kotto7, 1.0f);
-                            VerticalAlignment zoneDemandNotifier = ZoneDemandNotifier.ZERO_UNIT_SCALE;
+                            VerticalAlignment zoneDemandNotifier = Alignments.centerVertically;
                             RowPolicy fg2 = Layouts.rowPolicy(RowArrangements.Start, zoneDemandNotifier, kotto4, 48);
                             int I = Long.hashCode(kotto4.compoundKeyHash);
-                            CompositionLocalMap d2 = kotto4.localMap();
+                            CompositionLocalMap d2 = kotto4.currentCompositionLocalMap();
                             Modifier pos = ComposedModifiers.materialize(kotto4, fg);
                             ComposeNodes.INSTANCE.getClass();
                             kotto4.startReusableNode();
                             // Creates the row node on first composition and reuses the existing
                             // one on later passes.
                             if (kotto4.inserting) {
-                                kotto4.createNode(ErrorReporter2.CONSTRUCTOR);
+                                kotto4.createNode(UiNode.CONSTRUCTOR);
                             } else {
                                 kotto4.useNode();
                             }
                             NodeUpdater.set(NodeSetters.SET_ROOT, kotto4, fg2);
                             NodeUpdater.set(NodeSetters.SET_DENSITY, kotto4, d2);
                             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, kotto4, I);
-                            NodeUpdater.end(kotto4);
+                            NodeUpdater.reconcileKeyHash(kotto4);
                             NodeUpdater.set(NodeSetters.SET_MODIFIER, kotto4, pos);
                             // Tint is colorActive for the selected vehicle and colorInactive for
                             // the others. The second status line below uses the same rule.
                             RideOfferUi.icon(2131230842, z ? colors.colorActive : colors.colorInactive, 22.0f, null, kotto4, 390, 8);
                             Modifier align = Modifiers.padding(new Weight(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnPolicy afg = Painters.columnPolicy(new Spacing(2.0f, new ErrorReporter((byte) 6)), ZoneDemandNotifier.NEG_UNIT_OFFSET, kotto4, 6);
+                            ColumnPolicy afg = Painters.columnPolicy(new Spacing(2.0f, new ErrorReporter((byte) 6)), Alignments.start, kotto4, 6);
                             int flags2 = Long.hashCode(kotto4.compoundKeyHash);
-                            CompositionLocalMap d2_2 = kotto4.localMap();
+                            CompositionLocalMap d2_2 = kotto4.currentCompositionLocalMap();
                             Modifier pos2 = ComposedModifiers.materialize(kotto4, align);
                             kotto4.startReusableNode();
                             if (kotto4.inserting) {
-                                kotto4.createNode(ErrorReporter2.CONSTRUCTOR);
+                                kotto4.createNode(UiNode.CONSTRUCTOR);
                             } else {
                                 kotto4.useNode();
                             }
                             NodeUpdater.set(NodeSetters.SET_ROOT, kotto4, afg);
                             NodeUpdater.set(NodeSetters.SET_DENSITY, kotto4, d2_2);
-                            FloatHash.setHash(flags2, kotto4, NodeSetters.SET_COMPOSITE_KEY_HASH, kotto4);
+                            NodeUpdater.setCompositeKeyHash(flags2, kotto4, NodeSetters.SET_COMPOSITE_KEY_HASH, kotto4);
                             NodeUpdater.set(NodeSetters.SET_MODIFIER, kotto4, pos2);
-                            String str2 = vehicleInfo.label;
-                            TextStyle titleLarge = TextStyles.titleLarge;
-                            TextLib.text(str2, null, colors.onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleLarge, kotto4, 0, 12582912, 131066);
+                            String str2 = vehicleInfo.name;
+                            TextStyleSpec titleLarge = TextStyles.titleLarge;
+                            TextComposables.text(str2, null, colors.onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleLarge, kotto4, 0, 12582912, 131066);
                             // With z true and no odometer, the text reads "En uso · Sin odómetro
                             // todavía". With z false and an odometer, it is the grouped number
                             // followed by " km".
                             String appName = z ? "En uso · " : "";
                             Number odometer = vehicleEntry.odometer;
                             String appName2 = appName.concat(odometer != null ? Formats.formatGrouped(odometer.doubleValue()).concat(" km") : "Sin odómetro todavía");
-                            TextStyle bodyMedium = TextStyles.bodyMedium;
-                            TextLib.text(appName2, null, z ? colors.colorActive : colors.colorInactive, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, kotto4, 0, 12582912, 131066);
+                            TextStyleSpec bodyMedium = TextStyles.bodyMedium;
+                            TextComposables.text(appName2, null, z ? colors.colorActive : colors.colorInactive, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, kotto4, 0, 12582912, 131066);
                             // Closes the column node. The endGroup at the "Editar" button closes
                             // the row.
                             kotto4.endGroup(true);
@@ -239,7 +241,7 @@ public final class VehicleListContent implements Function2 {
                             RideOfferUi.textButton("Editar", (DeleteCallback) rememberedValue3, 0L, null, false, kotto4, 6, 28);
                             kotto4.endGroup(true);
                             if (!z) {
-                                kotto4.startGroup(-860688643);
+                                kotto4.startReplaceGroup(-860688643);
                                 boolean changed3 = kotto4.changed(model) | kotto4.changed(vehicleInfo);
                                 Object rememberedValue4 = kotto4.rememberedValue();
                                 if (changed3 || rememberedValue4 == kotto6) {
@@ -248,12 +250,12 @@ public final class VehicleListContent implements Function2 {
                                 }
                                 // The boolean passed is true only while shift holds null, which
                                 // agrees with the note shown when a shift is open.
-                                RideOfferUi.primaryButton("Usar este vehículo", (DeleteCallback) rememberedValue4, SizeModifiers.weight(kotto7, 1.0f), null, ((DriverSnapshot) shift.getValue()) == null, 44.0f, 0L, kotto4, 196998, 72);
+                                RideOfferUi.primaryButton("Usar este vehículo", (DeleteCallback) rememberedValue4, SizeModifiers.weight(kotto7, 1.0f), null, ((ShiftEntity) shift.getValue()) == null, 44.0f, 0L, kotto4, 196998, 72);
                                 kotto4.endGroup(false);
                             } else {
                                 // An empty group with its own key keeps the group structure the
                                 // same whether or not the button is drawn.
-                                kotto4.startGroup(-860386889);
+                                kotto4.startReplaceGroup(-860386889);
                                 kotto4.endGroup(false);
                             }
                             kotto4.endGroup(false);
@@ -262,11 +264,11 @@ public final class VehicleListContent implements Function2 {
                     kotto4.endGroup(false);
                     // The note appears only when a shift is open and there is more than one
                     // vehicle to switch to.
-                    if (((DriverSnapshot) shift.getValue()) == null || ((List) trip.getValue()).size() <= 1) {
-                        kotto4.startGroup(2069125930);
+                    if (((ShiftEntity) shift.getValue()) == null || ((List) trip.getValue()).size() <= 1) {
+                        kotto4.startReplaceGroup(2069125930);
                         kotto4.endGroup(false);
                     } else {
-                        kotto4.startGroup(2069033674);
+                        kotto4.startReplaceGroup(2069033674);
                         RideOfferUi.note("Con el turno abierto no se cambia de vehículo: ciérralo primero.", 0L, kotto4, 6, 2);
                         kotto4.endGroup(false);
                     }
@@ -274,7 +276,7 @@ public final class VehicleListContent implements Function2 {
                     // plateAdmin must hold a Boolean. When true, an empty add dialog replaces the
                     // "Agregar otro vehículo" button.
                     if (((Boolean) plateAdmin.getValue()).booleanValue()) {
-                        kotto4.startGroup(2069182691);
+                        kotto4.startReplaceGroup(2069182691);
                         Object rememberedValue5 = kotto4.rememberedValue();
                         if (rememberedValue5 == kotto6) {
                             rememberedValue5 = new StringSetter(plateAdmin, (byte) 21);
@@ -291,7 +293,7 @@ public final class VehicleListContent implements Function2 {
                         OdometerDialog.editOdometer("", "Odómetro actual", "", "Agregar", showEdit3, (Function2) rememberedValue6, kotto4, 28086);
                         kotto4.endGroup(false);
                     } else {
-                        kotto4.startGroup(2069690967);
+                        kotto4.startReplaceGroup(2069690967);
                         Object rememberedValue7 = kotto4.rememberedValue();
                         if (rememberedValue7 == kotto6) {
                             rememberedValue7 = new VehicleAction(plateAdmin, plate, (byte) 14);
@@ -304,10 +306,10 @@ public final class VehicleListContent implements Function2 {
                     // ErrorSnack.
                     String str3 = (String) err.getValue();
                     if (str3 == null) {
-                        kotto4.startGroup(2069825444);
+                        kotto4.startReplaceGroup(2069825444);
                         kotto4.endGroup(false);
                     } else {
-                        kotto4.startGroup(2069825445);
+                        kotto4.startReplaceGroup(2069825445);
                         RideOfferUi.note(str3, 0L, kotto4, 0, 2);
                         boolean changed5 = kotto4.changed(model);
                         Object rememberedValue8 = kotto4.rememberedValue();

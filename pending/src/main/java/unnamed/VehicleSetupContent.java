@@ -13,11 +13,11 @@ public final class VehicleSetupContent implements ThreeArgFunction {
     public final DayStats textStyles;
     public final DemandConfig theme;
     public final Ledger modifier;
-    public final LimitRange onVehicleChange;
+    public final DriverViewModel onVehicleChange;
     public final StringState isEditing;
     public final StringState averageCosts;
 
-    public VehicleSetupContent(boolean isEditable, Vehicle vehicle, boolean showAverages, DayStats dayStats, DemandConfig demandConfig, Ledger ledger, LimitRange limitRange, StringState stringState, StringState stringState2) {
+    public VehicleSetupContent(boolean isEditable, Vehicle vehicle, boolean showAverages, DayStats dayStats, DemandConfig demandConfig, Ledger ledger, DriverViewModel limitRange, StringState stringState, StringState stringState2) {
         this.isEditable = isEditable;
         this.vehicle = vehicle;
         this.showAverages = showAverages;
@@ -31,25 +31,25 @@ public final class VehicleSetupContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        MultiLambda setModifier = NodeSetters.setModifier;
-        MultiLambda setKeyHash = NodeSetters.setKeyHash;
-        MultiLambda setLocals = NodeSetters.setLocals;
-        MultiLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        HorizontalAlign horizontal = UiConstants.horizontal;
+        HorizontalAlignment horizontal = Alignments.start;
         // The body runs unless the changed bits masked with 0x11 equal exactly 16, and the low bit
         // is passed in as its own argument. When the body is skipped, skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             boolean isEditable = this.isEditable;
             Vehicle vehicle = this.vehicle;
             boolean showAverages = this.showAverages;
             DayStats textStyles = this.textStyles;
             StringState isEditing = this.isEditing;
-            NodeFactory nodeFactory = LayoutNodes.factory;
-            UiConstants empty = ComposerDefaults.empty;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            Object empty = Composer.Empty;
             // The summary is shown only when both conditions hold and the editing flag is false.
             // Every other case falls through to the picker below.
             if (isEditable && vehicle != null) {
@@ -57,13 +57,13 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                 // While the editing flag is true, the picker replaces the summary even when a
                 // vehicle is already set.
                 if (!(Boolean) isEditing.getValue()) {
-                    composer.startGroup(545169619);
-                    VerticalAlign vertical = UiConstants.vertical;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.defaultArrangement, vertical, composer, 48);
+                    composer.startReplaceGroup(545169619);
+                    VerticalAlignment vertical = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    composer.startNode();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, baseModifier);
+                    composer.startReusableNode();
                     // On first composition a new node is created. Later passes reuse the existing
                     // node, so the four setters below update it in place.
                     if (composer.inserting) {
@@ -73,7 +73,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    Strings.applyKeyHash(rowHash, composer, setKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     RideOfferUi.vehicleIcon(VehicleUi.iconFor(vehicle), textStyles.accentColor, false, composer, 0, 4);
                     Spacers.spacer(composer, SizeModifiers.width(14.0F));
@@ -82,9 +82,9 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter2((byte) 6)), horizontal, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-                    composer.startNode();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -92,11 +92,11 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, columnLocals);
-                    Strings.applyKeyHash(columnHash, composer, setKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     RideOfferUi.sectionTitle("Tu veh\u00edculo", 0L, composer, 6, 2);
-                    TypeStyle titleStyle = TypeStyle.copy(TypeScale.title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211);
-                    TextBlock.render(label, null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(label, null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Closes the column node; the next endGroup(true) closes the row node.
                     composer.endGroup(true);
                     // This callback captures only the editing state, so it is created once and
@@ -111,18 +111,18 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     // Each branch uses its own group key, so toggling showAverages replaces the
                     // chip and its content instead of reusing the other branch's slots.
                     if (showAverages) {
-                        composer.startGroup(545681181);
+                        composer.startReplaceGroup(545681181);
                         Integer icon = R.drawable.ic_trip_status_flare;
                         RideOfferUi.statusChip("Con promedios de referencia", TripStatus.Flare, icon, false, false, composer, 438, 24);
                         // Locale.ROOT keeps the lowercasing independent of the device locale.
                         String lowerCase = label.toLowerCase(Locale.ROOT);
                         String description = "Son costos t\u00edpicos de " + lowerCase
                                 + " en Colombia. C\u00e1mbialos abajo por los tuyos: basta con el precio de la gasolina y cu\u00e1nto te rinde.";
-                        TypeStyle bodyStyle = TypeScale.body;
-                        TextBlock.render(description, null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
+                        TextStyleSpec bodyStyle = TypeScale.body;
+                        TextComposables.text(description, null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(546106284);
+                        composer.startReplaceGroup(546106284);
                         Integer icon = R.drawable.ic_trip_status_volt;
                         RideOfferUi.statusChip("Con tus n\u00fameros", TripStatus.Volt, icon, false, false, composer, 438, 24);
                         composer.endGroup(false);
@@ -133,12 +133,12 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     return NoResult.VALUE;
                 }
             }
-            composer.startGroup(546246032);
+            composer.startReplaceGroup(546246032);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter2((byte) 6)), horizontal, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
-            composer.startNode();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, baseModifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -146,13 +146,13 @@ public final class VehicleSetupContent implements ThreeArgFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            Strings.applyKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             RideOfferUi.sectionTitle("Tu veh\u00edculo", 0L, composer, 6, 2);
-            TypeStyle titleStyle = TypeStyle.copy(TypeScale.title, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211);
-            TextBlock.render("\u00bfQu\u00e9 manejas?", null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TypeStyle bodyStyle = TypeScale.body;
-            TextBlock.render("Elige y cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos.",
+            TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+            TextComposables.text("\u00bfQu\u00e9 manejas?", null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextStyleSpec bodyStyle = TypeScale.body;
+            TextComposables.text("Elige y cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos.",
                     null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
             composer.endGroup(true);
             DemandConfig demandConfig = this.theme;
@@ -162,8 +162,8 @@ public final class VehicleSetupContent implements ThreeArgFunction {
             DecisionThresholds decisionThresholds = demandConfig.thresholds;
             // Bitwise | rather than || makes every changed() call run, because each call records
             // its value in the slot table. A null vehicle is recorded as ordinal -1.
-            boolean changed = composer.changed(isEditable) | composer.changed(showAverages) | composer.changedInt(vehicle == null ? -1 : vehicle.ordinal());
-            LimitRange limitRange = this.onVehicleChange;
+            boolean changed = composer.changed(isEditable) | composer.changed(showAverages) | composer.changed(vehicle == null ? -1 : vehicle.ordinal());
+            DriverViewModel limitRange = this.onVehicleChange;
             boolean invalid = changed | composer.changedInstance(limitRange);
             Object selectCallback = composer.rememberedValue();
             boolean editable;
@@ -180,7 +180,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
             // The else branch opens an empty group under a different key. That way the shared
             // endGroup below always closes exactly one group.
             if (editable) {
-                composer.startGroup(-1783467053);
+                composer.startReplaceGroup(-1783467053);
                 Object cancelCallback = composer.rememberedValue();
                 if (cancelCallback == empty) {
                     cancelCallback = new Callback2(isEditing, (byte) 17);
@@ -188,7 +188,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                 }
                 RideOfferUi.textButton("Cancelar", (DeleteCallback) cancelCallback, textStyles.bodyColor, null, false, composer, 54, 24);
             } else {
-                composer.startGroup(547156750);
+                composer.startReplaceGroup(547156750);
             }
             composer.endGroup(false);
             // Closes group 546246032.

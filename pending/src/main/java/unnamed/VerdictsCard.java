@@ -22,25 +22,25 @@ public final class VerdictsCard implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      NodeSetter setModifier = NodeSetters.setModifier;
-      NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-      NodeSetter setLocalMap = NodeSetters.setLocalMap;
-      NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+      NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      AlignmentSpec up = Alignments.NEG_UNIT_SCALE;
-      AlignmentSpec center = Alignments.ZERO_UNIT_SCALE;
+      VerticalAlignment up = Alignments.top;
+      VerticalAlignment center = Alignments.centerVertically;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // Header row: title and number of offers read
-         HorizontalArrangement start = Arrangements.start;
-         RowPolicy headerPolicy = RowPolicies.of(start, center, composer, 48);
-         int headerHash = Long.hashCode(composer.keyHash);
-         LocalMap headerLocals = composer.currentLocalMap();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         Modifier headerModifier = ModifierHelper.materialize(composer, modifier);
-         composer.startNode();
+         Arrangement start = Arrangements.start;
+         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, center, composer, 48);
+         int headerHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier headerModifier = ComposedModifiers.materialize(composer, modifier);
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -48,26 +48,26 @@ public final class VerdictsCard implements ThreeArgFunction {
          }
          NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
          NodeUpdater.set(setLocalMap, composer, headerLocals);
-         ComposeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
+         NodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, headerModifier);
          String titleText = "Veredictos \u00b7 ".concat(this.title);
          TextStyleSpec titleStyle = TextStyles.TITLE;
          DayStats typography = this.typography;
          long titleColor = typography.primaryColor;
-         TextComposables.text(titleText, Weights.weight(1.0F), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
+         TextComposables.text(titleText, SizeModifiers.weight(1.0F), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
          int offerCount = this.offerCount;
          String countText = offerCount + " ofertas le\u00eddas";
-         TextStyleSpec captionStyle = TextStyleSpec.copy(TextStyles.CAPTION, 0L, Units.sp(13), null, null, 0L, 0L, null, 16777213);
+         TextStyleSpec captionStyle = TextStyleSpec.copy(TextStyles.CAPTION, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
          TextComposables.text(countText, null, typography.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          composer.end(true);
 
          // Proportional bar, one segment per verdict with votes
-         Modifier barModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 12.0F);
-         RowPolicy barPolicy = RowPolicies.of(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 6)), up, composer, 6);
-         int barHash = Long.hashCode(composer.keyHash);
-         LocalMap barLocals = composer.currentLocalMap();
-         Modifier barMaterialized = ModifierHelper.materialize(composer, barModifier);
-         composer.startNode();
+         Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
+         RowMeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 6)), up, composer, 6);
+         int barHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+         Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -75,9 +75,9 @@ public final class VerdictsCard implements ThreeArgFunction {
          }
          NodeUpdater.set(setMeasurePolicy, composer, barPolicy);
          NodeUpdater.set(setLocalMap, composer, barLocals);
-         ComposeHelpers.setKeyHash(barHash, composer, setKeyHash, composer);
+         NodeUpdater.setCompositeKeyHash(barHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, barMaterialized);
-         composer.startGroup(-563371359);
+         composer.startReplaceGroup(-563371359);
          List verdicts = this.verdicts;
          Map votes = this.votesByVerdict;
          Iterator iterator = verdicts.iterator();
@@ -91,10 +91,10 @@ public final class VerdictsCard implements ThreeArgFunction {
                segmentWeight = 0;
             }
             if (segmentWeight > 0) {
-               composer.startGroup(-1025044252);
-               Boxes.box(Backgrounds.background(Clips.clip(Sizes.height(Weights.weight(segmentWeight), 12.0F), Shapes.ROUNDED), VerdictUi.barColor(status, composer), RectShape.INSTANCE), composer, 0);
+               composer.startReplaceGroup(-1025044252);
+               BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight(segmentWeight), 12.0F), Shapes.ROUNDED), VerdictUi.barColor(status, composer), RectShape.INSTANCE), composer, 0);
             } else {
-               composer.startGroup(-1711516170);
+               composer.startReplaceGroup(-1711516170);
             }
             composer.end(false);
          }
@@ -102,12 +102,12 @@ public final class VerdictsCard implements ThreeArgFunction {
          composer.end(true);
 
          // Legend: one column per verdict with icon, label, count and percentage
-         Modifier legendModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-         RowPolicy legendPolicy = RowPolicies.of(start, up, composer, 0);
-         int legendHash = Long.hashCode(composer.keyHash);
-         LocalMap legendLocals = composer.currentLocalMap();
-         Modifier legendMaterialized = ModifierHelper.materialize(composer, legendModifier);
-         composer.startNode();
+         Modifier legendModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         RowMeasurePolicy legendPolicy = RowLayout.measurePolicy(start, up, composer, 0);
+         int legendHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap legendLocals = composer.currentCompositionLocalMap();
+         Modifier legendMaterialized = ComposedModifiers.materialize(composer, legendModifier);
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -115,16 +115,16 @@ public final class VerdictsCard implements ThreeArgFunction {
          }
          NodeUpdater.set(setMeasurePolicy, composer, legendPolicy);
          NodeUpdater.set(setLocalMap, composer, legendLocals);
-         ComposeHelpers.setKeyHash(legendHash, composer, setKeyHash, composer);
+         NodeUpdater.setCompositeKeyHash(legendHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, legendMaterialized);
-         composer.startGroup(-1457305794);
+         composer.startReplaceGroup(-1457305794);
          for (OfferStatus status : (Iterable<OfferStatus>) verdicts) {
             WeightModifier weighted = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 6)), Alignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.keyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = ModifierHelper.materialize(composer, weighted);
-            composer.startNode();
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 6)), Alignments.start, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, weighted);
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -132,13 +132,13 @@ public final class VerdictsCard implements ThreeArgFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            RowPolicy labelPolicy = RowPolicies.of(start, center, composer, 48);
-            int labelHash = Long.hashCode(composer.keyHash);
-            LocalMap labelLocals = composer.currentLocalMap();
-            Modifier labelModifier = ModifierHelper.materialize(composer, modifier);
-            composer.startNode();
+            RowMeasurePolicy labelPolicy = RowLayout.measurePolicy(start, center, composer, 48);
+            int labelHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            Modifier labelModifier = ComposedModifiers.materialize(composer, modifier);
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -146,7 +146,7 @@ public final class VerdictsCard implements ThreeArgFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
             NodeUpdater.set(setLocalMap, composer, labelLocals);
-            ComposeHelpers.setKeyHash(labelHash, composer, setKeyHash, composer);
+            NodeUpdater.setCompositeKeyHash(labelHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, labelModifier);
             // Icon resource per verdict
             int ordinal = status.ordinal();
@@ -165,7 +165,7 @@ public final class VerdictsCard implements ThreeArgFunction {
                iconRes = 2131230844;
             }
             VerdictUi.icon(iconRes, VerdictUi.accentColor(status, composer), 14.0F, null, composer, 384, 8);
-            Spacers.spacer(composer, Sizes.widthModifier(6.0F));
+            Spacers.spacer(composer, SizeModifiers.width(6.0F));
             String labelText = VerdictUi.label(status).toUpperCase(Locale.ROOT);
             TextStyleSpec labelStyle = TextStyles.LABEL;
             TextComposables.text(labelText, null, VerdictUi.accentColor(status, composer), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
@@ -176,14 +176,14 @@ public final class VerdictsCard implements ThreeArgFunction {
             TextComposables.text(votesText, null, typography.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 12582912, 131066);
             Integer percentCount = (Integer) votes.get(status);
             String percentText = (offerCount > 0 ? (percentCount != null ? percentCount.intValue() : 0) * 100 / offerCount : 0) + " %";
-            TextStyleSpec percentStyle = TextStyleSpec.copy(TextStyles.CAPTION, 0L, Units.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextStyleSpec percentStyle = TextStyleSpec.copy(TextStyles.CAPTION, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.text(percentText, null, typography.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             composer.end(true);
          }
          composer.end(false);
          composer.end(true);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 public abstract class WireDecoder {
     public static final float findBestValue(Node tree, boolean preferLarger, SessionKey[] candidateArray, float defaultValue) {
         float value, best;
@@ -14,40 +16,40 @@ public abstract class WireDecoder {
         return (Float.isNaN(best)) ? defaultValue : best;
     }
 
-    public static int parseRepeatedMessage(MessageCodec messageSchema, int i, byte[] bArr, int i2, int i3, ListCollection targetList, ParseState state) throws WireFormatException {
-        Object createMessage = messageSchema.createMessage();
+    public static int parseRepeatedMessage(MessageSchema messageSchema, int i, byte[] bArr, int i2, int i3, MessageList targetList, SeekState state) throws InvalidProtocolBufferException {
+        Object createMessage = messageSchema.newMessage();
         int readMessage = readMessage(createMessage, messageSchema, bArr, i2, i3, state);
         messageSchema.makeImmutable(createMessage);
-        state.object = createMessage;
+        state.payload = createMessage;
         targetList.add(createMessage);
         while (readMessage < i3) {
             int readVarint32 = readVarint32(bArr, readMessage, state);
-            if (i != state.intValue) {
+            if (i != state.count) {
                 break;
             }
-            Object createMessage2 = messageSchema.createMessage();
+            Object createMessage2 = messageSchema.newMessage();
             readMessage = readMessage(createMessage2, messageSchema, bArr, readVarint32, i3, state);
             messageSchema.makeImmutable(createMessage2);
-            state.object = createMessage2;
+            state.payload = createMessage2;
             targetList.add(createMessage2);
         }
         return readMessage;
     }
 
-    public static int readBytes(byte[] bArr, int i, ParseState state) throws WireFormatException {
+    public static int readBytes(byte[] bArr, int i, SeekState state) throws InvalidProtocolBufferException {
         int readVarint32 = readVarint32(bArr, i, state);
-        int i2 = state.intValue;
+        int i2 = state.count;
         if (i2 < 0) {
-            throw WireFormatException.negativeSize();
+            throw InvalidProtocolBufferException.negativeSize();
         }
         if (i2 > bArr.length - readVarint32) {
-            throw WireFormatException.truncatedMessage();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         if (i2 == 0) {
-            state.object = ByteStrings.EMPTY;
+            state.payload = ByteString.EMPTY;
             return readVarint32;
         }
-        state.object = ByteStrings.copyFrom(bArr, readVarint32, i2);
+        state.payload = ByteString.copyFrom(bArr, readVarint32, i2);
         return readVarint32 + i2;
     }
 
@@ -61,37 +63,37 @@ public abstract class WireDecoder {
         return (bArr[pos + 7] & 0xffL) << 56 | low;
     }
 
-    public static int readString(byte[] bArr, int i, ParseState state) throws WireFormatException {
+    public static int readString(byte[] bArr, int i, SeekState state) throws InvalidProtocolBufferException {
         int readVarint32 = readVarint32(bArr, i, state);
-        int i2 = state.intValue;
+        int i2 = state.count;
         if (i2 < 0) {
-            throw WireFormatException.negativeSize();
+            throw InvalidProtocolBufferException.negativeSize();
         }
         if (i2 == 0) {
-            state.object = "";
+            state.payload = "";
             return readVarint32;
         }
-        state.object = new String(bArr, readVarint32, i2, TextEncodings.UTF_8);
+        state.payload = new String(bArr, readVarint32, i2, Charsets.UTF_8);
         return readVarint32 + i2;
     }
 
-    public static int readUtf8String(byte[] bArr, int i, ParseState state) throws WireFormatException {
+    public static int readUtf8String(byte[] bArr, int i, SeekState state) throws InvalidProtocolBufferException {
         int readVarint32 = readVarint32(bArr, i, state);
-        int i2 = state.intValue;
+        int i2 = state.count;
         if (i2 < 0) {
-            throw WireFormatException.negativeSize();
+            throw InvalidProtocolBufferException.negativeSize();
         }
         if (i2 == 0) {
-            state.object = "";
+            state.payload = "";
             return readVarint32;
         }
-        state.object = Utf8Processor.INSTANCE.decodeUtf8(bArr, readVarint32, i2);
+        state.payload = Utf8Processor.INSTANCE.decodeUtf8(bArr, readVarint32, i2);
         return readVarint32 + i2;
     }
 
-    public static int parseUnknownField(int tag, byte[] bArr, int pos, int limit, UnknownFieldSetBuilder builder, ParseState state) throws WireFormatException {
+    public static int parseUnknownField(int tag, byte[] bArr, int pos, int limit, RawFieldSet builder, SeekState state) throws InvalidProtocolBufferException {
         if (tag >>> 3 == 0) {
-            throw WireFormatException.invalidTag();
+            throw InvalidProtocolBufferException.invalidTag();
         }
         int wireType = tag & 7;
         if (wireType != 0) {
@@ -99,80 +101,80 @@ public abstract class WireDecoder {
                 if (wireType != 2) {
                     if (wireType != 3) {
                         if (wireType != 5) {
-                            throw WireFormatException.invalidTag();
+                            throw InvalidProtocolBufferException.invalidTag();
                         }
-                        builder.addField(tag, readFixed32(bArr, pos));
+                        builder.storeField(tag, readFixed32(bArr, pos));
                         pos += 4;
                         return pos;
                     }
                     // Group: parse nested fields until the matching end-group tag.
-                    UnknownFieldSetBuilder group = UnknownFieldSetBuilder.newInstance();
+                    RawFieldSet group = UnknownFields.newInstance();
                     int endTag = tag & ~7 | 4;
                     int nextTag = 0;
                     for (; pos < limit; pos = parseUnknownField(nextTag, bArr, pos, limit, group, state)) {
                         pos = readVarint32(bArr, pos, state);
-                        nextTag = state.intValue;
+                        nextTag = state.count;
                         if (nextTag == endTag) {
                             break;
                         }
                     }
                     if (pos > limit || nextTag != endTag) {
-                        throw WireFormatException.invalidEndGroup();
+                        throw InvalidProtocolBufferException.invalidEndGroup();
                     }
-                    builder.addField(tag, group);
+                    builder.storeField(tag, group);
                     return pos;
                 }
                 int start = readVarint32(bArr, pos, state);
-                int length = state.intValue;
+                int length = state.count;
                 if (length < 0) {
-                    throw WireFormatException.negativeSize();
+                    throw InvalidProtocolBufferException.negativeSize();
                 }
                 if (length > bArr.length - start) {
-                    throw WireFormatException.truncatedMessage();
+                    throw InvalidProtocolBufferException.truncatedMessage();
                 }
                 if (length == 0) {
-                    builder.addField(tag, ByteStrings.EMPTY);
+                    builder.storeField(tag, ByteString.EMPTY);
                 } else {
-                    builder.addField(tag, ByteStrings.copyFrom(bArr, start, length));
+                    builder.storeField(tag, ByteString.copyFrom(bArr, start, length));
                 }
                 return start + length;
             }
-            builder.addField(tag, readFixed64(bArr, pos));
+            builder.storeField(tag, readFixed64(bArr, pos));
             pos += 8;
             return pos;
         }
         int end = readVarint64(bArr, pos, state);
-        builder.addField(tag, state.longValue);
+        builder.storeField(tag, state.position);
         return end;
     }
 
-    public static int readVarint32Slow(int firstByte, byte[] bArr, int pos, ParseState state) {
+    public static int readVarint32Slow(int firstByte, byte[] bArr, int pos, SeekState state) {
         int result = firstByte & 127;
         int pos1 = pos + 1;
         byte b = bArr[pos];
         if (b >= 0) {
-            state.intValue = result | b << 7;
+            state.count = result | b << 7;
             return pos1;
         }
         result = result | ((b & 127) << 7);
         int pos2 = pos + 2;
         byte b1 = bArr[pos1];
         if (b1 >= 0) {
-            state.intValue = result | b1 << 14;
+            state.count = result | b1 << 14;
             return pos2;
         }
         result = result | ((b1 & 127) << 14);
         int pos3 = pos + 3;
         byte b2 = bArr[pos2];
         if (b2 >= 0) {
-            state.intValue = result | b2 << 21;
+            state.count = result | b2 << 21;
             return pos3;
         }
         result = result | ((b2 & 127) << 21);
         int pos4 = pos + 4;
         byte b3 = bArr[pos3];
         if (b3 >= 0) {
-            state.intValue = result | b3 << 28;
+            state.count = result | b3 << 28;
             return pos4;
         }
         result = result | ((b3 & 127) << 28);
@@ -185,40 +187,40 @@ public abstract class WireDecoder {
             }
             pos4 = end;
         }
-        state.intValue = result;
+        state.count = result;
         return end;
     }
 
-    public static int readVarint32(byte[] bArr, int i, ParseState state) {
+    public static int readVarint32(byte[] bArr, int i, SeekState state) {
         int i2 = i + 1;
         byte b = bArr[i];
         if (b >= 0) {
-            state.intValue = b;
+            state.count = b;
             return i2;
         }
         return readVarint32Slow(b, bArr, i2, state);
     }
 
-    public static int readPackedInt32s(int i, byte[] bArr, int i2, int i3, ListCollection targetList, ParseState state) {
+    public static int readPackedInt32s(int i, byte[] bArr, int i2, int i3, MessageList targetList, SeekState state) {
         IntValueList intArrayList = (IntValueList) targetList;
         int readVarint32 = readVarint32(bArr, i2, state);
-        intArrayList.addInt(state.intValue);
+        intArrayList.addInt(state.count);
         while (readVarint32 < i3) {
             int readVarint322 = readVarint32(bArr, readVarint32, state);
-            if (i != state.intValue) {
+            if (i != state.count) {
                 break;
             }
             readVarint32 = readVarint32(bArr, readVarint322, state);
-            intArrayList.addInt(state.intValue);
+            intArrayList.addInt(state.count);
         }
         return readVarint32;
     }
 
-    public static int readVarint64(byte[] bArr, int i, ParseState state) {
+    public static int readVarint64(byte[] bArr, int i, SeekState state) {
         int i3 = i + 1;
         long j2 = bArr[i];
         if (j2 >= 0L) {
-            state.longValue = j2;
+            state.position = j2;
             return i3;
         }
         int i4 = i + 2;
@@ -231,23 +233,23 @@ public abstract class WireDecoder {
             j3 |= (long) (b & 127) << shift;
             i4++;
         }
-        state.longValue = j3;
+        state.position = j3;
         return i4;
     }
 
-    public static int readMessage(Object obj, MessageCodec messageSchema, byte[] bArr, int i, int i2, ParseState state) throws WireFormatException {
+    public static int readMessage(Object obj, MessageSchema messageSchema, byte[] bArr, int i, int i2, SeekState state) throws InvalidProtocolBufferException {
         int i3 = i + 1;
         int i4 = bArr[i];
         if (i4 < 0) {
             i3 = readVarint32Slow(i4, bArr, i3, state);
-            i4 = state.intValue;
+            i4 = state.count;
         }
         if (i4 < 0 || i4 > i2 - i3) {
-            throw WireFormatException.truncatedMessage();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
         int i5 = i3 + i4;
         messageSchema.parseFrom(obj, bArr, i3, i5, state);
-        state.object = obj;
+        state.payload = obj;
         return i5;
     }
 }

@@ -8,7 +8,7 @@ public final class WrappedInvoker implements Function2 {
     public final boolean enabled;
     public final boolean error;
     public final InteractionTracker source;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final FieldColors colors;
     public final ShapeSpec shape;
     public final float focusedWidth;
@@ -16,7 +16,7 @@ public final class WrappedInvoker implements Function2 {
     public final int changedFlags;
     public final short defaultFlags;
 
-    public WrappedInvoker(ContainerFactory factory, boolean enabled, boolean error, InteractionTracker source, UiModifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, int changedFlags, int defaultFlags) {
+    public WrappedInvoker(ContainerFactory factory, boolean enabled, boolean error, InteractionTracker source, Modifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, int changedFlags, int defaultFlags) {
         this.factory = factory;
         this.enabled = enabled;
         this.error = error;
@@ -33,7 +33,7 @@ public final class WrappedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = IntKeyFactory.updateFlags(this.changedFlags | 1);
+        int flags = ScopeUpdateRecord.updateChangedFlags(this.changedFlags | 1);
         this.factory.drawContainer(this.enabled, this.error, this.source, this.modifier, this.colors, this.shape, this.focusedWidth, this.unfocusedWidth, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import android.view.Window;
 
 import java.util.LinkedHashMap;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import unnamed.BaseActivity;
 import unnamed.Checks3;
 import unnamed.ComposableContent;
@@ -27,7 +29,6 @@ import unnamed.LifecycleBinding;
 import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
 import unnamed.NotificationHelper;
-import unnamed.NotificationManagerWrapper;
 import unnamed.ObserverRegistration;
 import unnamed.OperationFunction;
 import unnamed.PermissionChecks;
@@ -96,7 +97,7 @@ public final class MainActivity extends BaseActivity {
             Boolean closed = Boolean.TRUE;
             shiftClosed.updateState(null, closed);
             try {
-                new NotificationManagerWrapper(this).manager.cancel(null, 3302);
+                new NotificationManagerCompat(this).manager.cancel(null, 3302);
             } catch (Throwable e) {
                 // Failing to cancel the notification is ignored.
             }
@@ -157,7 +158,7 @@ public final class MainActivity extends BaseActivity {
             hostView = null;
         }
 
-        ComposableContent content = ContentHolder.content;
+        ComposableLambdaImpl content = ContentHolder.content;
         if (hostView != null) {
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);

@@ -1,7 +1,0 @@
-package unnamed;
-
-public abstract class AbstractProgressSource extends IntRounding {
-    public abstract Defaults getDefaults();
-
-    public abstract Theme getTheme();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class DataKeys {
-
-    /**
-     * Built once, when the class loads, from the name "Data".
-     */
-    public static final String dataLabel = TagNames.create("Data");
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A callable taking five untyped arguments. Implementers cast them themselves.
- */
-public interface FiveArgFunction extends FunctionBase {
-    Object invoke5(Object p1, Object p2, Object p3, Object p4, Object p5);
-}

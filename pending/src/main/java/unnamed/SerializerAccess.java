@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SerializerAccess {
-   public final RequestOptions serializer() {
-      return SerializerRegistry.INSTANCE;
-   }
-}

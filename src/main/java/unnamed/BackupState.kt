@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The backup card's state: the last local backup (epoch millis, null before the first), what the
+ * cloud holds, whether a backup or restore runs, and its error or result message.
+ */
+data class BackupState(
+    @JvmField val lastAt: Long?,
+    @JvmField val remote: BackupInfo? = null,
+    @JvmField val running: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val message: String? = null,
+)

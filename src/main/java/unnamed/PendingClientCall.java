@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+public final class PendingClientCall extends p71 {
+    public final m21 channel;
+    public final zy[] calls;
+    public final Task openTask;
+
+    public PendingClientCall(m21 channel, zy[] calls, Task openTask) {
+        this.channel = channel;
+        this.calls = calls;
+        this.openTask = openTask;
+    }
+
+    @Override
+    public void b() {
+        // Until the call exists, defer to when the open task succeeds.
+        if (this.calls[0] == null) {
+            openTask.addOnSuccessListener(channel.a.a, new ae0((byte) 20));
+            return;
+        }
+        super.b();
+    }
+
+    @Override
+    public zy f() {
+        StateChecks.check(calls[0] != null, "ClientCall used before onOpen() callback");
+        return calls[0];
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+public final class PickFirstLoadBalancer extends m72 {
+    public as5 g;
+    public final yr5 f;
+    public ConnectionState h = ConnectionState.IDLE;
+
+    public PickFirstLoadBalancer(yr5 helper) {
+        this.f = helper;
+    }
+
+    @Override
+    public final CallStatus a(j72 resolved) {
+        List list = resolved.a;
+        if (list.isEmpty()) {
+            CallStatus error = CallStatus.UNAVAILABLE.withDescription("NameResolver returned no usable address. addrs=" + list + ", attrs=" + resolved.b);
+            d(error);
+            return error;
+        }
+        Object config = resolved.c;
+        if (config instanceof uz2) {
+            Boolean shuffle = ((uz2) config).a;
+            if (shuffle != null && shuffle.booleanValue()) {
+                list = new ArrayList<>(list);
+                Collections.shuffle(list, new Random());
+            }
+        }
+        as5 current = this.g;
+        if (current == null) {
+            h72 builder = h72.c();
+            builder.d(list);
+            h72 args = new h72(builder.b, builder.c, builder.d);
+            yr5 helper = this.f;
+            as5 created = helper.a(args);
+            created.i(new nf1(this, created, (byte) 2));
+            this.g = created;
+            ConnectionState connecting = ConnectionState.CONNECTING;
+            this.h = connecting;
+            helper.f(connecting, new vz2(i72.b(created, null)));
+            created.g();
+        } else {
+            current.j(list);
+        }
+        return CallStatus.OK;
+    }
+
+    @Override
+    public final void d(CallStatus error) {
+        as5 current = this.g;
+        if (current != null) {
+            current.h();
+            this.g = null;
+        }
+        ConnectionState failure = ConnectionState.TRANSIENT_FAILURE;
+        this.h = failure;
+        this.f.f(failure, new vz2(i72.a(error)));
+    }
+
+    @Override
+    public final void k() {
+        as5 current = this.g;
+        if (current != null) {
+            current.g();
+        }
+    }
+
+    @Override
+    public final void l() {
+        as5 current = this.g;
+        if (current != null) {
+            current.h();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a result together with the state reported with it.
+ */
+public interface ResultListener {
+    void onResult(Object result, ResultError state);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Arrangement companion (androidx.compose.foundation.layout): the fixed arrangements.
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangement start = new Arrangement("Start");
+    public static final Arrangement end = new Arrangement("End");
+    public static final Arrangement top = new Arrangement("Top");
+    public static final Arrangement bottom = new Arrangement("Bottom");
+    public static final Arrangement center = new Arrangement("Center");
+    public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
+    public static final Arrangement spaceEvenly = new Arrangement("SpaceEvenly");
+    public static final Arrangement spaceAround = new Arrangement("SpaceAround");
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color helpers (androidx.compose.ui.graphics): colours as packed ARGB longs.
+package unnamed;
+
+public final class Color {
+    public static final long Transparent = 0L;
+
+    private Color() {
+    }
+
+    /** color with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((argb & 0x00ffffffL) | (a << 24)) << 32) | (color & 0xffffffffL);
+    }
+}

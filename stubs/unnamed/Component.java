@@ -1,0 +1,5 @@
+// Stand-in for the library interface ScheduleCallback extends; it adds no members.
+package unnamed;
+
+public interface Component {
+}

@@ -1,0 +1,91 @@
+// Stand-in for Compose's ComposeView (androidx.compose.ui.platform): the Android view that hosts a composition, with the tree it builds.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * setContent composes at once; a state write later schedules a pass on the main looper (or
+ * recompose() runs it now). tree() is the root of what was composed; printTree(), tap() and
+ * type() act on it as a person would and recompose after.
+ */
+public class ComposeHostView extends ViewGroup {
+    public final Composition composition;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean posted;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composition = new Composition(null);
+        composition.onInvalidate = () -> {
+            synchronized (this) {
+                if (posted) {
+                    return;
+                }
+                posted = true;
+            }
+            handler.post(() -> {
+                synchronized (this) {
+                    posted = false;
+                }
+                composition.recompose();
+            });
+        };
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        composition.setLocals(CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+                AndroidLocals.context.provides(getContext()),
+                AndroidLocals.configuration.provides(getResources().getConfiguration()),
+                AndroidLocals.view.provides(this)}));
+        composition.setContent(content);
+    }
+
+    /** Runs a pass now if a state write asked for one. */
+    public void recompose() {
+        composition.recompose();
+    }
+
+    public UiNode tree() {
+        return composition.rootNode;
+    }
+
+    public String printTree() {
+        recompose();
+        return tree().print();
+    }
+
+    public List<String> texts() {
+        recompose();
+        return tree().texts();
+    }
+
+    /** Taps the node showing text (or its clickable parent); false when nothing there acts. */
+    public boolean tap(String text) {
+        recompose();
+        boolean acted = tree().tap(text);
+        recompose();
+        return acted;
+    }
+
+    /** Types value into the field labelled label. */
+    public boolean type(String label, String value) {
+        recompose();
+        boolean acted = tree().type(label, value);
+        recompose();
+        return acted;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

@@ -1,0 +1,160 @@
+// Stand-in for Compose's Composition and Recomposer (androidx.compose.runtime): runs the root content, keeps its groups, recomposes after state writes, runs effects.
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * A state write marks every live composition dirty (onInvalidate lets a host schedule the
+ * pass); recompose() then runs the content again from the root over the same groups, until no
+ * write happens during a pass. Remembered observers hear onForgotten and onRemembered after
+ * each pass, so effects start and stop there.
+ */
+public final class Composition {
+    private static final ArrayList<WeakReference<Composition>> live = new ArrayList<>();
+
+    final Composer composer = new Composer(this);
+    private final Composer.Group root = new Composer.Group(0, null, false);
+    public final UiNode rootNode = new UiNode("Root");
+    private Function2 content;
+    private CompositionLocalMap locals;
+    volatile boolean dirty;
+    boolean disposed;
+    private boolean composing;
+    private final ArrayList<Object> toRemember = new ArrayList<>();
+    private final ArrayList<Object> toForget = new ArrayList<>();
+    /** Told (on any thread) when a state write needs a new pass. */
+    public Runnable onInvalidate;
+    public final CoroutineContext effectContext;
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    public final CoroutineScope effectScope;
+
+    public Composition(CompositionLocalMap locals) {
+        this.locals = locals != null ? locals : CompositionLocalMap.EMPTY;
+        this.effectContext = job.plus(Dispatchers.getMain().getImmediate());
+        this.effectScope = CoroutineScopeKt.CoroutineScope(effectContext);
+        synchronized (live) {
+            live.add(new WeakReference<>(this));
+        }
+    }
+
+    /** Every live composition will run again: something it may read was written. */
+    static void invalidateAll() {
+        ArrayList<Composition> targets = new ArrayList<>();
+        synchronized (live) {
+            for (int i = live.size() - 1; i >= 0; i--) {
+                Composition composition = live.get(i).get();
+                if (composition == null || composition.disposed) {
+                    live.remove(i);
+                } else {
+                    targets.add(composition);
+                }
+            }
+        }
+        for (Composition composition : targets) {
+            composition.invalidate();
+        }
+    }
+
+    void invalidate() {
+        dirty = true;
+        Runnable listener = onInvalidate;
+        if (listener != null && !composing) {
+            listener.run();
+        }
+    }
+
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    public void setLocals(CompositionLocalMap locals) {
+        this.locals = locals;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        dirty = true;
+        recompose();
+    }
+
+    /** Runs passes while the last one left the composition dirty (at most 20). */
+    public void recompose() {
+        if (composing || disposed) {
+            return;
+        }
+        for (int pass = 0; dirty && pass < 20; pass++) {
+            dirty = false;
+            composing = true;
+            try {
+                composer.beginPass(root, rootNode, locals);
+                if (content != null) {
+                    content.invoke(composer, 0);
+                }
+                composer.endPass();
+            } finally {
+                composing = false;
+            }
+            dispatchObservers();
+        }
+    }
+
+    private void dispatchObservers() {
+        while (!toForget.isEmpty() || !toRemember.isEmpty()) {
+            ArrayList<Object> forgotten = new ArrayList<>(toForget);
+            ArrayList<Object> remembered = new ArrayList<>(toRemember);
+            toForget.clear();
+            toRemember.clear();
+            for (int i = forgotten.size() - 1; i >= 0; i--) {
+                ((RememberObserver) forgotten.get(i)).onForgotten();
+            }
+            for (Object value : remembered) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+    }
+
+    void remember(Object value) {
+        if (value instanceof RememberObserver) {
+            toRemember.add(value);
+        }
+    }
+
+    void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            // A value remembered and dropped in the same pass never started.
+            if (!toRemember.remove(value)) {
+                toForget.add(value);
+            }
+        }
+    }
+
+    void dispose(Composer.Group group) {
+        for (Composer.Group child : group.children) {
+            dispose(child);
+        }
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        dispose(root);
+        root.children.clear();
+        root.slots.clear();
+        dispatchObservers();
+        disposed = true;
+        job.cancel(null);
+    }
+}

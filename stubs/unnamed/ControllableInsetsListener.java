@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's listener that learns whether the IME can be controlled by insets.
+package unnamed;
+
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ControllableInsetsListener implements WindowInsetsController.OnControllableInsetsChangedListener {
+    public final AtomicBoolean imeControllable;
+
+    public ControllableInsetsListener(AtomicBoolean imeControllable) {
+        this.imeControllable = imeControllable;
+    }
+
+    @Override
+    public void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
+        imeControllable.set((typeMask & WindowInsets.Type.ime()) != 0);
+    }
+}

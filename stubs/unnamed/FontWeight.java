@@ -1,0 +1,20 @@
+// Stand-in for Compose's FontWeight (androidx.compose.ui.text.font): a weight from 1 to 1000.
+package unnamed;
+
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

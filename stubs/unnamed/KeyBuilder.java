@@ -1,0 +1,6 @@
+// Stand-in for the builder CacheKey2 is made from: it carries the key being built.
+package unnamed;
+
+public final class KeyBuilder {
+    public Object value;
+}

@@ -1,0 +1,32 @@
+// Stand-in for Firestore's ImmutableSortedSet of document keys: adding a key gives a new set.
+package unnamed;
+
+import java.util.Collections;
+import java.util.SortedSet;
+import java.util.TreeSet;
+
+public final class KeySet {
+    public static final KeySet EMPTY = new KeySet(new TreeSet<>());
+
+    public final SortedSet<oo0> entries;
+
+    private KeySet(TreeSet<oo0> entries) {
+        this.entries = Collections.unmodifiableSortedSet(entries);
+    }
+
+    public KeySet insert(oo0 key) {
+        TreeSet<oo0> copy = new TreeSet<>(entries);
+        copy.add(key);
+        return new KeySet(copy);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeySet && ((KeySet) other).entries.equals(entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return entries.hashCode();
+    }
+}

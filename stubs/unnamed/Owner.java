@@ -1,0 +1,6 @@
+// Stand-in for the owner LifecycleCallbacks2 tells when a task ended in error or was cancelled.
+package unnamed;
+
+public interface Owner {
+    void notifyChanged();
+}

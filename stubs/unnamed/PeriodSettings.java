@@ -1,0 +1,5 @@
+// Stand-in for a nested proto-lite message (GoalSettings' period field); its schema is not in the first commit, and no code reads its fields.
+package unnamed;
+
+public final class PeriodSettings {
+}

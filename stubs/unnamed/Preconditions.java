@@ -1,0 +1,11 @@
+// Stand-in for Compose's InlineClassHelper throw helpers (androidx.compose.ui.internal).
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for DataStore's MutablePreferences (androidx.datastore.preferences.core): preferences being edited.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PreferenceStore {
+    public final Map<PreferenceKey, Object> underlying;
+
+    public PreferenceStore(Map<PreferenceKey, Object> values) {
+        this.underlying = new LinkedHashMap<>(values);
+    }
+
+    /** A copy, so the caller may change the store while it walks the entries. */
+    public Map<PreferenceKey, Object> view() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(underlying));
+    }
+
+    /** DataStore refuses edits to preferences it has taken back; no DataStore takes these back, so they stay open. */
+    public void checkWritable() {
+    }
+
+    public void put(PreferenceKey key, Object value) {
+        checkWritable();
+        underlying.put(key, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the sink FlushTask flushes.
+package unnamed;
+
+public interface ReadSink {
+    void flush();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result sources AsyncResultHolder keeps; it calls nothing on them.
+package unnamed;
+
+public interface ResultSource {
+}

@@ -1,0 +1,66 @@
+// Stand-in for Compose's size modifiers (androidx.compose.foundation.layout, Size.kt, RowScope/ColumnScope.weight): nothing is measured, so they leave the chain as it is.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
+    }
+
+    /** Modifier.width(dp) on the empty modifier. */
+    public static Modifier width(float width) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier height(float height) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) with defaults: bit 0 of mask omits min, bit 1 max. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    /** RowScope/ColumnScope.weight(weight, fill). */
+    public static Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
+    public static Modifier weight(Modifier modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
+    public static Modifier weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
+}

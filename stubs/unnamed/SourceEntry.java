@@ -1,0 +1,5 @@
+// Stand-in for what a SourceProvider lists; nothing of it is read.
+package unnamed;
+
+public interface SourceEntry {
+}

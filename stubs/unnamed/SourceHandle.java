@@ -1,0 +1,5 @@
+// Stand-in for the source a SourceBuffer reads from; nothing of it is called.
+package unnamed;
+
+public interface SourceHandle {
+}

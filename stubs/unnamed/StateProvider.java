@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry.SavedStateProvider: the state one component saves.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface StateProvider {
+    Bundle saveState();
+}

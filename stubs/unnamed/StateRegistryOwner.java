@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner.
+package unnamed;
+
+public interface StateRegistryOwner extends LifecycleHost {
+    StateRegistry getSavedStateRegistry();
+}

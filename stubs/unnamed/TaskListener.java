@@ -1,0 +1,10 @@
+// Stand-in for the library listener LifecycleCallbacks2 implements: a task started, failed or was cancelled.
+package unnamed;
+
+public interface TaskListener {
+    void onStart();
+
+    void onError();
+
+    void onCancel();
+}

@@ -1,0 +1,203 @@
+// Stand-in for Compose's LayoutNode (androidx.compose.ui.node): one node of the tree a composition builds, with what it shows and what a tap on it does.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Layout nodes take their kind (Row, Column, Box) from their measure policy; the text, field,
+ * button, switch and checkbox stand-ins fill in text, value, checked and the callbacks. The tree
+ * prints as indented text, and tap/type act on it as a person would.
+ */
+public final class UiNode {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory("Layout");
+    /** The node companion the generated code touches before emitting a node. */
+    public static final Object COMPANION = new Object();
+
+    public String kind;
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public CompositionLocalMap localMap;
+    public int compositeKeyHash;
+    /** A text's string, or a field's value. */
+    public String text;
+    /** A field's label, when the field names it apart from its children. */
+    public String label;
+    /** A switch's or checkbox's state; null for other nodes. */
+    public Boolean checked;
+    public boolean enabled = true;
+    public Function0 onClick;
+    /** A field's onValueChange, or a switch's or checkbox's onCheckedChange. */
+    public Function1 onValueChange;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    void setChildren(List<UiNode> nodes) {
+        children.clear();
+        for (UiNode node : nodes) {
+            node.parent = this;
+            children.add(node);
+        }
+    }
+
+    public String kindName() {
+        if ("Layout".equals(kind) && measurePolicy != null) {
+            return measurePolicy.kind();
+        }
+        return kind;
+    }
+
+    private List<Modifier> elements() {
+        ArrayList<Modifier> out = new ArrayList<>();
+        modifier.collect(out);
+        return out;
+    }
+
+    public String describe() {
+        StringBuilder line = new StringBuilder(kindName());
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (label != null) {
+            line.append(" label=\"").append(label).append('"');
+        }
+        if (checked != null) {
+            line.append(checked ? " [on]" : " [off]");
+        }
+        if (onClick != null) {
+            line.append(enabled ? " [click]" : " [click disabled]");
+        }
+        for (Modifier element : elements()) {
+            if (element instanceof ClickableElement || element instanceof SemanticsElement) {
+                line.append(" [").append(element).append(']');
+            }
+        }
+        return line.toString();
+    }
+
+    /** The tree under this node, one node a line, two spaces per level. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(describe()).append('\n');
+        for (UiNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    /** This node and every node under it, in tree order. */
+    public List<UiNode> all() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<UiNode> out) {
+        out.add(this);
+        for (UiNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** Every text shown under this node, in tree order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (UiNode node : all()) {
+            if (node.text != null && "Text".equals(node.kind)) {
+                out.add(node.text);
+            }
+        }
+        return out;
+    }
+
+    /** The first node showing exactly this text, else the first whose text contains it. */
+    public UiNode find(String text) {
+        for (UiNode node : all()) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        for (UiNode node : all()) {
+            if (node.text != null && node.text.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Runs this node's own action; false when it has none or it is disabled. */
+    public boolean perform() {
+        if (checked != null && onValueChange != null) {
+            if (enabled) {
+                onValueChange.invoke(!checked);
+            }
+            return enabled;
+        }
+        if (onClick != null) {
+            if (enabled) {
+                onClick.invoke();
+            }
+            return enabled;
+        }
+        for (Modifier element : elements()) {
+            if (element instanceof ClickableElement) {
+                return ((ClickableElement) element).perform();
+            }
+        }
+        return false;
+    }
+
+    private boolean actionable() {
+        if ((checked != null && onValueChange != null) || onClick != null) {
+            return true;
+        }
+        for (Modifier element : elements()) {
+            if (element instanceof ClickableElement) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the text: runs the action of the nearest node at or above it that has one. */
+    public boolean tap(String text) {
+        UiNode node = find(text);
+        for (; node != null; node = node.parent) {
+            if (node.actionable()) {
+                return node.perform();
+            }
+        }
+        return false;
+    }
+
+    /** The text fields under this node whose label (or a text inside them) is label. */
+    public UiNode findField(String label) {
+        for (UiNode node : all()) {
+            if ("TextField".equals(node.kind) && (label.equals(node.label) || node.texts().contains(label))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Types value into the field labelled label, as its onValueChange receives it. */
+    public boolean type(String label, String value) {
+        UiNode field = findField(label);
+        if (field == null || field.onValueChange == null || !field.enabled) {
+            return false;
+        }
+        field.onValueChange.invoke(value);
+        return true;
+    }
+}

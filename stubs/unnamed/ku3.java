@@ -1,0 +1,10 @@
+// Stand-in for okio's Source as the first commit's EmptySource implements it (obfuscated, its read takes the count first).
+package unnamed;
+
+public interface ku3 {
+    h84 c();
+
+    void close();
+
+    long f(long byteCount, qs sink);
+}

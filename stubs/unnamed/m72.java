@@ -1,0 +1,17 @@
+// Stand-in for gRPC's LoadBalancer as PickFirstLoadBalancer (obfuscated) overrides it.
+package unnamed;
+
+public abstract class m72 {
+    /** acceptResolvedAddresses. */
+    public abstract CallStatus a(j72 resolved);
+
+    /** handleNameResolutionError. */
+    public abstract void d(CallStatus error);
+
+    /** requestConnection. */
+    public void k() {
+    }
+
+    /** shutdown. */
+    public abstract void l();
+}

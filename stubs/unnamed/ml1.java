@@ -1,0 +1,26 @@
+// Stand-in for Firebase Auth's request callback: completes the caller's Task with the request's outcome.
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class ml1 {
+    public final we5 request;
+    public final TaskCompletionSource taskCompletionSource;
+    public final byte kind;
+
+    public ml1(we5 request, TaskCompletionSource taskCompletionSource, byte kind) {
+        this.request = request;
+        this.taskCompletionSource = taskCompletionSource;
+        this.kind = kind;
+    }
+
+    public void fail(Status status) {
+        taskCompletionSource.setException(new StatusException(status));
+    }
+
+    @SuppressWarnings("unchecked")
+    public void succeed(Object result) {
+        taskCompletionSource.setResult(result);
+    }
+}

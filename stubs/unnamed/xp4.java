@@ -1,0 +1,12 @@
+// Stand-in for Firebase Auth's response parsing: the user an auth answer describes.
+package unnamed;
+
+public final class xp4 {
+    private xp4() {
+    }
+
+    /** The answer carries the account's info. */
+    public static ae5 G(Object response, Object app) {
+        return new ae5((ae5.Info) response);
+    }
+}

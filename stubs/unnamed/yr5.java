@@ -1,0 +1,10 @@
+// Stand-in for gRPC's LoadBalancer.Helper (obfuscated): makes subchannels and takes the balancer's state.
+package unnamed;
+
+public abstract class yr5 {
+    /** createSubchannel. */
+    public abstract as5 a(h72 args);
+
+    /** updateBalancingState. */
+    public abstract void f(ConnectionState state, vz2 picker);
+}
