@@ -1,24 +1,43 @@
 // Stand-in for gRPC's Status: a call's outcome code, with an optional description and cause.
 package unnamed;
 
-public final class CallStatus {
-    public static final CallStatus OK = new CallStatus(0, null, null);
-    /** INTERNAL: something broke inside the library. */
-    public static final CallStatus ERROR = new CallStatus(13, null, null);
-    public static final CallStatus UNAVAILABLE = new CallStatus(14, null, null);
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-    public final int code;
+public final class CallStatus {
+    /** One status per code, at the code's number. */
+    public static final List<CallStatus> STATUS_LIST;
+    public static final CallStatus OK;
+    public static final CallStatus UNKNOWN;
+    /** INTERNAL: something broke inside the library. */
+    public static final CallStatus ERROR;
+    public static final CallStatus UNAVAILABLE;
+
+    static {
+        List<CallStatus> statuses = new ArrayList<>();
+        for (StatusCode code : StatusCode.values()) {
+            statuses.add(new CallStatus(code, null, null));
+        }
+        STATUS_LIST = Collections.unmodifiableList(statuses);
+        OK = STATUS_LIST.get(StatusCode.OK.ordinal());
+        UNKNOWN = STATUS_LIST.get(StatusCode.UNKNOWN.ordinal());
+        ERROR = STATUS_LIST.get(StatusCode.INTERNAL.ordinal());
+        UNAVAILABLE = STATUS_LIST.get(StatusCode.UNAVAILABLE.ordinal());
+    }
+
+    public final StatusCode code;
     public final String description;
     public final Throwable cause;
 
-    public CallStatus(int code, String description, Throwable cause) {
+    public CallStatus(StatusCode code, String description, Throwable cause) {
         this.code = code;
         this.description = description;
         this.cause = cause;
     }
 
     public boolean isOk() {
-        return code == 0;
+        return code == StatusCode.OK;
     }
 
     public CallStatus withCause(Throwable cause) {

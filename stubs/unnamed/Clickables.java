@@ -13,6 +13,10 @@ public final class Clickables {
         return modifier.then(new ClickableElement("clickable", (mask & 1) != 0 || enabled, onClick, null, null));
     }
 
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
+        return clickable(modifier, true, null, null, onClick, 0);
+    }
+
     public static Modifier selectable(Modifier modifier, boolean selected, Object role, Function0 onClick) {
         return modifier.then(new ClickableElement(selected ? "selected" : "selectable", true, onClick, null, null));
     }

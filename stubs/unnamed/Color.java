@@ -3,8 +3,14 @@ package unnamed;
 
 public final class Color {
     public static final long Transparent = 0L;
+    /** An int the decompiled code reads from Color's class and never uses; its meaning is lost. */
+    public static final int h = 0;
 
     private Color() {
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 
     /** color with its alpha replaced (Color.copy(alpha = alpha)). */

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -83,6 +84,31 @@ public class ComposeHostView extends ViewGroup {
         boolean acted = tree().type(label, value);
         recompose();
         return acted;
+    }
+
+    /** Dismisses the dialog showing last, as Back would; false when none shows. */
+    public boolean dismissDialog() {
+        recompose();
+        boolean acted = tree().dismissDialog();
+        recompose();
+        return acted;
+    }
+
+    /** The compose host in root's view tree (an activity's decor view), or null. */
+    public static ComposeHostView find(View root) {
+        if (root instanceof ComposeHostView) {
+            return (ComposeHostView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Override

@@ -81,6 +81,15 @@ public final class Effects {
         }
     }
 
+    /** DisposableEffect(key1, key2) { ... }. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new Disposing(effect));
+        }
+    }
+
     /** rememberCoroutineScope(): the composition's scope, kept across passes. */
     public static CoroutineScope rememberScope(Composer composer) {
         Object remembered = composer.rememberedValue();

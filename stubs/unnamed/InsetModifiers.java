@@ -5,6 +5,15 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
+    /** The window insets the content pads by (WindowInsets.safeDrawing); none here. */
+    public static InsetValues rememberInsets(Composer composer) {
+        return InsetValues.NONE;
+    }
+
+    public static Modifier windowInsetsPadding(Modifier modifier, InsetValues insets, boolean consume) {
+        return modifier;
+    }
+
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return modifier;
     }

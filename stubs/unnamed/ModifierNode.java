@@ -22,6 +22,11 @@ public class ModifierNode {
     public NodeHost host;
     private CoroutineScope scope;
 
+    /** Whether a change of the node's element invalidates it on its own. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
     public void onAttached() {
     }
 

@@ -33,7 +33,7 @@ public final class MutableStateFactory {
         return collect(flow, flow.getValue(), composer);
     }
 
-    /** Flow.collectAsState(initial). */
+    /** Flow.collectAsState(initial), initial given after the flow. */
     public static StringState collect(Flow flow, Object initial, Composer composer) {
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();

@@ -10,4 +10,5 @@ public final class NodeHost {
     public View view;
     /** Size in px, width in the high 32 bits. */
     public long size;
+    public LayoutCoords coordinates;
 }

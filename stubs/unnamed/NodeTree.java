@@ -15,6 +15,19 @@ public final class NodeTree {
         return host;
     }
 
+    /** The coordinator of the given node kind; here the layout node stands for it and its size is the node's. */
+    public static NodeHost requireCoordinator(ModifierNode node, int kind) {
+        return requireLayoutNode(node);
+    }
+
+    public static LayoutCoords requireLayoutCoordinates(ModifierNode node) {
+        LayoutCoords coordinates = requireLayoutNode(node).coordinates;
+        if (coordinates == null) {
+            throw new IllegalStateException("The node is not placed yet");
+        }
+        return coordinates;
+    }
+
     public static View requireView(ModifierNode node) {
         View view = requireLayoutNode(node).view;
         if (view == null) {

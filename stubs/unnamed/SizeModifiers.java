@@ -5,6 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** fillMaxHeight() as a shared instance. */
+    public static final Modifier fillWholeMaxHeight = ModifierCompanion.INSTANCE;
+    /** fillMaxSize() as a shared instance. */
+    public static final Modifier fillWholeMaxSize = ModifierCompanion.INSTANCE;
+
     public static Modifier width(Modifier modifier, float width) {
         return modifier;
     }
@@ -32,6 +37,11 @@ public final class SizeModifiers {
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
+    }
+
+    /** Modifier.fillMaxWidth(fraction) on the empty modifier. */
+    public static Modifier fillMaxWidth(float fraction) {
+        return ModifierCompanion.INSTANCE;
     }
 
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {

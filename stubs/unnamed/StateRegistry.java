@@ -13,6 +13,8 @@ public final class StateRegistry {
     private final LinkedHashMap<String, StateProvider> providers = new LinkedHashMap<>();
     private Bundle restoredState;
     public boolean isRestored;
+    /** Whether the owner has started since it was created or restored. */
+    public boolean allowingSavingState;
 
     public void registerProvider(String key, StateProvider provider) {
         if (providers.containsKey(key)) {
@@ -39,6 +41,10 @@ public final class StateRegistry {
             restoredState = null;
         }
         return state;
+    }
+
+    public void handleStarted() {
+        allowingSavingState = true;
     }
 
     public void performRestore(Bundle savedState) {

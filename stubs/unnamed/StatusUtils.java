@@ -11,15 +11,15 @@ public final class StatusUtils {
      */
     public static CallStatus toCallStatus(CallStatus status) {
         switch (status.code) {
-            case 3:
-            case 5:
-            case 6:
-            case 9:
-            case 10:
-            case 11:
-            case 15:
-                return new CallStatus(13, "Inappropriate status code from control plane: " + status.code + " "
-                        + status.description, status.cause);
+            case INVALID_ARGUMENT:
+            case NOT_FOUND:
+            case ALREADY_EXISTS:
+            case FAILED_PRECONDITION:
+            case ABORTED:
+            case OUT_OF_RANGE:
+            case DATA_LOSS:
+                return new CallStatus(StatusCode.INTERNAL, "Inappropriate status code from control plane: "
+                        + status.code + " " + status.description, status.cause);
             default:
                 return status;
         }

@@ -23,6 +23,15 @@ public final class TextUnits {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** The unit bits of a packed size: 0x100000000 sp, 0x200000000 em, 0 unspecified. */
+    public static long typeOf(long unit) {
+        return unit & 0xff00000000L;
+    }
+
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }

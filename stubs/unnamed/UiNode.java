@@ -34,6 +34,8 @@ public final class UiNode {
     public Function0 onClick;
     /** A field's onValueChange, or a switch's or checkbox's onCheckedChange. */
     public Function1 onValueChange;
+    /** A dialog's onDismissRequest. */
+    public Function0 onDismiss;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -181,14 +183,41 @@ public final class UiNode {
         return false;
     }
 
-    /** The text fields under this node whose label (or a text inside them) is label. */
+    /**
+     * The text field labelled label: by its own label, a text inside it (label or placeholder),
+     * or else the text shown just before it, as a label above a field.
+     */
     public UiNode findField(String label) {
+        String lastText = null;
+        UiNode byPrecedingText = null;
         for (UiNode node : all()) {
-            if ("TextField".equals(node.kind) && (label.equals(node.label) || node.texts().contains(label))) {
-                return node;
+            if ("TextField".equals(node.kind)) {
+                if (label.equals(node.label) || node.texts().contains(label)) {
+                    return node;
+                }
+                if (byPrecedingText == null && label.equals(lastText)) {
+                    byPrecedingText = node;
+                }
+            } else if ("Text".equals(node.kind) && node.text != null) {
+                lastText = node.text;
             }
         }
-        return null;
+        return byPrecedingText;
+    }
+
+    /** The dialog that is showing last, as Back dismisses it. */
+    public boolean dismissDialog() {
+        UiNode dialog = null;
+        for (UiNode node : all()) {
+            if (node.onDismiss != null) {
+                dialog = node;
+            }
+        }
+        if (dialog == null) {
+            return false;
+        }
+        dialog.onDismiss.invoke();
+        return true;
     }
 
     /** Types value into the field labelled label, as its onValueChange receives it. */

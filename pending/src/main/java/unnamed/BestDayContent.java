@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Locale;
 /**
  * Draws the "Neto por día" header, one bar per day, and a sentence about the best day.
  */
-public final class BestDayContent implements ComposableFunction {
+public final class BestDayContent implements Function3 {
     public final boolean compact;
     public final DayRecord bestDay;
     public final DayStats stats;
@@ -30,7 +32,7 @@ public final class BestDayContent implements ComposableFunction {
         this.ledger = ledger;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
         NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
@@ -71,16 +73,16 @@ public final class BestDayContent implements ComposableFunction {
                 // Each branch has its own group key, so switching between a present and absent
                 // best day replaces the group.
                 composer.startReplaceGroup(206680556);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(206680557);
                 String s = Concat.twoParts("Mejor: ", formatter.format(best.date));
                 TextStyleSpec bestStyle = TextStyleSpec.copy(Typography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
                 TextComposables.text(s, null, palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the header row.
-            composer.endGroup(true);
+            composer.end(true);
 
             Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 170.0f);
             boolean compact = this.compact;
@@ -128,7 +130,7 @@ public final class BestDayContent implements ComposableFunction {
                 // The amount label appears only above the best day, and never in compact mode.
                 if (!equals || compact) {
                     composer.startReplaceGroup(1601313464);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1601115498);
                     // Integer division truncates, so 12999 shows as "$12k".
@@ -136,7 +138,7 @@ public final class BestDayContent implements ComposableFunction {
                     TextStyleSpec amountStyle = TextStyleSpec.copy(Typography.label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextComposables.text(s, null, palette.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(companion, 4.0f));
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 Modifier barWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // Bars scale to 120 units at the maximum amount, with a minimum visible height.
@@ -180,11 +182,11 @@ public final class BestDayContent implements ComposableFunction {
                 }
                 TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.label, 0L, 0L, equals ? FontWeights.bold : FontWeights.normal, null, 0L, 0L, null, 16777211);
                 TextComposables.text(text, null, equals ? palette.primaryColor : palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.end(true);
             }
             // Closes the loop's replace group, then the chart row.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             DayRecord shown = null;
             // The summary needs a best day whose total passes CompanionHolder.hasValue.
             if (best != null && CompanionHolder.isNonZero(best.profit)) {
@@ -192,13 +194,13 @@ public final class BestDayContent implements ComposableFunction {
             }
             if (shown == null) {
                 composer.startReplaceGroup(-1730591670);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1730591669);
                 String s = formatter.format(shown.date);
                 long j = shown.profit;
                 RideOfferUi.TitleText(Concat.fiveParts("Tu mejor día fue el ", s, " con ", this.ledger.format(j), "."), 0L, composer, 0, 2);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 import java.time.LocalDate;
@@ -19,7 +20,7 @@ public abstract class CalendarComposables {
         CODE_1002 = new StatusCode(1002);
     }
 
-    public static final void DayStatusHeader(DayType dayType, DayStatsStore dayStatsStore, Composer composer, int i) {
+    public static final void DayStatusHeader(DayType dayType, ShiftViewModel dayStatsStore, Composer composer, int i) {
         composer.startRestartGroup(-1115857651);
         int i2 = (composer.changed(dayType.ordinal()) ? 4 : 2) | i | 16;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -30,7 +31,7 @@ public abstract class CalendarComposables {
                     ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dayStatsStore = (DayStatsStore) ViewModelFactory.obtain(JvmClassMappingKt.getKotlinClass(DayStatsStore.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
+                dayStatsStore = (ShiftViewModel) ViewModelFactory.obtain(JvmClassMappingKt.getKotlinClass(ShiftViewModel.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -43,7 +44,7 @@ public abstract class CalendarComposables {
                 }
                 return;
             }
-            ShiftStatus shiftStatus = (ShiftStatus) MutableStateFactory.collect(dayStatsStore.shiftState, composer).getValue();
+            co.jalralin.masterdriver.data.ShiftEntity shiftStatus = (co.jalralin.masterdriver.data.ShiftEntity) MutableStateFactory.collect(dayStatsStore.currentShift, composer).getValue();
             if (shiftStatus != null) {
                 composer.startReplaceGroup(531802916);
                 String label;
@@ -135,7 +136,7 @@ public abstract class CalendarComposables {
                     onSelect = new BoundCallback(callback, dayType2, (byte) 26);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier itemModifier = PaddingModifiers.padding(SelectableModifiers.selectable(weight, z, role, (DialogCallback) onSelect), 0.0f, 6.0f, 1);
+                Modifier itemModifier = PaddingModifiers.padding(SelectableModifiers.selectable(weight, z, role, (Function0) onSelect), 0.0f, 6.0f, 1);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new ErrorReporter2((byte) 6)), horizontalAlignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.List;
@@ -143,7 +144,7 @@ public final class CaptureLambda implements Function2 {
             case 6 -> SelectableCards.selectableCard(
                     (Scope2) arg0,
                     (ItemState) arg1,
-                    (DialogCallback) arg2,
+                    (Function0) arg2,
                     (Composer) composer,
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
@@ -175,7 +176,7 @@ public final class CaptureLambda implements Function2 {
             default -> ShiftScreens.shifts(
                     (LimitRange) arg0,
                     (ShiftState) arg1,
-                    (DialogCallback) arg2,
+                    (Function0) arg2,
                     (Composer) composer,
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public abstract class ChipsScreens {
                     marcadorA,
                     ModifierCompanion.INSTANCE
             );
-            ComposeNodes.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             marcadorA.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused. The NodeUpdater.set calls below must come after this so they apply to that
@@ -420,7 +421,7 @@ public abstract class ChipsScreens {
                 fManejarRecepcion = new StateFactoryLambda((byte) 19);
                 marcador.updateRememberedValue(fManejarRecepcion);
             }
-            StringState selectedProvider = (StringState) Saveables.rememberSaveable(asignacionProveedor, (DeleteCallback) fManejarRecepcion, marcador, 48);
+            StringState selectedProvider = (StringState) Saveables.rememberSaveable(asignacionProveedor, (Function0) fManejarRecepcion, marcador, 48);
             showHelp(0, marcador);
             LabeledOption[] opciones = new LabeledOption[2];
             LimitType uber = LimitType.UBER;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -13,7 +16,7 @@ import java.util.Map;
  * One implementation shared by nine lambda bodies; kind picks the branch, and first and second
  * hold that branch's captured values. What receiver, extra and last mean also depends on kind.
  */
-public final class ComposableBlock implements ComposableFunction {
+public final class ComposableBlock implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -48,13 +51,13 @@ public final class ComposableBlock implements ComposableFunction {
             case 0:
                 {
                     DayStats colors = (DayStats) first;
-                    ContentState user = (ContentState) second;
+                    SignedIn user = (SignedIn) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
                     // The second argument is true unless the 0x11 bits of flags equal exactly 16.
                     // For example, flags 16 gives false, and 17 or 0 gives true. When skipping
                     // returns false, the group is skipped as a whole.
-                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -104,7 +107,7 @@ public final class ComposableBlock implements ComposableFunction {
                         TextComposables.text(initials, null, colors.accentTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                         // Closes the avatar box, so the spacer and the text column become siblings
                         // inside the row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         Spacers.spacer(composer, SizeModifiers.width(16.0F));
                         ErrorReporter spacing = new ErrorReporter((byte) 6);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, spacing), Alignments.start, composer, 6);
@@ -126,11 +129,11 @@ public final class ComposableBlock implements ComposableFunction {
                         FontWeight bold = FontWeights.bold;
                         TextStyleSpec nameStyle = TextStyleSpec.copy(title, 0L, TextUnits.sp(17), bold, null, 0L, 0L, null, 16777209);
                         TextComposables.text(userName, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
-                        LicenseScreensKt.roleBadge(user.admin ? "Administrador" : "Conductor", composer, 0);
+                        LicenseScreensKt.RoleBadge(user.admin ? "Administrador" : "Conductor", composer, 0);
                         // The two closes here end the text column and then the outer row opened at
                         // the top of this branch.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -142,7 +145,7 @@ public final class ComposableBlock implements ComposableFunction {
                     String label = (String) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
-                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextStyleSpec body = Typography.body;
                         TextComposables.text(label, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
                     } else {
@@ -156,7 +159,7 @@ public final class ComposableBlock implements ComposableFunction {
                     SlotContent body = (SlotContent) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
-                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         // The Holder is created once and then reused on every recomposition.
                         if (remembered == empty) {
@@ -180,7 +183,7 @@ public final class ComposableBlock implements ComposableFunction {
                     Holder2 target = (Holder2) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
-                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -213,8 +216,8 @@ public final class ComposableBlock implements ComposableFunction {
                             remembered = new Callback2(target, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconKt.textButton("Listo", (DeleteCallback) remembered, 0L, null, false, composer, 6, 28);
-                        composer.endGroup(true);
+                        IconKt.textButton("Listo", (Function0) remembered, 0L, null, false, composer, 6, 28);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -234,7 +237,7 @@ public final class ComposableBlock implements ComposableFunction {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.skipping(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Applies the padding, then marks those insets as consumed so content
                         // inside does not pad for them again.
                         Modifier screenModifier = InsetModifiers.consumeWindowInsets(PaddingModifiers.padding(modifier, padding).then(new InsetsPadding(padding)));
@@ -264,17 +267,17 @@ public final class ComposableBlock implements ComposableFunction {
                                         // Each branch has its own replace-group key, so switching
                                         // state never reuses another branch's slots.
                                         composer.startReplaceGroup(-480428362);
-                                        composer.endGroup(false);
+                                        composer.end(false);
                                         Errors.noWhenBranch();
                                         return result;
                                     }
                                     composer.startReplaceGroup(-480419239);
-                                    LicenseScreensKt.licenseScreen(viewModel, composer, 0);
-                                    composer.endGroup(false);
+                                    LicenseScreensKt.LicenseScreen(viewModel, composer, 0);
+                                    composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-480421094);
                                     ScreenComposables.screen(viewModel, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-480424036);
@@ -286,8 +289,8 @@ public final class ComposableBlock implements ComposableFunction {
                                     remembered = new Callback(loadState, (byte) 23);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                TripSummaryUi.tripSummary(viewModel, (DeleteCallback) remembered, null, composer, 0);
-                                composer.endGroup(false);
+                                TripSummaryUi.tripSummary(viewModel, (Function0) remembered, null, composer, 0);
+                                composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-480427042);
@@ -297,10 +300,10 @@ public final class ComposableBlock implements ComposableFunction {
                                 remembered = new Callback(loadState, (byte) 22);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ShiftScreens.shiftScreen(viewModel, (DeleteCallback) remembered, null, composer, 0);
-                            composer.endGroup(false);
+                            ShiftScreens.shiftScreen(viewModel, (Function0) remembered, null, composer, 0);
+                            composer.end(false);
                         }
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -316,11 +319,11 @@ public final class ComposableBlock implements ComposableFunction {
                     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     DayStats colors = (DayStats) first;
-                    DeleteCallback callback = (DeleteCallback) second;
+                    Function0 callback = (Function0) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
                     Alignment center = Alignments.center;
-                    if (composer.skipping(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -379,13 +382,13 @@ public final class ComposableBlock implements ComposableFunction {
                             BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, ((Number) iterator.next()).intValue()), CornerShapes.small), colors.mutedColor, rectangle),
                                     composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The accent bar is 34 high, taller than the muted bars at 16, 22 and 18,
                         // and is always drawn last.
                         BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, 34.0F), CornerShapes.small), colors.accentColor, rectangle), composer, 0);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                         // These texts are emitted after the circle box is closed, so they sit
                         // under it as siblings, not inside it.
                         TextStyleSpec headingStyle = TextStyleSpec.copy(Typography.subtitle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
@@ -413,7 +416,7 @@ public final class ComposableBlock implements ComposableFunction {
                         NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized3);
                         IconKt.primaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), 2131230848, false, 0.0F, composer, 3462, 48);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -427,7 +430,7 @@ public final class ComposableBlock implements ComposableFunction {
                     int flags = (Integer) last;
                     // Since zero is always 0, this reduces to the same 0x11 check as the other
                     // branches.
-                    if (composer.skipping(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         IconKt.sectionTitle("Qu\u00e9 app te manda peores pedidos", 0L, composer, 6, 2);
                         String appName = ShiftScreens.displayName(((LimitType) app.getKey()).name());
                         // The cast truncates toward zero. For example, a ratio of 0.257 shows as
@@ -451,7 +454,7 @@ public final class ComposableBlock implements ComposableFunction {
                 }
             case 7:
                 {
-                    DeleteCallback callback = (DeleteCallback) first;
+                    Function0 callback = (Function0) first;
                     SingleArgFunction hidden = (SingleArgFunction) second;
                     Composer composer = (Composer) extra;
                     // This branch returns a Modifier instead of Unit. Its remembered values are
@@ -496,8 +499,8 @@ public final class ComposableBlock implements ComposableFunction {
                         rememberedReader = new StateReader(confirmState, (byte) 0);
                         composer.updateRememberedValue(rememberedReader);
                     }
-                    Modifier transformed = (Modifier) hidden.invoke((DeleteCallback) rememberedReader);
-                    composer.endGroup(false);
+                    Modifier transformed = (Modifier) hidden.invoke((Function0) rememberedReader);
+                    composer.end(false);
                     return transformed;
                 }
             case 8:
@@ -579,7 +582,7 @@ public final class ComposableBlock implements ComposableFunction {
                     }
                     // The pointer handler is keyed on onRoute and restarts when onRoute changes.
                     Modifier pointerModifier = PointerInputModifiers.pointerInput(modifier, onRoute, (PointerInputEventHandler) rememberedHandler);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return pointerModifier;
                 }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
 
-public final class ComposableLambdaImpl implements Function2, ComposableFunction, FourArgFunction, FiveArgFunction, SixArgFunction, ComposableInvoker, SevenArgFunction, ComposableCallable, LambdaContract, ExtendedLambda, WideLambda, MultiArgLambda, VarArgLambda, GroupLambda, RestartableLambda, ScopedLambda, ContentMarker, ArityLambda, GenericLambda {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, FiveArgFunction, Function6, ComposableInvoker, SevenArgFunction, ComposableCallable, LambdaContract, ExtendedLambda, WideLambda, MultiArgLambda, VarArgLambda, GroupLambda, RestartableLambda, ScopedLambda, ContentMarker, ArityLambda, GenericLambda {
    public final int key;
    public final boolean tracked;
    public ScopeUpdateRecord scope;
@@ -40,12 +43,12 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
    }
 
    @Override
-   public final Object invokeFourArgs(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
       return this.invokeWithValues(first, second, third, fourth, (Composer)composer, ((Number)changed).intValue());
    }
 
    @Override
-   public final Object invokeThreeArgs(Object value, Object composer, Object changed) {
+   public final Object invoke(Object value, Object composer, Object changed) {
       return this.invokeOneArg(value, (Composer)composer, ((Number)changed).intValue());
    }
 
@@ -72,7 +75,7 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
    }
 
    @Override
-   public final Object invokeThreeArgs(Object first, Object second, Object composer, Object changed) {
+   public final Object invoke(Object first, Object second, Object composer, Object changed) {
       return this.invokeWithState(first, second, (Composer)composer, ((Number)changed).intValue());
    }
 
@@ -122,8 +125,8 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
 
       Object block = this.block;
       TypeChecks.checkArity(3, block);
-      ComposableFunction function = (ComposableFunction)block;
-      Object result = function.invokeThreeArgs(value, composer, flags);
+      Function3 function = (Function3)block;
+      Object result = function.invoke(value, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
          record.updateBlock = new fg(this, value, changed, (byte)1);
@@ -150,8 +153,8 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
 
       Object block = this.block;
       TypeChecks.checkArity(4, block);
-      FourArgFunction function = (FourArgFunction)block;
-      Object result = function.invokeThreeArgs(first, second, composer, flags);
+      Function4 function = (Function4)block;
+      Object result = function.invoke(first, second, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
          record.updateBlock = new CaptureLambda(this, first, second, changed);
@@ -172,8 +175,8 @@ public final class ComposableLambdaImpl implements Function2, ComposableFunction
 
       Object block = this.block;
       TypeChecks.checkArity(6, block);
-      SixArgFunction function = (SixArgFunction)block;
-      Object result = function.invokeFourArgs(first, second, third, fourth, composer, flags);
+      Function6 function = (Function6)block;
+      Object result = function.invoke(first, second, third, fourth, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
          record.updateBlock = new x30(this, first, second, third, fourth, changed, (byte)0);

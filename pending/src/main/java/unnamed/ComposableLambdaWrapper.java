@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 
 import java.time.LocalDate;
 
-public final class ComposableLambdaWrapper implements ComposableFunction {
+public final class ComposableLambdaWrapper implements Function3 {
 
     public final Object slotA;
     public final Object slotB;
@@ -21,7 +24,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
         this.slotD = d;
     }
 
-    public ComposableLambdaWrapper(TwoArgFunction function2, LabelScope lambda, ComposableFunction composableFunction, DeleteCallback callback) {
+    public ComposableLambdaWrapper(TwoArgFunction function2, LabelScope lambda, Function3 composableFunction, Function0 callback) {
         this.mode = 1;
         this.slotA = function2;
         this.slotB = lambda;
@@ -129,8 +132,8 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
             case 1 -> {
                 TwoArgFunction label = (TwoArgFunction) slotA;
                 LabelScope labelScope = (LabelScope) slotB;
-                ComposableFunction content = (ComposableFunction) slotC;
-                DeleteCallback callback = (DeleteCallback) slotD;
+                Function3 content = (Function3) slotC;
+                Function0 callback = (Function0) slotD;
                 ChipRowScope rowScope = (ChipRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

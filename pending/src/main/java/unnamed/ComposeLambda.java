@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                         remembered9 = new StateCallback(stringState, (byte) 5);
                         composer9.updateRememberedValue(remembered9);
                     }
-                    Modifier modifier9 = LayoutModifiers.withCallback(ModifierCompanion.INSTANCE, (Callback) remembered9);
+                    Modifier modifier9 = LayoutModifiers.onGloballyPositioned(ModifierCompanion.INSTANCE, (Callback) remembered9);
                     ComposableLambdaImpl composableLambdaImpl4 = (ComposableLambdaImpl) this.secondArg;
                     BoxMeasurePolicy policy9 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash9 = Composer.currentKeyHash(composer9);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposerRunnable implements DeleteCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerRunnable implements Function0 {
     public final byte type;
     public final Composer composer;
 

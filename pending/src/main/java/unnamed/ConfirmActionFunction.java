@@ -1,26 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfirmActionFunction implements Function2 {
    public final byte kind;
    public final DriverViewModel viewModel;
-   public final ContentState callbacks;
+   public final SignedIn callbacks;
 
-   public ConfirmActionFunction(DriverViewModel viewModel, ContentState callbacks, int flags, byte kind) {
+   public ConfirmActionFunction(DriverViewModel viewModel, SignedIn callbacks, int flags, byte kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.callbacks = callbacks;
    }
 
-   public ConfirmActionFunction(DriverViewModel viewModel, ContentState callbacks) {
+   public ConfirmActionFunction(DriverViewModel viewModel, SignedIn callbacks) {
       this.kind = 3;
       this.viewModel = viewModel;
       this.callbacks = callbacks;
    }
 
-   public ConfirmActionFunction(ContentState callbacks, DriverViewModel viewModel) {
+   public ConfirmActionFunction(SignedIn callbacks, DriverViewModel viewModel) {
       this.kind = 2;
       this.callbacks = callbacks;
       this.viewModel = viewModel;
@@ -31,7 +32,7 @@ public final class ConfirmActionFunction implements Function2 {
       byte kind = this.kind;
       Object empty = Composer.Empty;
       Unit unit = Unit.INSTANCE;
-      ContentState callbacks = this.callbacks;
+      SignedIn callbacks = this.callbacks;
       DriverViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0:
@@ -40,10 +41,10 @@ public final class ConfirmActionFunction implements Function2 {
             break;
          case 1:
             Composer screenComposer = (Composer)composerArg;
-            LicenseScreensKt.LicenseScreen(viewModel, callbacks, screenComposer, ScopeUpdateRecord.updateChangedFlags(1));
+            LicenseScreensKt.LicenseContentScreen(viewModel, callbacks, screenComposer, ScopeUpdateRecord.updateChangedFlags(1));
             break;
          case 2:
-            boolean confirming = callbacks.inProgress;
+            boolean confirming = callbacks.loading;
             Composer confirmComposer = (Composer)composerArg;
             int confirmChanged = (Integer)changedArg;
             if (confirmComposer.shouldExecute(confirmChanged & 1, (confirmChanged & 3) != 2)) {
@@ -61,7 +62,7 @@ public final class ConfirmActionFunction implements Function2 {
                   confirmComposer.updateRememberedValue(onClick);
                }
 
-               RideOfferUi.InfoBadge(label, (DeleteCallback)onClick, null, null, confirming ^ true, 0.0F, confirmComposer, 0, 44);
+               RideOfferUi.InfoBadge(label, (Function0)onClick, null, null, confirming ^ true, 0.0F, confirmComposer, 0, 44);
             } else {
                confirmComposer.skipToGroupEnd();
             }
@@ -77,7 +78,7 @@ public final class ConfirmActionFunction implements Function2 {
                   retryComposer.updateRememberedValue(onClick);
                }
 
-               RideOfferUi.InfoBadge("Ya la liberaron, reintentar", (DeleteCallback)onClick, null, null, callbacks.inProgress ^ true, 0.0F, retryComposer, 6, 44);
+               RideOfferUi.InfoBadge("Ya la liberaron, reintentar", (Function0)onClick, null, null, callbacks.loading ^ true, 0.0F, retryComposer, 6, 44);
             } else {
                retryComposer.skipToGroupEnd();
             }

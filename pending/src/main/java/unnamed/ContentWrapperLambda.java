@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +12,11 @@ public final class ContentWrapperLambda implements Function2 {
     public final boolean enabled;
     public final InteractionState interactionSource;
     public final Modifier modifier;
-    public final DialogCallback onClick;
+    public final Function0 onClick;
     public final BorderStyle shape;
     public final ComposableLambdaImpl content;
 
-    public ContentWrapperLambda(Modifier modifier, OutlineShape style, long containerColor, float borderWidth, BorderStyle shape, boolean enabled, InteractionState interactionSource, boolean clip, DialogCallback onClick, ComposableLambdaImpl content) {
+    public ContentWrapperLambda(Modifier modifier, OutlineShape style, long containerColor, float borderWidth, BorderStyle shape, boolean enabled, InteractionState interactionSource, boolean clip, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.style = style;
         this.containerColor = containerColor;
@@ -43,7 +44,7 @@ public final class ContentWrapperLambda implements Function2 {
             boolean enabled = this.enabled;
             InteractionState interactionSource = this.interactionSource;
             boolean clip = this.clip;
-            DialogCallback onClick = this.onClick;
+            Function0 onClick = this.onClick;
             Modifier clickModifier;
             if (ripple != null) {
                 clickModifier = new ClickableElement(enabled, interactionSource, ripple, false, clip, null, onClick);

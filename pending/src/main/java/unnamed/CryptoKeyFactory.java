@@ -274,7 +274,7 @@ public final class CryptoKeyFactory
     public static sw0 fromIntAndLong(int offset, long value) {
         try {
             p84 products = li4.s(offset, value);
-            nb1 builder = di4.O();
+            ci4 builder = di4.O();
             builder.e();
             ((di4) builder.b).b0(products);
             di4 unwrappedValue = (di4) builder.c();
@@ -313,7 +313,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 c(int color, sv1 left, sv1 right) {
+    public qv1 c(int color, qv1 left, qv1 right) {
         return this;
     }
 
@@ -406,10 +406,10 @@ public final class CryptoKeyFactory
         Set emptySet = Collections.EMPTY_SET;
         if (emptySet != null) {
             em defaultConfig = new em(30000L, 86400000L, emptySet);
-            hashMap.put(w53.DEFAULT, defaultConfig);
+            hashMap.put(EventPriority.DEFAULT, defaultConfig);
             if (emptySet != null) {
                 em highestConfig = new em(1000L, 86400000L, emptySet);
-                hashMap.put(w53.HIGHEST, highestConfig);
+                hashMap.put(EventPriority.HIGHEST, highestConfig);
                 if (emptySet != null) {
                     gj3[] flags = new gj3[]{
                         gj3.NETWORK_UNMETERED,
@@ -422,10 +422,10 @@ public final class CryptoKeyFactory
                     );
                     if (set != null) {
                         em veryLowConfig = new em(86400000L, 86400000L, set);
-                        hashMap.put(w53.VERY_LOW, veryLowConfig);
-                        // Every w53 constant needs an entry. If w53 has constants beyond these
+                        hashMap.put(EventPriority.VERY_LOW, veryLowConfig);
+                        // Every EventPriority constant needs an entry. If EventPriority has constants beyond these
                         // three, get() reports and returns null.
-                        if (hashMap.keySet().size() < w53.values().length) {
+                        if (hashMap.keySet().size() < EventPriority.values().length) {
 
                             ErrorReporter.q(
                                 "Not all priorities have been configured");
@@ -676,7 +676,7 @@ public final class CryptoKeyFactory
             }
             float borderElevation = ((up0) animatedElevation.getValue()).a;
             long borderColor = ((ColorValue) animatedColor.getValue()).value;
-            ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new kr(borderElevation, new gu3(borderColor)), composer);
+            ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new kr(borderElevation, new SolidBrush(borderColor)), composer);
             long fillColor;
             if (!enabled) {
                 fillColor = colorScheme.g;
@@ -690,12 +690,12 @@ public final class CryptoKeyFactory
             ObservableValue fillColorAnim = yr3.a(fillColor, m16.a(wh2.FastEffects, composer), composer);
             kr strokeInfo = (kr) borderStroke.getValue();
             float strokeWidth = strokeInfo.a;
-            gu3 strokeColor = strokeInfo.b;
+            SolidBrush strokeColor = strokeInfo.b;
             Modifier borderMod = modifier.e(new jr(strokeWidth, strokeColor, shape));
             // A getter over fillColorAnim is passed rather than its current value.
             yx1 fillColorGetter = new yx1(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             d44 fillCallbackWrapper = new d44(fillColorGetter);
-            sr.a(rk5.b(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
+            BoxLayout.box(rk5.b(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -713,7 +713,7 @@ public final class CryptoKeyFactory
         Function2 modifier,
         boolean hasError,
         boolean isDisabled,
-        cm4 transformation,
+        VisualTransformation transformation,
         fj2 isFlagged,
         boolean isFocused,
         Function2 buttonKeep,

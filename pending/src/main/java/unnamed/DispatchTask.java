@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import java.time.Instant;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchTask implements DeleteCallback {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class DispatchTask implements DeleteCallback {
         this.third = obj3;
     }
 
-    public DispatchTask(DateSelection selection, ReportFilterModel filterModel, StringState stringState) {
+    public DispatchTask(DateSelection selection, StatsViewModel filterModel, StringState stringState) {
         this.kind = 11;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.first = selection;
@@ -56,7 +57,7 @@ public final class DispatchTask implements DeleteCallback {
             case 0:
                 obj = unit;
                 DriverViewModel viewModel = (DriverViewModel) obj3;
-                DeleteCallback callback = (DeleteCallback) obj2;
+                Function0 callback = (Function0) obj2;
                 boolean booleanValue = ((Boolean) ((StringState) this.third).getValue()).booleanValue();
                 CoroutineUtils.launch(ScopeProvider.scopeOf(viewModel), null, null, new DriverFlagUpdate(viewModel, booleanValue, callback, null), 3);
                 break;
@@ -183,7 +184,7 @@ public final class DispatchTask implements DeleteCallback {
                 obj = new ModelPresenter(counter3, model, host, new ModelBinding((TextStyleSpec) counter3.context.style.getValue(), model));
                 break;
             case 7:
-                ((EditorViewModel) obj3).launchTask(new EditorAction((EditorViewModel) obj3, ((TripEntity) obj2).id, null, (byte) 3));
+                ((TripsViewModel) obj3).launch(new EditorAction((TripsViewModel) obj3, ((TripEntity) obj2).id, null, (byte) 3));
                 ((StringState) this.third).setValue(null);
                 obj = unit;
                 break;
@@ -262,42 +263,42 @@ public final class DispatchTask implements DeleteCallback {
                 }
             case 11:
                 DateSelection selection = (DateSelection) obj3;
-                ReportFilterModel filterModel = (ReportFilterModel) obj2;
+                StatsViewModel filterModel = (StatsViewModel) obj2;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                 Number millis = selection.selectedMillis();
                 if (millis != null) {
                     LocalDate localDate = Instant.ofEpochMilli(millis.longValue()).atZone(zoneOffset).toLocalDate();
-                    StateStream stateStream = filterModel.state;
-                    ReportPeriod period = ((FilterState) stateStream.getValue()).period;
+                    kotlinx.coroutines.flow.MutableStateFlow stateStream = filterModel.uiState;
+                    ReportPeriod period = ((TripStatsState) stateStream.getValue()).range;
                     LocalDate now = LocalDate.now();
                     // dates in the future are clamped to today
-                    filterModel.update(ReportPeriod.withAnchor(period, localDate.compareTo(now) > 0 ? now : localDate), ((FilterState) stateStream.getValue()).mode);
+                    filterModel.load(ReportPeriod.withAnchor(period, localDate.compareTo(now) > 0 ? now : localDate), ((TripStatsState) stateStream.getValue()).profileId);
                 }
                 ((StringState) this.third).setValue(Boolean.FALSE);
                 obj = unit;
                 break;
             case 12:
-                EditorViewModel editor = (EditorViewModel) obj3;
-                editor.launchTask(new EditorAction(editor, (OfferLogEntity) obj2, null, (byte) 4));
+                TripsViewModel editor = (TripsViewModel) obj3;
+                editor.launch(new EditorAction(editor, (OfferLogEntity) obj2, null, (byte) 4));
                 ((StringState) this.third).setValue(null);
                 obj = unit;
                 break;
             case 13:
                 Double amount = (Double) obj3;
-                EditorViewModel editor2 = (EditorViewModel) obj2;
+                TripsViewModel editor2 = (TripsViewModel) obj2;
                 StringState amountState = (StringState) this.third;
                 if (amount != null) {
-                    editor2.launchTask(new SetAmountTask(editor2, amount.doubleValue(), null));
+                    editor2.launch(new SetAmountTask(editor2, amount.doubleValue(), null));
                     amountState.setValue("");
                 }
                 obj = unit;
                 break;
             case 14:
                 Double amount2 = (Double) obj3;
-                EditorViewModel editor3 = (EditorViewModel) obj2;
+                TripsViewModel editor3 = (TripsViewModel) obj2;
                 Map map = (Map) this.third;
                 if (amount2 != null) {
-                    editor3.launchTask(new ApplyAmountTask(map, editor3, amount2.doubleValue(), null));
+                    editor3.launch(new ApplyAmountTask(map, editor3, amount2.doubleValue(), null));
                 }
                 obj = unit;
                 break;

@@ -95,7 +95,7 @@ class DriverViewModel(application: Application) : LimitRange() {
         val updater = app.updater
         val context: Context = updater.context
         // Does nothing unless the update has finished downloading.
-        val apk = updater.downloadManager.value as? UpdateInfo.DownloadedUpdate ?: return
+        val apk = updater.downloadManager.value as? DownloadReady ?: return
         // The authority must match a FileProvider declared with the .updates suffix.
         val uri = FileProvider.getUriForFile(context, context.packageName + ".updates", apk.file)
         val intent = Intent(Intent.ACTION_VIEW).apply {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3, wl3, p55, qt6, qk5, th6, gn6, if6 {
+public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3, HeaderValueMarshaller, p55, qt6, qk5, th6, gn6, if6 {
     public static final Alignment SOUTH_WEST;
     public static final Alignment SOUTH;
     public static final Alignment SOUTH_EAST;
@@ -129,7 +129,7 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
     }
 
     @Override
-    public Object l(String str) {
+    public Object parseTimeout(String str) {
         return str;
     }
 
@@ -144,7 +144,7 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
     }
 
     @Override
-    public String c(Object obj) {
+    public String formatTimeout(Object obj) {
         return (String) obj;
     }
 

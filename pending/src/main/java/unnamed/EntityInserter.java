@@ -98,7 +98,7 @@ public final class EntityInserter {
             } else {
                 $composer.startReplaceGroup(857920459);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             Modifier rowModifier = Sizing.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SharedLambda((byte) 6)), Alignments.centerVertically, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -117,7 +117,7 @@ public final class EntityInserter {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(compositeKeyHash));
             // Pending updates are applied before the modifier is set, so the modifier goes on a
             // node that already has its policy, locals and key hash.
-            NodeUpdater.applyPending($composer);
+            NodeUpdater.reconcileKeyHash($composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // Cancel is shown only when onCancel is given. Both buttons have weight 1, so they
             // split the row equally; without cancel, confirm fills the row.
@@ -127,7 +127,7 @@ public final class EntityInserter {
             } else {
                 $composer.startReplaceGroup(-1332121265);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             // 458752 covers the three flag bits of onConfirm, and a value of 131072 means it was
             // marked changed.
             boolean confirmChanged = ($dirty & 458752) == 131072;
@@ -144,7 +144,7 @@ public final class EntityInserter {
             // parsed value of zero or more.
             RideOfferUi.primaryButton(confirmLabel, (Action) onConfirmClick, SizeModifiers.weight(1.0F), null, !AppUtilsKt.isBlank((String) nameState.getValue()) && odometerInvalid == 0, 48.0F, $composer, 196614, 8);
             // Closes the row node opened by startReusableNode.
-            $composer.endGroup(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -209,10 +209,10 @@ public final class EntityInserter {
             $composer.endDefaults();
             // Each source is collected into state in a fixed order, and the screen recomposes when
             // any of them emits.
-            StringState vehiclesState = StateCollector.collect(driverViewModel.vehicles, $composer);
-            StringState activeVehicleState = StateCollector.collect(driverViewModel.settings, $composer);
-            StringState statsState = StateCollector.collect(driverViewModel.errorMessage, $composer);
-            StringState formState = StateCollector.collect(vehicleViewModel.currentShift, $composer);
+            StringState vehiclesState = MutableStateFactory.collect(driverViewModel.vehicles, $composer);
+            StringState activeVehicleState = MutableStateFactory.collect(driverViewModel.settings, $composer);
+            StringState statsState = MutableStateFactory.collect(driverViewModel.errorMessage, $composer);
+            StringState formState = MutableStateFactory.collect(vehicleViewModel.currentShift, $composer);
             Object rememberedEditing = $composer.rememberedValue();
             EmptyMarker empty = RememberSlots.EMPTY;
             if (rememberedEditing == empty) {

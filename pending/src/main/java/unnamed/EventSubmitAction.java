@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EventSubmitAction implements DeleteCallback {
-   public final EntryViewModel eventBus;
+public final class EventSubmitAction implements Function0 {
+   public final TripsViewModel eventBus;
    public final StringState startTimeInput;
    public final int parseMode;
    public final StringState labelInput;
@@ -11,7 +12,7 @@ public final class EventSubmitAction implements DeleteCallback {
    public final StringState amountInput;
    public final StringState enabledState;
 
-   public EventSubmitAction(final int parseMode, EntryViewModel eventBus, StringState startTimeInput, StringState labelInput, StringState endTimeInput, StringState amountInput, StringState enabledState) {
+   public EventSubmitAction(final int parseMode, TripsViewModel eventBus, StringState startTimeInput, StringState labelInput, StringState endTimeInput, StringState amountInput, StringState enabledState) {
       this.eventBus = eventBus;
       this.startTimeInput = startTimeInput;
       this.parseMode = parseMode;
@@ -48,7 +49,7 @@ public final class EventSubmitAction implements DeleteCallback {
             }
          }
 
-         EntryViewModel viewModel = this.eventBus;
+         TripsViewModel viewModel = this.eventBus;
          viewModel.launch(new AddTripCoroutine(viewModel, label, startValue, endValue, amount, null));
          this.startTimeInput.setValue("");
          this.endTimeInput.setValue("");

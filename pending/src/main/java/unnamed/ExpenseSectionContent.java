@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ExpenseSectionContent implements Function2 {
                     }
                     Function1 collector = (Function1) obj4;
                     IntKeyFactory.render(
-                            ModifierExtensions.withLambda(ModifierCompanion.INSTANCE, collector),
+                            LayoutModifiers.onGloballyPositioned(ModifierCompanion.INSTANCE, collector),
                             (Function2) stringState.getValue(),
                             composer,
                             0);
@@ -57,7 +58,7 @@ public final class ExpenseSectionContent implements Function2 {
                     RideOfferUi.SelectableChip(
                             "Uber",
                             select,
-                            (DeleteCallback) obj5,
+                            (Function0) obj5,
                             null,
                             composer,
                             390,
@@ -71,7 +72,7 @@ public final class ExpenseSectionContent implements Function2 {
                     RideOfferUi.SelectableChip(
                             "",
                             select,
-                            (DeleteCallback) obj6,
+                            (Function0) obj6,
                             null,
                             composer,
                             390,
@@ -85,7 +86,7 @@ public final class ExpenseSectionContent implements Function2 {
                     RideOfferUi.SelectableChip(
                             "Particular",
                             select,
-                            (DeleteCallback) obj7,
+                            (Function0) obj7,
                             null,
                             composer,
                             390,
@@ -108,7 +109,7 @@ public final class ExpenseSectionContent implements Function2 {
                     RideOfferUi.SelectableChip(
                             "Uber Pass",
                             select,
-                            (DeleteCallback) obj5,
+                            (Function0) obj5,
                             null,
                             composer,
                             390,
@@ -122,7 +123,7 @@ public final class ExpenseSectionContent implements Function2 {
                     RideOfferUi.SelectableChip(
                             "Comisi\u00f3n 0 de DiDi",
                             select,
-                            (DeleteCallback) obj6,
+                            (Function0) obj6,
                             null,
                             composer,
                             390,
@@ -174,7 +175,7 @@ public final class ExpenseSectionContent implements Function2 {
                             obj5 = new ValueSelectLambda(category, stringState, (byte) 24);
                             composer.updateRememberedValue(obj5);
                         }
-                        RideOfferUi.SelectableChip(label, select, (DeleteCallback) obj5, null, composer, 0, 8);
+                        RideOfferUi.SelectableChip(label, select, (Function0) obj5, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +186,7 @@ public final class ExpenseSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier modifierE2 = SizeModifiers.fillModifier();
+                    Modifier modifierE2 = SizeModifiers.fillWholeMaxSize;
                     BoxMeasurePolicy tE2 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -234,7 +235,7 @@ public final class ExpenseSectionContent implements Function2 {
                         obj5 = new StateActionLambda(stringState, (byte) 4);
                         composer.updateRememberedValue(obj5);
                     }
-                    ButtonComposables.ActionButton((DeleteCallback) obj5, null, false, null, null, null,
+                    Buttons.textButton((Function0) obj5, null, false, null, null, null,
                             ButtonContents.content, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();

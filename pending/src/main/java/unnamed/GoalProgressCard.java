@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GoalProgressCard implements ComposableFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class GoalProgressCard implements Function3 {
     public final float progress;
     public final boolean reached;
     public final DayStats colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class IconDefaults {
 
     public static final EdgeInsets defaultPadding = new EdgeInsets(24.0F, 24.0F, 24.0F, 24.0F);
@@ -95,7 +97,7 @@ public abstract class IconDefaults {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             DrawIconRestart restart = new DrawIconRestart(content, appliedModifier, leading, trailing, shape,
                     containerColor, textColor, iconColor, leadingIconColor, trailingIconColor, changed);
@@ -143,7 +145,7 @@ public abstract class IconDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             HeaderRestart restart = new HeaderRestart(width, height, content, changed);
             scope.updateBlock = restart;
@@ -151,7 +153,7 @@ public abstract class IconDefaults {
     }
 
     public static final void Card (
-            DeleteCallback callback, ComposableLambdaImpl content, Modifier modifier, ContentSlot title, ContentSlot subtitle,
+            Function0 callback, ComposableLambdaImpl content, Modifier modifier, ContentSlot title, ContentSlot subtitle,
             ContentSlot trailing, OutlineShape shape, long containerColor, long titleColor, long subtitleColor,
             long trailingColor, ContentState state, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-867616355);
@@ -296,7 +298,7 @@ public abstract class IconDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             CardRestart restart = new CardRestart(callback, content, modifier, title, subtitle, trailing, shape,
                     containerColor, titleColor, subtitleColor, trailingColor, state, changed, changed1);
@@ -305,7 +307,7 @@ public abstract class IconDefaults {
     }
 
     public static final void Toolbar (
-            DeleteCallback callback, Modifier modifier, ContentState state, ComposableLambdaImpl content,
+            Function0 callback, Modifier modifier, ContentState state, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startReplaceGroup(24925658);
         int flags = changed;
@@ -354,7 +356,7 @@ public abstract class IconDefaults {
             wrapper.wrap(context, composer, 0);
         }
 
-        ScopeUpdateRecord scope = composer.endGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             ToolbarRestart restart = new ToolbarRestart(callback, modifier, state, content, changed);
             scope.updateBlock = restart;

@@ -17,8 +17,9 @@ import java.security.GeneralSecurityException;
 import java.security.KeyPairGenerator;
 import java.security.Provider;
 import java.util.Iterator;
+import kotlin.coroutines.CoroutineContext;
 
-public final class KeyProtoSupport implements KeyOperations, ContextKey, MessageClearable, ErrorCallback, TypeAdapterLookup, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, FieldDescriptor, KeyFactoryOps, KeyMetadata {
+public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Key, MessageClearable, ErrorCallback, TypeAdapterLookup, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, FieldDescriptor, KeyFactoryOps, KeyMetadata {
     public final byte kind;
     public static final ErrorReporter2 LOGGER = new ErrorReporter2((byte) 15);
     public static final KeyProtoSupport KIND_BYTE_2 = new KeyProtoSupport((byte) 2);

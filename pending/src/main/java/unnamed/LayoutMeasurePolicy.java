@@ -112,7 +112,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final ue2 f(final ve2 measureScope, List list, long j) {
-        gw2 mutableValue = this.state.a;
+        StringState mutableValue = this.state.a;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int i = 0;

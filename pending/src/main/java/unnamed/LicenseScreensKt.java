@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class LicenseScreensKt {
-    public static final void LicenseGate(DriverViewModel viewModel, ContentState onOffline, Composer $composer, int $changed) {
+    public static final void LicenseGate(DriverViewModel viewModel, SignedIn onOffline, Composer $composer, int $changed) {
         $composer.startRestartGroup(1849372644);
         // Each parameter owns its own bits of $dirty: 4 or 2 for viewModel, and 32 or 16 for
         // onOffline, chosen by whether the composer reports a change.
@@ -34,7 +34,7 @@ public abstract class LicenseScreensKt {
             // The remembered flag is handed to the card content as well, so the content can raise
             // it.
             RideOfferKt.RideActionButton(null, null, false, 12.0F, 0.0F,
-                    ComposableLambdas.composableLambda(486418573, new LicenseGateContent(onOffline, palette, context, viewModel, confirmDelete), $composer),
+                    ComposableLambdas.composableLambda(486418573, new SettingsSection(onOffline, palette, context, viewModel, confirmDelete), $composer),
                     $composer, 224256, 7);
             // The dialog is shown while the flag is true. Its close action is remembered once and
             // built on the same flag.
@@ -55,7 +55,7 @@ public abstract class LicenseScreensKt {
         }
         ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 0);
+            it.updateBlock = new ConfirmActionFunction(viewModel, onOffline, $changed, (byte) 0);
         }
     }
 
@@ -64,8 +64,8 @@ public abstract class LicenseScreensKt {
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         // With a single parameter only bits 0 and 1 matter, and 2 means viewModel is unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ObservableValue uiState$delegate = MutableStateFactory.collect(viewModel.userState, $composer);
-            Modifier modifier = PaddingModifiers.padding(w06.d(ModifierCompanion.INSTANCE, w06.c($composer), true), 0.0F, 8.0F, 1);
+            ObservableValue uiState$delegate = MutableStateFactory.collect(viewModel.getAuthState(), $composer);
+            Modifier modifier = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberState($composer), true), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -82,30 +82,30 @@ public abstract class LicenseScreensKt {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
             NodeUpdater.reconcileKeyHash($composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            ScreenState state = (ScreenState) uiState$delegate.getValue();
-            if (ip1.d(state, IdleState.INSTANCE)) {
+            AuthState state = (AuthState) uiState$delegate.getValue();
+            if (ip1.d(state, AuthDisabled.INSTANCE)) {
                 $composer.startReplaceGroup(118993421);
                 LocalModeNotice(0, $composer);
                 $composer.end(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof SignedOut) {
                 $composer.startReplaceGroup(118998473);
                 SignInScreens.LoginScreen(viewModel, $composer, $dirty & 0xe);
                 $composer.end(false);
             } else {
                 // A state other than idle, error or content stops here.
-                if (!(state instanceof ContentState)) {
+                if (!(state instanceof SignedIn)) {
                     $composer.startReplaceGroup(118991384);
                     $composer.end(false);
                     qh1.d();
                     return;
                 }
                 $composer.startReplaceGroup(119000333);
-                LicenseContentScreen(viewModel, (ContentState) state, $composer, $dirty & 0xe);
+                LicenseContentScreen(viewModel, (SignedIn) state, $composer, $dirty & 0xe);
                 $composer.end(false);
             }
             // The state is read again here, and the vehicles screen is drawn for every state
-            // except ErrorState.
-            if (!((ScreenState) uiState$delegate.getValue() instanceof ErrorState)) {
+            // except SignedOut.
+            if (!((AuthState) uiState$delegate.getValue() instanceof SignedOut)) {
                 $composer.startReplaceGroup(119002890);
                 EntityInsertAdapter.vehiclesScreen(viewModel, null, $composer, $dirty & 0xe);
             } else {
@@ -212,16 +212,16 @@ public abstract class LicenseScreensKt {
         }
     }
 
-    public static final void LicenseStatusCard(DriverViewModel viewModel, ContentState onOffline, Composer $composer, int $changed) {
+    public static final void LicenseStatusCard(DriverViewModel viewModel, SignedIn onOffline, Composer $composer, int $changed) {
         $composer.startRestartGroup(598861567);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(onOffline) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
             String msg4 = onOffline.errorMessage;
-            LicenseStatus status = onOffline.status;
-            if (status instanceof ActiveLicense) {
+            PhoneLicense status = onOffline.status;
+            if (status instanceof ValidLicense) {
                 $composer.startReplaceGroup(-608917901);
-                LicenseData l = ((ActiveLicense) status).license;
+                LicenseClaims l = ((ValidLicense) status).claims;
                 long end = l.expiresAt;
                 boolean isTrial = ip1.d(l.plan, "trial");
                 // Timestamps are in seconds; partial days round up
@@ -246,30 +246,30 @@ public abstract class LicenseScreensKt {
                         ComposableLambdas.composableLambda(-1112318978, new ActiveLicenseContent(daysLeft, totalDays, isTrial, daysLeft <= 3, palette, onOffline, viewModel, status), $composer),
                         $composer, 196608, 31);
                 $composer.end(false);
-            } else if (status instanceof UnverifiedPhoneLicense) {
+            } else if (status instanceof GraceLicense) {
                 $composer.startReplaceGroup(-19564921);
                 StatusMessage("Hace falta conectarse",
                         "Tu licencia sigue vigente, pero el tel\u00e9fono lleva varios d\u00edas sin confirmarla. Con\u00e9ctate un momento y toca el bot\u00f3n.",
-                        msg4, ComposableLambdas.composableLambda(-1514134880, new LicenseScreenLambda(onOffline, viewModel), $composer), $composer, 3126);
+                        msg4, ComposableLambdas.composableLambda(-1514134880, new ConfirmActionFunction(onOffline, viewModel), $composer), $composer, 3126);
                 $composer.end(false);
             } else if (status instanceof ExpiredClaims) {
                 $composer.startReplaceGroup(-19552001);
-                LicenseData l2 = ((ExpiredClaims) status).license;
+                LicenseClaims l2 = ((ExpiredClaims) status).claims;
                 StatusMessage(ip1.d(l2.plan, "trial") ? "Tu prueba termin\u00f3" : "Tu licencia venci\u00f3",
                         Texts.concat("Venci\u00f3 el ", formatSpanishDate(l2.expiresAt),
                                 ". Tu contabilidad sigue intacta; lo que se apag\u00f3 son los avisos."), msg4,
-                        ComposableLambdas.composableLambda(-2033427167, new LicenseCardContent(onOffline, viewModel, status, (byte) 1), $composer), $composer, 3072);
+                        ComposableLambdas.composableLambda(-2033427167, new ScreenContentLambda(onOffline, viewModel, status, (byte) 1), $composer), $composer, 3072);
                 $composer.end(false);
-            } else if (ip1.d(status, OtherDeviceLicense.INSTANCE)) {
+            } else if (ip1.d(status, ForeignLicense.INSTANCE)) {
                 $composer.startReplaceGroup(-19532598);
                 StatusMessage("Licencia de otro tel\u00e9fono",
                         "Tu licencia qued\u00f3 vinculada a otro celular. P\u00eddele al administrador que libere el tel\u00e9fono y toca el bot\u00f3n.",
-                        msg4, ComposableLambdas.composableLambda(1742247842, new LicenseScreenLambda(viewModel, onOffline), $composer), $composer, 3126);
+                        msg4, ComposableLambdas.composableLambda(1742247842, new ConfirmActionFunction(viewModel, onOffline), $composer), $composer, 3126);
                 $composer.end(false);
             } else {
                 // A status outside the kinds handled in this chain stops here without drawing a
                 // card.
-                if (!ip1.d(status, NoLicense.INSTANCE) && !ip1.d(status, PendingLicense.INSTANCE) && !(status instanceof FailedLicense)) {
+                if (!ip1.d(status, NoLicense.INSTANCE) && !ip1.d(status, MissingLicense.INSTANCE) && !(status instanceof InvalidLicense)) {
                     $composer.startReplaceGroup(-19642575);
                     $composer.end(false);
                     qh1.d();
@@ -278,15 +278,15 @@ public abstract class LicenseScreensKt {
                 $composer.startReplaceGroup(-19518953);
                 // When errorMessage is set, the card takes the failure title, drops the trial
                 // text, and shows that message as the detail. Without one, the detail comes from a
-                // FailedLicense's message, if any.
+                // InvalidLicense's message, if any.
                 String title = msg4 != null ? "No se pudo activar tu cuenta" : "Activando tu cuenta";
                 String detail = null;
                 String msg3 = msg4 != null ? null
                         : "Al registrarte recibes 7 d\u00edas gratis. Hace falta internet la primera vez.";
                 if (msg4 == null) {
-                    FailedLicense failed;
-                    if (status instanceof FailedLicense) {
-                        failed = (FailedLicense) status;
+                    InvalidLicense failed;
+                    if (status instanceof InvalidLicense) {
+                        failed = (InvalidLicense) status;
                     } else {
                         failed = null;
                     }
@@ -296,7 +296,7 @@ public abstract class LicenseScreensKt {
                 } else {
                     detail = msg4;
                 }
-                StatusMessage(title, msg3, detail, ComposableLambdas.composableLambda(1222955555, new LicenseCardContent(onOffline, viewModel, msg4, (byte) 2), $composer), $composer, 3072);
+                StatusMessage(title, msg3, detail, ComposableLambdas.composableLambda(1222955555, new ScreenContentLambda(onOffline, viewModel, msg4, (byte) 2), $composer), $composer, 3072);
                 $composer.end(false);
             }
             // The notice card is drawn after whichever status card was chosen, whenever notice is
@@ -307,7 +307,7 @@ public abstract class LicenseScreensKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-604451731);
-                ComposableLambdaImpl noticeContent = ComposableLambdas.composableLambda(1196350095, new InfoCardContent(palette, str, (byte) 1), $composer);
+                ComposableLambdaImpl noticeContent = ComposableLambdas.composableLambda(1196350095, new ComposableBlock(palette, str, (byte) 1), $composer);
                 RideOfferKt.RideActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, noticeContent, $composer, 196656, 29);
                 $composer.end(false);
             }
@@ -316,7 +316,7 @@ public abstract class LicenseScreensKt {
         }
         ScopeUpdateRecord it2 = $composer.endRestartGroup();
         if (it2 != null) {
-            it2.updateBlock = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 4);
+            it2.updateBlock = new ConfirmActionFunction(viewModel, onOffline, $changed, (byte) 4);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class LicenseScreensKt {
         }
         ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new LocalModeNoticeRestarter($changed);
+            it.updateBlock = new MultiLambda($changed);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class LicenseScreensKt {
         }
     }
 
-    public static final void LicenseInfo(ContentState onOffline, Composer $composer, int $changed) {
+    public static final void LicenseInfo(SignedIn onOffline, Composer $composer, int $changed) {
         $composer.startRestartGroup(818010693);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class LicenseScreensKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
-            RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(-145678980, new InfoCardContent(palette, onOffline, (byte) 0), $composer), $composer, 196608, 31);
+            RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(-145678980, new ComposableBlock(palette, onOffline, (byte) 0), $composer), $composer, 196608, 31);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -442,8 +442,8 @@ public abstract class LicenseScreensKt {
             long j3 = palette.secondary;
             ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(-1954435344, new DeleteConfirmButton(viewModel, onDelete, typedValid, confirmed$delegate, palette), $composer);
             ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(1910873646, new DeleteDismissButton(onDelete, palette, (byte) 0), $composer);
-            ComposableLambdaImpl text = ComposableLambdas.composableLambda(1266386187, new LicenseCardContent(palette, confirmed$delegate, typed$delegate, (byte) 0), $composer);
-            c76.a(onDelete, confirmButton, null, dismissButton, LicenseScreenSingletons.dialogIcon, text, null, j, 0L, j2, j3, null, $composer, 1772598, 12948);
+            ComposableLambdaImpl text = ComposableLambdas.composableLambda(1266386187, new ScreenContentLambda(palette, confirmed$delegate, typed$delegate, (byte) 0), $composer);
+            DialogLayout.Dialog(onDelete, confirmButton, null, dismissButton, LicenseScreenSingletons.dialogIcon, text, null, j, 0L, j2, j3, null, $composer, 1772598, 12948);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -453,7 +453,7 @@ public abstract class LicenseScreensKt {
         }
     }
 
-    public static final void LicenseContentScreen(DriverViewModel viewModel, ContentState onOffline, Composer $composer, int $changed) {
+    public static final void LicenseContentScreen(DriverViewModel viewModel, SignedIn onOffline, Composer $composer, int $changed) {
         $composer.startRestartGroup(1882381043);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(onOffline) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -471,7 +471,7 @@ public abstract class LicenseScreensKt {
         }
         ScopeUpdateRecord it = $composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new LicenseScreenLambda(viewModel, onOffline, $changed, (byte) 1);
+            it.updateBlock = new ConfirmActionFunction(viewModel, onOffline, $changed, (byte) 1);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class LicenseScreensKt {
         return new SimpleDateFormat(dateFormat, Locale.forLanguageTag("es-CO")).format(date);
     }
 
-    public static final void populateAutofillStructure(ViewStructure viewStructure, zw1 root, AutofillId autofillId, String str, u93 bounds) {
+    public static final void populateAutofillStructure(ViewStructure viewStructure, UiNode root, AutofillId autofillId, String str, u93 bounds) {
         // Data starts marked sensitive. Only an explicit entry can lower it, and the password
         // checks below can still force it on.
         boolean dataSensitive = true;
@@ -624,7 +624,7 @@ public abstract class LicenseScreensKt {
             rj2 queue = new rj2(((jk2) ((pj2) root.n()).b).c);
             queue.c(root.n());
             while (queue.j()) {
-                zw1 child = (zw1) queue.l(queue.b - 1);
+                UiNode child = (UiNode) queue.l(queue.b - 1);
                 wm3 childConfig = child.w();
                 if (childConfig != null && !childConfig.c) {
                     mergedConfig.l(childConfig);
@@ -717,7 +717,7 @@ public abstract class LicenseScreensKt {
             }
         }
         int nodeId = root.b;
-        zw1 node = (zw1) bounds.a.b(nodeId);
+        UiNode node = (UiNode) bounds.a.b(nodeId);
         // Bounds are two packed longs per node, with x in the high 32 bits and y in the low 32.
         // For example, topLeft (10 << 32) | 20 and bottomRight (110 << 32) | 60 give left 10, top
         // 20, width 100 and height 40.

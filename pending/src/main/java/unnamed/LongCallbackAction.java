@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 public final class LongCallbackAction implements Function1 {
-    public final z93 holder;
+    public final Ref.ObjectRef holder;
     public final float value;
     public final nf spec;
     public final sf state;
     public final Function1 callback;
 
-    public LongCallbackAction(z93 holder, float value, nf spec, sf state, Function1 callback) {
+    public LongCallbackAction(Ref.ObjectRef holder, float value, nf spec, sf state, Function1 callback) {
         this.holder = holder;
         this.value = value;
         this.spec = spec;
@@ -21,7 +22,7 @@ public final class LongCallbackAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long time = (Long) obj;
-        Object target = this.holder.a;
+        Object target = this.holder.element;
         target.getClass();
         ng6.g((qf) target, time, this.value, this.spec, this.state, this.callback);
         return Unit.INSTANCE;

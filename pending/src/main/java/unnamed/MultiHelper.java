@@ -17,10 +17,12 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.common.base.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.util.ArrayList;
@@ -29,12 +31,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Mac;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance carries a type byte, and of the methods here only toString reads it. The shared
  * constants below differ only in that byte.
  */
-public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMapper, Continuation, MessageSchema2, OutputCompressor, HeaderValueMarshaller, ByteSink, InputDecompressor, PrimitiveWrapperSource, KeyFormat, FieldDescriptor, WireSpec, KeyOperations
+public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, ValueMapper, Continuation, MessageSchema2, OutputCompressor, HeaderValueMarshaller, ByteSink, InputDecompressor, PrimitiveWrapperSource, KeyFormat, FieldDescriptor, WireSpec, KeyOperations
 {
     public static final MultiHelper TYPE_ONE = new MultiHelper((byte) 1);
     public static final MultiHelper TYPE_TWO = new MultiHelper((byte) 2);
@@ -51,8 +54,8 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     }
 
     @Override
-    public byte[] toBytes(Object o) {
-        StatusCode code = ((RpcStatus) o).code;
+    public byte[] asBytes(Object o) {
+        StatusCode code = ((CallStatus) o).code;
         StatusCode ok = StatusCode.OK;
         return code.asciiValue;
     }
@@ -690,9 +693,9 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     @Override
     public Object parseTimeout(String s) {
         boolean flag = s.length() > 0;
-        Checks.checkArgument("empty timeout", flag);
+        Preconditions.checkArgument(flag, "empty timeout");
         flag = s.length() <= 9;
-        Checks.checkArgument("bad timeout format", flag);
+        Preconditions.checkArgument(flag, "bad timeout format");
         long value = Long.parseLong(s.substring(0, s.length() - 1));
 
         switch (s.charAt(s.length() - 1)) {
@@ -725,9 +728,9 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
     }
 
     @Override
-    public Object fromCodeBytes(byte[] bytes) {
+    public Object wrapBytes(byte[] bytes) {
         if (bytes.length == 1 && bytes[0] == 48) {
-            return RpcStatus.OK;
+            return CallStatus.OK;
         } else {
             int index;
             int tens;
@@ -740,7 +743,7 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
                 case 2:
                     byte first = bytes[0];
                     if (first < 48 || first > 57) {
-                        return RpcStatus.UNKNOWN.withDescription("Unknown code ".concat(new String(bytes, CharsetConstants.ASCII)));
+                        return CallStatus.UNKNOWN.withDescription("Unknown code ".concat(new String(bytes, StandardCharsets.US_ASCII)));
                     }
 
                     tens = first * 10 - 480;
@@ -748,21 +751,21 @@ public class MultiHelper implements KeyPrimitiveSource, KeyPairSource, CursorMap
                     break;
 
                 default:
-                    return RpcStatus.UNKNOWN.withDescription("Unknown code ".concat(new String(bytes, CharsetConstants.ASCII)));
+                    return CallStatus.UNKNOWN.withDescription("Unknown code ".concat(new String(bytes, StandardCharsets.US_ASCII)));
             }
 
             byte digit = bytes[index];
             if (digit >= 48 && digit <= 57) {
                 int code = digit - 48 + tens;
-                List list = RpcStatus.STATUS_LIST;
+                List list = CallStatus.STATUS_LIST;
                 // A well-formed code past the end of STATUS_LIST still becomes UNKNOWN, with the
                 // raw text in its description.
                 if (code < list.size()) {
-                    return (RpcStatus) list.get(code);
+                    return (CallStatus) list.get(code);
                 }
             }
 
-            return RpcStatus.UNKNOWN.withDescription("Unknown code ".concat(new String(bytes, CharsetConstants.ASCII)));
+            return CallStatus.UNKNOWN.withDescription("Unknown code ".concat(new String(bytes, StandardCharsets.US_ASCII)));
         }
     }
 

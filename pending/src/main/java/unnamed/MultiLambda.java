@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 Unit unit = Unit.INSTANCE;
-                LicenseScreensKt.LocalModeNotice(IntKeyFactory.of(1), composer);
+                LicenseScreensKt.LocalModeNotice(ScopeUpdateRecord.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
@@ -140,7 +141,7 @@ public final class MultiLambda implements Function2 {
                         rememberedValue = new PermissionActions(context, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RideOfferUi.InfoBadge("Abrir Accesibilidad", (DeleteCallback) rememberedValue, null, 2131230847, false, 0.0f, composer, 6, 52);
+                    RideOfferUi.InfoBadge("Abrir Accesibilidad", (Function0) rememberedValue, null, 2131230847, false, 0.0f, composer, 6, 52);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -185,7 +186,7 @@ public final class MultiLambda implements Function2 {
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier modifier = ScrollModifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberState(composer), true);
-                    BorderStroke width = new BorderStroke(12.0f, new ErrorReporter((byte) 6));
+                    SpacedArrangement width = new SpacedArrangement(12.0f, new ErrorReporter((byte) 6));
                     ColumnMeasurePolicy borderSpec = ColumnLayout.measurePolicy(width, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
@@ -235,15 +236,15 @@ public final class MultiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LayoutNodeBase node = (LayoutNodeBase) o;
+                UiNode node = (UiNode) o;
                 Modifier value = (Modifier) o2;
-                ((ErrorReporter2) node).setModifier(value);
+                ((UiNode) node).setModifier(value);
                 return Unit.INSTANCE;
             }
             case 25: {
-                LayoutNodeBase node = (LayoutNodeBase) o;
+                UiNode node = (UiNode) o;
                 ScopeProvider next = (ScopeProvider) o2;
-                ErrorReporter2 layoutNode = (ErrorReporter2) node;
+                UiNode layoutNode = (UiNode) node;
                 layoutNode.localScope = next;
                 NodeChain chain = layoutNode.chain;
 
@@ -255,7 +256,7 @@ public final class MultiLambda implements Function2 {
                 if (layoutNode.layoutDirection != newDirection) {
                     layoutNode.layoutDirection = newDirection;
                     layoutNode.invalidateMeasurements();
-                    ErrorReporter2 parent = layoutNode.getParent();
+                    UiNode parent = layoutNode.getParent();
                     if (parent != null) {
                         parent.requestRemeasure();
                     } else {
@@ -323,15 +324,15 @@ public final class MultiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LayoutNodeBase param = (LayoutNodeBase) o;
+                UiNode param = (UiNode) o;
                 NodeOwner value = (NodeOwner) o2;
-                ((ErrorReporter2) param).setOwner(value);
+                ((UiNode) param).setOwner(value);
                 return Unit.INSTANCE;
             }
             case 27: {
-                LayoutNodeBase param = (LayoutNodeBase) o;
+                UiNode param = (UiNode) o;
                 int index = (Integer) o2;
-                ((ErrorReporter2) param).getClass();
+                ((UiNode) param).getClass();
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -16,7 +16,7 @@ public final class NumberParseAction implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        af4 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Number number = null;
         Target target = this.what;
         DriverViewModel limitRange = this.limitSend;

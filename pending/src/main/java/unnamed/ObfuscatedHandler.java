@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntRange;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
@@ -212,7 +213,7 @@ public final class ObfuscatedHandler implements Function1 {
       {
         List list = (List) jObj;
         // The list needs at least two Numbers. intValue truncates, so 2.9 becomes 2.
-        return new NumberRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+        return new IntRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
       }
       case 24:
       {

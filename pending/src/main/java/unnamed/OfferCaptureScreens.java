@@ -516,19 +516,19 @@ public abstract class OfferCaptureScreens {
          }
 
          StringState settings = MutableStateFactory.collect(viewModel.settings, composer);
-         ObservableValue licenseState = MutableStateFactory.collect(viewModel.licenseState, composer);
+         ObservableValue licenseState = MutableStateFactory.collect(viewModel.getAuthState(), composer);
          UserState userState = DriverViewModel.userStateOf((DemandConfig)settings.getValue());
-         SettingsState stateValue = (SettingsState)licenseState.getValue();
-         ConfirmState confirmed;
-         if (stateValue instanceof ConfirmState) {
-            confirmed = (ConfirmState)stateValue;
+         AuthState stateValue = (AuthState)licenseState.getValue();
+         SignedIn confirmed;
+         if (stateValue instanceof SignedIn) {
+            confirmed = (SignedIn)stateValue;
          } else {
             confirmed = null;
          }
 
          // The license only counts as inactive when a license is known and it is not an active one.
-         LicenseStatus license;
-         if (confirmed == null || (license = confirmed.license) == null || license instanceof ActiveLicense) {
+         PhoneLicense license;
+         if (confirmed == null || (license = confirmed.status) == null || license instanceof ValidLicense) {
             licenseInactive = 0;
          }
 
@@ -863,8 +863,8 @@ public abstract class OfferCaptureScreens {
       }
 
       Function2 firstEffect = (Function2)firstEffectSlot;
-      af4 unit = Unit.INSTANCE;
-      vk5.d(firstEffect, composer, unit);
+      Unit unit = Unit.INSTANCE;
+      Effects.launchedEffect(firstEffect, composer, unit);
       boolean contextChangedAgain = composer.changedInstance(context);
       Object secondEffectSlot = composer.rememberedValue();
       if (contextChangedAgain || secondEffectSlot == empty) {
@@ -872,7 +872,7 @@ public abstract class OfferCaptureScreens {
          composer.updateRememberedValue(secondEffectSlot);
       }
 
-      vk5.d((Function2)secondEffectSlot, composer, unit);
+      Effects.launchedEffect((Function2)secondEffectSlot, composer, unit);
       // The observer is rebuilt when either the context or the lifecycle owner changes.
       boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
       Object observerSlot = composer.rememberedValue();
@@ -881,7 +881,7 @@ public abstract class OfferCaptureScreens {
          composer.updateRememberedValue(observerSlot);
       }
 
-      vk5.a(lifecycleOwner, (Function1)observerSlot, composer);
+      Effects.disposableEffect(lifecycleOwner, (Function1)observerSlot, composer);
       // Returns the current value, not the state holder, so callers see a snapshot from this run.
       return (PermissionActions)state.getValue();
    }

@@ -20,7 +20,7 @@ public final class OperationFunction implements Function1 {
     @Override
     public final Object invoke(Object args) {
         try {
-            af4 unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object result = null;
             switch (this.label) {
                 case 0: {

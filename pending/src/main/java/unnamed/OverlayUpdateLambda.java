@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.content.SharedPreferences;
@@ -54,7 +55,7 @@ public final class OverlayUpdateLambda implements Function2 {
         this.timestamp = j;
     }
 
-    public OverlayUpdateLambda(long j, DeleteCallback deleteCallback, DeleteCallback deleteCallback2, int i) {
+    public OverlayUpdateLambda(long j, Function0 deleteCallback, Function0 deleteCallback2, int i) {
         this.branch = 1;
         this.timestamp = j;
         this.arg1 = deleteCallback;
@@ -77,8 +78,8 @@ public final class OverlayUpdateLambda implements Function2 {
             }
             case 1: {
                 long j = this.timestamp;
-                DeleteCallback deleteCallback = (DeleteCallback) this.arg1;
-                DeleteCallback deleteCallback2 = (DeleteCallback) this.arg2;
+                Function0 deleteCallback = (Function0) this.arg1;
+                Function0 deleteCallback2 = (Function0) this.arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are fixed at updateChangedFlags(385), whatever Integer was passed.

@@ -27,7 +27,7 @@ public final class PaddedContent implements Function2 {
     public final Object invoke(Object composable, Object kotto) {
         Composer kotto2 = (Composer) composable;
         ((Integer) kotto).getClass();
-        int I = IntKeyFactory.create($$changed | 1);
+        int I = ScopeUpdateRecord.updateChangedFlags($$changed | 1);
         PaddingLayout.layout($content, $startSpace, $endSpace, $weight, $modifier, kotto2, I);
         return Unit.INSTANCE;
     }

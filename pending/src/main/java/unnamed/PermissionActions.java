@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Result;
 
-public final class PermissionActions implements DialogCallback {
+public final class PermissionActions implements Function0 {
     public final byte actionId;
     public final Context context;
 

@@ -45,7 +45,7 @@ public final class PositionCalculationContent implements Function2 {
                     }
                     Function1 flowCollector = (Function1) flowCollectorObj;
 
-                    Modifier modifier = ModifierExtensions.withLambda(ModifierCompanion.INSTANCE, flowCollector);
+                    Modifier modifier = LayoutModifiers.onGloballyPositioned(ModifierCompanion.INSTANCE, flowCollector);
 
                     boolean firstTime = composer.changed(positionState);
                     Object nextValue = composer.rememberedValue();

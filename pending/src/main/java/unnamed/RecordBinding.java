@@ -22,17 +22,17 @@ public final class RecordBinding extends AbstractBinding {
     }
 
     @Override // unnamed.AbstractBinding
-    public final Record newRecord() {
+    public final ModifierNode create() {
         MutableRecord mutableRecord = new MutableRecord();
         mutableRecord.query = this.query;
         return mutableRecord;
     }
 
     @Override // unnamed.AbstractBinding
-    public final void bindRecord(Record record) {
+    public final void update(ModifierNode record) {
         MutableRecord mutableRecord = (MutableRecord) record;
         mutableRecord.query = this.query;
-        RecordStore.refresh(mutableRecord);
+        NodeInvalidation.invalidateDraw(mutableRecord);
     }
 
     @Override // unnamed.AbstractBinding

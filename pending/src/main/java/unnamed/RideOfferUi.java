@@ -184,7 +184,7 @@ public abstract class RideOfferUi {
      * Hands source, name and callback to executor inside dt2, with completer carrying the result.
      */
     public static final hl6 executeSafely(hl6 source, String name, Executor executor, Function0 callback) {
-        af4 done = Unit.INSTANCE;
+        Unit done = Unit.INSTANCE;
         gj2 cancelToken = new gj2(0);
         vu completer = new vu();
         // Completer's c, b and a are set before execute, because dt2 receives completer. An
@@ -360,8 +360,8 @@ public abstract class RideOfferUi {
                 minFontSize = TextUnits.sp(20);
             }
             TextStyleSpec coloredStyle = TextStyleSpec.copy(style, color, 0L, null, null, 0L, 0L, null, 16777214);
-            // The range runs from minFontSize up to style.a.b in steps of TextUnits.sp(1).
-            long maxFontSize = style.a.b;
+            // The range runs from minFontSize up to style.fontSize in steps of TextUnits.sp(1).
+            long maxFontSize = style.fontSize;
             long step = TextUnits.sp(1);
             dl autoSize = new dl(minFontSize, maxFontSize, step);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -622,9 +622,9 @@ public abstract class RideOfferUi {
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             long primaryText = colors.textPrimary;
-            int colorFlag = ColorValue.h;
+            int colorFlag = Color.h;
             // the default text color shows a muted icon
-            TintedIcon(icon, hd4.a(color, primaryText) ? colors.textSecondary : color, 22.0F, null, composer, 390, 8);
+            TintedIcon(icon, Color.areEqual(color, primaryText) ? colors.textSecondary : color, 22.0F, null, composer, 390, 8);
             Spacers.spacer(composer, SizeModifiers.width(14.0F));
             TextStyleSpec itemStyle = AppTypography.item;
             // Dirty >> 3 & 0x38e moves text from slot 1 to slot 0 and color from slot 3 to slot 2,
@@ -850,7 +850,7 @@ public abstract class RideOfferUi {
                     shape), contentPadding);
             SpacedArrangement arrangement = new SpacedArrangement(spacing, new r1((byte) 6));
             // Content's slot 5 (bits 16 to 18) is shifted by 6 to slot 3, then by 6 again at the
-            // content.c call into slot 1, with 6 in slot 0 for y10.a. For example, code 4 gives
+            // content.c call into slot 1, with 6 in slot 0 for RowScopeImpl.INSTANCE. For example, code 4 gives
             // 0x20000, then 0x800, then 0x20.
             int contentBits = dirty >> 6 & 0x1c00;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0);
@@ -870,7 +870,7 @@ public abstract class RideOfferUi {
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
-            content.c(y10.a, composer, contentChanged);
+            content.c(RowScopeImpl.INSTANCE, composer, contentChanged);
             composer.end(true);
             usedModifier = base;
         } else {
@@ -890,7 +890,7 @@ public abstract class RideOfferUi {
         // Unlike LogoIcon's (changed & 3) != 2, this passes changed != 0, which is false only for
         // changed 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            sr.a(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), ((ThemeColors) composer.consume(LocalAppColors.local)).cardBorder,
+            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), ((ThemeColors) composer.consume(LocalAppColors.local)).cardBorder,
                     Shapes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -929,10 +929,10 @@ public abstract class RideOfferUi {
             } else {
                 usedModifier = modifier;
             }
-            // Dirty & 0xe forwards the icon's code to c56.a. dirty << 6 & 0x1c00 moves tint from
-            // slot 1 to slot 3, tint's position in oi1.b, and 0x38 fills slot 1 for the null
+            // Dirty & 0xe forwards the icon's code to IconViews.painterResource. dirty << 6 & 0x1c00 moves tint from
+            // slot 1 to slot 3, tint's position in IconViews.icon, and 0x38 fills slot 1 for the null
             // second argument.
-            oi1.b(c56.a(icon, composer, dirty & 0xe), null, SizeModifiers.size(usedModifier, size), tint, composer,
+            IconViews.icon(IconViews.painterResource(icon, composer, dirty & 0xe), null, SizeModifiers.size(usedModifier, size), tint, composer,
                     0x38 | dirty << 6 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
@@ -1017,7 +1017,7 @@ public abstract class RideOfferUi {
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // filled part, with the fraction kept between 0 and 1
-            sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, v76.b(progress, 0.0F, 1.0F)).e(SizeModifiers.fillMaxWidth), shape), color, rectangle), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, v76.b(progress, 0.0F, 1.0F)).then(SizeModifiers.fillWholeMaxHeight), shape), color, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1097,7 +1097,7 @@ public abstract class RideOfferUi {
             NodeUpdater.set(setLocalMap, composer, trackLocalMap);
             ct2.p(trackKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, trackNodeModifier);
-            sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, checked ? 24.0F : 18.0F), Shapes.circle),
+            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, checked ? 24.0F : 18.0F), Shapes.circle),
                     checked ? colors.onPrimary : colors.textSecondary, rectangle), composer, 0);
             // Two closes for the two nodes, track first, then the outer box.
             composer.end(true);
@@ -1119,7 +1119,7 @@ public abstract class RideOfferUi {
      */
     public static final void TextInput(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
             String prefix, String suffix, Integer icon, boolean enabled, int keyboardType, TextStyleSpec textStyle,
-            cm4 visualTransformation, String helper, boolean isError, Composer composer, int changed, int changed1,
+            VisualTransformation visualTransformation, String helper, boolean isError, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1922621899);
         int dirty;
@@ -1237,7 +1237,7 @@ public abstract class RideOfferUi {
         String usedHelper;
         TextStyleSpec usedStyle;
         int usedKeyboard;
-        cm4 usedTransformation;
+        VisualTransformation usedTransformation;
         String usedLabel;
         // Two fields are tested. 0x12492493 keeps bit 0 and bit 3n+1 of slots 0 to 9 of changed,
         // and 0x12492492 is code 2 in all ten. 0x493 against 1170 does the same for slots 0 to 3
@@ -1277,7 +1277,7 @@ public abstract class RideOfferUi {
             } else {
                 usedStyle = textStyle;
             }
-            fm3 noTransformation = rg2.o;
+            fm3 noTransformation = VisualTransformation.NONE;
             if (helperDefault != 0) {
                 usedHelper = null;
             } else {
@@ -1301,7 +1301,7 @@ public abstract class RideOfferUi {
             }
             SyncedTextState textState = (SyncedTextState) rememberedState;
             String lastValue = textState.lastValue;
-            gw2 text = textState.text;
+            StringState text = textState.text;
             // take over an outside value only if it differs from what is shown
             if (!ip1.d(lastValue, value)) {
                 Double parsed;
@@ -1340,8 +1340,8 @@ public abstract class RideOfferUi {
             }
             Function1 onTextChange = (Function1) rememberedHandler;
             // Only a prefix of exactly "$" selects ad6.v; any other prefix, including null, uses
-            // rg2.o. AmountInput produces that prefix for every unit starting with "$".
-            cm4 transformation = ip1.d(usedPrefix, "$") && ip1.d(noTransformation, noTransformation) ? ad6.v
+            // VisualTransformation.NONE. AmountInput produces that prefix for every unit starting with "$".
+            VisualTransformation transformation = ip1.d(usedPrefix, "$") && ip1.d(noTransformation, noTransformation) ? ad6.v
                     : noTransformation;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1406,7 +1406,7 @@ public abstract class RideOfferUi {
                     rememberedDrawer = new DisabledBorderDrawer(colors, (byte) 12);
                     composer.updateRememberedValue(rememberedDrawer);
                 }
-                decoration = rk5.a(base, (Function1) rememberedDrawer);
+                decoration = DrawModifiers.drawBehind(base, (Function1) rememberedDrawer);
                 composer.end(false);
             }
             // Disabled fields pass 0.55 to AlphaModifiers.alpha, enabled ones 1.0.
@@ -1477,7 +1477,7 @@ public abstract class RideOfferUi {
             }
             String shownText = (String) text.getValue();
             TextStyleSpec fieldStyle = TextStyleSpec.copy(usedStyle, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            gu3 cursorBrush = new gu3(colors.primary);
+            SolidBrush cursorBrush = new SolidBrush(colors.primary);
             // UsedKeyboard keeps the value after the default is applied, so the restart receives 9
             // when keyboardType was omitted.
             tu1 keyboardOptions = new tu1(usedKeyboard = keyboardType, 123);
@@ -1496,7 +1496,7 @@ public abstract class RideOfferUi {
                 composer.startReplaceGroup(-692759417);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 TextStyleSpec suffixStyle = AppTypography.label;
-                TextComposables.text(usedSuffix, null, colors.textSecondary, 0L, 0L, new x24(6), 0L, 0, false, 2, 0, suffixStyle,
+                TextComposables.text(usedSuffix, null, colors.textSecondary, 0L, 0L, new TextAlignment(6), 0L, 0, false, 2, 0, suffixStyle,
                         composer, 0, 12607488, 113658);
                 composer.end(false);
             }
@@ -2060,7 +2060,7 @@ public abstract class RideOfferUi {
                 composer.end(false);
             }
             TextStyleSpec buttonStyle = TextStyleSpec.copy(AppTypography.button, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
-            TextComposables.text(text, null, contentColor, 0L, 0L, new x24(3), 0L, 0, false, 2, 0, buttonStyle, composer,
+            TextComposables.text(text, null, contentColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, buttonStyle, composer,
                     dirtyAll & 0xe, 24576, 113658);
             composer.end(true);
         } else {
@@ -2404,7 +2404,7 @@ public abstract class RideOfferUi {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             if (showDot) {
                 composer.startReplaceGroup(2121363809);
-                sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 8.0F), Shapes.circle), foregroundColor, rectangle), composer, 0);
+                BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 8.0F), Shapes.circle), foregroundColor, rectangle), composer, 0);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
             } else {
                 composer.startReplaceGroup(2121451260);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class ScreenComposables {
     public static final void TripSummaryCard(DriverViewModel driverViewModel, DemandConfig demandConfig, Composer composer, int i) {
@@ -201,7 +202,7 @@ public abstract class ScreenComposables {
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
             // Draws an 8.0f shape filled with color j, followed by a 6.0f spacer.
-            sr.a(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0f), Shapes.circle), j, Shapes.rectangle), composer, 0);
+            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0f), Shapes.circle), j, Shapes.rectangle), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(6.0f));
             TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.labelMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             // (i4 >> 3) & 14 moves str's changed bits (4-6) into the slot for the first argument
@@ -234,8 +235,8 @@ public abstract class ScreenComposables {
                 rememberedValue = new TabInitializer((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StringState tabState = (StringState) t86.f(objArr, (Function0) rememberedValue, composer, 48);
-            Modifier padding = PaddingModifiers.padding(w06.d(ModifierCompanion.INSTANCE, w06.c(composer), true), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            StringState tabState = (StringState) Saveables.rememberSaveable(objArr, (Function0) rememberedValue, composer, 48);
+            Modifier padding = PaddingModifiers.padding(ScrollModifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberState(composer), true), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -315,7 +316,7 @@ public abstract class ScreenComposables {
      * Continuations that aren't cn0 always get a fresh iv in mode 1. For a cn0, the loop tries to
      * take a reusable iv from the field at offset p.
      */
-    public static final iv tryAcquire(l90 continuation) {
+    public static final iv tryAcquire(Continuation continuation) {
         if (!(continuation instanceof cn0)) {
             return new iv(1, continuation);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 
-public final class ScreenContent implements ComposableFunction {
+public final class ScreenContent implements Function3 {
     public final byte kind;
 
     public ScreenContent(byte kind) {
@@ -53,7 +55,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
                 if (composer1.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     BoxLayout.box(
-                            Backgrounds.apply(
+                            BackgroundModifiers.background(
                                     SizeModifiers.height(
                                             SizeModifiers.fillMaxWidth(
                                                     PaddingModifiers.padding(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import co.jalralin.masterdriver.data.ShiftEntity;
@@ -218,10 +219,10 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ContentState contentState = (ContentState) first;
+                    SignedIn contentState = (SignedIn) first;
                     boolean loading = contentState.loading;
                     DriverViewModel driverViewModel = (DriverViewModel) second;
-                    LicenseState licenseState = (LicenseState) third;
+                    PhoneLicense licenseState = (PhoneLicense) third;
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -233,13 +234,13 @@ public final class ScreenContentLambda implements Function2 {
                         // Rebuilt whenever a different view model instance arrives, so the action
                         // never targets a stale one.
                         if (viewModelChanged || onClick == zoneDemandNotifier) {
-                            onClick = new ViewModelAction(driverViewModel, (byte) 2);
+                            onClick = new ConfirmCallbackHolder(driverViewModel, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        RideOfferUi.AmountRow(label, (DeleteCallback) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
-                        // Throws ClassCastException unless the license state is LicenseLoaded. The
+                        RideOfferUi.AmountRow(label, (Function0) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
+                        // Throws ClassCastException unless the license state is ExpiredClaims. The
                         // flag is true for every plan except "trial".
-                        LicenseScreensKt.WhatsAppRenewButton(contentState.details, !Equality.areEqual(((LicenseLoaded) licenseState).license.plan, "trial"), composer, 0);
+                        LicenseScreensKt.WhatsAppRenewButton(contentState.details, !Equality.areEqual(((ExpiredClaims) licenseState).claims.plan, "trial"), composer, 0);
                         LicenseScreensKt.LicenseCodeInput(driverViewModel, contentState.loading, false, "", composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
@@ -248,7 +249,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    ContentState contentState = (ContentState) first;
+                    SignedIn contentState = (SignedIn) first;
                     boolean loading = contentState.loading;
                     DriverViewModel driverViewModel = (DriverViewModel) second;
                     String status = (String) third;
@@ -259,10 +260,10 @@ public final class ScreenContentLambda implements Function2 {
                         boolean viewModelChanged = composer.changedInstance(driverViewModel);
                         Object onClick = composer.rememberedValue();
                         if (viewModelChanged || onClick == zoneDemandNotifier) {
-                            onClick = new ViewModelAction(driverViewModel, (byte) 3);
+                            onClick = new ConfirmCallbackHolder(driverViewModel, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        RideOfferUi.AmountRow(label, (DeleteCallback) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
+                        RideOfferUi.AmountRow(label, (Function0) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
                         // Each branch opens a group with its own key, so the button is never
                         // matched against the empty branch. The single end(false) after the if
                         // closes whichever group was opened.
@@ -282,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    DeleteCallback callback = (DeleteCallback) first;
+                    Function0 callback = (Function0) first;
                     ReadSource source = (ReadSource) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) object;
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                             onLayout = new StateSetter(stringState, (byte) 3);
                             composer.updateRememberedValue(onLayout);
                         }
-                        Modifier tracked = LayoutModifiers.onLayout(modifier, (Function1) onLayout);
+                        Modifier tracked = LayoutModifiers.onGloballyPositioned(modifier, (Function1) onLayout);
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -379,7 +380,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Added amounts get "+" and deducted ones get the "−" sign character.
                             String text = "+".concat(ledger.format(privateTrips));
                             long color = colors.positiveColor;
-                            RideOfferUi.LabeledValueRow("Viajes particulares", text, false, new Color(color), composer, 6, 4);
+                            RideOfferUi.LabeledValueRow("Viajes particulares", text, false, new ColorValue(color), composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1140126104);
@@ -389,7 +390,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startReplaceGroup(-1140060074);
                             String text = "−".concat(ledger.format(voidedPasses));
                             long color = colors.negativeColor;
-                            RideOfferUi.LabeledValueRow("Pases comprados hoy", text, false, new Color(color), composer, 6, 4);
+                            RideOfferUi.LabeledValueRow("Pases comprados hoy", text, false, new ColorValue(color), composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1139919768);
@@ -399,7 +400,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startReplaceGroup(-1139864991);
                             String text = "−".concat(ledger.format(loggedExpenses));
                             long color = colors.negativeColor;
-                            RideOfferUi.LabeledValueRow("Gastos que anotaste", text, false, new Color(color), composer, 6, 4);
+                            RideOfferUi.LabeledValueRow("Gastos que anotaste", text, false, new ColorValue(color), composer, 6, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1139735256);
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startReplaceGroup(-590953590);
                             String text = "+".concat(ledger.format(tips));
                             long color = colors.positiveColor;
-                            RideOfferUi.LabeledValueRow("Propinas", text, false, new Color(color), composer, 6, 4);
+                            RideOfferUi.LabeledValueRow("Propinas", text, false, new ColorValue(color), composer, 6, 4);
                         } else {
                             composer.startReplaceGroup(-1139615224);
                         }
@@ -421,7 +422,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Uses the negative color only when cashProfit is below zero. Zero counts
                         // as positive.
                         long keptColor = CompanionHolder.isNegative(cashProfit) ? colors.negativeColor : colors.positiveColor;
-                        RideOfferUi.LabeledValueRow("Te queda", keptText, true, new Color(keptColor), composer, 390, 0);
+                        RideOfferUi.LabeledValueRow("Te queda", keptText, true, new ColorValue(keptColor), composer, 390, 0);
                         // Skipped for zero or negative hours, which avoids dividing by zero. For
                         // example, a profit of 90000 over 2.5 h gives 36000, shown with "/h"
                         // appended.
@@ -473,7 +474,7 @@ public final class ScreenContentLambda implements Function2 {
                             onClick = new DispatchTask(dateState, dateTarget, stringState);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((DeleteCallback) onClick, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
+                        Buttons.textButton((Function0) onClick, null, false, null, null, null, ScreenLambdas.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -482,7 +483,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10:
                 {
                     DriverViewModel driverViewModel = (DriverViewModel) first;
-                    DeleteCallback callback = (DeleteCallback) second;
+                    Function0 callback = (Function0) second;
                     DateTarget dateTarget = (DateTarget) third;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
@@ -587,7 +588,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15:
                 {
                     DriverViewModel driverViewModel = (DriverViewModel) first;
-                    DeleteCallback callback = (DeleteCallback) second;
+                    Function0 callback = (Function0) second;
                     ShiftArgs shiftArgs = (ShiftArgs) third;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();

@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
     NodeFactory gvVar = UiNode.CONSTRUCTOR;
     Object wyVar = Composer.Empty;
     boolean alwaysFalse = false;
-    af4 unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object stateA = this.stateA;
     Object stateB = this.stateB;
     Object stateC = this.stateC;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function2 {
             composer6.updateRememberedValue(stateAction);
             objK9 = stateAction;
           }
-          td6.b((Function0) objK9, null, false, null, null, null, ComposableLambdas.composableLambda(1133875388, new ContentLambda(theme, (byte) 8), composer6), composer6, 805306368, 510);
+          Buttons.textButton((Function0) objK9, null, false, null, null, null, ComposableLambdas.composableLambda(1133875388, new ContentLambda(theme, (byte) 8), composer6), composer6, 805306368, 510);
         } else {
           composer6.skipToGroupEnd();
         }

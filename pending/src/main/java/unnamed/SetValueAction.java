@@ -17,7 +17,7 @@ public final class SetValueAction implements Function1 {
     @Override
     public final Object invoke(Object objectVld) {
         byte kind = this.kind;
-        af4 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StringState state = this.state;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
 import kotlin.Unit;
@@ -101,11 +102,11 @@ public final class SettingsScreenContent implements Function2 {
                             rememberedValue2 = new RestoreCallback(context, (byte) 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        RideOfferUi.MenuItem("Volver el aviso a su lugar", (DeleteCallback) rememberedValue2, ((DayStats) composer.consume(Locals.DAY_STATS)).accentColor, null, false, composer, 6, 24);
-                        composer.endGroup(false);
+                        RideOfferUi.MenuItem("Volver el aviso a su lugar", (Function0) rememberedValue2, ((DayStats) composer.consume(Locals.DAY_STATS)).accentColor, null, false, composer, 6, 24);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-898044174);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     RideOfferUi.IconPlaceholder(0, composer);
                     boolean z = demandConfig.voiceAlerts;
@@ -164,7 +165,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue6 = new SetValueAction(stringState, (byte) 4);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Modifier clickable = ModifierUtils.clickable(modifier, (Callback) rememberedValue6);
+                    Modifier clickable = Clickables.clickable(modifier, (Callback) rememberedValue6);
                     BoxMeasurePolicy provideInline = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
@@ -193,22 +194,22 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue7 = new StateAction(stringState, (byte) 6);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    contentHolder.show((DeleteCallback) rememberedValue7, composer, 6);
-                    composer.endGroup(true);
+                    contentHolder.show((Function0) rememberedValue7, composer, 6);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                DeleteCallback deleteCallback = (DeleteCallback) first;
+                Function0 deleteCallback = (Function0) first;
                 Modifier modifier3 = (Modifier) second;
                 DayStatsBlock dayStats2 = (DayStatsBlock) third;
                 FontWeight fontWeight = (FontWeight) fourth;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Forwarding kinds (2, 4, 6, 8) do no skip check of their own. obj2 is read and
-                // discarded, and the callee gets flags from IntKeyFactory.create instead.
-                ByteOps.ComposeWrapper(deleteCallback, modifier3, dayStats2, fontWeight, composer, IntKeyFactory.create(1));
+                // discarded, and the callee gets flags from ScopeUpdateRecord.updateChangedFlags instead.
+                ByteOps.ComposeWrapper(deleteCallback, modifier3, dayStats2, fontWeight, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return unit;
             case 3:
                 Callback callback = (Callback) first;
@@ -238,7 +239,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // The button is enabled only while callback returns a non-null value for the
                     // current amount text.
-                    RideOfferUi.InfoBadge("Registrar gasto", (DeleteCallback) rememberedValue9, null, R.drawable.ic_info, callback.invoke((String) stringState3.getValue()) != null, 0.0f, composer, 6, 36);
+                    RideOfferUi.InfoBadge("Registrar gasto", (Function0) rememberedValue9, null, R.drawable.ic_info, callback.invoke((String) stringState3.getValue()) != null, 0.0f, composer, 6, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +247,7 @@ public final class SettingsScreenContent implements Function2 {
             case 4:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeLayouts.render((LayoutFrame) first, (LayoutInsets) second, (LayoutStyle) third, (ComposableLambdaImpl) fourth, composer, IntKeyFactory.create(49));
+                ComposeLayouts.render((LayoutFrame) first, (LayoutInsets) second, (LayoutStyle) third, (ComposableLambdaImpl) fourth, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return unit;
             case 5:
                 String str2 = (String) first;
@@ -266,10 +267,10 @@ public final class SettingsScreenContent implements Function2 {
                 ShiftEntity driverSnapshot = (ShiftEntity) first;
                 ValueSource valueSource2 = (ValueSource) second;
                 DriverViewModel driverViewModel2 = (DriverViewModel) third;
-                DeleteCallback deleteCallback2 = (DeleteCallback) fourth;
+                Function0 deleteCallback2 = (Function0) fourth;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShiftScreens.EndShiftSummary(driverSnapshot, valueSource2, driverViewModel2, deleteCallback2, composer, IntKeyFactory.create(3649));
+                ShiftScreens.EndShiftSummary(driverSnapshot, valueSource2, driverViewModel2, deleteCallback2, composer, ScopeUpdateRecord.updateChangedFlags(3649));
                 return unit;
             case 7:
                 CostInput vehicleInfo = (CostInput) first;
@@ -331,10 +332,10 @@ public final class SettingsScreenContent implements Function2 {
                         // throw. The cast then gives Long.MAX_VALUE for a positive difference and
                         // 0 for a zero difference.
                         DepreciationRows.showPercent(ledger.format((long) ((double) (amount2 - amount) / i)), null, composer, 6, 4);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(245709176);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -347,7 +348,7 @@ public final class SettingsScreenContent implements Function2 {
                 Settings settings = (Settings) fourth;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DepreciationRows.renderAll(driverViewModel4, demandConfig2, vehicleInfo2, settings, composer, IntKeyFactory.create(1));
+                DepreciationRows.renderAll(driverViewModel4, demandConfig2, vehicleInfo2, settings, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return unit;
             default:
                 EnergySource energySource = (EnergySource) first;
@@ -393,7 +394,7 @@ public final class SettingsScreenContent implements Function2 {
                             rememberedValue14 = fuelCallback;
                         }
                         // Only the electric chip carries an icon.
-                        RideOfferUi.SelectableChip(str, z6, (DeleteCallback) rememberedValue14, fuelType == FuelType.ELECTRIC ? Integer.valueOf(R.drawable.ic_wrench) : null, composer, 0, 0);
+                        RideOfferUi.SelectableChip(str, z6, (Function0) rememberedValue14, fuelType == FuelType.ELECTRIC ? Integer.valueOf(R.drawable.ic_wrench) : null, composer, 0, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

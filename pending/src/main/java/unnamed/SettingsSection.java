@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable content for the cards of the settings screen; {@link #variant} selects which card is drawn.
  */
-public final class SettingsSection implements ComposableFunction {
+public final class SettingsSection implements Function3 {
    /**
     * Always one of 0 to 4. Value 4 has no case of its own and lands in default, the running-cost
     * card.
@@ -42,7 +45,7 @@ public final class SettingsSection implements ComposableFunction {
       this.extra = restoreDialog;
    }
 
-   public SettingsSection(PermissionStatus status, DeleteCallback onToggle, DayStats colors, StringState toggleState, Context context) {
+   public SettingsSection(PermissionStatus status, Function0 onToggle, DayStats colors, StringState toggleState, Context context) {
       this.variant = 2;
       this.primary = status;
       this.tertiary = onToggle;
@@ -60,7 +63,7 @@ public final class SettingsSection implements ComposableFunction {
       this.tertiary = ledger;
    }
 
-   public SettingsSection(ContentState content, DayStats colors, Context context, DriverViewModel viewModel, StringState resetDialog) {
+   public SettingsSection(SignedIn content, DayStats colors, Context context, DriverViewModel viewModel, StringState resetDialog) {
       this.variant = 0;
       this.primary = content;
       this.colors = colors;
@@ -79,9 +82,9 @@ public final class SettingsSection implements ComposableFunction {
       // built and stored with e0.
       ZoneDemandNotifier empty = EMPTY.a;
       Unit unit = Unit.INSTANCE;
-      Alignment center = Alignments.center;
-      Factory nodeFactory = ErrorReporter2.X;
-      RootModifier root = RootModifier.a;
+      Arrangement center = Arrangements.center;
+      NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+      ModifierCompanion root = ModifierCompanion.INSTANCE;
       Object extra = this.extra;
       Object tertiary = this.tertiary;
       DayStats colors = this.colors;
@@ -93,7 +96,7 @@ public final class SettingsSection implements ComposableFunction {
             NodeSetter setUpdate = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeSetter setDensity = NodeSetters.SET_LOCAL_MAP;
             NodeSetter setMeasure = NodeSetters.SET_MEASURE_POLICY;
-            ContentState content = (ContentState) primary;
+            SignedIn content = (SignedIn) primary;
             Context context = (Context) secondary;
             DriverViewModel viewModel = (DriverViewModel) tertiary;
             StringState resetDialog = (StringState) extra;
@@ -104,7 +107,7 @@ public final class SettingsSection implements ComposableFunction {
             // gives (0, false), 17 gives (1, true) and 0 gives (0, true). When N returns false
             // nothing is drawn and Q is called instead; Unit is returned either way.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               if (content.b) {
+               if (content.admin) {
                   composer.startReplaceGroup(-323907446);
                   Modifier padded = Insets.g(root, 8.0F, 12.0F);
                   MeasurePolicy rowPolicy = RowLayout.measurePolicy(center, Alignments.centerVertically, composer, 48);
@@ -138,7 +141,7 @@ public final class SettingsSection implements ComposableFunction {
                   composer.end(false);
                } else {
                   // Both branches open a group with V and close it with p(false), so one group
-                  // opens and closes whichever way content.b goes. The else keeps that count even
+                  // opens and closes whichever way content.admin goes. The else keeps that count even
                   // though it draws nothing.
                   composer.startReplaceGroup(-323527851);
                   composer.end(false);
@@ -170,7 +173,7 @@ public final class SettingsSection implements ComposableFunction {
                   composer.updateRememberedValue(privacyAction);
                }
 
-               RideOfferUi.g(2131230858, "Privacidad y borrar cuenta", (DeleteCallback)privacyAction, 0L, false, composer, 54, 24);
+               RideOfferUi.g(2131230858, "Privacidad y borrar cuenta", (Function0)privacyAction, 0L, false, composer, 54, 24);
                RideOfferUi.k(0, composer);
                Object resetAction = composer.rememberedValue();
                // Only the empty check guards this callback, so the instance built on the first
@@ -180,7 +183,7 @@ public final class SettingsSection implements ComposableFunction {
                   composer.updateRememberedValue(resetAction);
                }
 
-               RideOfferUi.g(2131230864, "Restablecer datos", (DeleteCallback)resetAction, colors.r, false, composer, 25014, 0);
+               RideOfferUi.g(2131230864, "Restablecer datos", (Function0)resetAction, colors.r, false, composer, 25014, 0);
                RideOfferUi.k(0, composer);
                // The sign-out callback is rebuilt whenever composer.changedInstance reports a different
                // viewModel.
@@ -191,7 +194,7 @@ public final class SettingsSection implements ComposableFunction {
                   composer.updateRememberedValue(signOutAction);
                }
 
-               RideOfferUi.g(2131230853, "Cerrar sesi\u00f3n", (DeleteCallback)signOutAction, colors.r, false, composer, 24630, 0);
+               RideOfferUi.g(2131230853, "Cerrar sesi\u00f3n", (Function0)signOutAction, colors.r, false, composer, 24630, 0);
                // Closes the column that holds the three action rows.
                composer.end(true);
             } else {
@@ -243,7 +246,7 @@ public final class SettingsSection implements ComposableFunction {
                RideOfferUi.e(2131230858, iconTint, !((DemandConfig) configState.getValue()).backupEnabled, composer, 6, 0);
                Spacers.spacer(composer, SizeModifiers.width(14.0F));
                Modifier weighted = SizeModifiers.weight(1.0F);
-               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new ColorRef(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
                int titleHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                Modifier titleModifier = ComposedModifiers.materialize(composer, weighted);
@@ -282,27 +285,27 @@ public final class SettingsSection implements ComposableFunction {
                composer.end(true);
                TextStyleSpec bodyStyle = Typography.j;
                TextComposables.text("Guarda cada d\u00eda una copia de tus turnos, viajes, gastos y configuraci\u00f3n en tu cuenta de Google. Si cambias de tel\u00e9fono, lo pierdes o se da\u00f1a, entras con la misma cuenta y la restauras.", null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
-               // summary is read once here, while the other SyncState fields are read afresh at
+               // summary is read once here, while the other BackupState fields are read afresh at
                // each use.
-               BackupSummary summary = ((SyncState) syncState.getValue()).d;
-               // Status line precedence: working (b) first, then error text c, then message e
+               BackupInfo summary = ((BackupState) syncState.getValue()).remote;
+               // Status line precedence: running first, then the error text, then the message
                // together with a summary, then the summary alone, then the no-copy notice when
-               // backup is on, otherwise nothing. A message e with a null summary falls through
+               // backup is on, otherwise nothing. A message with a null summary falls through
                // past both summary cases.
-               if (((SyncState) syncState.getValue()).b) {
+               if (((BackupState) syncState.getValue()).running) {
                   composer.startReplaceGroup(-685322906);
                   RideOfferUi.d("Trabajando\u2026", 0L, composer, 6, 2);
                   composer.end(false);
-               } else if (((SyncState) syncState.getValue()).c != null) {
+               } else if (((BackupState) syncState.getValue()).error != null) {
                   composer.startReplaceGroup(-685321100);
-                  String error = ((SyncState) syncState.getValue()).c;
+                  String error = ((BackupState) syncState.getValue()).error;
                   RideOfferUi.d(error, colors.r, composer, 0, 0);
                   composer.end(false);
-               } else if (((SyncState) syncState.getValue()).e != null && summary != null) {
+               } else if (((BackupState) syncState.getValue()).message != null && summary != null) {
                   composer.startReplaceGroup(-685317972);
-                  String message = ((SyncState) syncState.getValue()).e;
-                  String lastCopy = Dates.c(summary.a);
-                  int trips = summary.b;
+                  String message = ((BackupState) syncState.getValue()).message;
+                  String lastCopy = BackupUi.formatDate(summary.exportedAt);
+                  int trips = summary.trips;
                   String tripWord;
                   // Singular only for exactly 1; 0 and every other count take the plural.
                   if (trips == 1) {
@@ -311,7 +314,7 @@ public final class SettingsSection implements ComposableFunction {
                      tripWord = "viajes";
                   }
 
-                  int shifts = summary.c;
+                  int shifts = summary.shifts;
                   String shiftWord;
                   if (shifts == 1) {
                      shiftWord = "turno";
@@ -326,8 +329,8 @@ public final class SettingsSection implements ComposableFunction {
                   composer.end(false);
                } else if (summary != null) {
                   composer.startReplaceGroup(-685307008);
-                  String lastCopy = Dates.c(summary.a);
-                  int trips = summary.b;
+                  String lastCopy = BackupUi.formatDate(summary.exportedAt);
+                  int trips = summary.trips;
                   String tripWord;
                   if (trips == 1) {
                      tripWord = "viaje";
@@ -335,7 +338,7 @@ public final class SettingsSection implements ComposableFunction {
                      tripWord = "viajes";
                   }
 
-                  int shifts = summary.c;
+                  int shifts = summary.shifts;
                   String shiftWord;
                   if (shifts == 1) {
                      shiftWord = "turno";
@@ -357,7 +360,7 @@ public final class SettingsSection implements ComposableFunction {
                }
 
                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new ColorRef(12.0F, new ErrorReporter((byte)6)), Alignments.top, composer, 6);
+               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte)6)), Alignments.top, composer, 6);
                int buttonHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ComposedModifiers.materialize(composer, fullWidth);
@@ -375,10 +378,10 @@ public final class SettingsSection implements ComposableFunction {
                if (((DemandConfig) configState.getValue()).backupEnabled) {
                   composer.startReplaceGroup(1389116478);
                   Modifier backupWeight = SizeModifiers.weight(1.0F);
-                  // idle is false while b is set, and it is passed to both buttons. The backup
+                  // idle is false while running is set, and it is passed to both buttons. The backup
                   // button exists only with backup on; the restore button exists only when a
                   // summary exists.
-                  boolean idle = !((SyncState) syncState.getValue()).b;
+                  boolean idle = !((BackupState) syncState.getValue()).running;
                   boolean backupChanged = composer.changedInstance(viewModel);
                   Object backupAction = composer.rememberedValue();
                   if (backupChanged || backupAction == empty) {
@@ -386,7 +389,7 @@ public final class SettingsSection implements ComposableFunction {
                      composer.updateRememberedValue(backupAction);
                   }
 
-                  RideOfferUi.u("Respaldar ahora", (DeleteCallback)backupAction, backupWeight, null, idle, 44.0F, 0L, composer, 196614, 72);
+                  RideOfferUi.u("Respaldar ahora", (Function0)backupAction, backupWeight, null, idle, 44.0F, 0L, composer, 196614, 72);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1389243764);
@@ -396,7 +399,7 @@ public final class SettingsSection implements ComposableFunction {
                if (summary != null) {
                   composer.startReplaceGroup(1389298045);
                   Modifier restoreWeight = SizeModifiers.weight(1.0F);
-                  boolean idle = !((SyncState) syncState.getValue()).b;
+                  boolean idle = !((BackupState) syncState.getValue()).running;
                   // Only the empty check guards this callback, so the restoreDialog captured on
                   // the first pass stays in use.
                   Object restoreAction = composer.rememberedValue();
@@ -405,7 +408,7 @@ public final class SettingsSection implements ComposableFunction {
                      composer.updateRememberedValue(restoreAction);
                   }
 
-                  RideOfferUi.u("Restaurar", (DeleteCallback)restoreAction, restoreWeight, null, idle, 44.0F, 0L, composer, 196662, 72);
+                  RideOfferUi.u("Restaurar", (Function0)restoreAction, restoreWeight, null, idle, 44.0F, 0L, composer, 196662, 72);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1389426292);
@@ -422,7 +425,7 @@ public final class SettingsSection implements ComposableFunction {
          }
          case 2: {
             boolean active = ((PermissionStatus) primary).a;
-            DeleteCallback onToggle = (DeleteCallback) tertiary;
+            Function0 onToggle = (Function0) tertiary;
             StringState toggleState = (StringState) extra;
             Context context = (Context) secondary;
             Composer composer = (Composer) composerArg;
@@ -450,7 +453,7 @@ public final class SettingsSection implements ComposableFunction {
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdater.set(setModifier, composer, materialized);
                Modifier weighted = SizeModifiers.weight(1.0F);
-               ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new ColorRef(4.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
                int textHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                Modifier textModifier = ComposedModifiers.materialize(composer, weighted);
@@ -491,7 +494,7 @@ public final class SettingsSection implements ComposableFunction {
                RideOfferUi.n(active, (Function1)toggleAction, null, composer, 0);
                composer.end(true);
                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new ColorRef(12.0F, new ErrorReporter((byte)6)), Alignments.top, composer, 6);
+               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte)6)), Alignments.top, composer, 6);
                int buttonHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ComposedModifiers.materialize(composer, fullWidth);
@@ -515,7 +518,7 @@ public final class SettingsSection implements ComposableFunction {
                   composer.updateRememberedValue(notificationsAction);
                }
 
-               RideOfferUi.u("Notificaciones", (DeleteCallback)notificationsAction, SizeModifiers.weight(1.0F), 2131230835, false, 0.0F, 0L, composer, 6, 112);
+               RideOfferUi.u("Notificaciones", (Function0)notificationsAction, SizeModifiers.weight(1.0F), 2131230835, false, 0.0F, 0L, composer, 6, 112);
                boolean settingsContextChanged = composer.changedInstance(context);
                Object settingsAction = composer.rememberedValue();
                if (settingsContextChanged || settingsAction == empty) {
@@ -523,7 +526,7 @@ public final class SettingsSection implements ComposableFunction {
                   composer.updateRememberedValue(settingsAction);
                }
 
-               RideOfferUi.u("Ajustes de Android", (DeleteCallback)settingsAction, SizeModifiers.weight(1.0F), 2131230857, false, 0.0F, 0L, composer, 6, 112);
+               RideOfferUi.u("Ajustes de Android", (Function0)settingsAction, SizeModifiers.weight(1.0F), 2131230857, false, 0.0F, 0L, composer, 6, 112);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -565,7 +568,7 @@ public final class SettingsSection implements ComposableFunction {
                NodeUpdater.set(setModifier, composer, materialized);
                OfferCaptureScreens.k(0, composer);
                Spacers.spacer(composer, SizeModifiers.width(16.0F));
-               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new ColorRef(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
                int titleHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                Modifier titleModifier = ComposedModifiers.materialize(composer, root);
@@ -638,10 +641,10 @@ public final class SettingsSection implements ComposableFunction {
 
                ValueStream visibilityUpdates = (ValueStream) cachedFlow;
                // Mode 0 is Context.MODE_PRIVATE. The stored "visible" flag is read on every pass
-               // and passed to StateHelper.a together with visibilityUpdates. The hidden notice
+               // and passed to MutableStateFactory.collect together with visibilityUpdates. The hidden notice
                // appears only when the resulting value is false, and a missing key reads as true.
                SharedPreferences overlayPrefs = context.getApplicationContext().getSharedPreferences("overlay", 0);
-               if (!(Boolean) StateHelper.a(visibilityUpdates, overlayPrefs.getBoolean("visible", true), composer).getValue()) {
+               if (!(Boolean) MutableStateFactory.collect(visibilityUpdates, overlayPrefs.getBoolean("visible", true), composer).getValue()) {
                   composer.startReplaceGroup(779129174);
                   MeasurePolicy hiddenPolicy = RowLayout.measurePolicy(center, centerVertically, composer, 48);
                   int hiddenHash = Long.hashCode(composer.compoundKeyHash);
@@ -667,7 +670,7 @@ public final class SettingsSection implements ComposableFunction {
                      composer.updateRememberedValue(showAction);
                   }
 
-                  RideOfferUi.z("Mostrar", (DeleteCallback)showAction, 0L, null, false, composer, 6, 28);
+                  RideOfferUi.z("Mostrar", (Function0)showAction, 0L, null, false, composer, 6, 28);
                   // p(true) closes the hidden-notice row before p(false) closes its group.
                   composer.end(true);
                   composer.end(false);
@@ -702,7 +705,7 @@ public final class SettingsSection implements ComposableFunction {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new ColorRef(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, root);
@@ -737,7 +740,7 @@ public final class SettingsSection implements ComposableFunction {
                // Closes the column holding the title and caption; the tiles row follows as a
                // sibling.
                composer.end(true);
-               ColorRef tileSpacing = new ColorRef(12.0F, new ErrorReporter((byte)6));
+               SpacedArrangement tileSpacing = new SpacedArrangement(12.0F, new ErrorReporter((byte)6));
                VerticalAlignment top = Alignments.top;
                MeasurePolicy tilesPolicy = RowLayout.measurePolicy(tileSpacing, top, composer, 6);
                int tilesHash = Long.hashCode(composer.compoundKeyHash);
@@ -768,7 +771,7 @@ public final class SettingsSection implements ComposableFunction {
                   // two segments: energy and wear.
                   double wear = breakdown.maintenancePerKm + breakdown.depreciationPerKm;
                   Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 10.0F);
-                  MeasurePolicy barPolicy = RowLayout.measurePolicy(new ColorRef(4.0F, new ErrorReporter((byte)6)), top, composer, 6);
+                  MeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter((byte)6)), top, composer, 6);
                   int barHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
                   Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SetupScreens {
@@ -10,7 +11,7 @@ public abstract class SetupScreens {
             Function1 collector, Region sites, String costPerKm, Function1 onCostPerKmChange,
             String rateInput, Function1 onRateInputChange, String vehiclePlate,
             Function1 onVehiclePlateChange, String vehicleLabel, Function1 onVehicleLabelChange,
-            DeleteCallback onBack, DeleteCallback onNext, Composer composer, int changed) {
+            Function0 onBack, Function0 onNext, Composer composer, int changed) {
         composer.startRestartGroup(-5370309);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(setup) ? 32 : 16)
@@ -36,7 +37,7 @@ public abstract class SetupScreens {
                         null, ComposableLambdas.composableLambda(1359046873,
                                 new VehicleTypeLambda(sites, mode, viewModel, setup, collector), composer),
                         composer, 3126, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1071179771);
                 SetupWidgets.section("\u00bfCu\u00e1nto te cuesta el kil\u00f3metro?",
@@ -45,7 +46,7 @@ public abstract class SetupScreens {
                                 new CostLambda(costPerKm, onCostPerKmChange, sites, hasVehicleTypes, collector),
                                 composer),
                         composer, 3126, 4);
-                composer.endGroup(false);
+                composer.end(false);
             }
             SetupWidgets.section("\u00bfCu\u00e1nto quieres ganar por hora?",
                     "Lo que la oferta paga por cada hora que te ocupa, contando el tiempo de recogida.", null,
@@ -186,11 +187,11 @@ public abstract class SetupScreens {
             }
             StringState vehicleLabel = (StringState) rememberedLabel;
             ScrollPosition scroll = ScrollModifiers.rememberState(composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(base, scroll, true),
                     0.0F, 8.0F, 1);
-            ColumnPolicy policy = Columns.measurePolicy(new Spacing(2.0F, new SpacingLambda((byte) 6)),
-                    Helpers.defaultAlignment, composer, 6);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingLambda((byte) 6)),
+                    Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, columnModifier);
@@ -215,14 +216,14 @@ public abstract class SetupScreens {
             } else {
                 composer.startReplaceGroup(1570918636);
             }
-            composer.endGroup(false);
+            composer.end(false);
             int ordinal = ((SetupStep) step.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-642059236);
-                            composer.endGroup(false);
+                            composer.end(false);
                             Errors.noWhenBranch();
                             return;
                         }
@@ -232,7 +233,7 @@ public abstract class SetupScreens {
                             backAction = new StepLambda(step, (byte) 1);
                             composer.updateRememberedValue(backAction);
                         }
-                        DeleteCallback onBack = (DeleteCallback) backAction;
+                        Function0 onBack = (Function0) backAction;
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(configState)
                                 | composer.changed(decimals);
                         Object finishAction = composer.rememberedValue();
@@ -243,8 +244,8 @@ public abstract class SetupScreens {
                             composer.updateRememberedValue(finish);
                             finishAction = finish;
                         }
-                        permissionsStep(permissions, onBack, (DeleteCallback) finishAction, composer, 48);
-                        composer.endGroup(false);
+                        permissionsStep(permissions, onBack, (Function0) finishAction, composer, 48);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-642033843);
                         String regionLabel = ((DemandConfig) configState.getValue()).region().label;
@@ -274,15 +275,15 @@ public abstract class SetupScreens {
                             backAction = new StateLambda(step, (byte) 28);
                             composer.updateRememberedValue(backAction);
                         }
-                        DeleteCallback onBack = (DeleteCallback) backAction;
+                        Function0 onBack = (Function0) backAction;
                         Object nextAction = composer.rememberedValue();
                         if (nextAction == emptyMarker) {
                             nextAction = new StepLambda(step, (byte) 0);
                             composer.updateRememberedValue(nextAction);
                         }
                         rulesStep(regionLabel, fareValue, onFareChange, distanceValue, onDistanceChange, extraValue,
-                                onExtraChange, onBack, (DeleteCallback) nextAction, composer, 114844032);
-                        composer.endGroup(false);
+                                onExtraChange, onBack, (Function0) nextAction, composer, 114844032);
+                        composer.end(false);
                     }
                 } else {
                     ObservableValue configValue = configState;
@@ -329,7 +330,7 @@ public abstract class SetupScreens {
                         backAction = new StateLambda(step, (byte) 25);
                         composer.updateRememberedValue(backAction);
                     }
-                    DeleteCallback onBack = (DeleteCallback) backAction;
+                    Function0 onBack = (Function0) backAction;
                     Object nextAction = composer.rememberedValue();
                     if (nextAction == emptyMarker) {
                         nextAction = new StateLambda(step, (byte) 26);
@@ -337,8 +338,8 @@ public abstract class SetupScreens {
                     }
                     vehicleStep(viewModel, config, selectedType, onTypeChange, region, costValue, onCostChange,
                             goalValue, onGoalChange, plateValue, onPlateChange, labelValue, onLabelChange, onBack,
-                            (DeleteCallback) nextAction, composer, dirty & 0xe | 0x6180c00);
-                    composer.endGroup(false);
+                            (Function0) nextAction, composer, dirty & 0xe | 0x6180c00);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-642060169);
@@ -347,10 +348,10 @@ public abstract class SetupScreens {
                     startAction = new StateLambda(step, (byte) 24);
                     composer.updateRememberedValue(startAction);
                 }
-                welcomeStep((DeleteCallback) startAction, composer, 6);
-                composer.endGroup(false);
+                welcomeStep((Function0) startAction, composer, 6);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -360,8 +361,8 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void permissionsStep(PermissionStatus permissions, DeleteCallback onBack,
-            DeleteCallback onFinish, Composer composer, int changed) {
+    public static final void permissionsStep(PermissionStatus permissions, Function0 onBack,
+            Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(-483966278);
         int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFinish) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -371,11 +372,11 @@ public abstract class SetupScreens {
                     composer, 3126, 4);
             if (permissions.overlayGranted && permissions.accessibilityGranted && permissions.notificationsGranted) {
                 composer.startReplaceGroup(366506280);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(366171852);
                 SetupWidgets.section("", null, null, PermissionsHint.CONTENT, composer, 3078, 6);
-                composer.endGroup(false);
+                composer.end(false);
             }
             SetupWidgets.section("", null, null, ComposableLambdas.composableLambda(1946539704,
                     new PermissionsActions(permissions, onFinish, onBack), composer), composer, 3078, 6);
@@ -394,7 +395,8 @@ public abstract class SetupScreens {
         ScopeUpdateRecord scope;
         ConfigStepContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if ((Account) viewModel.backupManager.session().account == null) {
+            // Without sign-in (no Firebase project) there is no account whose copy to offer.
+            if (viewModel.getAuth() == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ConfigStepContent(viewModel, changed, (byte) 7);
@@ -403,7 +405,7 @@ public abstract class SetupScreens {
                 }
                 return;
             }
-            ObservableValue status = MutableStateFactory.collect(viewModel.backupManager.session().status, composer);
+            ObservableValue status = MutableStateFactory.collect(viewModel.getApp().getBackupManager().getBackupState(), composer);
             Object rememberedConfirm = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (rememberedConfirm == emptyMarker) {
@@ -417,8 +419,8 @@ public abstract class SetupScreens {
                 check = new BackupCheckLambda(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(check);
             }
-            Effects.launchedEffect((SuspendBlock) check, composer, UnitKey.INSTANCE);
-            BackupInfo backup = ((BackupStatus) status.getValue()).backup;
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) check, composer, UnitKey.INSTANCE);
+            BackupInfo backup = ((BackupState) status.getValue()).remote;
             if (backup == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -428,7 +430,7 @@ public abstract class SetupScreens {
                 }
                 return;
             }
-            String date = BackupUi.formatDate(backup.timestamp);
+            String date = BackupUi.formatDate(backup.exportedAt);
             int trips = backup.trips;
             int shifts = backup.shifts;
             SetupWidgets.section("Tienes una copia en tu cuenta",
@@ -442,24 +444,24 @@ public abstract class SetupScreens {
                     composer, 3462, 0);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(-397134802);
-                long timestamp = backup.timestamp;
+                long timestamp = backup.exportedAt;
                 boolean restoreInvalid = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreInvalid || restoreAction == emptyMarker) {
                     restoreAction = new RestoreLambda(viewModel, confirmVisible, (byte) 1);
                     composer.updateRememberedValue(restoreAction);
                 }
-                DeleteCallback onRestore = (DeleteCallback) restoreAction;
+                Function0 onRestore = (Function0) restoreAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == emptyMarker) {
                     dismissAction = new StateLambda(confirmVisible, (byte) 27);
                     composer.updateRememberedValue(dismissAction);
                 }
-                BackupUi.restoreDialog(timestamp, onRestore, (DeleteCallback) dismissAction, composer, 384);
+                BackupUi.restoreDialog(timestamp, onRestore, (Function0) dismissAction, composer, 384);
             } else {
                 composer.startReplaceGroup(573835465);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -473,7 +475,7 @@ public abstract class SetupScreens {
 
     public static final void rulesStep(String rule, String goal, Function1 onGoalChange, String distanceLimit,
             Function1 onDistanceLimitChange, String extraLimit, Function1 onExtraLimitChange,
-            DeleteCallback onBack, DeleteCallback onNext, Composer composer, int changed) {
+            Function0 onBack, Function0 onNext, Composer composer, int changed) {
         composer.startRestartGroup(-1305435511);
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changed(goal) ? 32 : 16)
                 | (composer.changed(distanceLimit) ? 2048 : 1024) | (composer.changed(extraLimit) ? 131072 : 65536);
@@ -494,7 +496,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void stepButtons(DeleteCallback onBack, DeleteCallback onNext, boolean enabled,
+    public static final void stepButtons(Function0 onBack, Function0 onNext, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(973716360);
         int dirty;
@@ -521,7 +523,7 @@ public abstract class SetupScreens {
         }
     }
 
-    public static final void welcomeStep(DeleteCallback onStart, Composer composer, int changed) {
+    public static final void welcomeStep(Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(-254563049);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SetupWidgets.section("Bienvenido a MasterDriver", null, null,

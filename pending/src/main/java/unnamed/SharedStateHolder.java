@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * latestValue starts as null and holds the yo whose snapshot render() passes to host.
  */
 public final class SharedStateHolder implements r34 {
-  public final gw2 latestValue;
+  public final StringState latestValue;
   
   public final ComposableLambdaImpl host;
   

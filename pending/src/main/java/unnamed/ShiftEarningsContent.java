@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
 public final class ShiftEarningsContent implements ThreeArgFunction {
@@ -124,7 +125,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                         objRememberedValue = new PauseAction(onPauseToggle, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ShiftScreens.InfoBadge("Reanudar", (DeleteCallback) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
+                    ShiftScreens.InfoBadge("Reanudar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2049407716);
@@ -134,7 +135,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                         objRememberedValue = new PauseAction(onPauseToggle, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ShiftScreens.AmountRow("Pausar", (DeleteCallback) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, 0L, composer, 196614, 80);
+                    ShiftScreens.AmountRow("Pausar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, 0L, composer, 196614, 80);
                     composer.end(false);
                 }
                 Object endRememberedValue = composer.rememberedValue();
@@ -142,7 +143,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                     endRememberedValue = new EndShiftAction(confirmEnd, (byte) 12);
                     composer.updateRememberedValue(endRememberedValue);
                 }
-                ShiftScreens.AmountRow("Terminar turno", (DeleteCallback) endRememberedValue, Spacings.of(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
+                ShiftScreens.AmountRow("Terminar turno", (Function0) endRememberedValue, Spacings.of(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -152,7 +153,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                     objRememberedValue = new EndShiftAction(confirmEnd, (byte) 13);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                DeleteCallback onDismiss = (DeleteCallback) objRememberedValue;
+                Function0 onDismiss = (Function0) objRememberedValue;
                 ShiftPanels.EndShiftSummary(shift, onPauseToggle, this.$vm, onDismiss, composer, 3648);
                 composer.end(false);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
 import androidx.work.Data;
@@ -24,7 +25,7 @@ import kotlin.reflect.KClass;
  */
 public abstract class ShiftScreens {
 
-    public static final void EndShiftSummary(ShiftEntity shift, ShiftViewModel shiftViewModel, DriverViewModel viewModel, DeleteCallback onDismiss, Composer composer, int n) {
+    public static final void EndShiftSummary(ShiftEntity shift, ShiftViewModel shiftViewModel, DriverViewModel viewModel, Function0 onDismiss, Composer composer, int n) {
         composer.startRestartGroup(125580114);
         int fieldsMap = n | (composer.changedInstance(shift) ? 4 : 2) | (composer.changedInstance(shiftViewModel) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
         // 1171 is 1024+128+16+2+1. The check is false only when bit 0 is clear and each slot reads
@@ -141,10 +142,10 @@ public abstract class ShiftScreens {
                 // Distance is taken from the shift's start km, not from maxKm. For example, start
                 // 12,000 and arrival 12,180 show 180 km.
                 RideOfferUi.TitleText(Strings.join("En este turno recorriste ", Formats.formatGrouped(parsedOdometer - runningShiftKm), " km."), 0L, composer, 0, 2);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(242988592);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if (validationMessage != null) {
                 composer.startReplaceGroup(423481204);
@@ -153,7 +154,7 @@ public abstract class ShiftScreens {
             } else {
                 composer.startReplaceGroup(243048112);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(423483026);
             for (final LimitType platformToRender : orderedPlatforms) {
                 String str5 = "Ganancia del día en " + displayPlatformName(platformToRender.name());
@@ -173,10 +174,10 @@ public abstract class ShiftScreens {
 
                 RideOfferUi.PriceRow(str5, put, (ValueCallback) rememberedValue5, "$", null, false, null, null, "Cópiala tal como la muestra la app. Si no la usaste hoy, pon 0.", composer, 100666368, 240);
             }
-            composer.endGroup(false);
+            composer.end(false);
             RideOfferUi.TitleText("Uber te muestra la ganancia sin descontar el Uber Pass: MasterDriver lo resta por ti. DiDi sí descuenta la Comisión 0, pero entera el día que la compras.", 0L, composer, 0, 2);
             Modifier weightMod = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new CornerSpec(12.0f, new ErrorReporter((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new ErrorReporter((byte) 6)), Alignments.top, composer, 6);
             int cpIntHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tripsRepo = composer.currentCompositionLocalMap();
             Modifier tripsModifier = ComposedModifiers.materialize(composer, weightMod);
@@ -194,7 +195,7 @@ public abstract class ShiftScreens {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(cpIntHash));
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, tripsModifier);
-            RideOfferUi.AmountRow("Cancelar", onDismiss, ModifierSpecs.fraction(1.0f), null, false, 48.0f, 0L, composer, 196662, 88);
+            RideOfferUi.AmountRow("Cancelar", onDismiss, SizeModifiers.fillMaxWidth(1.0f), null, false, 48.0f, 0L, composer, 196662, 88);
 
             // `(fieldsMap & 112) == 32` reads the view-model slot as already changed, which skips
             // the instance check. The close action is rebuilt when the odometer, view model or
@@ -209,8 +210,8 @@ public abstract class ShiftScreens {
 
             // Enabled only with a parsed odometer, no validation message and an amount for every
             // platform.
-            RideOfferUi.InfoBadge("Cerrar turno", (DeleteCallback) closeShiftAction, ModifierSpecs.fraction(1.0f), 2131230860, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
-            composer.endGroup(true);
+            RideOfferUi.InfoBadge("Cerrar turno", (Function0) closeShiftAction, SizeModifiers.fillMaxWidth(1.0f), 2131230860, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -325,7 +326,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void ShiftBanner(DriverViewModel viewModelRef, PermissionState captureState, DeleteCallback requestStartCapture, Composer composer, int n) {
+    public static final void ShiftBanner(DriverViewModel viewModelRef, PermissionState captureState, Function0 requestStartCapture, Composer composer, int n) {
         Composer composer2;
         composer.startRestartGroup(1844583486);
         int n2 = n;
@@ -353,7 +354,7 @@ public abstract class ShiftScreens {
                 composer.startReplaceGroup(-2119549884);
                 composer2 = composer;
             }
-            composer2.endGroup(false);
+            composer2.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -375,7 +376,7 @@ public abstract class ShiftScreens {
         mask |= composer.changed(modifier) ? 256 : 128;
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
             DayStats rememberedValueCompose = (DayStats) composer.consume(Locals.DAY_STATS);
-            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new CornerSpec(2.0f, new ErrorReporter((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new ErrorReporter((byte) 6)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, modifier);
@@ -398,7 +399,7 @@ public abstract class ShiftScreens {
             // For example, 32 becomes 4.
             TextComposables.text(str2, null, rememberedValueCompose.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, (mask >> 3) & 14, 0, 131066);
             composer2 = composer;
-            composer2.endGroup(true);
+            composer2.end(true);
         } else {
             composer.skipToGroupEnd();
             composer2 = composer;
@@ -505,7 +506,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void ShiftScreen(DriverViewModel viewModelRef, DeleteCallback onHelp, ShiftViewModel shiftVm, Composer composer, int n) {
+    public static final void ShiftScreen(DriverViewModel viewModelRef, Function0 onHelp, ShiftViewModel shiftVm, Composer composer, int n) {
         ShiftViewModel shiftVm2;
         composer.startRestartGroup(-1573629441);
         // The shiftVm slot is always forced to 128, so it never counts as changed on its own; the
@@ -551,10 +552,10 @@ public abstract class ShiftScreens {
             }
 
             SignInScreens.LoginHost(null, (ValueCallback) rememberedValue, composer, 6);
-            InsetValues shiftState = InsetsHelper.rememberInsets(composer);
+            InsetValues shiftState = InsetModifiers.rememberInsets(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier insetModifier = PaddingOps.padding(InsetsHelper.windowPadding(modifierCompanion, shiftState, true), 0.0f, 8.0f, 1);
-            ColumnMeasurePolicy backgroundPainter = ColumnLayout.measurePolicy(IconSources.DEFAULT, Alignments.start, composer, 0);
+            Modifier insetModifier = PaddingModifiers.padding(InsetModifiers.windowInsetsPadding(modifierCompanion, shiftState, true), 0.0f, 8.0f, 1);
+            ColumnMeasurePolicy backgroundPainter = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int backgroundColor = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap refHost = composer.currentCompositionLocalMap();
             Modifier refreshModifier = ComposedModifiers.materialize(composer, insetModifier);
@@ -583,7 +584,7 @@ public abstract class ShiftScreens {
                 OfferCaptureScreens.ServiceStatusScreen(viewModelRef, captureState, onHelp, false, composer, ((maskedN << 3) & 896) | (3080 | maskedN18), 0);
                 OfferCaptureScreens.PlatformsCard(viewModelRef, composer, refreshMask);
                 StartShiftPrompt(shiftVm2, composer, 8);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1703634515);
                 // `(maskedN << 12) & 57344` moves viewModelRef's slot (bits 1-3) into the
@@ -596,7 +597,7 @@ public abstract class ShiftScreens {
                 ShiftProgress(progressValue, configValue, viewModelRef, invokersRegistry, composer, 576 | ((maskedN << 6) & 896));
                 PlatformEarningsList((List) earningsState.getValue(), invokersRegistry, shiftVm2, composer, 512);
                 ShiftBanner(viewModelRef, captureState, onHelp, composer, refreshMask | ((maskedN << 3) & 896));
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             // The trip cards render whether or not a shift is open.
@@ -605,7 +606,7 @@ public abstract class ShiftScreens {
             TripCards.TripsListCard(viewModelRef, shiftVm2, composer, cardMask);
             TripCards.DailySummarySection(viewModelRef, shiftVm2, composer, cardMask);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             shiftVm2 = shiftVm;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -82,7 +83,7 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(effect);
             }
 
-            HostEffects.Bind(state, hostState, (Callback) effect, composer);
+            Effects.disposableEffect(state, hostState, (Callback) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,10 +102,10 @@ public abstract class SignInScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DayStats stats = (DayStats) composer.consume(ThemeLocals.dayStats);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            ScreenState screenState = (ScreenState) StateCollector.collectAsState(viewModel.uiState, composer).getValue();
-            ErrorState errorState;
-            if (screenState instanceof ErrorState) {
-                errorState = (ErrorState) screenState;
+            AuthState screenState = (AuthState) MutableStateFactory.collect(viewModel.getAuthState(), composer).getValue();
+            SignedOut errorState;
+            if (screenState instanceof SignedOut) {
+                errorState = (SignedOut) screenState;
             } else {
                 errorState = null;
             }
@@ -119,10 +120,10 @@ public abstract class SignInScreens {
             }
 
             boolean signingIn = errorState.signingIn;
-            Modifier center = Sizes.fillMaxSize;
+            Modifier center = SizeModifiers.fillWholeMaxSize;
             Modifier paddedCard = PaddingModifiers.padding(center, 20.0F, 0.0F, 2);
             HorizontalAlignment alpha = Alignments.centerHorizontally;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(Arrangement.center, alpha, composer, 0);
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.center, alpha, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composer, paddedCard);
@@ -147,7 +148,7 @@ public abstract class SignInScreens {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter, composer, outerModifier);
             Modifier density2 = ScrollModifiers.scroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberState(composer), true);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedBy(20.0F, new ErrorReporter((byte) 6)), alpha, composer, 6);
+            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, new ErrorReporter((byte) 6)), alpha, composer, 6);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifiers.materialize(composer, density2);
@@ -166,7 +167,7 @@ public abstract class SignInScreens {
             Modifier gradient = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(gradient, 12.0F));
             VerticalAlignment rowAlignment = Alignments.centerVertically;
-            RowMeasurePolicy forge = RowLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
+            RowMeasurePolicy forge = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int lineAttr = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap valueType = composer.currentCompositionLocalMap();
             Modifier localAspect = ComposedModifiers.materialize(composer, gradient);
@@ -247,7 +248,7 @@ public abstract class SignInScreens {
                     composer.updateRememberedValue(onClick);
                 }
 
-                RideOfferUi.InfoBadge(label, (DeleteCallback) onClick, null, 2131230862, !signingIn, 60.0F, composer, 199680, 4);
+                RideOfferUi.InfoBadge(label, (Function0) onClick, null, 2131230862, !signingIn, 60.0F, composer, 199680, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1634985264);
@@ -259,7 +260,7 @@ public abstract class SignInScreens {
             TextStyleSpec footnoteStyle = TextStyleSpec.copy(Typography.footnote, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(18), null, 16646141);
             long secondaryColor = stats.secondaryText;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(gradient, 1.0F);
-            TextComposables.text("Sin contraseñas. Tu cuenta guarda tu licencia y la lleva a otro teléfono.", PaddingModifiers.padding(fullWidth, 0.0F, 12.0F, 0.0F, 16.0F, 5), secondaryColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 130040);
+            TextComposables.text("Sin contraseñas. Tu cuenta guarda tu licencia y la lleva a otro teléfono.", PaddingModifiers.padding(fullWidth, 0.0F, 12.0F, 0.0F, 16.0F, 5), secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 130040);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,25 +1,27 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Computes an offset from lambda and the intrinsic size and keeps a factory-made size node at that
  * offset. Size changes are reported through onSizeChanged.
  */
-public final class SizeAnimatedNode extends NodeBase implements PlacementAware, PropertyProvider, ReadObserver, DrawNode {
+public final class SizeAnimatedNode extends ModifierNode implements PositionAware, PropertyProvider, ReadObserver, DrawableNode {
     public View anchorView;
     public Density density;
     public SizeNodeHandle sizeNode;
 
-    public DensityFunction lambda;
+    public Function1 lambda;
 
     public SizeNodeFactory factory;
     public long offset;
 
     public BufferedChannel channel;
 
-    public SizeCallback onSizeChanged;
+    public Function1 onSizeChanged;
 
     public final StringState state;
 
@@ -42,7 +44,7 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
 
     public boolean clipEnabled;
 
-    public SizeAnimatedNode(DensityFunction densityFunction, SizeCallback sizeCallback, SizeNodeFactory sizeNodeFactory) {
+    public SizeAnimatedNode(Function1 densityFunction, Function1 sizeCallback, SizeNodeFactory sizeNodeFactory) {
         this.lambda = densityFunction;
         this.onSizeChanged = sizeCallback;
         this.clipEnabled = true;
@@ -68,13 +70,13 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
     }
 
     @Override
-    public final void observeDensity() {
+    public final void onReadsChanged() {
         Observation.observeReads(this, new NodeLambda(this, (byte) 0));
     }
 
     @Override
     public final void onAttached() {
-        observeDensity();
+        onReadsChanged();
         // The channel is created before the coroutine starts, so a draw after attach can offer to
         // it.
         this.channel = ChannelFactory.create(0, 7, null);
@@ -99,7 +101,7 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
         if (handle != null) {
             ((MagnifierWrapper) handle).dismiss();
         }
-        this.anchorView = this.anchorView == null ? NodeViews.requireView(this) : this.anchorView;
+        this.anchorView = this.anchorView == null ? NodeTree.requireView(this) : this.anchorView;
         Density density = this.density;
         if (density == null) {
             density = NodeTree.requireLayoutNode(this).density;
@@ -152,7 +154,7 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
         long size = magnifierWrapper.getSize();
         PackedSize packedSize = this.lastSize;
         if (packedSize == null || size != packedSize.value) {
-            SizeCallback callback = this.onSizeChanged;
+            Function1 callback = this.onSizeChanged;
             if (callback != null) {
                 callback.invoke(new SizeValue(density.toDp(SizeConversions.toSize(magnifierWrapper.getSize()))));
             }
@@ -178,7 +180,7 @@ public final class SizeAnimatedNode extends NodeBase implements PlacementAware, 
     }
 
     @Override
-    public final void onPlaced(Controller controller) {
+    public final void onPositioned(LayoutCoords controller) {
         // Stores the placement controller in observable state.
         this.state.setValue(controller);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class StateHolder2 extends CoroutineLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StateHolder2 extends CoroutineLambda implements Function2 {
     public SwitchLambda owner;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -21,7 +22,7 @@ public abstract class StreamUtils {
      * Draws one selectable ride status card. It shows the status icon, a check mark when selected,
      * the label and the fare text. The card redraws only when a parameter's change bits say so.
      */
-    public static final void DrawItem(RideStatus status, boolean is_selected, String base_fare, Modifier modifier, DialogCallback on_select, Composer composer, int $changed) {
+    public static final void DrawItem(RideStatus status, boolean is_selected, String base_fare, Modifier modifier, Function0 on_select, Composer composer, int $changed) {
 
         composer.startRestartGroup(38070514);
 
@@ -48,7 +49,7 @@ public abstract class StreamUtils {
                     14.0F);
 
             // Column: icon row with an optional check mark, then the label and the fare
-            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new Padding(6.0F, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
@@ -172,19 +173,19 @@ public abstract class StreamUtils {
             Ledger ledger = DriverViewModel.createLedger(DemandConfig);
 
             ZoneDemandNotifier companion = RideStatus.Companion;
-            SyncJob location = DemandConfig.location();
+            CountryProfile location = DemandConfig.country();
             companion.getClass();
             // The early return skips the shared tail below, so this branch must close the restart
             // group and set the restart block itself.
             if (!ZoneDemandNotifier.statusesFor(location).isEmpty()) {
-                final RideStatus selected_ride = ZoneDemandNotifier.statusOf(DemandConfig.selectedStatus);
-                Quote old_location = DemandConfig.savedQuote;
+                final RideStatus selected_ride = ZoneDemandNotifier.statusOf(DemandConfig.vehicleKey);
+                CostInput old_location = DemandConfig.costInput;
                 // True only when the config is saved and holds a quote. The expand state starts
                 // collapsed in that case.
-                boolean more_than_1 = DemandConfig.saved && old_location != null;
+                boolean more_than_1 = DemandConfig.detailedCosts && old_location != null;
                 // Updating is allowed only when the saved quote equals the selected status's quote
                 // for the current location.
-                boolean can_update = more_than_1 && selected_ride != null && Equality.areEqual(old_location, selected_ride.quoteFor(DemandConfig.location()));
+                boolean can_update = more_than_1 && selected_ride != null && Equality.areEqual(old_location, selected_ride.quoteFor(DemandConfig.country()));
                 // The expand state and delete state are created once, on first composition, and
                 // later compositions get the same objects. The order of the rememberedValue calls
                 // must stay fixed.
@@ -216,7 +217,7 @@ public abstract class StreamUtils {
                         remember_state = new DeleteCallbackLambda(delete, (byte) 19);
                         composer.updateRememberedValue(remember_state);
                     }
-                    Callback2.alertDialog((DialogCallback) remember_state, ComposableLambdas.composableLambda(1256625023, new ScreenLambda(DriverViewModel, ride, delete, expand, DayStats1, (byte) 4), composer), null,
+                    DialogLayout.Dialog((Function0) remember_state, ComposableLambdas.composableLambda(1256625023, new ScreenLambda(DriverViewModel, ride, delete, expand, DayStats1, (byte) 4), composer), null,
                             ComposableLambdas.composableLambda(-2135421695, new SwitchLambda(delete, DayStats1, (byte) 23), composer),
                             ComposableLambdas.composableLambda(-1232501117, new ActionLambda(ride, DayStats1, (byte) 0), composer),
                             ComposableLambdas.composableLambda(1366442820, new ActionLambda(ride, DayStats1, (byte) 1), composer), null, text_color, 0L, 0L, 0L, null, composer, 1772598,
@@ -266,7 +267,7 @@ public abstract class StreamUtils {
             List rememberedValue = ZoneDemandNotifier.statusesFor(selected_location);
             float padding = 10.0F;
 
-            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new Padding(padding, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
@@ -303,7 +304,7 @@ public abstract class StreamUtils {
                 index5++;
                 List ride_rows = (List) row;
 
-                RowMeasurePolicy measure = RowLayout.measurePolicy(new Padding(padding, new ErrorReporter2((byte) 6)), Alignments.centerVertically, composer, 6);
+                RowMeasurePolicy measure = RowLayout.measurePolicy(new SpacedArrangement(padding, new ErrorReporter2((byte) 6)), Alignments.centerVertically, composer, 6);
 
                 int composition_key = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap composition_locals = composer.currentCompositionLocalMap();
@@ -342,7 +343,7 @@ public abstract class StreamUtils {
                         this$0 = new ItemRiderOffLambda(on_select_ride, ride_from_row, (byte) 12);
                         composer.updateRememberedValue(this$0);
                     }
-                    DrawItem(ride_from_row, is_selected, per_km, width, (DialogCallback) this$0, composer, 0);
+                    DrawItem(ride_from_row, is_selected, per_km, width, (Function0) this$0, composer, 0);
 
                 }
 

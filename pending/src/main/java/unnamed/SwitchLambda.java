@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -34,7 +35,7 @@ public final class SwitchLambda implements Lambda2 {
      * Fixed to variant 24, which reads the estimator from javaClass and the view model from
      * vehicleViewModel. Swapping these assignments breaks the casts in that case.
      */
-    public SwitchLambda(MileageEstimator estimator, DriverViewModel driverviewmodel) {
+    public SwitchLambda(CostInput estimator, DriverViewModel driverviewmodel) {
         variant = 24;
         javaClass = estimator;
         vehicleViewModel = driverviewmodel;
@@ -64,7 +65,7 @@ public final class SwitchLambda implements Lambda2 {
      * Fixed to variant 17, which reads first from javaClass and second from vehicleViewModel. Both
      * are passed to ActionRow.render in that order.
      */
-    public SwitchLambda(DeleteCallback first, DeleteCallback second, int ignored) {
+    public SwitchLambda(Function0 first, Function0 second, int ignored) {
         variant = 17;
         javaClass = first;
         vehicleViewModel = second;
@@ -86,7 +87,7 @@ public final class SwitchLambda implements Lambda2 {
         case 0: // '\0'
             {
                 DriverViewModel driverviewmodel = (DriverViewModel) primary;
-                DeleteCallback callback = (DeleteCallback) secondary;
+                Function0 callback = (Function0) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
                 // The Integer cast above only checks obj1's type and nullness. Its value is
@@ -378,7 +379,7 @@ public final class SwitchLambda implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label and the button's enabled state both come from restoring. The
                     // button is disabled while a restore runs.
-                    String label = ((RestoreUiState) state.getValue()).restoring ? "Restaurando\u2026" : "Restaurar mi copia";
+                    String label = ((BackupState) state.getValue()).running ? "Restaurando\u2026" : "Restaurar mi copia";
                     Object remembered = composer.rememberedValue();
                     // Remembered with no inputs, so the same lambda is kept for the whole life of
                     // this group.
@@ -386,8 +387,8 @@ public final class SwitchLambda implements Lambda2 {
                         remembered = new StateLambda(trigger, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    RideOfferUi.ActionButton(label, (DeleteCallback) remembered, null, 2131230858, !((RestoreUiState) state.getValue()).restoring, 0.0F, composer, 3120, 36);
-                    String message = ((RestoreUiState) state.getValue()).message;
+                    RideOfferUi.ActionButton(label, (Function0) remembered, null, 2131230858, !((BackupState) state.getValue()).running, 0.0F, composer, 3120, 36);
+                    String message = ((BackupState) state.getValue()).message;
                     // Both branches open a group with different keys, so showing or hiding the
                     // message swaps the group. The shared end call below closes either one.
                     if (message == null) {
@@ -443,7 +444,7 @@ public final class SwitchLambda implements Lambda2 {
                         didiToggle = new PlatformToggleLambda(driverviewmodel, filterState, (byte) 0);
                         composer.updateRememberedValue(didiToggle);
                     }
-                    RideOfferUi.ToggleChip("DiDi", didiEnabled, (DeleteCallback) didiToggle, SizeModifiers.weight(1.0F), composer, 6);
+                    RideOfferUi.ToggleChip("DiDi", didiEnabled, (Function0) didiToggle, SizeModifiers.weight(1.0F), composer, 6);
                     boolean uberEnabled = ((PlatformFilter) filterState.getValue()).uberEnabled;
                     boolean uberChanged = composer.changedInstance(driverviewmodel) | composer.changed(filterState);
                     Object uberToggle = composer.rememberedValue();
@@ -451,7 +452,7 @@ public final class SwitchLambda implements Lambda2 {
                         uberToggle = new PlatformToggleLambda(driverviewmodel, filterState, (byte) 1);
                         composer.updateRememberedValue(uberToggle);
                     }
-                    RideOfferUi.ToggleChip("Uber", uberEnabled, (DeleteCallback) uberToggle, SizeModifiers.weight(1.0F), composer, 6);
+                    RideOfferUi.ToggleChip("Uber", uberEnabled, (Function0) uberToggle, SizeModifiers.weight(1.0F), composer, 6);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -462,8 +463,8 @@ public final class SwitchLambda implements Lambda2 {
 
         case 17: // '\021'
             {
-                DeleteCallback first = (DeleteCallback) secondary;
-                DeleteCallback second = (DeleteCallback) primary;
+                Function0 first = (Function0) secondary;
+                Function0 second = (Function0) primary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
                 ActionRow.render(first, second, composer, ScopeUpdateRecord.updateChangedFlags(49));
@@ -635,7 +636,7 @@ public final class SwitchLambda implements Lambda2 {
                         remembered = new ToggleLambda(visible, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonUi.textButton((DeleteCallback) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(2036795966, new ContentLambda(stats, (byte) 9), composer), composer,
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(2036795966, new ContentLambda(stats, (byte) 9), composer), composer,
                             805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -645,7 +646,7 @@ public final class SwitchLambda implements Lambda2 {
 
         case 24: // '\030'
             {
-                MileageEstimator estimator = (MileageEstimator) secondary;
+                CostInput estimator = (CostInput) secondary;
                 DriverViewModel driverviewmodel = (DriverViewModel) primary;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;

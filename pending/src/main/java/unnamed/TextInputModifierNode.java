@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInputModifierNode extends NodeBase implements LocalConsumer, PositionAware {
+public final class TextInputModifierNode extends ModifierNode implements LocalConsumer, PositionAware {
 
     public TextInputAdapter inputSession;
 
@@ -20,18 +20,18 @@ public final class TextInputModifierNode extends NodeBase implements LocalConsum
     }
 
     @Override
-    public final void onAttach() {
+    public final void onAttached() {
         TextInputAdapter adapter = this.inputSession;
         // One adapter serves one node at a time. Attaching a second node before the first detaches
         // is an illegal state.
-        if (adapter.textInputModifierNode != null) {
+        if (adapter.inputModifierNode != null) {
             Errors.illegalState("Expected textInputModifierNode to be null");
         }
-        adapter.textInputModifierNode = this;
+        adapter.inputModifierNode = this;
     }
 
     @Override
-    public final void onDetach() {
+    public final void onDetached() {
         this.inputSession.detachModifierNode(this);
     }
 

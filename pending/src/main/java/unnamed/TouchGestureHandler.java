@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class TouchGestureHandler extends GestureHandlerBase {
     public final LongSparseMap pendingKeyTimers = new LongSparseMap(6);
     public final LongSparseMap keyHandlers = new LongSparseMap(6);
 
-    public TouchGestureHandler(DialogCallback config, SessionPolicy eventEmitter) {
+    public TouchGestureHandler(Function0 config, SessionPolicy eventEmitter) {
         super(eventEmitter, null, false, true, null, null, config);
         int j = Defaults.value;
         long j2 = -1;

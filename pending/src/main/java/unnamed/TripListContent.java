@@ -53,9 +53,9 @@ public final class TripListContent implements Function2 {
                 int index = 0;
                 ModifierCompanion modifier;
                 NodeFactory nodeFactory;
-                EmptyMarker emptyMarker;
+                Object emptyMarker;
                 AppColors colors;
-                zh rowArrangement;
+                Arrangement rowArrangement;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     modifier = ModifierCompanion.INSTANCE;
@@ -363,7 +363,7 @@ public final class TripListContent implements Function2 {
                             + ((List) this.tripsState.getValue()).size() + " viajes";
                     TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
                     long labelColor = colors.textSecondary;
-                    TextComposables.text(pageLabel, new WeightModifier(1.0F, true), labelColor, 0L, 0L, new x24(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
+                    TextComposables.text(pageLabel, new WeightModifier(1.0F, true), labelColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
                     Object onNext = composer.rememberedValue();
                     if (onNext == emptyMarker) {
                         onNext = new StateLambda(pageIndex, (byte) 14);

@@ -152,7 +152,7 @@ public abstract class TripSummaryUi {
         }
     }
 
-    public static final void showDateNavigator(ReportPeriod period, DriverFilter driverFilter, Composer composer, int changed) {
+    public static final void showDateNavigator(ReportPeriod period, StatsViewModel driverFilter, Composer composer, int changed) {
         composer.startRestartGroup(-2048878963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -441,7 +441,7 @@ public abstract class TripSummaryUi {
         }
     }
 
-    public static final void showScreen(DriverViewModel viewModel, DialogCallback onAction, DriverFilter driverFilter, Composer composer, int changed) {
+    public static final void showScreen(DriverViewModel viewModel, DialogCallback onAction, StatsViewModel driverFilter, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -450,12 +450,12 @@ public abstract class TripSummaryUi {
         // Only viewModel and onAction are compared. 0x80 marks the driverFilter slot as unchanged,
         // because that value is resolved in the defaults block below.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | 0x80;
-        DriverFilter filter;
+        StatsViewModel filter;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int validatedDirty;
             // On a recomposition with valid defaults the caller's driverFilter is kept. Otherwise
-            // it is replaced by the DriverFilter from the nearest ViewModelStoreOwner, whatever
+            // it is replaced by the StatsViewModel from the nearest ViewModelStoreOwner, whatever
             // was passed in.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -470,12 +470,12 @@ public abstract class TripSummaryUi {
                     return;
                 }
                 CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                filter = (DriverFilter) ViewModelFactory.obtain(Reflection.kotlinClass(DriverFilter.class), owner, extras, composer);
+                filter = (StatsViewModel) ViewModelFactory.obtain(Reflection.kotlinClass(StatsViewModel.class), owner, extras, composer);
                 validatedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
             StringState configState = MutableStateFactory.collect(viewModel.settings, composer);
-            StringState reportState = MutableStateFactory.collect(filter.state, composer);
+            StringState reportState = MutableStateFactory.collect(filter.uiState, composer);
             Ledger ledger = DriverViewModel.createLedger((DemandConfig) configState.getValue());
             DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
             boolean filterChanged = composer.changedInstance(filter);
@@ -487,7 +487,7 @@ public abstract class TripSummaryUi {
                 composer.updateRememberedValue(loadTask);
             }
             Effects.launchedEffect((SuspendBlock) loadTask, composer, Keys.UNIT);
-            StringState driversState = MutableStateFactory.collect(filter.drivers, composer);
+            StringState driversState = MutableStateFactory.collect(filter.vehicles, composer);
             ScrollPosition scrollState = ScrollModifiers.rememberState(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(base, scrollState, true), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -518,7 +518,7 @@ public abstract class TripSummaryUi {
                 String unitLabel = unit.label;
                 options.add(new ValuePair(unit, unitLabel));
             }
-            ReportRange selectedUnit = ((CategoryState) reportState.getValue()).period.range;
+            ReportRange selectedUnit = ((TripStatsState) reportState.getValue()).range.range;
             boolean selectionChanged = composer.changedInstance(filter);
             Object onSelect = composer.rememberedValue();
             if (selectionChanged || onSelect == empty) {
@@ -526,7 +526,7 @@ public abstract class TripSummaryUi {
                 composer.updateRememberedValue(onSelect);
             }
             RideOfferUi.SelectionList(options, selectedUnit, (ValueCallback) onSelect, null, composer, 0);
-            ReportPeriod period = ((CategoryState) reportState.getValue()).period;
+            ReportPeriod period = ((TripStatsState) reportState.getValue()).range;
             // Moves onAction's flags down one parameter slot so they land in the first slot of
             // showActionButton. For example, a changed onAction (32) becomes 4 after masking with
             // 0xe.
@@ -535,7 +535,7 @@ public abstract class TripSummaryUi {
             // Driver chips appear only when there is more than one driver to choose between.
             if (((List) driversState.getValue()).size() > 1) {
                 composer.startReplaceGroup(846257638);
-                showFilterChips((List) driversState.getValue(), ((CategoryState) reportState.getValue()).selectedId, filter, composer, 0);
+                showFilterChips((List) driversState.getValue(), ((TripStatsState) reportState.getValue()).profileId, filter, composer, 0);
             } else {
                 composer.startReplaceGroup(464230093);
             }
@@ -546,7 +546,7 @@ public abstract class TripSummaryUi {
             body: {
                 // While loading, only the loading card is shown and the rest of the report is
                 // skipped.
-                if (((CategoryState) reportState.getValue()).loading) {
+                if (((TripStatsState) reportState.getValue()).isLoading) {
                     composer.startReplaceGroup(464261837);
                     RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, SummarySingletons.loadingCard, composer, 196608, 31);
                     composer.end(false);
@@ -554,10 +554,10 @@ public abstract class TripSummaryUi {
                 } else {
                     composer.startReplaceGroup(464354093);
                     composer.end(false);
-                    Summary summary = ((CategoryState) reportState.getValue()).summary;
+                    LedgerResult summary = ((TripStatsState) reportState.getValue()).summary;
                     if (summary != null) {
                         long perHour = summary.perHour;
-                        List days = ((CategoryState) reportState.getValue()).days;
+                        List days = ((TripStatsState) reportState.getValue()).dailySeries;
                         if (days == null || !days.isEmpty()) {
                             // The summary is shown as soon as one day has any recorded value
                             for (DayRecord day : (List<DayRecord>) days) {
@@ -566,7 +566,7 @@ public abstract class TripSummaryUi {
                                 }
                                 composer.startReplaceGroup(464640781);
                                 composer.end(false);
-                                Summary current;
+                                LedgerResult current;
                                 RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-106285332, new SummaryContent(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
                                 Modifier metricsModifier = PaddingModifiers.padding(base, 16.0F, 8.0F);
@@ -599,16 +599,16 @@ public abstract class TripSummaryUi {
                                         390, 16);
                                 composer.end(true);
                                 // The day chart is skipped when the period unit is DAY.
-                                if (((CategoryState) reportState.getValue()).period.range != ReportRange.DAY) {
+                                if (((TripStatsState) reportState.getValue()).range.range != ReportRange.DAY) {
                                     composer.startReplaceGroup(846380690);
-                                    showTripChart(((CategoryState) reportState.getValue()).days, ledger, composer, 0);
+                                    showTripChart(((TripStatsState) reportState.getValue()).dailySeries, ledger, composer, 0);
                                 } else {
                                     composer.startReplaceGroup(468025485);
                                 }
                                 composer.end(false);
-                                showVerdictSummary(((CategoryState) reportState.getValue()).verdicts, composer, 0);
-                                Double fuelRoi = ((CategoryState) reportState.getValue()).fuelRoi;
-                                RealConsumption consumption = ((DemandConfig) configState.getValue()).consumption;
+                                showVerdictSummary(((TripStatsState) reportState.getValue()).statusBreakdown, composer, 0);
+                                Double fuelRoi = ((TripStatsState) reportState.getValue()).rate;
+                                FuelSpec consumption = ((DemandConfig) configState.getValue()).vehicle.fuelSpec;
                                 // The fuel card needs both the ROI and a consumption setting.
                                 if (fuelRoi != null && consumption != null) {
                                     composer.startReplaceGroup(846387257);
@@ -617,9 +617,9 @@ public abstract class TripSummaryUi {
                                     composer.startReplaceGroup(468235789);
                                 }
                                 composer.end(false);
-                                if (((CategoryState) reportState.getValue()).pendingCount > 0) {
+                                if (((TripStatsState) reportState.getValue()).pendingCount > 0) {
                                     composer.startReplaceGroup(468291682);
-                                    RideOfferUi.SectionHeader(Format.wrap(((CategoryState) reportState.getValue()).pendingCount, "Tienes ", " viajes sin confirmar"),
+                                    RideOfferUi.SectionHeader(Format.wrap(((TripStatsState) reportState.getValue()).pendingCount, "Tienes ", " viajes sin confirmar"),
                                             "Los marcaste como tomados pero todav\u00eda no anotaste su valor real. Hasta que lo hagas, la cuenta usa lo que dec\u00eda la oferta.",
                                             null, SummarySingletons.pendingIcon, composer, 3072, 4);
                                     composer.end(false);
@@ -635,7 +635,7 @@ public abstract class TripSummaryUi {
                     // Reached when there is no summary, the day list is empty, or every day has a
                     // zero amount and a zero sort key.
                     composer.startReplaceGroup(464498553);
-                    ReportPeriod currentPeriod = ((CategoryState) reportState.getValue()).period;
+                    ReportPeriod currentPeriod = ((TripStatsState) reportState.getValue()).range;
                     LocalDate today = LocalDate.now();
                     // Same current-period test as the navigator. Inside start to end (end
                     // exclusive) the start-shift action is offered, otherwise the empty message.
@@ -742,7 +742,7 @@ public abstract class TripSummaryUi {
         }
     }
 
-    public static final void showFilterChips(List drivers, String selectedId, DriverFilter driverFilter, Composer composer, int changed) {
+    public static final void showFilterChips(List drivers, String selectedId, StatsViewModel driverFilter, Composer composer, int changed) {
         composer.startRestartGroup(-1173034055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -759,7 +759,7 @@ public abstract class TripSummaryUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Chips follow the drivers' list order, and the all-drivers chip is added last.
             ArrayList options = new ArrayList<>(Lists.sizeOrDefault(drivers, 10));
-            for (Driver driver : (List<Driver>) drivers) {
+            for (VehicleEntity driver : (List<VehicleEntity>) drivers) {
                 String id = driver.id;
                 String name = driver.name;
                 options.add(new ValuePair(id, name));

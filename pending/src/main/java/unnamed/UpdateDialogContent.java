@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Arrays;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Arrays;
  * progress, install button, or failure with permission or download button. A postpone entry is
  * added when the update is not urgent.
  */
-public final class UpdateDialogContent implements ComposableFunction {
+public final class UpdateDialogContent implements Function3 {
     public final boolean urgent;
 
     public final DayStats colors;
@@ -39,7 +42,7 @@ public final class UpdateDialogContent implements ComposableFunction {
         // Every branch below calls V with its own key and closes with p(false). Keep that pairing
         // on any new path.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Spacing spacing = new Spacing(4.0f, new MergedHelper((byte) 6));
+            SpacedArrangement spacing = new SpacedArrangement(4.0f, new MergedHelper((byte) 6));
             ColumnMeasurePolicy spacedBy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -125,7 +128,7 @@ public final class UpdateDialogContent implements ComposableFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    RideOfferUi.InfoBadge("Instalar", (DeleteCallback) remembered, null, 2131230844, false, 0f, composer, 3078, 52);
+                    RideOfferUi.InfoBadge("Instalar", (Function0) remembered, null, 2131230844, false, 0f, composer, 3078, 52);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1097476185);
@@ -159,7 +162,7 @@ public final class UpdateDialogContent implements ComposableFunction {
                             remembered = new ConfirmCallbackHolder(viewModel, ((byte) 8));
                             composer.updateRememberedValue(remembered);
                         }
-                        RideOfferUi.InfoBadge("Permitir instalar", (DeleteCallback) remembered, null, null, false, 0f, composer, 6, 60);
+                        RideOfferUi.InfoBadge("Permitir instalar", (Function0) remembered, null, null, false, 0f, composer, 6, 60);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1097008736);
@@ -182,7 +185,7 @@ public final class UpdateDialogContent implements ComposableFunction {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        RideOfferUi.InfoBadge(installCopy, (DeleteCallback) remembered, null, null, false, 0f, composer, 0, 60);
+                        RideOfferUi.InfoBadge(installCopy, (Function0) remembered, null, null, false, 0f, composer, 0, 60);
                         composer.end(false);
                     }
 
@@ -195,7 +198,7 @@ public final class UpdateDialogContent implements ComposableFunction {
                             remembered = new StateAction(this.onLaterClick, ((byte) 15));
                             composer.updateRememberedValue(remembered);
                         }
-                        RideOfferUi.MenuItem("Más tarde", (DeleteCallback) remembered, this.colors.textSecondary, null, false, composer, 54, 24);
+                        RideOfferUi.MenuItem("Más tarde", (Function0) remembered, this.colors.textSecondary, null, false, composer, 54, 24);
                     } else {
                         composer.startReplaceGroup(-1096580967);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class VehicleListContent implements Function2 {
      * Kind 1. content goes into f$6 and newOdem into f$5, which matches how case 1 casts obj2 and
      * obj3. Swapping either side alone breaks the casts.
      */
-    public VehicleListContent(final DeleteCallback showEdit, final ComposableBlock id, final Modifier configholder, final Function2 flowCollector, final ListState error, final ObservableValue content, final UnitScale newOdem, final ComposableBlock plateEdit, final int newPlate) {
+    public VehicleListContent(final Function0 showEdit, final ComposableBlock id, final Modifier configholder, final Function2 flowCollector, final ListState error, final ObservableValue content, final UnitScale newOdem, final ComposableBlock plateEdit, final int newPlate) {
         this.$r8$classId = (byte) 1;
         this.f$0 = showEdit;
         this.f$1 = id;
@@ -96,10 +97,10 @@ public final class VehicleListContent implements Function2 {
                 StoreEntry newPlate = (StoreEntry) obj;
                 Composer kotto2 = (Composer) composable;
                 ((Integer) kotto).getClass();
-                SettingsScreen.show(l, dev, only, redactedUrl, plates2, liveLocation, upToDateEntity, newPlate, kotto2, IntKeyFactory.create(1));
+                SettingsScreen.show(l, dev, only, redactedUrl, plates2, liveLocation, upToDateEntity, newPlate, kotto2, ScopeUpdateRecord.updateChangedFlags(1));
                 return unit;
             case 1:
-                DeleteCallback showEdit = (DeleteCallback) obj8;
+                Function0 showEdit = (Function0) obj8;
                 ComposableBlock id = (ComposableBlock) obj7;
                 Modifier configholder2 = (Modifier) obj6;
                 Function2 flowCollector2 = (Function2) obj5;
@@ -109,7 +110,7 @@ public final class VehicleListContent implements Function2 {
                 ComposableBlock plateEdit = (ComposableBlock) obj;
                 Composer kotto3 = (Composer) composable;
                 ((Integer) kotto).getClass();
-                RideScreen.render(showEdit, id, configholder2, flowCollector2, error2, content2, unitScale, plateEdit, kotto3, IntKeyFactory.create(100666423));
+                RideScreen.render(showEdit, id, configholder2, flowCollector2, error2, content2, unitScale, plateEdit, kotto3, ScopeUpdateRecord.updateChangedFlags(100666423));
                 return unit;
             default:
                 DriverViewModel model = (DriverViewModel) obj8;
@@ -164,7 +165,7 @@ public final class VehicleListContent implements Function2 {
                                 rememberedValue = new StringSetter(plate, (byte) 20);
                                 kotto4.updateRememberedValue(rememberedValue);
                             }
-                            DeleteCallback showEdit2 = (DeleteCallback) rememberedValue;
+                            Function0 showEdit2 = (Function0) rememberedValue;
                             // Rebuilt when model or vehicleInfo changes, so the save callback
                             // never keeps a stale vehicle.
                             boolean changed = kotto4.changed(model) | kotto4.changed(vehicleInfo);
@@ -174,17 +175,17 @@ public final class VehicleListContent implements Function2 {
                                 kotto4.updateRememberedValue(rememberedValue2);
                             }
                             OdometerDialog.editOdometer(str, "Odómetro inicial (opcional)", formatGrouped, "Guardar", showEdit2, (Function2) rememberedValue2, kotto4, 27696);
-                            kotto4.endGroup(false);
+                            kotto4.end(false);
                         } else {
                             kotto4.startReplaceGroup(-861531967);
                             ModifierCompanion kotto7 = ModifierCompanion.INSTANCE;
                             Modifier fg = SizeModifiers.weight(kotto7, 1.0f);
                             VerticalAlignment zoneDemandNotifier = Alignments.centerVertically;
-                            RowPolicy fg2 = Layouts.rowPolicy(RowArrangements.Start, zoneDemandNotifier, kotto4, 48);
+                            RowPolicy fg2 = Layouts.rowPolicy(Arrangements.start, zoneDemandNotifier, kotto4, 48);
                             int I = Long.hashCode(kotto4.compoundKeyHash);
                             CompositionLocalMap d2 = kotto4.currentCompositionLocalMap();
                             Modifier pos = ComposedModifiers.materialize(kotto4, fg);
-                            ComposeNodes.INSTANCE.getClass();
+                            UiNode.COMPANION.getClass();
                             kotto4.startReusableNode();
                             // Creates the row node on first composition and reuses the existing
                             // one on later passes.
@@ -193,16 +194,16 @@ public final class VehicleListContent implements Function2 {
                             } else {
                                 kotto4.useNode();
                             }
-                            NodeUpdater.set(NodeSetters.SET_ROOT, kotto4, fg2);
-                            NodeUpdater.set(NodeSetters.SET_DENSITY, kotto4, d2);
+                            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, kotto4, fg2);
+                            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, kotto4, d2);
                             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, kotto4, I);
                             NodeUpdater.reconcileKeyHash(kotto4);
                             NodeUpdater.set(NodeSetters.SET_MODIFIER, kotto4, pos);
                             // Tint is colorActive for the selected vehicle and colorInactive for
                             // the others. The second status line below uses the same rule.
                             RideOfferUi.icon(2131230842, z ? colors.colorActive : colors.colorInactive, 22.0f, null, kotto4, 390, 8);
-                            Modifier align = Modifiers.padding(new Weight(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnPolicy afg = Painters.columnPolicy(new Spacing(2.0f, new ErrorReporter((byte) 6)), Alignments.start, kotto4, 6);
+                            Modifier align = PaddingModifiers.padding(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                            ColumnPolicy afg = Painters.columnPolicy(new SpacedArrangement(2.0f, new ErrorReporter((byte) 6)), Alignments.start, kotto4, 6);
                             int flags2 = Long.hashCode(kotto4.compoundKeyHash);
                             CompositionLocalMap d2_2 = kotto4.currentCompositionLocalMap();
                             Modifier pos2 = ComposedModifiers.materialize(kotto4, align);
@@ -212,8 +213,8 @@ public final class VehicleListContent implements Function2 {
                             } else {
                                 kotto4.useNode();
                             }
-                            NodeUpdater.set(NodeSetters.SET_ROOT, kotto4, afg);
-                            NodeUpdater.set(NodeSetters.SET_DENSITY, kotto4, d2_2);
+                            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, kotto4, afg);
+                            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, kotto4, d2_2);
                             NodeUpdater.setCompositeKeyHash(flags2, kotto4, NodeSetters.SET_COMPOSITE_KEY_HASH, kotto4);
                             NodeUpdater.set(NodeSetters.SET_MODIFIER, kotto4, pos2);
                             String str2 = vehicleInfo.name;
@@ -229,7 +230,7 @@ public final class VehicleListContent implements Function2 {
                             TextComposables.text(appName2, null, z ? colors.colorActive : colors.colorInactive, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, kotto4, 0, 12582912, 131066);
                             // Closes the column node. The endGroup at the "Editar" button closes
                             // the row.
-                            kotto4.endGroup(true);
+                            kotto4.end(true);
                             // Rebuilt only when vehicleInfo changes. It captures the plate and
                             // plateAdmin states.
                             boolean changed2 = kotto4.changed(vehicleInfo);
@@ -238,8 +239,8 @@ public final class VehicleListContent implements Function2 {
                                 rememberedValue3 = new DispatchTask(vehicleInfo, plate, plateAdmin);
                                 kotto4.updateRememberedValue(rememberedValue3);
                             }
-                            RideOfferUi.textButton("Editar", (DeleteCallback) rememberedValue3, 0L, null, false, kotto4, 6, 28);
-                            kotto4.endGroup(true);
+                            RideOfferUi.textButton("Editar", (Function0) rememberedValue3, 0L, null, false, kotto4, 6, 28);
+                            kotto4.end(true);
                             if (!z) {
                                 kotto4.startReplaceGroup(-860688643);
                                 boolean changed3 = kotto4.changed(model) | kotto4.changed(vehicleInfo);
@@ -250,27 +251,27 @@ public final class VehicleListContent implements Function2 {
                                 }
                                 // The boolean passed is true only while shift holds null, which
                                 // agrees with the note shown when a shift is open.
-                                RideOfferUi.primaryButton("Usar este vehículo", (DeleteCallback) rememberedValue4, SizeModifiers.weight(kotto7, 1.0f), null, ((ShiftEntity) shift.getValue()) == null, 44.0f, 0L, kotto4, 196998, 72);
-                                kotto4.endGroup(false);
+                                RideOfferUi.primaryButton("Usar este vehículo", (Function0) rememberedValue4, SizeModifiers.weight(kotto7, 1.0f), null, ((ShiftEntity) shift.getValue()) == null, 44.0f, 0L, kotto4, 196998, 72);
+                                kotto4.end(false);
                             } else {
                                 // An empty group with its own key keeps the group structure the
                                 // same whether or not the button is drawn.
                                 kotto4.startReplaceGroup(-860386889);
-                                kotto4.endGroup(false);
+                                kotto4.end(false);
                             }
-                            kotto4.endGroup(false);
+                            kotto4.end(false);
                         }
                     }
-                    kotto4.endGroup(false);
+                    kotto4.end(false);
                     // The note appears only when a shift is open and there is more than one
                     // vehicle to switch to.
                     if (((ShiftEntity) shift.getValue()) == null || ((List) trip.getValue()).size() <= 1) {
                         kotto4.startReplaceGroup(2069125930);
-                        kotto4.endGroup(false);
+                        kotto4.end(false);
                     } else {
                         kotto4.startReplaceGroup(2069033674);
                         RideOfferUi.note("Con el turno abierto no se cambia de vehículo: ciérralo primero.", 0L, kotto4, 6, 2);
-                        kotto4.endGroup(false);
+                        kotto4.end(false);
                     }
                     RideOfferUi.divider(0, kotto4);
                     // plateAdmin must hold a Boolean. When true, an empty add dialog replaces the
@@ -282,7 +283,7 @@ public final class VehicleListContent implements Function2 {
                             rememberedValue5 = new StringSetter(plateAdmin, (byte) 21);
                             kotto4.updateRememberedValue(rememberedValue5);
                         }
-                        DeleteCallback showEdit3 = (DeleteCallback) rememberedValue5;
+                        Function0 showEdit3 = (Function0) rememberedValue5;
                         // shift is compared by instance here, while model uses changed.
                         boolean changed4 = kotto4.changed(model) | kotto4.changedInstance(shift);
                         Object rememberedValue6 = kotto4.rememberedValue();
@@ -291,7 +292,7 @@ public final class VehicleListContent implements Function2 {
                             kotto4.updateRememberedValue(rememberedValue6);
                         }
                         OdometerDialog.editOdometer("", "Odómetro actual", "", "Agregar", showEdit3, (Function2) rememberedValue6, kotto4, 28086);
-                        kotto4.endGroup(false);
+                        kotto4.end(false);
                     } else {
                         kotto4.startReplaceGroup(2069690967);
                         Object rememberedValue7 = kotto4.rememberedValue();
@@ -299,15 +300,15 @@ public final class VehicleListContent implements Function2 {
                             rememberedValue7 = new VehicleAction(plateAdmin, plate, (byte) 14);
                             kotto4.updateRememberedValue(rememberedValue7);
                         }
-                        RideOfferUi.textButton("Agregar otro vehículo", (DeleteCallback) rememberedValue7, 0L, 2131230855, false, kotto4, 3126, 20);
-                        kotto4.endGroup(false);
+                        RideOfferUi.textButton("Agregar otro vehículo", (Function0) rememberedValue7, 0L, 2131230855, false, kotto4, 3126, 20);
+                        kotto4.end(false);
                     }
                     // A null error draws nothing. Otherwise the message is shown as a note and in
                     // ErrorSnack.
                     String str3 = (String) err.getValue();
                     if (str3 == null) {
                         kotto4.startReplaceGroup(2069825444);
-                        kotto4.endGroup(false);
+                        kotto4.end(false);
                     } else {
                         kotto4.startReplaceGroup(2069825445);
                         RideOfferUi.note(str3, 0L, kotto4, 0, 2);
@@ -318,7 +319,7 @@ public final class VehicleListContent implements Function2 {
                             kotto4.updateRememberedValue(rememberedValue8);
                         }
                         ErrorSnack.show((Function2) rememberedValue8, kotto4, str3);
-                        kotto4.endGroup(false);
+                        kotto4.end(false);
                     }
                 } else {
                     kotto4.skipToGroupEnd();

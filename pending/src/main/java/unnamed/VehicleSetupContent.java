@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
 /**
@@ -98,7 +99,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextComposables.text(label, null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Closes the column node; the next endGroup(true) closes the row node.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // This callback captures only the editing state, so it is created once and
                     // never rebuilt.
                     Object changeCallback = composer.rememberedValue();
@@ -106,8 +107,8 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                         changeCallback = new Callback2(isEditing, (byte) 16);
                         composer.updateRememberedValue(changeCallback);
                     }
-                    RideOfferUi.textButton("Cambiar", (DeleteCallback) changeCallback, 0L, null, false, composer, 54, 28);
-                    composer.endGroup(true);
+                    RideOfferUi.textButton("Cambiar", (Function0) changeCallback, 0L, null, false, composer, 54, 28);
+                    composer.end(true);
                     // Each branch uses its own group key, so toggling showAverages replaces the
                     // chip and its content instead of reusing the other branch's slots.
                     if (showAverages) {
@@ -120,16 +121,16 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                                 + " en Colombia. C\u00e1mbialos abajo por los tuyos: basta con el precio de la gasolina y cu\u00e1nto te rinde.";
                         TextStyleSpec bodyStyle = TypeScale.body;
                         TextComposables.text(description, null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(546106284);
                         Integer icon = R.drawable.ic_trip_status_volt;
                         RideOfferUi.statusChip("Con tus n\u00fameros", TripStatus.Volt, icon, false, false, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     // Closes group 545169619. Returning here means the picker is never composed
                     // while the summary is shown.
-                    composer.endGroup(false);
+                    composer.end(false);
                     return NoResult.VALUE;
                 }
             }
@@ -154,7 +155,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
             TextStyleSpec bodyStyle = TypeScale.body;
             TextComposables.text("Elige y cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos.",
                     null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             DemandConfig demandConfig = this.theme;
             VehicleCatalog catalog = demandConfig.catalog();
             // A vehicle is preselected only in editable mode.
@@ -186,13 +187,13 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     cancelCallback = new Callback2(isEditing, (byte) 17);
                     composer.updateRememberedValue(cancelCallback);
                 }
-                RideOfferUi.textButton("Cancelar", (DeleteCallback) cancelCallback, textStyles.bodyColor, null, false, composer, 54, 24);
+                RideOfferUi.textButton("Cancelar", (Function0) cancelCallback, textStyles.bodyColor, null, false, composer, 54, 24);
             } else {
                 composer.startReplaceGroup(547156750);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes group 546246032.
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

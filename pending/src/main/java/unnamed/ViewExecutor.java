@@ -4,9 +4,9 @@ import java.util.concurrent.Executor;
 
 public final class ViewExecutor implements Executor
 {
-    public final AndroidView view;
+    public final ComposeHostView view;
 
-    public ViewExecutor(AndroidView androidView)
+    public ViewExecutor(ComposeHostView androidView)
     {
         this.view = androidView;
     }

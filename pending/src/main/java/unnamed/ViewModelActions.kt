@@ -1,0 +1,145 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * DriverViewModel's queued work: kind 0 applies a settings change ((DemandConfig) -> DemandConfig)
+ * and saves it, kind 1 runs a suspend action. One runs at a time, in order.
+ */
+class QueuedAction(
+    private val viewModel: DriverViewModel,
+    private val action: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        queue.withLock {
+            if (kind == 0) {
+                val repository = viewModel.app.settingsRepository
+                repository.save((action as (DemandConfig) -> DemandConfig)(repository.settings.first()))
+            } else {
+                (action as suspend () -> Unit)()
+            }
+        }
+    }
+
+    companion object {
+        private val queue = Mutex()
+    }
+}
+
+/**
+ * DriverViewModel's guarded work: loading is on while it runs, and a refusal (IllegalArgument or
+ * IllegalState, the checks' exceptions) ends in errorMessage instead of the crash handler.
+ */
+class GuardedAction(
+    private val viewModel: DriverViewModel,
+    private val action: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loading.value = true
+        viewModel.errorMessage.value = null
+        try {
+            action()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IllegalArgumentException) {
+            viewModel.errorMessage.value = e.message
+        } catch (e: IllegalStateException) {
+            viewModel.errorMessage.value = e.message
+        } finally {
+            viewModel.loading.value = false
+        }
+    }
+}
+
+/** DriverViewModel's plain background work. */
+class ViewModelTask(
+    @Suppress("UNUSED_PARAMETER") viewModel: DriverViewModel,
+    private val action: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        action()
+    }
+}
+
+/** Settings changes by kind; 12 puts costs and rules back to their defaults and keeps the rest. */
+class SettingsUpdate(private val kind: Int) : (DemandConfig) -> DemandConfig {
+    override fun invoke(settings: DemandConfig): DemandConfig {
+        val defaults = SettingsRepository.defaultSettings()
+        return when (kind) {
+            12 -> settings.copy(uberRules = defaults.uberRules, didiRules = null, vehicleKey = null, costs = defaults.costs,
+                detailedCosts = false, costInput = null)
+            else -> settings
+        }
+    }
+}
+
+/** The vehicle list's "Guardar": a vehicle's name and initial odometer (see OdometerSaveLambda). */
+class UpdateVehicleJob(
+    private val viewModel: DriverViewModel,
+    private val vehicleId: String,
+    private val name: String,
+    private val initialOdometer: Double?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        val save = OdometerSaveLambda(viewModel.driverRepo, vehicleId, initialOdometer, name, null)
+        try {
+            withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?)
+            viewModel.errorMessage.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: RuntimeException) {
+            // The odometer check refuses with its reason ("Ya hay registros con ...").
+            viewModel.errorMessage.value = e.message
+        }
+        viewModel.refreshVehicles()
+    }
+}
+
+/** The vehicle list's "Agregar": a new vehicle, put in use at once when no shift is open. */
+class AddVehicleJob(
+    private val viewModel: DriverViewModel,
+    private val name: String,
+    private val odometer: Double?,
+    private val useNow: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        try {
+            val vehicle = viewModel.driverRepo.addVehicle(name, odometer)
+            if (useNow) viewModel.selectVehicle(vehicle.id)
+            viewModel.errorMessage.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IllegalArgumentException) {
+            viewModel.errorMessage.value = e.message
+        } catch (e: IllegalStateException) {
+            viewModel.errorMessage.value = e.message
+        }
+        viewModel.refreshVehicles()
+    }
+}
+
+/** Combines the trips and the shifts into the trips of the open shift, or of today without one, newest first. */
+class TripShiftMerge(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (List<TripEntity>, List<co.jalralin.masterdriver.data.ShiftEntity>) -> List<TripEntity> {
+    override suspend fun invoke(trips: List<TripEntity>, shifts: List<co.jalralin.masterdriver.data.ShiftEntity>): List<TripEntity> {
+        val open = shifts.firstOrNull { !it.isClosed() }
+        val now = System.currentTimeMillis()
+        val dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        return trips.filter { if (open != null) it.shiftId == open.id else it.startedAt in dayStart..now }.sortedByDescending { it.startedAt }
+    }
+}

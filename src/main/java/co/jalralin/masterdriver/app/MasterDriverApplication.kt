@@ -1,0 +1,30 @@
+package co.jalralin.masterdriver.app
+
+import android.app.Application
+import co.jalralin.masterdriver.data.MasterDriverDatabase
+import co.jalralin.masterdriver.data.MasterDriverDatabase_Impl
+import java.time.ZoneId
+import unnamed.SettingsRepository
+import unnamed.TripRepository
+
+/**
+ * The app's process: holds the settings, the database and the repository over it that the view
+ * models and services read.
+ */
+class MasterDriverApplication : Application() {
+    lateinit var settingsRepository: SettingsRepository
+    lateinit var database: MasterDriverDatabase
+    lateinit var repository: TripRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        settingsRepository = SettingsRepository(this)
+        val db = MasterDriverDatabase_Impl()
+        db.open(this, "masterdriver.db", MasterDriverDatabase.OPEN_HELPER_FACTORY,
+            MasterDriverDatabase.MIGRATION_1_2, MasterDriverDatabase.MIGRATION_2_3, MasterDriverDatabase.MIGRATION_3_4)
+        // The generated code reads the database through this singleton.
+        MasterDriverDatabase.INSTANCE = db
+        database = db
+        repository = TripRepository(db, settingsRepository, ZoneId.systemDefault())
+    }
+}

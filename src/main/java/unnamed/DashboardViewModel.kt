@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Application
+import co.jalralin.masterdriver.app.MasterDriverApplication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The day at a glance (loadDashboard fills it) and the day's expenses, refuels and passes. */
+class DashboardViewModel(application: Application) : LimitRange() {
+    private val app = application as MasterDriverApplication
+
+    @JvmField val repository: TripRepository = app.repository
+    @JvmField val settingsRepository: SettingsRepository = app.settingsRepository
+    @JvmField val shiftSource = ShiftSource(repository.activeShift().stateIn(ScopeProvider.scopeOf(this), SharingStarted.Eagerly, null))
+
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val todayEstimate = MutableStateFlow<LedgerResult?>(null)
+    @JvmField val currentSnapshot = MutableStateFlow<Snapshot?>(null)
+    @JvmField val tripSummary = MutableStateFlow<Any?>(null)
+    @JvmField val ownerTotals = MutableStateFlow<Any?>(null)
+    @JvmField val dayTotals = MutableStateFlow<Any?>(null)
+    @JvmField val overallTotals = MutableStateFlow<Any?>(null)
+
+    private fun run(done: String, block: suspend () -> Unit) {
+        ScopeProvider.scopeOf(this).launch {
+            try {
+                block()
+                statusMessage.value = done
+                loadDashboard(this@DashboardViewModel)
+            } catch (e: IllegalArgumentException) {
+                statusMessage.value = e.message
+            }
+        }
+    }
+
+    fun refresh() {
+        ScopeProvider.scopeOf(this).launch { loadDashboard(this@DashboardViewModel) }
+    }
+
+    /** A day's expense ("Registrar gasto"), in minor units. */
+    fun recordExpense(category: ExpenseCategory, amountMinor: Long, note: String) =
+        run("Gasto registrado") { repository.recordExpense(category, amountMinor, note) }
+
+    /** A refuel ("¿Tanqueaste?"): odometer in km, quantity in the fuel's unit, cost in minor units. */
+    fun recordRefuel(odometer: Long, quantity: Double, cost: Double) = run("Carga registrada") { movePartner(this, odometer, quantity, cost) }
+
+    fun registerPass(platform: LimitType, name: String, costMinor: Long, durationDays: Int, deducted: Boolean) =
+        run("Pase registrado") { repository.registerPass(platform, name, costMinor, durationDays, deducted) }
+}

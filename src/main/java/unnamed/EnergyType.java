@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What the vehicle runs on. */
+public enum EnergyType {
+    GASOLINE,
+    DIESEL,
+    CNG,
+    LPG,
+    ELECTRIC
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class PointerHoverIconModifierElement extends AbstractBinding {
+
+   public final kc icon;
+
+   public PointerHoverIconModifierElement(kc icon) {
+      super();
+      this.icon = icon;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PointerHoverIconModifierElement)) {
+         return false;
+      } else {
+         PointerHoverIconModifierElement element = (PointerHoverIconModifierElement)other;
+         return this.icon.equals(element.icon);
+      }
+   }
+
+   @Override
+   public final ModifierNode create() {
+      return new t23(this.icon, null);
+   }
+
+   @Override
+   public final int hashCode() {
+      return Boolean.hashCode(false) + this.icon.hashCode() * 31;
+   }
+
+   @Override
+   public final void update(ModifierNode node) {
+      yg1 pointerHoverIconModifierNode = (t23)node;
+      kc currentIcon = pointerHoverIconModifierNode.x;
+      kc newIcon = this.icon;
+      if (!Equality.areEqual(currentIcon, newIcon)) {
+         pointerHoverIconModifierNode.x = newIcon;
+         if (pointerHoverIconModifierNode.y) {
+            pointerHoverIconModifierNode.M0();
+         }
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return "PointerHoverIconModifierElement(icon=" + this.icon + ", overrideDescendants=false)";
+   }
+}

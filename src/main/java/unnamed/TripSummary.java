@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Today's counted trips and the last hour's, for the ongoing notification. Money in minor units. */
+public final class TripSummary {
+    public final long lastHourEarnings;
+    public final int lastHourTrips;
+    public final long lastTripAt;
+    public final long todayEarnings;
+    public final int todayTrips;
+    public final long activeMillis;
+
+    public TripSummary(long lastHourEarnings, int lastHourTrips, long lastTripAt, long todayEarnings, int todayTrips, long activeMillis) {
+        this.lastHourEarnings = lastHourEarnings;
+        this.lastHourTrips = lastHourTrips;
+        this.lastTripAt = lastTripAt;
+        this.todayEarnings = todayEarnings;
+        this.todayTrips = todayTrips;
+        this.activeMillis = activeMillis;
+    }
+
+    @Override
+    public String toString() {
+        return "TripSummary(lastHourEarnings=" + lastHourEarnings + ", lastHourTrips=" + lastHourTrips + ", lastTripAt=" + lastTripAt
+                + ", todayEarnings=" + todayEarnings + ", todayTrips=" + todayTrips + ", activeMillis=" + activeMillis + ")";
+    }
+}

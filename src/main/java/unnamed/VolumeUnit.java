@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How fuel is sold in a country. */
+public enum VolumeUnit {
+    GALLON,
+    LITER
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntSize (androidx.compose.ui.unit) boxed: width and height packed width-high.
+package unnamed;
+
+public final class PackedSize {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ScrollableElement (androidx.compose.foundation.gestures): a scroll modifier; no scrolling happens in the stand-in's tree.
+package unnamed;
+
+public final class SessionImpl implements Modifier {
+    public final SessionConfig state;
+    public final SessionListener2 orientation;
+    public final boolean enabled;
+    public final boolean reverseDirection;
+    public final SessionPolicy interactionSource;
+
+    public SessionImpl(SessionConfig state, SessionListener2 orientation, boolean enabled, boolean reverseDirection,
+            SessionPolicy interactionSource) {
+        this.state = state;
+        this.orientation = orientation;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
+        this.interactionSource = interactionSource;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's VisualTransformation (androidx.compose.ui.text.input): how a field shows its value; the tree shows the value itself.
+package unnamed;
+
+public interface VisualTransformation {
+    VisualTransformation NONE = new VisualTransformation() {
+    };
+}

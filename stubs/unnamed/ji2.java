@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component type collected as a set (obfuscated).
+package unnamed;
+
+public interface ji2 {
+}

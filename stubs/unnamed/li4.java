@@ -1,0 +1,29 @@
+// Stand-in for Firestore's Values helpers (obfuscated).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class li4 {
+    public static final li4 a = new li4();
+
+    /** An array value of the given values (field values or Value protos). */
+    public static di4 k(List values) {
+        List<di4> elements = new ArrayList<>();
+        for (Object element : values) {
+            elements.add(element instanceof vw0 ? ((vw0) element).value : (di4) element);
+        }
+        return di4.ofList(elements);
+    }
+
+    /** A timestamp, checked against Firestore's range (years 1 to 9999). */
+    public static p84 s(int nanos, long seconds) {
+        if (nanos < 0 || nanos >= 1_000_000_000) {
+            throw new IllegalArgumentException("Timestamp nanoseconds out of range: " + nanos);
+        }
+        if (seconds < -62135596800L || seconds >= 253402300800L) {
+            throw new IllegalArgumentException("Timestamp seconds out of range: " + seconds);
+        }
+        return new p84(seconds, nanos);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Animation (androidx.compose.animation.core): an animation from an initial to a target value over time.
+package unnamed;
+
+public class nf {
+}

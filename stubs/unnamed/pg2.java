@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component with no dependencies (obfuscated).
+package unnamed;
+
+public final class pg2 {
+}

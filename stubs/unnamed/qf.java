@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationScope (androidx.compose.animation.core): the state an animation frame callback sees.
+package unnamed;
+
+public class qf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationState (androidx.compose.animation.core): the current value, velocity and running flag of an animation.
+package unnamed;
+
+public class sf {
+}

@@ -1,0 +1,6 @@
+// Stand-in for gRPC's child load balancer entry factory (obfuscated).
+package unnamed;
+
+public interface tf2 {
+    iz3 d(gz3 args);
+}
