@@ -1,7 +1,6 @@
 // Stand-in for Compose's Composition and Recomposer (androidx.compose.runtime): runs the root content, keeps its groups, recomposes after state writes, runs effects.
 package unnamed;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,13 +12,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * A state write marks every live composition dirty (onInvalidate lets a host schedule the
+ * A write to a state it read marks a composition dirty (onInvalidate lets a host schedule the
  * pass); recompose() then runs the content again from the root over the same groups, until no
- * write happens during a pass. Remembered observers hear onForgotten and onRemembered after
+ * such write happens during a pass. Remembered observers hear onForgotten and onRemembered after
  * each pass, so effects start and stop there.
  */
 public final class Composition {
-    private static final ArrayList<WeakReference<Composition>> live = new ArrayList<>();
+    private static final ThreadLocal<Composition> current = new ThreadLocal<>();
 
     final Composer composer = new Composer(this);
     private final Composer.Group root = new Composer.Group(0, null, false);
@@ -41,27 +40,11 @@ public final class Composition {
         this.locals = locals != null ? locals : CompositionLocalMap.EMPTY;
         this.effectContext = job.plus(Dispatchers.getMain().getImmediate());
         this.effectScope = CoroutineScopeKt.CoroutineScope(effectContext);
-        synchronized (live) {
-            live.add(new WeakReference<>(this));
-        }
     }
 
-    /** Every live composition will run again: something it may read was written. */
-    static void invalidateAll() {
-        ArrayList<Composition> targets = new ArrayList<>();
-        synchronized (live) {
-            for (int i = live.size() - 1; i >= 0; i--) {
-                Composition composition = live.get(i).get();
-                if (composition == null || composition.disposed) {
-                    live.remove(i);
-                } else {
-                    targets.add(composition);
-                }
-            }
-        }
-        for (Composition composition : targets) {
-            composition.invalidate();
-        }
+    /** The composition running a pass on this thread, or null. */
+    static Composition composing() {
+        return current.get();
     }
 
     void invalidate() {
@@ -94,6 +77,8 @@ public final class Composition {
         for (int pass = 0; dirty && pass < 20; pass++) {
             dirty = false;
             composing = true;
+            Composition outer = current.get();
+            current.set(this);
             try {
                 composer.beginPass(root, rootNode, locals);
                 if (content != null) {
@@ -102,6 +87,7 @@ public final class Composition {
                 composer.endPass();
             } finally {
                 composing = false;
+                current.set(outer);
             }
             dispatchObservers();
         }

@@ -25,4 +25,9 @@ public final class InsetModifiers {
     public static Modifier consumeWindowInsets(Modifier modifier, Object insets) {
         return modifier;
     }
+
+    /** The chain with its consuming element (InsetsPadding) already added. */
+    public static Modifier consumeWindowInsets(Modifier modifier) {
+        return modifier;
+    }
 }

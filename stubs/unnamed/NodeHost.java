@@ -11,4 +11,6 @@ public final class NodeHost {
     /** Size in px, width in the high 32 bits. */
     public long size;
     public LayoutCoords coordinates;
+    /** The composition locals of the layout node. */
+    public CompositionLocalMap locals = CompositionLocalMap.EMPTY;
 }

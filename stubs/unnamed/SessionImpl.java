@@ -6,10 +6,10 @@ public final class SessionImpl implements Modifier {
     public final SessionListener2 orientation;
     public final boolean enabled;
     public final boolean reverseDirection;
-    public final SessionPolicy interactionSource;
+    public final InteractionState interactionSource;
 
     public SessionImpl(SessionConfig state, SessionListener2 orientation, boolean enabled, boolean reverseDirection,
-            SessionPolicy interactionSource) {
+            InteractionState interactionSource) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;

@@ -1,9 +1,19 @@
 // Stand-in for Compose's MutableState (androidx.compose.runtime, mutableStateOf): a value whose writes recompose what reads it.
 package unnamed;
 
-/** A write of a different value (by equals) makes every live composition run again. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * A composition that reads the value while composing is remembered as a reader; a later write of
+ * a different value (by equals) makes those compositions run again. A state only effects or
+ * callbacks read (rememberUpdatedState's) recomposes nothing.
+ */
 public final class StringState implements ObservableValue {
     private volatile Object value;
+    private final Map<Composition, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
     public StringState(Object value) {
         this.value = value;
@@ -11,6 +21,10 @@ public final class StringState implements ObservableValue {
 
     @Override
     public Object getValue() {
+        Composition reading = Composition.composing();
+        if (reading != null) {
+            readers.put(reading, Boolean.TRUE);
+        }
         return value;
     }
 
@@ -18,7 +32,13 @@ public final class StringState implements ObservableValue {
         Object old = this.value;
         this.value = value;
         if (old == null ? value != null : !old.equals(value)) {
-            Composition.invalidateAll();
+            ArrayList<Composition> targets;
+            synchronized (readers) {
+                targets = new ArrayList<>(readers.keySet());
+            }
+            for (Composition composition : targets) {
+                composition.invalidate();
+            }
         }
     }
 

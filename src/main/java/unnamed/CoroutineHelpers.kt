@@ -11,7 +11,7 @@ object CoroutineHelpers {
         user: SessionListener2,
         password: Boolean,
         keystoreBacked: Boolean,
-        options: SessionPolicy,
+        options: InteractionState,
     ): Modifier {
         return SessionImpl(connector, user, password, keystoreBacked, options)
     }

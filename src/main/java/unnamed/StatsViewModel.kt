@@ -47,3 +47,23 @@ class StatsViewModel(application: Application) : LimitRange() {
         load(uiState.value.range, vehicleId)
     }
 }
+
+/** The date navigator's buttons: kind 0 the previous period, 1 back to today, 2 the next period. */
+class PeriodAction(private val model: StatsViewModel, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        val state = model.uiState.value
+        val period = state.range
+        val anchor = when (kind.toInt()) {
+            0 -> period.plusPeriods(-1)
+            1 -> LocalDate.now()
+            // The next period never starts after today.
+            else -> minOf(period.plusPeriods(1), LocalDate.now())
+        }
+        model.load(ReportPeriod.withAnchor(period, anchor), state.profileId)
+    }
+}
+
+/** A vehicle chip of the report filter (kind 3): its id, null for all vehicles. */
+class ChipClick(private val model: StatsViewModel, private val vehicleId: String?, @Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Unit {
+    override fun invoke() = model.selectVehicle(vehicleId)
+}

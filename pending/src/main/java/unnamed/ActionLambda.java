@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,13 +16,13 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     public final ActionConfig config;
 
-    public final ActionCallback callback;
+    public final Function0 callback;
 
     public final String label;
 
     public final ComposableLambdaImpl options;
 
-    public ActionLambda(boolean enabled, Modifier state, ActionConfig config, ActionCallback callback, String label, ComposableLambdaImpl options, int flags) {
+    public ActionLambda(boolean enabled, Modifier state, ActionConfig config, Function0 callback, String label, ComposableLambdaImpl options, int flags) {
         super(2);
         this.enabled = enabled;
         this.state = state;
@@ -37,6 +39,6 @@ public final class ActionLambda extends Lambda implements Function2 {
         // The flags passed on to render come from a fixed constant.
         int changed = ScopeUpdateRecord.updateChangedFlags(196657);
         ActionComposables.render(this.enabled, this.state, this.config, this.callback, this.label, this.options, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,13 +37,13 @@ public final class ActiveLicenseContent implements Function3 {
             LicenseClaims claims = ((ValidLicense) status).claims;
             RideOfferUi.TitleText(LicenseScreensKt.formatSpanishDate(claims.expiresAt), 0L, composer, 0, 2);
             // A licence past its end shows 0 days, an empty bar.
-            RideOfferUi.ProgressBar(Math.min(1.0F, daysLeft / (float) totalDays), null, palette.accent, 0.0F, composer, 0, 10);
-            TextComposables.text(daysLeft + " / " + totalDays, null, palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body,
+            RideOfferUi.ProgressBar(Math.min(1.0F, daysLeft / (float) totalDays), null, palette.primary, 0.0F, composer, 0, 10);
+            TextComposables.text(daysLeft + " / " + totalDays, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body,
                     composer, 0, 12582912, 131066);
             String error = account.errorMessage;
             if (error != null) {
                 composer.startReplaceGroup(1472230311);
-                TextComposables.text(error, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer, 0, 12582912, 131066);
+                TextComposables.text(error, null, palette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
             } else {
                 composer.startReplaceGroup(1472369916);
             }

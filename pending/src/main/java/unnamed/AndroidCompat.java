@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.text.LineBreakConfig;
 import android.os.Bundle;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedCallback;
@@ -35,7 +36,7 @@ public abstract class AndroidCompat {
       return var0.isTextSelectable();
    }
 
-   public static final void registerBackCallback( final BackAwareView var0, final Object var1 ) {
+   public static final void registerBackCallback( final View var0, final Object var1 ) {
       if ( var1 instanceof OnBackInvokedCallback ) {
          OnBackInvokedDispatcher var2 = var0.findOnBackInvokedDispatcher();
          if ( var2 != null ) {
@@ -45,7 +46,7 @@ public abstract class AndroidCompat {
 
    }
 
-   public static final void unregisterBackCallback( final BackAwareView var0, final BackCallback var1 ) {
+   public static final void unregisterBackCallback( final View var0, final OnBackInvokedCallback var1 ) {
       if ( var1 != null ) {
          OnBackInvokedDispatcher var2 = var0.findOnBackInvokedDispatcher();
          if ( var2 != null ) {
@@ -59,11 +60,11 @@ public abstract class AndroidCompat {
       ( (OnBackInvokedDispatcher)var0 ).registerOnBackInvokedCallback( 0, (OnBackInvokedCallback)var1 );
    }
 
-   public static final void setEditorBoundsInfo( final CursorAnchorInfo.Builder var0, final BoundsRect var1 ) {
+   public static final void setEditorBoundsInfo( final CursorAnchorInfo.Builder var0, final Bounds var1 ) {
       var0.setEditorBoundsInfo( EditorBoundsCompat.newBuilder().setEditorBounds( RectConversions.toRectF( var1 ) ).setHandwritingBounds( RectConversions.toRectF( var1 ) ).build() );
    }
 
-   public static final void setEditorBoundsInfoCompat( final CursorAnchorInfo.Builder var0, final BoundsRect var1 ) {
+   public static final void setEditorBoundsInfoCompat( final CursorAnchorInfo.Builder var0, final Bounds var1 ) {
       var0.setEditorBoundsInfo( EditorBoundsCompat.newBuilder().setEditorBounds( RectConversions.toRectF( var1 ) ).setHandwritingBounds( RectConversions.toRectF( var1 ) ).build() );
    }
 

@@ -20,11 +20,11 @@ public final class BackupUi {
     public static void restoreDialog(long timestamp, Function0 onRestore, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1127164532);
         if (composer.shouldExecute(changed & 1, true)) {
-            DayStats palette = (DayStats) composer.consume(LocalsKt.LocalDayStats);
+            DayStats palette = (DayStats) composer.consume(LocalAppColors.local);
             ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(1408467081, new DeleteDismissButton(onRestore, palette, (byte) 1), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(-524155703, new DeleteDismissButton(onDismiss, palette, (byte) 0), composer);
             ComposableLambdaImpl text = ComposableLambdas.composableLambda(866335913, new ComposableBlock(palette, formatDate(timestamp), (byte) 1), composer);
-            DialogLayout.Dialog(onDismiss, confirmButton, null, dismissButton, restoreTitle, text, null, palette.surface, 0L, palette.accent, palette.secondary, null, composer,
+            DialogLayout.Dialog(onDismiss, confirmButton, null, dismissButton, restoreTitle, text, null, palette.surface, 0L, palette.primary, palette.textSecondary, null, composer,
                     1772598, 12948);
         } else {
             composer.skipToGroupEnd();

@@ -63,9 +63,9 @@ public final class BestDayContent implements Function3 {
             NodeUpdater.set(localsSetter, composer, headerLocals);
             NodeUpdater.setCompositeKeyHash(hashCode, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, headerModifier);
-            TextStyleSpec titleStyle = Typography.heading;
+            TextStyleSpec titleStyle = AppTypography.headline;
             DayStats palette = this.stats;
-            long titleColor = palette.primaryColor;
+            long titleColor = palette.textPrimary;
             TextComposables.text("Neto por día", SizeModifiers.weight(1.0f), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131064);
             DayRecord best = this.bestDay;
             DateTimeFormatter formatter = this.dateFormatter;
@@ -77,8 +77,8 @@ public final class BestDayContent implements Function3 {
             } else {
                 composer.startReplaceGroup(206680557);
                 String s = Concat.twoParts("Mejor: ", formatter.format(best.date));
-                TextStyleSpec bestStyle = TextStyleSpec.copy(Typography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                TextComposables.text(s, null, palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
+                TextStyleSpec bestStyle = TextStyleSpec.copy(AppTypography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                TextComposables.text(s, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bestStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // Closes the header row.
@@ -88,7 +88,7 @@ public final class BestDayContent implements Function3 {
             boolean compact = this.compact;
             // The compact layout packs bars closer: 3 apart instead of 8.
             float spacing = compact ? 3.0f : 8.0f;
-            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 6)), Alignments.bottom, composer, 48);
+            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, new r1((byte) 6)), Alignments.bottom, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chartLocals = composer.currentCompositionLocalMap();
             Modifier chartMaterialized = ComposedModifiers.materialize(composer, chartModifier);
@@ -135,8 +135,8 @@ public final class BestDayContent implements Function3 {
                     composer.startReplaceGroup(1601115498);
                     // Integer division truncates, so 12999 shows as "$12k".
                     String s = "$" + (j / 1000) + "k";
-                    TextStyleSpec amountStyle = TextStyleSpec.copy(Typography.label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
-                    TextComposables.text(s, null, palette.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                    TextStyleSpec amountStyle = TextStyleSpec.copy(AppTypography.label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(s, null, palette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(companion, 4.0f));
                     composer.end(false);
                 }
@@ -152,11 +152,11 @@ public final class BestDayContent implements Function3 {
                     }
                 }
                 Modifier sized = SizeModifiers.height(barWidth, barHeight);
-                CornerShape unusedShape = CornerShapes.base;
+                CornerShape unusedShape = AppShapes.medium;
                 Modifier clipped = ClipModifiers.clip(sized, new CornerShape(new DpCorner(8.0f), new DpCorner(8.0f), new DpCorner(2.0f), new DpCorner(2.0f)));
                 // Non-positive days use the empty color, the best day the full bar color, the
                 // others half alpha.
-                long barColor = j <= 0 ? palette.emptyColor : equals ? palette.barColor : Color.withAlpha(0.5f, palette.barColor);
+                long barColor = j <= 0 ? palette.outline : equals ? palette.primary : Color.withAlpha(0.5f, palette.primary);
                 Modifier barModifier = BackgroundModifiers.background(clipped, barColor, CheckedMath.DEFAULT);
                 BoxLayout.box(barModifier, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
@@ -180,8 +180,8 @@ public final class BestDayContent implements Function3 {
                         text = upper + text.substring(1);
                     }
                 }
-                TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.label, 0L, 0L, equals ? FontWeights.bold : FontWeights.normal, null, 0L, 0L, null, 16777211);
-                TextComposables.text(text, null, equals ? palette.primaryColor : palette.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.label, 0L, 0L, equals ? FontWeights.bold : FontWeights.normal, null, 0L, 0L, null, 16777211);
+                TextComposables.text(text, null, equals ? palette.textPrimary : palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.end(true);
             }
             // Closes the loop's replace group, then the chart row.

@@ -58,12 +58,12 @@ public abstract class BundleUtils {
      * The parameter types are taken from the specs to find an exact match among this class's own
      * declared methods. The null receiver requires the method to be static.
      */
-    public static Object invokeStatic(Class cls, String name, FieldSpec... specs) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static Object invokeStatic(Class cls, String name, TypedArg... specs) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int length = specs.length;
         Class[] types = new Class[length];
         Object[] values = new Object[length];
         for (int i = 0; i < specs.length; i++) {
-            FieldSpec spec = specs[i];
+            TypedArg spec = specs[i];
             types[i] = (Class) spec.type;
             values[i] = specs[i].value;
         }

@@ -1,23 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class CalendarComposables {
-    public static final StatusCode CODE_1000 = new StatusCode(1000);
-    public static final StatusCode CODE_1008;
-    public static final StatusCode CODE_1002;
+    public static final CloseCode CODE_1000 = new CloseCode(1000);
+    public static final CloseCode CODE_1008;
+    public static final CloseCode CODE_1002;
 
     static {
-        new StatusCode(1007);
-        CODE_1008 = new StatusCode(1008);
-        CODE_1002 = new StatusCode(1002);
+        new CloseCode(1007);
+        CODE_1008 = new CloseCode(1008);
+        CODE_1002 = new CloseCode(1002);
     }
 
     public static final void DayStatusHeader(DayType dayType, ShiftViewModel dayStatsStore, Composer composer, int i) {
@@ -58,7 +60,7 @@ public abstract class CalendarComposables {
                     label = "Turno abierto";
                     tone = BadgeTone.Volt;
                 }
-                CommonWidgets.statusBadge(label, tone, null, true, false, composer, 3126, 20);
+                RideOfferUi.ToneBadge(label, tone, null, true, false, composer, 3126, 20);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -70,8 +72,8 @@ public abstract class CalendarComposables {
                     String firstLetter = String.valueOf(string.charAt(0)).toUpperCase(Locale.ROOT);
                     string = firstLetter + string.substring(1);
                 }
-                TextStyleSpec dateStyle = TextStyleSpec.copy(Typography.labelMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                TextComposables.text(string, null, ((DayStats) composer.consume(CompositionLocals.localDayStats)).mutedContent, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                TextStyleSpec dateStyle = TextStyleSpec.copy(AppTypography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                TextComposables.text(string, null, ((DayStats) composer.consume(LocalAppColors.local)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
         } else {
@@ -83,11 +85,11 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void ShiftSelector(DayType dayType, Callback callback, Composer composer, int i) {
+    public static final void ShiftSelector(DayType dayType, Function1 callback, Composer composer, int i) {
         composer.startRestartGroup(658204845);
         int i2 = i | (composer.changed(dayType.ordinal()) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            DayStats dayStats = (DayStats) composer.consume(CompositionLocals.localDayStats);
+            DayStats dayStats = (DayStats) composer.consume(LocalAppColors.local);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), dayStats.surface, Shapes.rectangle);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -104,7 +106,7 @@ public abstract class CalendarComposables {
             NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, columnLocalMap);
             NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
-            CommonWidgets.divider(0, composer);
+            RideOfferUi.IconPlaceholder(0, composer);
             Modifier rowModifier = SizeModifiers.height(InsetModifiers.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), 76.0f);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceEvenly, verticalAlignment, composer, 54);
@@ -122,11 +124,11 @@ public abstract class CalendarComposables {
             NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             composer.startReplaceGroup(1789988819);
-            EntryIterator iterator = new EntryIterator(DayType.entries, (byte) 0);
+            Iterator iterator = DayType.entries.iterator();
             while (iterator.hasNext()) {
                 DayType dayType2 = (DayType) iterator.next();
                 boolean z = dayType2 == dayType;
-                WeightElement weight = new WeightElement(1.0f, true);
+                WeightModifier weight = new WeightModifier(1.0f, true);
                 SemanticRole role = new SemanticRole(4);
                 // Bits 4..6 of i2 tell whether the callback changed.
                 boolean callbackChanged = (i2 & 112) == 32;
@@ -136,9 +138,9 @@ public abstract class CalendarComposables {
                     onSelect = new BoundCallback(callback, dayType2, (byte) 26);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier itemModifier = PaddingModifiers.padding(SelectableModifiers.selectable(weight, z, role, (Function0) onSelect), 0.0f, 6.0f, 1);
+                Modifier itemModifier = PaddingModifiers.padding(Clickables.selectable(weight, z, role, (Function0) onSelect), 0.0f, 6.0f, 1);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new ErrorReporter2((byte) 6)), horizontalAlignment, composer, 54);
+                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new r1((byte) 6)), horizontalAlignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);
@@ -152,7 +154,7 @@ public abstract class CalendarComposables {
                 NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, itemLocalMap);
                 NodeUpdater.setCompositeKeyHash(itemKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, itemMaterialized);
-                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 60.0f, 32.0f), Shapes.pill), z ? dayStats.accent : Color.Transparent, Shapes.rectangle);
+                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 60.0f, 32.0f), Shapes.pill), z ? dayStats.primary : Color.Transparent, Shapes.rectangle);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -167,11 +169,11 @@ public abstract class CalendarComposables {
                 NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, boxLocalMap);
                 NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, boxMaterialized);
-                CommonWidgets.icon(dayType2.icon, z ? dayStats.onAccent : dayStats.mutedContent, 22.0f, null, composer, 384, 8);
+                RideOfferUi.TintedIcon(dayType2.icon, z ? dayStats.onPrimary : dayStats.textSecondary, 22.0f, null, composer, 384, 8);
                 composer.end(true);
                 String str = dayType2.label;
-                TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.labelMedium, 0L, 0L, z ? FontWeights.semiBold : FontWeights.normal, null, 0L, 0L, null, 16777211);
-                TextComposables.text(str, null, z ? dayStats.accentText : dayStats.mutedContent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.label, 0L, 0L, z ? FontWeights.semiBold : FontWeights.normal, null, 0L, 0L, null, 16777211);
+                TextComposables.text(str, null, z ? dayStats.primary : dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.end(true);
             }
             composer.end(false);
@@ -205,7 +207,7 @@ public abstract class CalendarComposables {
             }
             composer.endDefaults();
             // Night mode is on when the UI mode's night bits equal 32.
-            CompositionLocals.theme((((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 48) == 32, ComposableLambdas.composableLambda(321602135, new ConfigStepContent(driverViewModel2, (byte) 0), composer), composer, 48);
+            Themes.theme((((Configuration) composer.consume(AndroidLocals.configuration)).uiMode & 48) == 32, ComposableLambdas.composableLambda(321602135, new ConfigStepContent(driverViewModel2, (byte) 0), composer), composer, 48);
             driverViewModel = driverViewModel2;
         } else {
             composer.skipToGroupEnd();

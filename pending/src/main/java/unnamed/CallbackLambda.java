@@ -33,7 +33,7 @@ public final class CallbackLambda implements Function2 {
         // Bit 0 is forced on in the captured flags. The changed argument is unboxed and then
         // ignored.
         int updateChangedFlags = ScopeUpdateRecord.updateChangedFlags(this.flags | 1);
-        RideOfferUi.StyledLabel(this.text, this.style, this.color, this.modifier, this.background, composer, updateChangedFlags, this.mode);
+        RideOfferUi.AutoSizeText(this.text, this.style, this.color, this.modifier, this.background, composer, updateChangedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

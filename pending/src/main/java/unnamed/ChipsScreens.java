@@ -60,7 +60,7 @@ public abstract class ChipsScreens {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, marcadorA, rowContent);
             // The badge is fixed at 118 wide and the spacer at 14. The text gets weight 1, so it
             // takes the rest of the row.
-            RideOfferUi.OfferStatusBadge(
+            RideOfferUi.StatusBadge(
                     estado,
                     SizeModifiers.width(118.0f),
                     marcadorA,
@@ -71,8 +71,8 @@ public abstract class ChipsScreens {
                     marcadorA,
                     SizeModifiers.width(14.0f)
             );
-            TextStyleSpec estiloCuerpoMedio = Typography.BODY_MEDIUM;
-            long colorTexto = ((DayStats) marcadorA.consume(ThemeLocals.COLORS)).textColor;
+            TextStyleSpec estiloCuerpoMedio = AppTypography.body;
+            long colorTexto = ((DayStats) marcadorA.consume(LocalAppColors.local)).textPrimary;
             TextComposables.text(
                     titulo,
                     new WeightModifier(1.0f, true),
@@ -317,7 +317,7 @@ public abstract class ChipsScreens {
                 | (marcadorA.changedInstance(switchListener) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and the masked bits equal 0x12492.
         if (marcadorA.shouldExecute(cambios & 1, (0x12493 & cambios) != 74898)) {
-            DayStats colores = (DayStats) marcadorA.consume(ThemeLocals.COLORS);
+            DayStats colores = (DayStats) marcadorA.consume(LocalAppColors.local);
             SettingRowContent sectionParts = new SettingRowContent(
                     colores,
                     descripcion,
@@ -375,7 +375,7 @@ public abstract class ChipsScreens {
     public static final void showHelp(int marcadorA, Composer marcadorB) {
         marcadorB.startRestartGroup(1731162762);
         if (marcadorB.shouldExecute(marcadorA & 1, marcadorA != 0)) {
-            RideOfferUi.ActionDialog(
+            RideOfferUi.InfoCard(
                     "Cómo decide",
                     "Compara cada oferta con tus reglas: la hora, el kilómetro y la recogida. Las que apagues no cuentan.",
                     null,
@@ -438,7 +438,7 @@ public abstract class ChipsScreens {
                 zoneNotifier = new StateSetterLambda(selectedProvider, (byte) 2);
                 marcador.updateRememberedValue(zoneNotifier);
             }
-            RideOfferUi.SelectionList(proveedores, seleccionado, (Function1) zoneNotifier, null, marcador, 6);
+            RideOfferUi.SegmentedControl(proveedores, seleccionado, (Function1) zoneNotifier, null, marcador, 6);
 
             // The note is shown only while DiDi is selected and has no rules of its own.
             if ((LimitType) selectedProvider.getValue() == didi && demandConfig.didiRules == null) {

@@ -84,8 +84,8 @@ public final class ComposableBlock implements Function3 {
                         Modifier sized = SizeModifiers.size(modifier, 64.0F);
                         ShapeSpec circle = Shapes.circle;
                         Modifier avatarModifier = PaddingModifiers.border(
-                                BackgroundModifiers.background(ClipModifiers.clip(sized, circle), colors.cardColor, rectangle),
-                                2.0F, colors.accentColor, circle);
+                                BackgroundModifiers.background(ClipModifiers.clip(sized, circle), colors.surface, rectangle),
+                                2.0F, colors.primary, circle);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -103,13 +103,13 @@ public final class ComposableBlock implements Function3 {
                         // Locale.ROOT keeps the upper-casing of the initial the same on every
                         // device locale.
                         String initials = StringUtils.take(1, user.name).toUpperCase(Locale.ROOT);
-                        TextStyleSpec initialsStyle = TextStyleSpec.copy(Typography.headline, 0L, TextUnits.sp(26), null, null, 0L, 0L, null, 16777213);
-                        TextComposables.text(initials, null, colors.accentTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+                        TextStyleSpec initialsStyle = TextStyleSpec.copy(AppTypography.headline, 0L, TextUnits.sp(26), null, null, 0L, 0L, null, 16777213);
+                        TextComposables.text(initials, null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                         // Closes the avatar box, so the spacer and the text column become siblings
                         // inside the row.
                         composer.end(true);
                         Spacers.spacer(composer, SizeModifiers.width(16.0F));
-                        ErrorReporter spacing = new ErrorReporter((byte) 6);
+                        r1 spacing = new r1((byte) 6);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, spacing), Alignments.start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -125,10 +125,10 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized2);
                         String userName = user.name;
-                        TextStyleSpec title = Typography.title;
+                        TextStyleSpec title = AppTypography.title;
                         FontWeight bold = FontWeights.bold;
                         TextStyleSpec nameStyle = TextStyleSpec.copy(title, 0L, TextUnits.sp(17), bold, null, 0L, 0L, null, 16777209);
-                        TextComposables.text(userName, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+                        TextComposables.text(userName, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
                         LicenseScreensKt.RoleBadge(user.admin ? "Administrador" : "Conductor", composer, 0);
                         // The two closes here end the text column and then the outer row opened at
                         // the top of this branch.
@@ -146,8 +146,8 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        TextStyleSpec body = Typography.body;
-                        TextComposables.text(label, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
+                        TextStyleSpec body = AppTypography.body;
+                        TextComposables.text(label, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -200,13 +200,13 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
                         NodeUpdater.reconcileKeyHash(composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        LocalKey colorsKey = Locals.colors;
+                        CompositionLocal colorsKey = LocalAppColors.local;
                         // Colors come from the composition local here rather than from a captured
                         // value.
-                        IconKt.icon(2131230844, ((DayStats) composer.consume(colorsKey)).accentTextColor, 20.0F, null, composer, 384, 8);
+                        IconKt.icon(2131230844, ((DayStats) composer.consume(colorsKey)).primary, 20.0F, null, composer, 384, 8);
                         Spacers.spacer(composer, SizeModifiers.width(10.0F));
-                        TextStyleSpec title = Typography.title;
-                        long textColor = ((DayStats) composer.consume(colorsKey)).textColor;
+                        TextStyleSpec title = AppTypography.title;
+                        long textColor = ((DayStats) composer.consume(colorsKey)).textPrimary;
                         TextComposables.text(label, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131064);
                         // The callback is rebuilt only when the target instance changes, so the
                         // button always acts on the current target.
@@ -226,8 +226,8 @@ public final class ComposableBlock implements Function3 {
             case 4:
                 {
                     DriverViewModel viewModel = (DriverViewModel) first;
-                    ViewModelHolder loadState = (ViewModelHolder) second;
-                    ScopeHolder padding = (ScopeHolder) receiver;
+                    StringState loadState = (StringState) second;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
                     // When the low bits 6 are clear, the caller gave no change info for padding,
@@ -259,7 +259,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Ordinals 0 to 3 map to the shift, trip summary, screen and license
                         // views. Any other ordinal reports a missing branch and returns null.
-                        int ordinal = ((LoadState) loadState.getValue()).ordinal();
+                        int ordinal = ((DayType) loadState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -276,7 +276,7 @@ public final class ComposableBlock implements Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-480421094);
-                                    ScreenComposables.screen(viewModel, composer, 0);
+                                    ScreenComposables.PermissionsScreen(viewModel, composer, 0);
                                     composer.end(false);
                                 }
                             } else {
@@ -286,10 +286,10 @@ public final class ComposableBlock implements Function3 {
                                 boolean changed = composer.changed(loadState);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new Callback(loadState, (byte) 23);
+                                    remembered = new ConfigStepContent(loadState, (byte) 23);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                TripSummaryUi.tripSummary(viewModel, (Function0) remembered, null, composer, 0);
+                                TripSummaryUi.showScreen(viewModel, (Function0) remembered, null, composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -297,10 +297,10 @@ public final class ComposableBlock implements Function3 {
                             boolean changed = composer.changed(loadState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new Callback(loadState, (byte) 22);
+                                remembered = new ConfigStepContent(loadState, (byte) 22);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ShiftScreens.shiftScreen(viewModel, (Function0) remembered, null, composer, 0);
+                            ShiftScreens.ShiftScreen(viewModel, (Function0) remembered, null, composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -342,7 +342,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         NodeUpdater.setCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized);
-                        Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 96.0F), Shapes.circle), colors.cardColor, rectangle);
+                        Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 96.0F), Shapes.circle), colors.surface, rectangle);
                         MeasurePolicy boxPolicy1 = BoxLayout.measurePolicy(center, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, localMap1);
                         NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized1);
-                        ErrorReporter spacing = new ErrorReporter((byte) 6);
+                        r1 spacing = new r1((byte) 6);
                         // Bottom alignment makes bars of different heights share one baseline.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, spacing), Alignments.bottom, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -379,24 +379,24 @@ public final class ComposableBlock implements Function3 {
                         // Placeholder bar chart: muted bars of these heights, then one highlighted bar.
                         Iterator iterator = ListUtils.listOf(new Integer[]{16, 22, 18}).iterator();
                         while (iterator.hasNext()) {
-                            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, ((Number) iterator.next()).intValue()), CornerShapes.small), colors.mutedColor, rectangle),
+                            BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, ((Number) iterator.next()).intValue()), AppShapes.small), colors.outline, rectangle),
                                     composer, 0);
                         }
                         composer.end(false);
                         // The accent bar is 34 high, taller than the muted bars at 16, 22 and 18,
                         // and is always drawn last.
-                        BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, 34.0F), CornerShapes.small), colors.accentColor, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, 34.0F), AppShapes.small), colors.primary, rectangle), composer, 0);
                         composer.end(true);
                         composer.end(true);
                         composer.end(true);
                         // These texts are emitted after the circle box is closed, so they sit
                         // under it as siblings, not inside it.
-                        TextStyleSpec headingStyle = TextStyleSpec.copy(Typography.subtitle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
-                        long textColor = colors.textColor;
+                        TextStyleSpec headingStyle = TextStyleSpec.copy(AppTypography.subtitle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                        long textColor = colors.textPrimary;
                         TextComposables.text("A\u00fan no hay nada que mostrar", SizeModifiers.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, headingStyle, composer, 54, 0, 130040);
-                        TextStyleSpec body = Typography.body;
-                        long secondaryColor = colors.secondaryTextColor;
+                        TextStyleSpec body = AppTypography.body;
+                        long secondaryColor = colors.textSecondary;
                         TextComposables.text("Cuando tomes tu primer viaje y anotes lo que te muestran las apps, aqu\u00ed ver\u00e1s cu\u00e1nto ganaste de verdad.",
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 54, 12582912, 130040);
                         Modifier buttonRow = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -432,20 +432,20 @@ public final class ComposableBlock implements Function3 {
                     // branches.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         IconKt.sectionTitle("Qu\u00e9 app te manda peores pedidos", 0L, composer, 6, 2);
-                        String appName = ShiftScreens.displayName(((LimitType) app.getKey()).name());
+                        String appName = ShiftScreens.displayPlatformName(((LimitType) app.getKey()).name());
                         // The cast truncates toward zero. For example, a ratio of 0.257 shows as
                         // 25.
-                        int percent = (int) (TripSummaryUi.badRatio((Map) app.getValue()) * 100.0);
+                        int percent = (int) (TripSummaryUi.notWorthItShare((Map) app.getValue()) * 100.0);
                         String txt = new StringBuilder(appName).append(": ").append(percent).append(" % no convienen").toString();
-                        TextStyleSpec subtitle = Typography.subtitle;
-                        LocalKey colorsKey = Locals.colors;
-                        TextComposables.text(txt, null, ((DayStats) composer.consume(colorsKey)).warningColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 12582912,
+                        TextStyleSpec subtitle = AppTypography.subtitle;
+                        CompositionLocal colorsKey = LocalAppColors.local;
+                        TextComposables.text(txt, null, ((DayStats) composer.consume(colorsKey)).warning, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 12582912,
                                 131066);
                         // Uses the same truncation for the other app's ratio.
-                        String comparison = "Contra " + (int) (TripSummaryUi.badRatio((Map) other.getValue()) * 100.0) + " % en "
-                                + ShiftScreens.displayName(((LimitType) other.getKey()).name()) + ".";
-                        TextStyleSpec body = Typography.body;
-                        TextComposables.text(comparison, null, ((DayStats) composer.consume(colorsKey)).secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912,
+                        String comparison = "Contra " + (int) (TripSummaryUi.notWorthItShare((Map) other.getValue()) * 100.0) + " % en "
+                                + ShiftScreens.displayPlatformName(((LimitType) other.getKey()).name()) + ".";
+                        TextStyleSpec body = AppTypography.body;
+                        TextComposables.text(comparison, null, ((DayStats) composer.consume(colorsKey)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912,
                                 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -559,10 +559,10 @@ public final class ComposableBlock implements Function3 {
                         rememberedRoute = MutableStateFactory.create(null);
                         composer.updateRememberedValue(rememberedRoute);
                     }
-                    ViewModelHolder route = (ViewModelHolder) rememberedRoute;
+                    StringState route = (StringState) rememberedRoute;
                     // The handler reads the source through this holder, so it sees the newest
                     // source.
-                    ViewModelHolder latestSource = MutableStateFactory.rememberUpdated(source, composer);
+                    StringState latestSource = MutableStateFactory.rememberUpdated(source, composer);
                     boolean changed = composer.changed(onRoute);
                     Object rememberedEffect = composer.rememberedValue();
                     if (changed || rememberedEffect == empty) {

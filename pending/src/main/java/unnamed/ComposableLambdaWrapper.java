@@ -172,10 +172,10 @@ public final class ComposableLambdaWrapper implements Function3 {
                     long tips = result.tips;
                     long passes = result.passNotDeductedByPlatform;
                     long privateTrips = result.privateTrips;
-                    RideOfferUi.StyledLabel(ledger.format(result.profit), TextStyles.displayLarge, CompanionHolder.isNegative(result.profit) ? stats.negativeColor : stats.positiveColor, null, 0L, composer, 48, 24);
-                    long positiveColor = stats.positiveColor;
-                    long negativeColor = stats.negativeColor;
-                    TextComposables.text("Lo que de verdad te quedó, con los costos del carro", null, stats.secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer, 6, 12582912, 131066);
+                    RideOfferUi.AutoSizeText(ledger.format(result.profit), AppTypography.display, CompanionHolder.isNegative(result.profit) ? stats.error : stats.successText, null, 0L, composer, 48, 24);
+                    long positiveColor = stats.successText;
+                    long negativeColor = stats.error;
+                    TextComposables.text("Lo que de verdad te quedó, con los costos del carro", null, stats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 12582912, 131066);
                     RideOfferUi.IconPlaceholder(0, composer);
                     RideOfferUi.LabeledValueRow("Lo que te mostraron las apps", ledger.format(result.reportedTotal), false, null, composer, 6, 12);
                     if (CompanionHolder.isNonZero(privateTrips)) {
@@ -253,7 +253,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     RideOfferUi.IconPlaceholder(0, composer);
                     RideOfferUi.LabeledValueRow("Km del turno", Formats.formatDecimalText(result.kmDriven), false, null, composer, 6, 12);
                     RideOfferUi.LabeledValueRow("Horas trabajadas", Formats.formatMinutes(result.hoursWorked), false, null, composer, 6, 12);
-                    RideOfferUi.NoteText("Km y horas salen de la apertura y el cierre de turno, no de las ofertas: incluyen desvíos y km en vacío. El combustible y el taller que anotaste ya van dentro de tu costo por km.", 0L, composer, 0, 2);
+                    RideOfferUi.TitleText("Km y horas salen de la apertura y el cierre de turno, no de las ofertas: incluyen desvíos y km en vacío. El combustible y el taller que anotaste ya van dentro de tu costo por km.", 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     NodeUpdater.reconcileKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, rowModifier);
-                    Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 52.0f), Shapes.circle), stats.iconBackgroundColor, Shapes.rectangle);
+                    Modifier circleModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 52.0f), Shapes.circle), stats.primaryContainer, Shapes.rectangle);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -307,10 +307,10 @@ public final class ComposableLambdaWrapper implements Function3 {
                     NodeUpdater.set(setLocalMap, composer, boxLocals);
                     NodeUpdateHelpers.setCompositeKeyHash(boxKeyHash, composer, setCompositeKey, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
-                    RideOfferUi.TintedIcon(R.drawable.ic_shield_check, stats.iconTint, 24.0f, null, composer, 384, 8);
+                    RideOfferUi.TintedIcon(R.drawable.ic_shield_check, stats.primary, 24.0f, null, composer, 384, 8);
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.width(14.0f));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new ErrorReporter((byte) 6)), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
@@ -324,12 +324,12 @@ public final class ComposableLambdaWrapper implements Function3 {
                     NodeUpdater.set(setLocalMap, composer, columnLocals);
                     NodeUpdateHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    RideOfferUi.TitleText("Sin avisos", stats.labelColor, composer, 6, 0);
-                    TextStyleSpec statusStyle = TextStyleSpec.copy(TextStyles.labelMedium, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
-                    TextComposables.text(status, null, stats.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                    RideOfferUi.TitleText("Sin avisos", stats.textSecondary, composer, 6, 0);
+                    TextStyleSpec statusStyle = TextStyleSpec.copy(AppTypography.label, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211);
+                    TextComposables.text(status, null, stats.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(true);
-                    TextComposables.text(description, null, stats.primaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyMedium, composer, 0, 0, 131066);
+                    TextComposables.text(description, null, stats.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131066);
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

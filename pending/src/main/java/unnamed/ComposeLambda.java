@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambda implements Function2 {
     public final byte kind;
@@ -34,7 +36,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new QueryRunner(str, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier modifier = SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered);
+                    Modifier modifier = SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Function1) remembered);
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.secondArg;
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Composer.currentKeyHash(composer);
@@ -85,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                         NodeUpdater.updateKeyHash(keyHash2, composer2, keyHash2, multiLambda2);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized2);
-                    composableLambdaImpl2.call(RowScopeImpl.INSTANCE, composer2, 6);
+                    composableLambdaImpl2.invoke(RowScopeImpl.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                         remembered3 = new StringPairLambda(str5, str3, (byte) 14);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    TextComposables.text(str4, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                    TextComposables.text(str4, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Function1) remembered3), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -129,7 +131,7 @@ public final class ComposeLambda implements Function2 {
                         remembered5 = new QueryRunner(str6, (byte) 5);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    TextComposables.text(str6, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Callback) remembered5), ((Palette) this.secondArg).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262136);
+                    TextComposables.text(str6, SemanticsModifiers.withSemantics(ModifierCompanion.INSTANCE, (Function1) remembered5), ((Palette) this.secondArg).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262136);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    TextViews.provideStyle(((TextStyles) this.firstArg).body, (ComposableLambdaImpl) this.secondArg, composer6, 0);
+                    TextViews.provideStyle(((MaterialTypography) this.firstArg).body, (ComposableLambdaImpl) this.secondArg, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -167,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                         NodeUpdater.updateKeyHash(keyHash7, composer7, keyHash7, multiLambda3);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer7, materialized7);
-                    composableLambdaImpl3.call(layoutScope, composer7, 6);
+                    composableLambdaImpl3.invoke(layoutScope, composer7, 6);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -177,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int flags8 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    ((ThreeArgFunction) this.firstArg).call((SlotScope) this.secondArg, composer8, 6);
+                    ((Function3) this.firstArg).invoke((SlotScope) this.secondArg, composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -192,7 +194,7 @@ public final class ComposeLambda implements Function2 {
                         remembered9 = new StateCallback(stringState, (byte) 5);
                         composer9.updateRememberedValue(remembered9);
                     }
-                    Modifier modifier9 = LayoutModifiers.onGloballyPositioned(ModifierCompanion.INSTANCE, (Callback) remembered9);
+                    Modifier modifier9 = LayoutModifiers.onGloballyPositioned(ModifierCompanion.INSTANCE, (Function1) remembered9);
                     ComposableLambdaImpl composableLambdaImpl4 = (ComposableLambdaImpl) this.secondArg;
                     BoxMeasurePolicy policy9 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash9 = Composer.currentKeyHash(composer9);

@@ -62,7 +62,7 @@ public final class ConfirmActionFunction implements Function2 {
                   confirmComposer.updateRememberedValue(onClick);
                }
 
-               RideOfferUi.InfoBadge(label, (Function0)onClick, null, null, confirming ^ true, 0.0F, confirmComposer, 0, 44);
+               RideOfferUi.PrimaryButton(label, (Function0)onClick, null, null, confirming ^ true, 0.0F, confirmComposer, 0, 44);
             } else {
                confirmComposer.skipToGroupEnd();
             }
@@ -78,7 +78,7 @@ public final class ConfirmActionFunction implements Function2 {
                   retryComposer.updateRememberedValue(onClick);
                }
 
-               RideOfferUi.InfoBadge("Ya la liberaron, reintentar", (Function0)onClick, null, null, callbacks.loading ^ true, 0.0F, retryComposer, 6, 44);
+               RideOfferUi.PrimaryButton("Ya la liberaron, reintentar", (Function0)onClick, null, null, callbacks.loading ^ true, 0.0F, retryComposer, 6, 44);
             } else {
                retryComposer.skipToGroupEnd();
             }

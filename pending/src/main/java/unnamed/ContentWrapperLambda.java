@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperLambda implements Function2 {
     public final long containerColor;
-    public final OutlineShape style;
+    public final ShapeSpec style;
     public final float borderWidth;
     public final boolean clip;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ContentWrapperLambda implements Function2 {
     public final BorderStyle shape;
     public final ComposableLambdaImpl content;
 
-    public ContentWrapperLambda(Modifier modifier, OutlineShape style, long containerColor, float borderWidth, BorderStyle shape, boolean enabled, InteractionState interactionSource, boolean clip, Function0 onClick, ComposableLambdaImpl content) {
+    public ContentWrapperLambda(Modifier modifier, ShapeSpec style, long containerColor, float borderWidth, BorderStyle shape, boolean enabled, InteractionState interactionSource, boolean clip, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.style = style;
         this.containerColor = containerColor;
@@ -34,11 +34,11 @@ public final class ContentWrapperLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SharedExecutor executor = SharedDispatchers.defaultExecutor;
+            ExecutorWrapper executor = SharedDispatchers.defaultExecutor;
             InteractiveSizeModifier sizeModifier = InteractiveSizeModifier.INSTANCE;
             Modifier sized = this.modifier.then(sizeModifier);
             long color = SurfaceModifiers.elevatedColor(this.containerColor, this.borderWidth, composer);
-            float elevationPx = ((PixelDensity) composer.consume(DisplayLocals.density)).toPx(0.0f);
+            float elevationPx = ((Density) composer.consume(DisplayLocals.density)).toDp(0.0f);
             Modifier surfaceModifier = SurfaceModifiers.surface(sized, this.style, color, this.shape, elevationPx);
             RippleEffect ripple = Ripples.defaultRipple();
             boolean enabled = this.enabled;

@@ -19,7 +19,7 @@ class DeleteConfirmButton(
         val composer = composerArg as Composer
         val changed = changedArg as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            RideOfferUi.TextButton("Restablecer datos", { reset(); onDismiss.invoke() }, palette.accent, null, typedValid, composer, 6, 8)
+            RideOfferUi.TextButton("Restablecer datos", { reset(); onDismiss.invoke() }, palette.primary, null, typedValid, composer, 6, 8)
         } else {
             composer.skipToGroupEnd()
         }

@@ -22,9 +22,9 @@ public final class DeleteDismissButton implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 1) {
-                RideOfferUi.TextButton("Restaurar", onClick, palette.accent, null, false, composer, 6, 24);
+                RideOfferUi.TextButton("Restaurar", onClick, palette.primary, null, false, composer, 6, 24);
             } else {
-                RideOfferUi.TextButton("Cancelar", onClick, palette.secondary, null, false, composer, 6, 24);
+                RideOfferUi.TextButton("Cancelar", onClick, palette.textSecondary, null, false, composer, 6, 24);
             }
         } else {
             composer.skipToGroupEnd();

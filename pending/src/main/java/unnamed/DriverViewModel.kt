@@ -25,14 +25,14 @@ class DriverViewModel(application: Application) : LimitRange() {
         SettingsRepository.defaultSettings(),
     )
 
-    val loading      = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val pendingState = MutableStateFlow<Any?>(null)
 
     /**
      * Without auth the state stays AuthDisabled and never changes.
      */
-    val authState = if (auth == null) {
+    @JvmField val authState = if (auth == null) {
         MutableStateFlow(AuthDisabled)
     } else {
         val session = auth.session
@@ -57,9 +57,9 @@ class DriverViewModel(application: Application) : LimitRange() {
         )
     }
 
-    val updateInfo = app.updater.status
+    @JvmField val updateInfo = app.updater.status
     val driverRepo = app.repository
-    val trips = FlowOperator(
+    @JvmField val trips = FlowOperator(
         CombinedFlow(
             driverRepo.observeTrips(),
             driverRepo.database.shiftDao().observeShifts(),
@@ -70,7 +70,7 @@ class DriverViewModel(application: Application) : LimitRange() {
         5,
     ).stateIn(scopeOf(this), SharingDefaults.started, emptyList())
 
-    val mutableEvent = MutableStateFlow<Any?>(null)
+    @JvmField val mutableEvent = MutableStateFlow<Any?>(null)
     val event = mutableEvent
 
     /** The vehicles of "Mis vehículos", each with its highest odometer reading. */

@@ -64,7 +64,7 @@ public abstract class EarningsSections {
             }
             composer.startReplaceGroup(-1578673390);
             composer.end(false);
-            RideOfferUi.ActionDialog("Agregar viaje", "Un viaje que no marcaste en el aviso o que hiciste por fuera de las apps. Suma a la ganancia del turno.", null, ComposableLambdas.composableLambda(1067416009, new AddTripFormContent(intValue, screenState, selectedPlatform, fareInput, distanceInput, noteInput, formVisible), composer), composer, 3126, 4);
+            RideOfferUi.InfoCard("Agregar viaje", "Un viaje que no marcaste en el aviso o que hiciste por fuera de las apps. Suma a la ganancia del turno.", null, ComposableLambdas.composableLambda(1067416009, new AddTripFormContent(intValue, screenState, selectedPlatform, fareInput, distanceInput, noteInput, formVisible), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class EarningsSections {
             }
             final double declaredValue = declared;
             final double ratio = (d - declared) / declared;
-            RideOfferUi.ActionDialog("Tu rendimiento real", "Medido entre tus tanqueos, no el que declaraste.", null, ComposableLambdas.composableLambda(952898689, new RealConsumptionContent(declaredValue, d, ratio, (ke2) composer.consume(g74.c)), composer), composer, 3126, 4);
+            RideOfferUi.InfoCard("Tu rendimiento real", "Medido entre tus tanqueos, no el que declaraste.", null, ComposableLambdas.composableLambda(952898689, new RealConsumptionContent(declaredValue, d, ratio, (DayStats) composer.consume(LocalAppColors.local)), composer), composer, 3126, 4);
         }
         ScopeUpdateRecord r = composer.endRestartGroup();
         if (r != null) {
@@ -151,7 +151,7 @@ public abstract class EarningsSections {
                 composer.updateRememberedValue(obj);
             }
             final StringState categoryState = (StringState) obj;
-            RideOfferUi.ActionDialog("Gastos del d\u00eda", "Peajes, parqueadero, lavada, comida: lo que pagaste hoy. Se resta de \u00abTu d\u00eda de verdad\u00bb.", null, ComposableLambdas.composableLambda(179880088, new SettingsScreenContent(parser, screenState, categoryState, amountInput, (byte) 3), composer), composer, 3126, 4);
+            RideOfferUi.InfoCard("Gastos del d\u00eda", "Peajes, parqueadero, lavada, comida: lo que pagaste hoy. Se resta de \u00abTu d\u00eda de verdad\u00bb.", null, ComposableLambdas.composableLambda(179880088, new SettingsScreenContent(parser, screenState, categoryState, amountInput, (byte) 3), composer), composer, 3126, 4);
         }
         ScopeUpdateRecord r = composer.endRestartGroup();
         if (r != null) {
@@ -218,7 +218,7 @@ public abstract class EarningsSections {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1987168237);
-                RideOfferUi.ActionDialog("Tu d\u00eda de verdad", "Lo que te muestran las apps, menos los gastos que anotaste hoy.", null, ComposableLambdas.composableLambda(352457274, new ScreenContentLambda(createTripRepository, ledgerResult, (ke2) composer.consume(g74.c)), composer), composer, 3126, 4);
+                RideOfferUi.InfoCard("Tu d\u00eda de verdad", "Lo que te muestran las apps, menos los gastos que anotaste hoy.", null, ComposableLambdas.composableLambda(352457274, new ScreenContentLambda(createTripRepository, ledgerResult, (DayStats) composer.consume(LocalAppColors.local)), composer), composer, 3126, 4);
                 composer.end(false);
             }
             final Double d = (Double) rateState.getValue();
@@ -282,7 +282,7 @@ public abstract class EarningsSections {
                 composer.updateRememberedValue(obj);
             }
             final StringState platformState = (StringState) obj;
-            RideOfferUi.ActionDialog("Pase de plataforma", "Uber Pass y Comisi\u00f3n 0 de DiDi: lo que pagas para trabajar sin comisi\u00f3n.", null, ComposableLambdas.composableLambda(1887747153, new ScreenLambda(parser, screenState, platformState, priceInput, durationInput, (byte) 0), composer), composer, 3126, 4);
+            RideOfferUi.InfoCard("Pase de plataforma", "Uber Pass y Comisi\u00f3n 0 de DiDi: lo que pagas para trabajar sin comisi\u00f3n.", null, ComposableLambdas.composableLambda(1887747153, new ScreenLambda(parser, screenState, platformState, priceInput, durationInput, (byte) 0), composer), composer, 3126, 4);
         }
         ScopeUpdateRecord r = composer.endRestartGroup();
         if (r != null) {
@@ -340,7 +340,7 @@ public abstract class EarningsSections {
                     ready = true;
                 }
             }
-            RideOfferUi.ActionDialog("\u00bfTanqueaste?", "Se resta de \u00abTu d\u00eda de verdad\u00bb. Con dos tanqueos, la app tambi\u00e9n te dice cu\u00e1nto rinde de verdad tu carro y si tu costo por km est\u00e1 bien.", null, ComposableLambdas.composableLambda(-1125718343, new RefuelFormContent(error, screenState, parser, ready, amountInput, quantityInput, fuelPriceState, odometerInput), composer), composer, 3078, 4);
+            RideOfferUi.InfoCard("\u00bfTanqueaste?", "Se resta de \u00abTu d\u00eda de verdad\u00bb. Con dos tanqueos, la app tambi\u00e9n te dice cu\u00e1nto rinde de verdad tu carro y si tu costo por km est\u00e1 bien.", null, ComposableLambdas.composableLambda(-1125718343, new RefuelFormContent(error, screenState, parser, ready, amountInput, quantityInput, fuelPriceState, odometerInput), composer), composer, 3078, 4);
         }
         ScopeUpdateRecord r = composer.endRestartGroup();
         if (r != null) {
@@ -372,7 +372,7 @@ public abstract class EarningsSections {
             final ObservableValue configState = MutableStateFactory.collect(viewModel.settings, composer);
             final Ledger createTripRepository = DriverViewModel.createLedger((DemandConfig) configState.getValue());
             final int intValue = ((DemandConfig) configState.getValue()).country().fractionDigits;
-            final ke2 localValue = (ke2) composer.consume(g74.c);
+            final DayStats localValue = (DayStats) composer.consume(LocalAppColors.local);
             Object obj = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (obj == empty) {
@@ -410,7 +410,7 @@ public abstract class EarningsSections {
                 pageState.setValue(size - 1);
             }
             List value = (List) tripsState.getValue();
-            RideOfferUi.ActionDialog("Viajes de hoy", "Lo que marcaste con \u00abTom\u00e9 este viaje\u00bb o agregaste a mano. Si en \u00abPon tu precio\u00bb se acord\u00f3 otro valor, corr\u00edgelo aqu\u00ed. Si te dieron propina en efectivo, an\u00f3tala en el viaje.", null, ComposableLambdas.composableLambda(1737735412, new TripListContent(b10.F(b10.r(((Number) pageState.getValue()).intValue() * 5, value), 5), size, createTripRepository, screenState, localValue, pendingTrip, selectedTrip, editingTrip, inputText, intValue, pageState, tripsState), composer), composer, 3078, 4);
+            RideOfferUi.InfoCard("Viajes de hoy", "Lo que marcaste con \u00abTom\u00e9 este viaje\u00bb o agregaste a mano. Si en \u00abPon tu precio\u00bb se acord\u00f3 otro valor, corr\u00edgelo aqu\u00ed. Si te dieron propina en efectivo, an\u00f3tala en el viaje.", null, ComposableLambdas.composableLambda(1737735412, new TripListContent(b10.F(b10.r(((Number) pageState.getValue()).intValue() * 5, value), 5), size, createTripRepository, screenState, localValue, pendingTrip, selectedTrip, editingTrip, inputText, intValue, pageState, tripsState), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -88,13 +88,13 @@ public final class EntityInserter {
                 onOdometerChange = new StateSetterLambda(odometerState, (byte) 7);
                 $composer.updateRememberedValue(onOdometerChange);
             }
-            RideOfferUi.unitField(label, odometerText, (ValueCallback) onOdometerChange, "km", null, false, "Ej. 48.215", 2131230850, null, $composer, 14159238, 304);
+            RideOfferUi.AmountInput(label, odometerText, (ValueCallback) onOdometerChange, "km", null, false, "Ej. 48.215", 2131230850, null, $composer, 14159238, 304);
             // Each branch opens its own replace group with a distinct key, so showing or hiding
             // the error replaces its slots instead of misaligning the ones after it.
             if (odometerInvalid != 0) {
                 $composer.startReplaceGroup(1690241134);
-                long errorColor = ((AppColors) $composer.consume(ThemeLocals.colors)).errorColor;
-                RideOfferUi.errorText("Escribe el odómetro en km.", errorColor, $composer, 6, 0);
+                long errorColor = ((DayStats) $composer.consume(LocalAppColors.local)).errorText;
+                RideOfferUi.TitleText("Escribe el odómetro en km.", errorColor, $composer, 6, 0);
             } else {
                 $composer.startReplaceGroup(857920459);
             }
@@ -123,7 +123,7 @@ public final class EntityInserter {
             // split the row equally; without cancel, confirm fills the row.
             if (onCancel != null) {
                 $composer.startReplaceGroup(788310045);
-                RideOfferUi.secondaryButton("Cancelar", onCancel, SizeModifiers.weight(1.0F), null, false, 48.0F, 0L, $composer, 196662, 88);
+                RideOfferUi.SecondaryButton("Cancelar", onCancel, SizeModifiers.weight(1.0F), null, false, 48.0F, 0L, $composer, 196662, 88);
             } else {
                 $composer.startReplaceGroup(-1332121265);
             }
@@ -142,7 +142,7 @@ public final class EntityInserter {
             }
             // Confirm is enabled only when the name is non-blank and the odometer is blank or a
             // parsed value of zero or more.
-            RideOfferUi.primaryButton(confirmLabel, (Action) onConfirmClick, SizeModifiers.weight(1.0F), null, !AppUtilsKt.isBlank((String) nameState.getValue()) && odometerInvalid == 0, 48.0F, $composer, 196614, 8);
+            RideOfferUi.PrimaryButton(confirmLabel, (Action) onConfirmClick, SizeModifiers.weight(1.0F), null, !AppUtilsKt.isBlank((String) nameState.getValue()) && odometerInvalid == 0, 48.0F, $composer, 196614, 8);
             // Closes the row node opened by startReusableNode.
             $composer.end(true);
         } else {
@@ -169,7 +169,7 @@ public final class EntityInserter {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The flags pass the plate bits (mask 14) and the onChange bits (mask 112) through to
             // the text field.
-            RideOfferUi.textField(plate, onChange, null, "Nombre o placa", "Ej. ABC123 o Mi Spark", null, null, 2131230842, false, 1, null, null, null, false, $composer, ($dirty & 14) | 817916928 | ($dirty & 112), 0, 15716);
+            RideOfferUi.TextInput(plate, onChange, null, "Nombre o placa", "Ej. ABC123 o Mi Spark", null, null, 2131230842, false, 1, null, null, null, false, $composer, ($dirty & 14) | 817916928 | ($dirty & 112), 0, 15716);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -228,8 +228,8 @@ public final class EntityInserter {
                 $composer.updateRememberedValue(rememberedShowForm);
             }
             StringState showAddForm = (StringState) rememberedShowForm;
-            AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
-            RideOfferUi.screen("Mis vehículos", "Tus turnos, viajes y tanqueos quedan en el vehículo que estés usando. Cada uno tiene sus costos y su odómetro.", null, ComposableLambdas.composableLambda(-1244261544, new VehicleListContent(driverViewModel, formState, vehiclesState, activeVehicleState, editingVehicle, colors, showAddForm, statsState), $composer), $composer, 3078, 4);
+            DayStats colors = (DayStats) $composer.consume(LocalAppColors.local);
+            RideOfferUi.InfoCard("Mis vehículos", "Tus turnos, viajes y tanqueos quedan en el vehículo que estés usando. Cada uno tiene sus costos y su odómetro.", null, ComposableLambdas.composableLambda(-1244261544, new VehicleListContent(driverViewModel, formState, vehiclesState, activeVehicleState, editingVehicle, colors, showAddForm, statsState), $composer), $composer, 3078, 4);
         } else {
             $composer.skipToGroupEnd();
         }

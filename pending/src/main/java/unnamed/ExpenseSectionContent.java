@@ -55,7 +55,7 @@ public final class ExpenseSectionContent implements Function2 {
                         obj5 = new StateUpdateLambda(stringState, (byte) 17);
                         composer.updateRememberedValue(obj5);
                     }
-                    RideOfferUi.SelectableChip(
+                    RideOfferUi.FilterChip(
                             "Uber",
                             select,
                             (Function0) obj5,
@@ -69,7 +69,7 @@ public final class ExpenseSectionContent implements Function2 {
                         obj6 = new StateUpdateLambda(stringState, (byte) 18);
                         composer.updateRememberedValue(obj6);
                     }
-                    RideOfferUi.SelectableChip(
+                    RideOfferUi.FilterChip(
                             "",
                             select,
                             (Function0) obj6,
@@ -83,7 +83,7 @@ public final class ExpenseSectionContent implements Function2 {
                         obj7 = new StateUpdateLambda(stringState, (byte) 19);
                         composer.updateRememberedValue(obj7);
                     }
-                    RideOfferUi.SelectableChip(
+                    RideOfferUi.FilterChip(
                             "Particular",
                             select,
                             (Function0) obj7,
@@ -106,7 +106,7 @@ public final class ExpenseSectionContent implements Function2 {
                         obj5 = new StateUpdateLambda(stringState, (byte) 20);
                         composer.updateRememberedValue(obj5);
                     }
-                    RideOfferUi.SelectableChip(
+                    RideOfferUi.FilterChip(
                             "Uber Pass",
                             select,
                             (Function0) obj5,
@@ -120,7 +120,7 @@ public final class ExpenseSectionContent implements Function2 {
                         obj6 = new StateUpdateLambda(stringState, (byte) 21);
                         composer.updateRememberedValue(obj6);
                     }
-                    RideOfferUi.SelectableChip(
+                    RideOfferUi.FilterChip(
                             "Comisi\u00f3n 0 de DiDi",
                             select,
                             (Function0) obj6,
@@ -175,7 +175,7 @@ public final class ExpenseSectionContent implements Function2 {
                             obj5 = new ValueSelectLambda(category, stringState, (byte) 24);
                             composer.updateRememberedValue(obj5);
                         }
-                        RideOfferUi.SelectableChip(label, select, (Function0) obj5, null, composer, 0, 8);
+                        RideOfferUi.FilterChip(label, select, (Function0) obj5, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ExpenseSectionContent implements Function2 {
                     NodeUpdater.reconcileKeyHash(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifierC);
                     RideOfferUi.SectionHeader(
-                            ((DayStatus) stringState.getValue()).title,
+                            ((DayType) stringState.getValue()).title,
                             ComposableLambdas.composableLambda(-1202088592, new ExpenseSectionContent(stringState, (byte) 5), composer),
                             composer,
                             48,
@@ -220,7 +220,7 @@ public final class ExpenseSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    CalendarComposables.DayStatusHeader((DayStatus) stringState.getValue(), null, composer, 0);
+                    CalendarComposables.DayStatusHeader((DayType) stringState.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -49,15 +49,15 @@ public final class GoalProgressCard implements Function3 {
             NodeUpdater.reconcileKeyHash(composer);
             NodeSetter decoModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(decoModifier, composer, materializeModifier);
-            TextStyleSpec textStyle = AppTypography.titleLarge;
+            TextStyleSpec textStyle = AppTypography.title;
             DayStats dayStats = this.colors;
-            long primaryColor = dayStats.primaryColor;
+            long primaryColor = dayStats.textPrimary;
             TextComposables.text("Tu meta por hora", new WeightModifier(1.0F, true), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
             Ledger ledger = this.formatter;
             String goalText = Helpers.concat3("Meta ", ledger.format(this.goal), "");
-            TextStyleSpec labelStyle = AppTypography.labelMedium;
+            TextStyleSpec labelStyle = AppTypography.label;
             TextStyleSpec merge = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            TextComposables.text(goalText, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge, composer, 0, 0, 131066);
+            TextComposables.text(goalText, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, merge, composer, 0, 0, 131066);
             composer.end(true);
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(arrangement, Alignments.centerVertically, composer, 48);
             int hashCodeOf2 = Long.hashCode(composer.compoundKeyHash);
@@ -78,20 +78,20 @@ public final class GoalProgressCard implements Function3 {
             double divisor = summary.hoursWorked;
             long countMs = summary.earnings;
             String str = ledger.format(total).concat("");
-            TextStyleSpec textStyle2 = AppTypography.headlineLarge;
-            TextComposables.text(str, null, dayStats.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            TextStyleSpec textStyle2 = AppTypography.headline;
+            TextComposables.text(str, null, dayStats.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(10.0F));
             float progress = this.progress;
             String str2 = ((int) (100.0F * progress)) + " %";
-            TextStyleSpec merge2 = TextStyleSpec.copy(AppTypography.bodySmall, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
+            TextStyleSpec merge2 = TextStyleSpec.copy(AppTypography.caption, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
             boolean reached = this.reached;
-            long percentColor = reached ? dayStats.reachedColor : dayStats.unreachedColor;
+            long percentColor = reached ? dayStats.primary : dayStats.warning;
             TextComposables.text(str2, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), percentColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge2, composer, 48, 0, 131064);
             composer.end(true);
-            RideOfferUi.ProgressBar(progress, null, reached ? dayStats.progressReachedColor : dayStats.progressUnreachedColor, 0.0F, composer, 0, 10);
+            RideOfferUi.ProgressBar(progress, null, reached ? dayStats.primary : dayStats.warning, 0.0F, composer, 0, 10);
             String str3 = Helpers.concat4(ledger.format(countMs), "", Formats.formatMinutes(summary.minutesWorked), " trabajadas hoy");
             TextStyleSpec merge3 = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            TextComposables.text(str3, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge3, composer, 0, 0, 131066);
+            TextComposables.text(str3, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, merge3, composer, 0, 0, 131066);
             if (divisor > 0.0) {
                 composer.startReplaceGroup(-353001190);
                 long approximation = (long) divisor;
@@ -102,7 +102,7 @@ public final class GoalProgressCard implements Function3 {
                 long targetHours = (long) this.target.costPerHour;
                 String perHourText = Helpers.concat4("", ledger.format(j), "", ledger.format(targetHours));
                 TextStyleSpec merge4 = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                TextComposables.text(perHourText, null, dayStats.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge4, composer, 0, 0, 131066);
+                TextComposables.text(perHourText, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, merge4, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-352645620);

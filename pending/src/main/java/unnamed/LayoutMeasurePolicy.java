@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Intrinsic sizes are the maximum over all children. The measured size is written into state.a.
  */
@@ -15,17 +17,17 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(bp1 scope, List list, int i) {
+    public final int minIntrinsicWidth(DensityScope scope, List list, int i) {
         int value;
         if (list.isEmpty()) {
             return 0;
         }
-        int result = ((oe2) list.get(0)).e(i);
+        int result = ((ChildMeasurable) list.get(0)).minIntrinsicWidth(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int i2 = 1;
             while (true) {
-                value = ((oe2) list.get(i2)).e(i);
+                value = ((ChildMeasurable) list.get(i2)).minIntrinsicWidth(i);
                 if (value > result) {
                     result = value;
                 }
@@ -39,17 +41,17 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int b(bp1 scope, List list, int i) {
+    public final int minIntrinsicHeight(DensityScope scope, List list, int i) {
         int value;
         if (list.isEmpty()) {
             return 0;
         }
-        int result = ((oe2) list.get(0)).X(i);
+        int result = ((ChildMeasurable) list.get(0)).minIntrinsicHeight(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int i2 = 1;
             while (true) {
-                value = ((oe2) list.get(i2)).X(i);
+                value = ((ChildMeasurable) list.get(i2)).minIntrinsicHeight(i);
                 if (value > result) {
                     result = value;
                 }
@@ -63,17 +65,17 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int g(bp1 scope, List list, int i) {
+    public final int maxIntrinsicWidth(DensityScope scope, List list, int i) {
         int value;
         if (list.isEmpty()) {
             return 0;
         }
-        int result = ((oe2) list.get(0)).a0(i);
+        int result = ((ChildMeasurable) list.get(0)).maxIntrinsicWidth(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int i2 = 1;
             while (true) {
-                value = ((oe2) list.get(i2)).a0(i);
+                value = ((ChildMeasurable) list.get(i2)).maxIntrinsicWidth(i);
                 if (value > result) {
                     result = value;
                 }
@@ -87,17 +89,17 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int i(bp1 scope, List list, int i) {
+    public final int maxIntrinsicHeight(DensityScope scope, List list, int i) {
         int value;
         if (list.isEmpty()) {
             return 0;
         }
-        int result = ((oe2) list.get(0)).P(i);
+        int result = ((ChildMeasurable) list.get(0)).maxIntrinsicHeight(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int i2 = 1;
             while (true) {
-                value = ((oe2) list.get(i2)).P(i);
+                value = ((ChildMeasurable) list.get(i2)).maxIntrinsicHeight(i);
                 if (value > result) {
                     result = value;
                 }
@@ -111,7 +113,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final ue2 f(final ve2 measureScope, List list, long j) {
+    public final SizingResult measure(final SizingScope measureScope, List list, long j) {
         StringState mutableValue = this.state.a;
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
@@ -120,23 +122,23 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         // Every child is measured with the same constraints j. Width and height are each the
         // largest over the children.
         for (int i3 = 0; i3 < size; i3++) {
-            i03 placeable = ((oe2) list.get(i3)).c(j);
-            i = Math.max(i, placeable.a);
-            i2 = Math.max(i2, placeable.b);
+            MeasuredChild placeable = ((ChildMeasurable) list.get(i3)).measure(j);
+            i = Math.max(i, placeable.width);
+            i2 = Math.max(i2, placeable.height);
             arrayList.add(placeable);
         }
         // The lookahead pass fixes the size; later passes only set it if no lookahead happened.
-        if (measureScope.v()) {
+        if (measureScope.isLookingAhead()) {
             this.hasMeasured = true;
             // Width goes in the high 32 bits and height in the low ones: 100 by 40 packs as (100L
             // << 32) | 40.
-            mutableValue.setValue(new kn1((i2 & 4294967295L) | ((long) i << 32)));
+            mutableValue.setValue(new PackedSize((i2 & 4294967295L) | ((long) i << 32)));
         } else {
             if (!this.hasMeasured) {
-                mutableValue.setValue(new kn1((i2 & 4294967295L) | ((long) i << 32)));
+                mutableValue.setValue(new PackedSize((i2 & 4294967295L) | ((long) i << 32)));
             }
         }
         // Placeables are handed on in measure order.
-        return measureScope.l0(i, i2, eu0.a, new oe(arrayList, (byte) 1));
+        return measureScope.layout(i, i2, MapsKt.emptyMap(), new ListVisitor(arrayList, (byte) 1));
     }
 }

@@ -22,7 +22,7 @@ public abstract class LicenseScreensKt {
         // ($dirty & 0x13) equals 18 only when both parameters carry their "same" bits (2 and 16)
         // and bit 0 is clear. Any other mix makes the second argument true.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
             Context context = (Context) $composer.consume(AndroidLocals.context);
             Object confirmValue = $composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -33,7 +33,7 @@ public abstract class LicenseScreensKt {
             StringState confirmDelete = (StringState) confirmValue;
             // The remembered flag is handed to the card content as well, so the content can raise
             // it.
-            RideOfferKt.RideActionButton(null, null, false, 12.0F, 0.0F,
+            RideOfferUi.ActionButton(null, null, false, 12.0F, 0.0F,
                     ComposableLambdas.composableLambda(486418573, new SettingsSection(onOffline, palette, context, viewModel, confirmDelete), $composer),
                     $composer, 224256, 7);
             // The dialog is shown while the flag is true. Its close action is remembered once and
@@ -168,7 +168,7 @@ public abstract class LicenseScreensKt {
                 }
                 // $dirty >> 9 & 0xe moves submitBusyText's bits into the first slot, so 2048
                 // becomes 4 and 1024 becomes 2.
-                RideOfferKt.RideInfoBadge(submitBusyText, (Function0) showAction, null, keyIcon, false, 0.0F, $composer, $dirty >> 9 & 0xe | 0xc30, 52);
+                RideOfferUi.PrimaryButton(submitBusyText, (Function0) showAction, null, keyIcon, false, 0.0F, $composer, $dirty >> 9 & 0xe | 0xc30, 52);
                 $composer.end(false);
                 // This branch returns early and skips the tail below, so it registers its own
                 // restarter first.
@@ -189,7 +189,7 @@ public abstract class LicenseScreensKt {
                 changeAction = new SetValueAction(rawState$delegate, (byte) 2);
                 $composer.updateRememberedValue(changeAction);
             }
-            RideOfferKt.LabeledTextField(licenseCode, (Function1) changeAction, null, "C\u00f3digo de licencia", "ABCD-EFGH-JKMN", null, null, keyIcon, false, 2,
+            RideOfferUi.TextInput(licenseCode, (Function1) changeAction, null, "C\u00f3digo de licencia", "ABCD-EFGH-JKMN", null, null, keyIcon, false, 2,
                     codeStyle, null, null, false, $composer, 817916976, 0, 14692);
             String text = isRefreshing ? "Activando\u2026" : "Activar c\u00f3digo";
             // The cached action is rebuilt whenever viewModel or the filtered code reports a
@@ -202,7 +202,7 @@ public abstract class LicenseScreensKt {
             }
             // The button is enabled only when not already activating and the filtered code has at
             // least 8 characters. For example, "abcd-efgh" filters to "ABCDEFGH" and qualifies.
-            RideOfferKt.RideInfoBadge(text, (Function0) activateAction, null, null, !isRefreshing && code.length() >= 8, 0.0F, $composer, 0, 44);
+            RideOfferUi.PrimaryButton(text, (Function0) activateAction, null, null, !isRefreshing && code.length() >= 8, 0.0F, $composer, 0, 44);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public abstract class LicenseScreensKt {
         $composer.startRestartGroup(598861567);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changedInstance(onOffline) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
             String msg4 = onOffline.errorMessage;
             PhoneLicense status = onOffline.status;
             if (status instanceof ValidLicense) {
@@ -242,7 +242,7 @@ public abstract class LicenseScreensKt {
                         totalDays = 1;
                     }
                 }
-                RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F,
+                RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
                         ComposableLambdas.composableLambda(-1112318978, new ActiveLicenseContent(daysLeft, totalDays, isTrial, daysLeft <= 3, palette, onOffline, viewModel, status), $composer),
                         $composer, 196608, 31);
                 $composer.end(false);
@@ -308,7 +308,7 @@ public abstract class LicenseScreensKt {
             } else {
                 $composer.startReplaceGroup(-604451731);
                 ComposableLambdaImpl noticeContent = ComposableLambdas.composableLambda(1196350095, new ComposableBlock(palette, str, (byte) 1), $composer);
-                RideOfferKt.RideActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, noticeContent, $composer, 196656, 29);
+                RideOfferUi.ActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, noticeContent, $composer, 196656, 29);
                 $composer.end(false);
             }
         } else {
@@ -330,9 +330,9 @@ public abstract class LicenseScreensKt {
         }
         int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.changed(body) ? 32 : 16) : $dirty) | ($composer.changed(body2) ? 256 : 128);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
             ComposableLambdaImpl extra2 = ComposableLambdas.composableLambda(1282271116, new StatusMessageContent(palette, title, body, body2, extra), $composer);
-            RideOfferKt.RideActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, extra2, $composer, 196656, 29);
+            RideOfferUi.ActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, extra2, $composer, 196656, 29);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public abstract class LicenseScreensKt {
     public static final void LocalModeNotice(int $changed, Composer $composer) {
         $composer.startRestartGroup(492439420);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            RideOfferKt.NoticeCard("Modo local", "Esta compilaci\u00f3n no tiene un proyecto de Firebase configurado.", null, LicenseScreenSingletons.noticeIcon, $composer,
+            RideOfferUi.InfoCard("Modo local", "Esta compilaci\u00f3n no tiene un proyecto de Firebase configurado.", null, LicenseScreenSingletons.noticeIcon, $composer,
                     3126, 4);
         } else {
             $composer.skipToGroupEnd();
@@ -360,9 +360,9 @@ public abstract class LicenseScreensKt {
         $composer.startRestartGroup(1488135100);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
             ShapeSpec shape$iv = me2.e;
-            Modifier modifier = PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape$iv), 1.0F, palette.border, shape$iv), 12.0F, 6.0F);
+            Modifier modifier = PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape$iv), 1.0F, palette.cardBorder, shape$iv), 12.0F, 6.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -383,10 +383,10 @@ public abstract class LicenseScreensKt {
             // Only the exact label "Conductor" gets the first icon. Any other label, including a
             // different case, gets the second.
             int iconRes = label.equals("Conductor") ? 2131230842 : 2131230851;
-            RideOfferKt.TintedIcon(iconRes, palette.accent, 16.0F, null, $composer, 384, 8);
+            RideOfferUi.TintedIcon(iconRes, palette.primary, 16.0F, null, $composer, 384, 8);
             Spacers.spacer($composer, SizeModifiers.width(8.0F));
             TextStyleSpec labelStyle = ne2.k;
-            TextComposables.text(label, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 131066);
+            TextComposables.text(label, null, palette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 131066);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -406,8 +406,8 @@ public abstract class LicenseScreensKt {
             $dirty = $changed;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
-            RideOfferKt.RideActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(-145678980, new ComposableBlock(palette, onOffline, (byte) 0), $composer), $composer, 196608, 31);
+            DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(-145678980, new ComposableBlock(palette, onOffline, (byte) 0), $composer), $composer, 196608, 31);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -421,7 +421,7 @@ public abstract class LicenseScreensKt {
         $composer.startRestartGroup(-505251784);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DayStats palette = (DayStats) $composer.consume(LocalsKt.LocalDayStats);
+            DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
             Object confirmedValue = $composer.rememberedValue();
             Object empty = Composer.Empty;
             if (confirmedValue == empty) {
@@ -438,8 +438,8 @@ public abstract class LicenseScreensKt {
             // Deleting requires the user to type the confirmation word
             boolean typedValid = fx3.i(yw3.P((String) typed$delegate.getValue()).toString(), "BORRAR");
             long j = palette.surface;
-            long j2 = palette.accent;
-            long j3 = palette.secondary;
+            long j2 = palette.primary;
+            long j3 = palette.textSecondary;
             ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(-1954435344, new DeleteConfirmButton(viewModel, onDelete, typedValid, confirmed$delegate, palette), $composer);
             ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(1910873646, new DeleteDismissButton(onDelete, palette, (byte) 0), $composer);
             ComposableLambdaImpl text = ComposableLambdas.composableLambda(1266386187, new ScreenContentLambda(palette, confirmed$delegate, typed$delegate, (byte) 0), $composer);
@@ -492,8 +492,8 @@ public abstract class LicenseScreensKt {
                 value$iv$iv = new WhatsAppOpenAction(context, msg, fullExpiry);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            RideOfferKt.FilledActionButton(text, (Function0) value$iv$iv, null, null, false, 52.0F, 0L, $composer, 196608, 92);
-            RideOfferKt.HintText("Te atendemos en el +57 300 000 0000. Cuando pagues, tu licencia llega sola a la app.", 0L, $composer, 0, 2);
+            RideOfferUi.SecondaryButton(text, (Function0) value$iv$iv, null, null, false, 52.0F, 0L, $composer, 196608, 92);
+            RideOfferUi.TitleText("Te atendemos en el +57 300 000 0000. Cuando pagues, tu licencia llega sola a la app.", 0L, $composer, 0, 2);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -69,7 +69,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.text("La app funciona igual: cargas tus costos, usas el simulador y recibes veredictos sobre DiDi y Uber. Lo que no hay es cuenta, licencia ni respaldo de tus datos.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).color, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
+                    TextComposables.text("La app funciona igual: cargas tus costos, usas el simulador y recibes veredictos sobre DiDi y Uber. Lo que no hay es cuenta, licencia ni respaldo de tus datos.", null, ((DayStats) composer.consume(LocalAppColors.local)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
                     RideOfferUi.TitleText("Para habilitarlo, ver docs/firebase.md.", 0L, composer, 6, 2);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.text("¿Restablecer los datos?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
+                    TextComposables.text("¿Restablecer los datos?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 6, 12582912, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.text("¿Restaurar la copia?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 12582912, 131070);
+                    TextComposables.text("¿Restaurar la copia?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 6, 12582912, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.text("Puedes terminar igual y activarlos después desde Ajustes. Mientras tanto podrás llevar tu contabilidad, pero la app no te avisará mientras manejas.", null, ((DayStats) composer.consume(DayStatsLocals.LocalDayStats)).primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131066);
+                    TextComposables.text("Puedes terminar igual y activarlos después desde Ajustes. Mientras tanto podrás llevar tu contabilidad, pero la app no te avisará mientras manejas.", null, ((DayStats) composer.consume(LocalAppColors.local)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class MultiLambda implements Function2 {
                         rememberedValue = new PermissionActions(context, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RideOfferUi.InfoBadge("Abrir Accesibilidad", (Function0) rememberedValue, null, 2131230847, false, 0.0f, composer, 6, 52);
+                    RideOfferUi.PrimaryButton("Abrir Accesibilidad", (Function0) rememberedValue, null, 2131230847, false, 0.0f, composer, 6, 52);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.text("¿Detener MasterDriver?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
+                    TextComposables.text("¿Detener MasterDriver?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.text("Deja de leer las ofertas de DiDi y Uber: no habrá aviso, voz ni notificación. Tus datos y tu cuenta quedan intactos.\n\nPara volver a prenderlo, abre la app y toca «Activar» en Hoy: te lleva al ajuste de Android donde se enciende.\n\nSi solo quieres descansar de una plataforma, páusala en «Plataformas».", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.text("Deja de leer las ofertas de DiDi y Uber: no habrá aviso, voz ni notificación. Tus datos y tu cuenta quedan intactos.\n\nPara volver a prenderlo, abre la app y toca «Activar» en Hoy: te lleva al ajuste de Android donde se enciende.\n\nSi solo quieres descansar de una plataforma, páusala en «Plataformas».", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComposables.text("MasterDriver usa la accesibilidad de Android", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.titleLarge, composer, 6, 0, 131070);
+                    TextComposables.text("MasterDriver usa la accesibilidad de Android", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 6, 0, 131070);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class MultiLambda implements Function2 {
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier modifier = ScrollModifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberState(composer), true);
-                    SpacedArrangement width = new SpacedArrangement(12.0f, new ErrorReporter((byte) 6));
+                    SpacedArrangement width = new SpacedArrangement(12.0f, new r1((byte) 6));
                     ColumnMeasurePolicy borderSpec = ColumnLayout.measurePolicy(width, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
@@ -206,9 +206,9 @@ public final class MultiLambda implements Function2 {
                     NodeUpdater.reconcileKeyHash(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, compMod);
 
-                    TextComposables.text("Para avisarte si una oferta te conviene, MasterDriver usa el servicio de accesibilidad de Android para leer el contenido de la pantalla mientras tienes abierta la app de conductor de DiDi o de Uber.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
-                    TextComposables.text("• Qué lee: el texto de la oferta (tarifa, distancia y tiempo). Si la app no lo deja leer como texto, toma una imagen de la pantalla y la lee en tu teléfono.\n• Qué guarda: solo esos números, en tu teléfono (y en tu cuenta si activas el respaldo). Nunca guarda la imagen, las direcciones ni el nombre del pasajero.\n• Qué no hace: no lee otras apps, no toca botones por ti y no comparte ni vende estos datos.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 0, 131070);
-                    TextComposables.text("Puedes apagarlo cuando quieras con «Detener MasterDriver» o desde los ajustes de Android.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 6, 0, 131070);
+                    TextComposables.text("Para avisarte si una oferta te conviene, MasterDriver usa el servicio de accesibilidad de Android para leer el contenido de la pantalla mientras tienes abierta la app de conductor de DiDi o de Uber.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
+                    TextComposables.text("• Qué lee: el texto de la oferta (tarifa, distancia y tiempo). Si la app no lo deja leer como texto, toma una imagen de la pantalla y la lee en tu teléfono.\n• Qué guarda: solo esos números, en tu teléfono (y en tu cuenta si activas el respaldo). Nunca guarda la imagen, las direcciones ni el nombre del pasajero.\n• Qué no hace: no lee otras apps, no toca botones por ti y no comparte ni vende estos datos.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131070);
+                    TextComposables.text("Puedes apagarlo cuando quieras con «Detener MasterDriver» o desde los ajustes de Android.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 0, 131070);
                     composer.end(true);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class NodeParams extends AbstractBinding {
     }
 
     @Override
-    public final wg2 createState() {
+    public final ModifierNode create() {
         TextNodeState state = new TextNodeState();
         state.text = text;
         state.style = style;
@@ -72,7 +72,7 @@ public final class NodeParams extends AbstractBinding {
     }
 
     @Override
-    public final void updateState(wg2 record) {
+    public final void update(ModifierNode record) {
         TextNodeState state = (TextNodeState) record;
         TextStyleSpec prevStyle = state.style;
         boolean callbacksChanged = false;
@@ -179,16 +179,16 @@ public final class NodeParams extends AbstractBinding {
             cache.cachedWidth = -1;
             cache.cachedResult = null;
         }
-        if (state.attached) {
+        if (state.isAttached) {
             if (textChanged || contentChanged && state.drawCache != null) {
-                RecordStore.invalidateDraw(state);
+                NodeInvalidation.invalidateDraw(state);
             }
             if (textChanged || layoutChanged || rebinds) {
                 NodeInvalidation.invalidate(state);
-                LayoutInvalidation.invalidate(state);
+                NodeInvalidation.invalidateLayout(state);
             }
             if (contentChanged) {
-                LayoutInvalidation.invalidate(state);
+                NodeInvalidation.invalidateLayout(state);
             }
         }
     }

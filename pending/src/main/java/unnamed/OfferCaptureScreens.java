@@ -26,7 +26,7 @@ public abstract class OfferCaptureScreens {
       // 19 is bits 1, 2, 16 and 18 is bits 2, 16. The second argument is false only when bit 0 is
       // clear, the onConfirm slot holds 2 and bit 16 comes from changed.
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+         DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          long surface = colors.surface;
          long textPrimary = colors.textPrimary;
          long textSecondary = colors.textSecondary;
@@ -115,7 +115,7 @@ public abstract class OfferCaptureScreens {
          // A defaulted extra must be null here, because the block further down only runs extra
          // when it is non-null.
          extra = extraDefault != 0 ? null : extra;
-         AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+         DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 14.0F, 1);
          SpacedArrangement rowArrangement = new SpacedArrangement(14.0F, new r1((byte)6));
@@ -146,14 +146,14 @@ public abstract class OfferCaptureScreens {
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          long iconColor;
          if (granted) {
-            iconColor = colors.success;
+            iconColor = colors.successText;
          } else {
-            iconColor = colors.muted;
+            iconColor = colors.textSecondary;
          }
 
          // Moves the iconRes slot (16/32) into bits 1–3 for PermissionIcon's first parameter. For
          // example, 32 >> 3 = 4.
-         RideOfferUi.PermissionIcon(iconRes, iconColor, false, composer, dirty >> 3 & 14, 4);
+         RideOfferUi.IconBadge(iconRes, iconColor, false, composer, dirty >> 3 & 14, 4);
          Modifier columnModifier = SizeModifiers.weight(1.0F);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte)6)), Alignments.start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -198,7 +198,7 @@ public abstract class OfferCaptureScreens {
             composer.startReplaceGroup(-981782365);
             Spacers.spacer(composer, SizeModifiers.width(8.0F));
             Integer doneIcon = 2131230844;
-            RideOfferUi.StatusChip("Listo", TripStatusLabel.Volt, doneIcon, false, false, composer, 54, 24);
+            RideOfferUi.ToneBadge("Listo", BadgeTone.Volt, doneIcon, false, false, composer, 54, 24);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-981643020);
@@ -301,7 +301,7 @@ public abstract class OfferCaptureScreens {
          int compactFlags = dirty << 9 & 57344;
          // 1573248 = 1572864 + 384, which marks the extraContent and title slots of this card.
          PermissionCard(accessibilityEnabled, 2131230847, "Leer las ofertas en pantalla", "Sin esto no puede ver la oferta de DiDi o Uber. En Ajustes está en «Aplicaciones instaladas» o «Servicios instalados».", compact, requestAccessibility, accessibilityExtra, composer, compactFlags | 1573248, 0);
-         RideOfferUi.SectionDivider(0, composer);
+         RideOfferUi.IconPlaceholder(0, composer);
          boolean batteryOptimizationIgnored = permissions.batteryOptimizationIgnored;
          boolean contextChanged = composer.changedInstance(context);
          Object batterySlot = composer.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class OfferCaptureScreens {
 
          // 384 marks the title slot, and defaults 64 makes PermissionCard treat extra as null.
          PermissionCard(batteryOptimizationIgnored, 2131230834, "Que Android no la apague", "Para ahorrar batería, Android apaga el servicio sin avisar a mitad de la jornada y dejarías de recibir alertas.", compact, (Function0)batterySlot, null, composer, compactFlags | 384, 64);
-         RideOfferUi.SectionDivider(0, composer);
+         RideOfferUi.IconPlaceholder(0, composer);
          boolean notificationsEnabled = permissions.notificationsEnabled;
          boolean contextChangedAgain = composer.changedInstance(context);
          Object notificationSlot = composer.rememberedValue();
@@ -347,7 +347,7 @@ public abstract class OfferCaptureScreens {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context)composer.consume(AndroidLocals.context);
-         AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+         DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          Object dialogSlot = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (dialogSlot == empty) {
@@ -373,7 +373,7 @@ public abstract class OfferCaptureScreens {
 
          composer.end(false);
          Function0 requestAccessibility = rememberPermissionRequest(composer);
-         RideOfferUi.Card(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1243189278, new x2(permissions, requestAccessibility, colors, showDialog, context), composer), composer, 196608, 31);
+         RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1243189278, new x2(permissions, requestAccessibility, colors, showDialog, context), composer), composer, 196608, 31);
       } else {
          composer.skipToGroupEnd();
       }
@@ -393,13 +393,13 @@ public abstract class OfferCaptureScreens {
       int dirty = (composer.changed(permissions) ? 4 : 2) | changed;
 
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+         DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          // remaining is 0 only when grantedCount() returns 3. Any other result, even a negative
-         // one, selects Flare.Flare.
+         // one, selects ChipVariant.Flare.
          int remaining = 3 - permissions.grantedCount();
-         RideOfferUi.Card(
+         RideOfferUi.ActionButton(
             null,
-            remaining == 0 ? Flare.Volt : Flare.Flare,
+            remaining == 0 ? ChipVariant.Volt : ChipVariant.Flare,
             false,
             0.0F,
             0.0F,
@@ -436,7 +436,7 @@ public abstract class OfferCaptureScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          StringState settings = MutableStateFactory.collect(viewModel.settings, composer);
          ComposableLambdaImpl content = ComposableLambdas.composableLambda(2144654132, new ActionLambda(viewModel, settings, (byte)16), composer);
-         RideOfferUi.Section(
+         RideOfferUi.InfoCard(
             "Plataformas", "MasterDriver lee las marcadas. Toca una para pausarla si hoy solo trabajas con la otra.", null, content, composer, 3126, 4
          );
       } else {
@@ -462,9 +462,9 @@ public abstract class OfferCaptureScreens {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+         DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          ComposableLambdaImpl content = ComposableLambdas.composableLambda(1912599430, new cz1(colors, message, action, title, (byte)3), composer);
-         RideOfferUi.Card(null, Flare.Flare, false, 0.0F, 0.0F, content, composer, 196656, 29);
+         RideOfferUi.ActionButton(null, ChipVariant.Flare, false, 0.0F, 0.0F, content, composer, 196656, 29);
       } else {
          composer.skipToGroupEnd();
       }
@@ -570,9 +570,9 @@ public abstract class OfferCaptureScreens {
                platforms = "DiDi";
             }
 
-            AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
             ComposableLambdaImpl content = ComposableLambdas.composableLambda(568632407, new x2(platforms, colors, permissions, settings, userState), composer);
-            RideOfferUi.Card(null, Flare.Volt, false, 0.0F, 0.0F, content, composer, 196656, 29);
+            RideOfferUi.ActionButton(null, ChipVariant.Volt, false, 0.0F, 0.0F, content, composer, 196656, 29);
             composer.end(false);
          }
       } else {
@@ -588,7 +588,7 @@ public abstract class OfferCaptureScreens {
    public static final void ActionButtonRow(Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(-1163878719);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+         DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          long surface = colors.surface;
          long textPrimary = colors.textPrimary;
          long textSecondary = colors.textSecondary;
@@ -656,7 +656,7 @@ public abstract class OfferCaptureScreens {
             composer.updateRememberedValue(openSlot);
          }
 
-         RideOfferUi.OutlineButton("Detener MasterDriver", (Function0)openSlot, null, 2131230860, false, 48.0F, 0L, composer, 196662, 84);
+         RideOfferUi.SecondaryButton("Detener MasterDriver", (Function0)openSlot, null, 2131230860, false, 48.0F, 0L, composer, 196662, 84);
       } else {
          composer.skipToGroupEnd();
       }
@@ -674,12 +674,12 @@ public abstract class OfferCaptureScreens {
    public static final void LogoBadge(int changed, Composer composer) {
       composer.startRestartGroup(-217352730);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
-         AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
+         DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier outerSize = SizeModifiers.size(companion, 76.0F);
          ShapeSpec circle = Shapes.circle;
          Modifier outerClipped = ClipModifiers.clip(outerSize, circle);
-         long haloColor = Color.withAlpha(0.16F, colors.accent);
+         long haloColor = Color.withAlpha(0.16F, colors.primary);
          ShapeSpec backgroundShape = Shapes.rectangle;
          Modifier outerModifier = BackgroundModifiers.background(outerClipped, haloColor, backgroundShape);
          Alignment center = Alignments.center;
@@ -708,7 +708,7 @@ public abstract class OfferCaptureScreens {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, outerMaterialized);
          // 76 − 64 leaves a 6-unit halo ring on each side of the inner circle.
-         Modifier innerModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 64.0F), circle), colors.accent, backgroundShape);
+         Modifier innerModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 64.0F), circle), colors.primary, backgroundShape);
          MeasurePolicy innerPolicy = BoxLayout.measurePolicy(center, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -724,7 +724,7 @@ public abstract class OfferCaptureScreens {
          NodeUpdater.set(setLocals, composer, innerLocals);
          ct2.p(innerKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
-         RideOfferUi.TintedIcon(2131230863, colors.onAccent, 28.0F, null, composer, 384, 8);
+         RideOfferUi.TintedIcon(2131230863, colors.onPrimary, 28.0F, null, composer, 384, 8);
          composer.end(true);
          composer.end(true);
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import java.util.concurrent.Executor;
 /**
  * Every composable here uses one bit layout. Parameter n owns slot n of changed, bits 3n+1 to
  * 3n+3. When the caller left the slot's two low bits at 0, the method writes 4 << 3n if the
- * composer comparison (d, e, f, g, h or c by type) returns true, else 2 << 3n. A caller passing 6
+ * composer comparison (changed, or changedInstance, by type) returns true, else 2 << 3n. A caller passing 6
  * therefore skips the comparison. Bit 0 stands apart. Bit n of defaults marks parameter n as
  * omitted.
  */
@@ -117,7 +118,7 @@ public abstract class RideOfferUi {
                     // Each branch passes its own key to composer.startReplaceGroup and calls composer.end(false)
                     // before returning; keep that pair in any new branch.
                     composer.startReplaceGroup(1451143093);
-                    long error = ((ThemeColors) composer.consume(LocalAppColors.local)).error;
+                    long error = ((DayStats) composer.consume(LocalAppColors.local)).error;
                     composer.end(false);
                     return error;
                 }
@@ -127,12 +128,12 @@ public abstract class RideOfferUi {
                 return 0L;
             }
             composer.startReplaceGroup(1451141684);
-            long warning = ((ThemeColors) composer.consume(LocalAppColors.local)).warning;
+            long warning = ((DayStats) composer.consume(LocalAppColors.local)).warning;
             composer.end(false);
             return warning;
         }
         composer.startReplaceGroup(1451140435);
-        long primary = ((ThemeColors) composer.consume(LocalAppColors.local)).primary;
+        long primary = ((DayStats) composer.consume(LocalAppColors.local)).primary;
         composer.end(false);
         return primary;
     }
@@ -143,7 +144,7 @@ public abstract class RideOfferUi {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     composer.startReplaceGroup(-1559599403);
-                    long errorText = ((ThemeColors) composer.consume(LocalAppColors.local)).errorText;
+                    long errorText = ((DayStats) composer.consume(LocalAppColors.local)).errorText;
                     composer.end(false);
                     return errorText;
                 }
@@ -153,12 +154,12 @@ public abstract class RideOfferUi {
                 return 0L;
             }
             composer.startReplaceGroup(-1559600908);
-            long warningText = ((ThemeColors) composer.consume(LocalAppColors.local)).warningText;
+            long warningText = ((DayStats) composer.consume(LocalAppColors.local)).warningText;
             composer.end(false);
             return warningText;
         }
         composer.startReplaceGroup(-1559602253);
-        long successText = ((ThemeColors) composer.consume(LocalAppColors.local)).successText;
+        long successText = ((DayStats) composer.consume(LocalAppColors.local)).successText;
         composer.end(false);
         return successText;
     }
@@ -210,7 +211,7 @@ public abstract class RideOfferUi {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     composer.startReplaceGroup(-2091614090);
-                    long onError = ((ThemeColors) composer.consume(LocalAppColors.local)).onError;
+                    long onError = ((DayStats) composer.consume(LocalAppColors.local)).onError;
                     composer.end(false);
                     return onError;
                 }
@@ -220,12 +221,12 @@ public abstract class RideOfferUi {
                 return 0L;
             }
             composer.startReplaceGroup(-2091615563);
-            long onWarning = ((ThemeColors) composer.consume(LocalAppColors.local)).onWarning;
+            long onWarning = ((DayStats) composer.consume(LocalAppColors.local)).onWarning;
             composer.end(false);
             return onWarning;
         }
         composer.startReplaceGroup(-2091616876);
-        long onPrimary = ((ThemeColors) composer.consume(LocalAppColors.local)).onPrimary;
+        long onPrimary = ((DayStats) composer.consume(LocalAppColors.local)).onPrimary;
         composer.end(false);
         return onPrimary;
     }
@@ -255,7 +256,7 @@ public abstract class RideOfferUi {
             if (iconDefault != 0) {
                 usedIcon = null;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier base = ModifierCompanion.INSTANCE;
             Modifier heightModifier = SizeModifiers.heightIn(base, 44.0F, 0.0F, 2);
             ShapeSpec shape = AppShapes.pill;
@@ -402,7 +403,7 @@ public abstract class RideOfferUi {
                     dirtyAll &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((ThemeColors) composer.consume(LocalAppColors.local)).textSecondary;
+                color = ((DayStats) composer.consume(LocalAppColors.local)).textSecondary;
                 dirtyAll &= ~0x70;
             }
             composer.endDefaults();
@@ -441,7 +442,7 @@ public abstract class RideOfferUi {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             // Dimmed changes only the factor given to AlphaModifiers.alpha: 0.5 versus 1.0.
             Modifier badgeModifier = AlphaModifiers.alpha(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0F), Shapes.rounded(12.0F)), colors.surface, Shapes.rectangle),
                     dimmed ? 0.5F : 1.0F);
@@ -506,7 +507,7 @@ public abstract class RideOfferUi {
             // An omitted valueColor becomes null, and null falls back to colors.textPrimary at the
             // value text.
             usedColor = colorDefault != 0 ? null : usedColor;
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -590,7 +591,7 @@ public abstract class RideOfferUi {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    color = ((ThemeColors) composer.consume(LocalAppColors.local)).textPrimary;
+                    color = ((DayStats) composer.consume(LocalAppColors.local)).textPrimary;
                     // Clearing 0x1c00 removes color's code, since color now comes from
                     // colors.textPrimary rather than from the caller.
                     dirtyAll &= ~0x1c00;
@@ -602,7 +603,7 @@ public abstract class RideOfferUi {
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier rowModifier = Clickables.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 56.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -653,7 +654,7 @@ public abstract class RideOfferUi {
     public static final void LogoIcon(int changed, Composer composer) {
         composer.startRestartGroup(416313677);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier logoModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), Shapes.rounded(10.0F)), colors.primary, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -706,7 +707,7 @@ public abstract class RideOfferUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // An omitted trailing becomes null, and nothing is drawn after the title.
             usedTrailing = trailingDefault != 0 ? null : usedTrailing;
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 14.0F, 16.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -811,9 +812,9 @@ public abstract class RideOfferUi {
             if (spacingDefault != 0) {
                 spacing = 14.0F;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             int ordinal = usedVariant.ordinal();
-            sv2 palette;
+            Pair palette;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -824,25 +825,25 @@ public abstract class RideOfferUi {
                     ColorValue background = new ColorValue(warningContainer);
                     long warningBorder = Color.withAlpha(0.4F, colors.warning);
                     ColorValue border = new ColorValue(warningBorder);
-                    palette = new sv2(background, border);
+                    palette = new Pair(background, border);
                 } else {
                     long successContainer = colors.successContainer;
                     ColorValue background = new ColorValue(successContainer);
                     long primaryBorder = Color.withAlpha(0.35F, colors.primary);
                     ColorValue border = new ColorValue(primaryBorder);
-                    palette = new sv2(background, border);
+                    palette = new Pair(background, border);
                 }
             } else {
                 long cardBackground = colors.cardBackground;
                 ColorValue background = new ColorValue(cardBackground);
                 long cardBorder = colors.cardBorder;
                 ColorValue border = new ColorValue(cardBorder);
-                palette = new sv2(background, border);
+                palette = new Pair(background, border);
             }
-            // The palette holds background in a and border in b, both as ColorValue. Ordinal 1 runs
+            // The palette holds background first and border second, both as ColorValue. Ordinal 1 runs
             // colors.primary through Color.withAlpha with 0.35, and ordinal 2 runs colors.warning with 0.4.
-            long backgroundColor = ((ColorValue) palette.a).value;
-            long borderColor = ((ColorValue) palette.b).value;
+            long backgroundColor = ((ColorValue) palette.getFirst()).value;
+            long borderColor = ((ColorValue) palette.getSecond()).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(padded ? PaddingModifiers.padding(base, 16.0F, 8.0F) : base);
             ShapeSpec shape = AppShapes.large;
@@ -890,7 +891,7 @@ public abstract class RideOfferUi {
         // Unlike LogoIcon's (changed & 3) != 2, this passes changed != 0, which is false only for
         // changed 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), ((ThemeColors) composer.consume(LocalAppColors.local)).cardBorder,
+            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), ((DayStats) composer.consume(LocalAppColors.local)).cardBorder,
                     Shapes.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -986,14 +987,14 @@ public abstract class RideOfferUi {
                     usedModifier = base;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ThemeColors) composer.consume(LocalAppColors.local)).primary;
+                    color = ((DayStats) composer.consume(LocalAppColors.local)).primary;
                 }
                 if (heightDefault != 0) {
                     height = 10.0F;
                 }
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), height);
             ShapeSpec shape = AppShapes.pill;
             Modifier trackClip = ClipModifiers.clip(trackSize, shape);
@@ -1041,7 +1042,7 @@ public abstract class RideOfferUi {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The 56 by 48 outer box receives checked and onCheckedChange through Clickables.toggleable. The 56 by
             // 32 track is a second node inside it.
@@ -1286,7 +1287,7 @@ public abstract class RideOfferUi {
             if (errorDefault != 0) {
                 isError = false;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             // Numeric decides whether an outside value is compared with the shown text as a number
             // or as a string.
             int numeric = keyboardType == 9 || keyboardType == 3 ? 1 : 0;
@@ -1682,7 +1683,7 @@ public abstract class RideOfferUi {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((ThemeColors) composer.consume(LocalAppColors.local)).textSecondary;
+                color = ((DayStats) composer.consume(LocalAppColors.local)).textSecondary;
                 dirty &= ~0x70;
             }
             composer.endDefaults();
@@ -1703,7 +1704,7 @@ public abstract class RideOfferUi {
     public static final void OfferTag(int changed, Composer composer) {
         composer.startRestartGroup(503954638);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             ShapeSpec shape = AppShapes.pill;
             Modifier tagModifier = PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape), 1.0F, colors.outline, shape), 10.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1746,7 +1747,7 @@ public abstract class RideOfferUi {
         int dirty = changed | (composer.changed(reading) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier sized = SizeModifiers.height(modifier, 72.0F);
             ShapeSpec shape = AppShapes.medium;
             Modifier clipped = ClipModifiers.clip(sized, shape);
@@ -1913,7 +1914,7 @@ public abstract class RideOfferUi {
             if (heightDefault != 0) {
                 height = 56.0F;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             // Disabled buttons pass 0.4 to AlphaModifiers.alpha and false to Clickables.clickable; the background is
             // colors.primary either way.
             Modifier buttonModifier = PaddingModifiers.padding(Clickables.clickable(BackgroundModifiers.background(ClipModifiers.clip(AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), height),
@@ -2024,11 +2025,11 @@ public abstract class RideOfferUi {
                     enabled = true;
                 }
                 height = heightDefault != 0 ? 52.0F : height;
-                contentColor = ((ThemeColors) composer.consume(LocalAppColors.local)).textPrimary;
+                contentColor = ((DayStats) composer.consume(LocalAppColors.local)).textPrimary;
                 dirtyAll = dirty & ~0x380000;
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             Modifier sized = AlphaModifiers.alpha(SizeModifiers.height(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), height), enabled ? 1.0F : 0.4F);
             ShapeSpec shape = AppShapes.pill;
             Modifier buttonModifier = PaddingModifiers.padding(Clickables.clickable(BorderModifiers.border(ClipModifiers.clip(sized, shape), 1.0F, colors.outline, shape), enabled, null,
@@ -2112,7 +2113,7 @@ public abstract class RideOfferUi {
             if (badgeDefault != 0) {
                 usedBadge = null;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             // Changed 196608 is 0x30000, code 6 in ActionButton's content slot. Defaults 31 omits
             // its first five parameters, so the nulls and zeros become ChipVariant.Default, padded
             // true, padding 20 and spacing 14.
@@ -2141,7 +2142,7 @@ public abstract class RideOfferUi {
                 | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), AppShapes.pill);
             long surface = colors.surface;
@@ -2167,11 +2168,11 @@ public abstract class RideOfferUi {
             // This V key wraps the whole loop and is closed by the composer.end(false) after it,
             // before the row's composer.end(true).
             composer.startReplaceGroup(267299877);
-            // Options must hold sv2 pairs with a key in a and a String label in b; other elements
+            // Options must hold pairs with a key first and a String label second; other elements
             // fail the casts. An empty list draws only the surface row.
-            for (sv2 option : (List<sv2>) options) {
-                Object key = option.a;
-                String optionLabel = (String) option.b;
+            for (Pair option : (List<Pair>) options) {
+                Object key = option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 // Each option is compared with selected on its own. Options whose keys ip1.d
                 // matches are all drawn selected, and none is when selected matches no key.
                 boolean isSelected = ip1.d(key, selected);
@@ -2242,7 +2243,7 @@ public abstract class RideOfferUi {
             if (colorDefault != 0) {
                 usedColor = null;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             ShapeSpec shape = AppShapes.medium;
             Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), colors.cardBackground, Shapes.rectangle), 1.0F,
                     colors.cardBorder, shape), 16.0F);
@@ -2340,11 +2341,11 @@ public abstract class RideOfferUi {
             if (uppercaseDefault != 0) {
                 uppercase = false;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalAppColors.local);
+            DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
             // Ordinal 0 maps to success, 1 to warning, 2 to error, and 3 to surface with
-            // textSecondary. Background goes in palette.a, foreground in palette.b.
+            // textSecondary. Background goes first in palette, foreground second.
             int ordinal = tone.ordinal();
-            sv2 palette;
+            Pair palette;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2356,30 +2357,30 @@ public abstract class RideOfferUi {
                         ColorValue background = new ColorValue(surface);
                         long secondary = colors.textSecondary;
                         ColorValue foreground = new ColorValue(secondary);
-                        palette = new sv2(background, foreground);
+                        palette = new Pair(background, foreground);
                     } else {
                         long errorContainer = colors.errorContainer;
                         ColorValue background = new ColorValue(errorContainer);
                         long errorText = colors.errorText;
                         ColorValue foreground = new ColorValue(errorText);
-                        palette = new sv2(background, foreground);
+                        palette = new Pair(background, foreground);
                     }
                 } else {
                     long warningContainer = colors.warningContainer;
                     ColorValue background = new ColorValue(warningContainer);
                     long warningText = colors.warningText;
                     ColorValue foreground = new ColorValue(warningText);
-                    palette = new sv2(background, foreground);
+                    palette = new Pair(background, foreground);
                 }
             } else {
                 long successContainer = colors.successContainer;
                 ColorValue background = new ColorValue(successContainer);
                 long successText = colors.successText;
                 ColorValue foreground = new ColorValue(successText);
-                palette = new sv2(background, foreground);
+                palette = new Pair(background, foreground);
             }
-            long backgroundColor = ((ColorValue) palette.a).value;
-            long foregroundColor = ((ColorValue) palette.b).value;
+            long backgroundColor = ((ColorValue) palette.getFirst()).value;
+            long foregroundColor = ((ColorValue) palette.getSecond()).value;
             ShapeSpec shape = AppShapes.pill;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(base, shape);
@@ -2498,7 +2499,7 @@ public abstract class RideOfferUi {
                 if ((defaults & 4) != 0) {
                     // The omitted color becomes colors.successText. Slot 2 is cleared because the
                     // value no longer comes from the caller.
-                    color = ((ThemeColors) composer.consume(LocalAppColors.local)).successText;
+                    color = ((DayStats) composer.consume(LocalAppColors.local)).successText;
                     dirtyAll &= ~0x380;
                 }
                 usedIcon = iconDefault != 0 ? null : usedIcon;

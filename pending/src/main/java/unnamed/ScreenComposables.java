@@ -34,7 +34,7 @@ public abstract class ScreenComposables {
                     costBreakdown = CostCalculator.fromInput(costInput, Zero.INSTANCE);
                 }
             }
-            DayStats dayStats = (DayStats) composer.consume(CompositionLocals.LocalDayStats);
+            DayStats dayStats = (DayStats) composer.consume(LocalAppColors.local);
             // i2 & 126 passes on only the two parameter slots (bits 1-6) and drops bit 0.
             StreamUtils.DrawSummary(driverViewModel, demandConfig, composer, i2 & 126);
             RideOfferUi.ActionButton(null, null, false, 0.0f, 0.0f, ComposableLambdas.composableLambda(1390065487, new SettingsSection(costBreakdown, demandConfig, dayStats, createTripRepository, createSessionFlow), composer), composer, 196608, 31);
@@ -64,8 +64,8 @@ public abstract class ScreenComposables {
         // str2 and bits 4-5 get no comparison here, so bit 16 in the skip check comes only from i.
         i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            DayStats dayStats = (DayStats) composer.consume(CompositionLocals.LocalDayStats);
-            Modifier padding = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, Shapes.medium), dayStats.surfaceColor, Shapes.rectangle), 16.0f);
+            DayStats dayStats = (DayStats) composer.consume(LocalAppColors.local);
+            Modifier padding = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, AppShapes.medium), dayStats.surface, Shapes.rectangle), 16.0f);
             ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
             // The hash, the local map and the materialized modifier are set on the node in this
             // order. S true creates a new node through k; otherwise h0 reuses the existing one.
@@ -84,9 +84,9 @@ public abstract class ScreenComposables {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
-            TextStyleSpec textStyle = Typography.headlineLarge;
-            TextComposables.text(str, null, dayStats.primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, i2 & 14, 12607488, 114682);
-            TextComposables.text(str2, null, dayStats.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 6, 12582912, 131066);
+            TextStyleSpec textStyle = AppTypography.headline;
+            TextComposables.text(str, null, dayStats.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, i2 & 14, 12607488, 114682);
+            TextComposables.text(str2, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 12582912, 131066);
             // p(true) closes the node group opened by Y.
             composer.end(true);
         } else {
@@ -135,7 +135,7 @@ public abstract class ScreenComposables {
             }
             final StringState stringState2 = (StringState) rememberedValue2;
             // The lambda gets both remembered states, which stay live across recompositions.
-            RideOfferUi.ActionDialog("O pon tu número", "Gasolina, aceite, llantas, el desgaste. Una estimación tuya vale más que un promedio ajeno, y después la afinas.", null, ComposableLambdas.composableLambda(-1349061913, new ScreenContentLambda(stringState, driverViewModel, stringState2), composer), composer, 3126, 4);
+            RideOfferUi.InfoCard("O pon tu número", "Gasolina, aceite, llantas, el desgaste. Una estimación tuya vale más que un promedio ajeno, y después la afinas.", null, ComposableLambdas.composableLambda(-1349061913, new ScreenContentLambda(stringState, driverViewModel, stringState2), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,10 +204,10 @@ public abstract class ScreenComposables {
             // Draws an 8.0f shape filled with color j, followed by a 6.0f spacer.
             BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0f), Shapes.circle), j, Shapes.rectangle), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(6.0f));
-            TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.labelMedium, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.label, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             // (i4 >> 3) & 14 moves str's changed bits (4-6) into the slot for the first argument
             // of TextComposables.text.
-            TextComposables.text(str, null, ((DayStats) composer.consume(CompositionLocals.LocalDayStats)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i4 >> 3) & 14, 0, 131066);
+            TextComposables.text(str, null, ((DayStats) composer.consume(LocalAppColors.local)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i4 >> 3) & 14, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public abstract class ScreenComposables {
             while (iterator.hasNext()) {
                 ServiceTab serviceTab = (ServiceTab) iterator.next();
                 String label = serviceTab.label;
-                arrayList.add(new sv2(serviceTab, label));
+                arrayList.add(new kotlin.Pair(serviceTab, label));
             }
             ServiceTab serviceTab2 = (ServiceTab) tabState.getValue();
             boolean changed2 = composer.changed(tabState);
@@ -271,7 +271,7 @@ public abstract class ScreenComposables {
                 rememberedValue2 = new TabSelection(tabState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            RideOfferUi.SelectionList(arrayList, serviceTab2, (Function1) rememberedValue2, null, composer, 0);
+            RideOfferUi.SegmentedControl(arrayList, serviceTab2, (Function1) rememberedValue2, null, composer, 0);
             // Ordinal 0 shows the summary, 1 the settings and 2 the permissions. Any other ordinal
             // closes its group, calls qh1.d and returns before p(true) and before the restart
             // scope is set.
@@ -289,7 +289,7 @@ public abstract class ScreenComposables {
                 case 2:
                     composer.startReplaceGroup(-1465235702);
                     OfferCaptureScreens.RemainingCountLabel(permissionState, composer, 0);
-                    RideOfferUi.ActionDialog("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ComposableLambdas.composableLambda(1954763789, new ScreenContent2(permissionState, (byte) 4), composer), composer, 3126, 4);
+                    RideOfferUi.InfoCard("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ComposableLambdas.composableLambda(1954763789, new ScreenContent2(permissionState, (byte) 4), composer), composer, 3126, 4);
                     OfferCaptureScreens.ServiceStatusPanel(permissionState, composer, 0);
                     PermissionsComposables.PermissionsContent(driverViewModel, (DemandConfig) container.getValue(), composer, i2 & 14);
                     composer.end(false);

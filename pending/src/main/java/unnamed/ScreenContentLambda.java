@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                     // composition emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier scrolled = ScrollModifiers.scroll(modifierCompanion, ScrollModifiers.rememberState(composer), true);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, new ErrorReporter((byte) 6));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, new r1((byte) 6));
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, modifier);
                         TextComposables.text("Se borran de este teléfono todos los turnos, viajes marcados, gastos, pases, las cifras de cada app y las ofertas vistas. No se puede deshacer.\n\nTu cuenta y tu licencia no cambian. Si tienes el respaldo activo, la copia de la nube también queda en limpio.",
-                                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, 0, 12582912, 131070);
+                                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131070);
                         VerticalAlignment end = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, end, composer, 48);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -180,11 +180,11 @@ public final class ScreenContentLambda implements Function2 {
                         NodeUpdater.set(setLocals, composer, localMap3);
                         NodeUpdater.setCompositeKeyHash(hash3, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, modifier3);
-                        TextStyleSpec bodySmall = Typography.bodySmall;
-                        TextComposables.text("También mis costos y reglas", null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
+                        TextStyleSpec bodySmall = AppTypography.caption;
+                        TextComposables.text("También mis costos y reglas", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer,
                                 6, 12582912, 131066);
-                        TextStyleSpec labelSmall = Typography.labelSmall;
-                        TextComposables.text("Vuelven a los de fábrica y la app te pide configurarla de nuevo.", null, colors.mutedColor, 0L,
+                        TextStyleSpec labelSmall = AppTypography.caption;
+                        TextComposables.text("Vuelven a los de fábrica y la app te pide configurarla de nuevo.", null, colors.textSecondary, 0L,
                                 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 6, 12582912, 131066);
                         // Closes the inner column holding the two labels.
                         composer.end(true);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
                             onChecked = new StateSetter(alsoSettings, (byte) 0);
                             composer.updateRememberedValue(onChecked);
                         }
-                        RideOfferUi.SwitchRow(checked, (Function1) onChecked, null, composer, 48);
+                        RideOfferUi.SelectableOption(checked, (Function1) onChecked, null, composer, 48);
                         // Closes the row. The end(true) below closes the scrolling column, so
                         // three ends match the three nodes opened.
                         composer.end(true);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function2 {
                             onTyped = new StateSetter(confirmText, (byte) 1);
                             composer.updateRememberedValue(onTyped);
                         }
-                        RideOfferUi.ConfirmField(typed, (Function1) onTyped, null, "Escribe BORRAR para confirmar", null, null, null, null, false, 1,
+                        RideOfferUi.TextInput(typed, (Function1) onTyped, null, "Escribe BORRAR para confirmar", null, null, null, null, false, 1,
                                 null, null, null, false, composer, 805309488, 0, 15860);
                         composer.end(true);
                     } else {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                             onClick = new ConfirmCallbackHolder(driverViewModel, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        RideOfferUi.AmountRow(label, (Function0) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
+                        RideOfferUi.SecondaryButton(label, (Function0) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
                         // Throws ClassCastException unless the license state is ExpiredClaims. The
                         // flag is true for every plan except "trial".
                         LicenseScreensKt.WhatsAppRenewButton(contentState.details, !Equality.areEqual(((ExpiredClaims) licenseState).claims.plan, "trial"), composer, 0);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function2 {
                             onClick = new ConfirmCallbackHolder(driverViewModel, (byte) 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        RideOfferUi.AmountRow(label, (Function0) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
+                        RideOfferUi.SecondaryButton(label, (Function0) onClick, null, null, !loading, 0.0F, 0L, composer, 0, 108);
                         // Each branch opens a group with its own key, so the button is never
                         // matched against the empty branch. The single end(false) after the if
                         // closes whichever group was opened.
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startReplaceGroup(-1140251995);
                             // Added amounts get "+" and deducted ones get the "−" sign character.
                             String text = "+".concat(ledger.format(privateTrips));
-                            long color = colors.positiveColor;
+                            long color = colors.successText;
                             RideOfferUi.LabeledValueRow("Viajes particulares", text, false, new ColorValue(color), composer, 6, 4);
                             composer.end(false);
                         } else {
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (CompanionHolder.isNonZero(voidedPasses)) {
                             composer.startReplaceGroup(-1140060074);
                             String text = "−".concat(ledger.format(voidedPasses));
-                            long color = colors.negativeColor;
+                            long color = colors.error;
                             RideOfferUi.LabeledValueRow("Pases comprados hoy", text, false, new ColorValue(color), composer, 6, 4);
                             composer.end(false);
                         } else {
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (CompanionHolder.isNonZero(loggedExpenses)) {
                             composer.startReplaceGroup(-1139864991);
                             String text = "−".concat(ledger.format(loggedExpenses));
-                            long color = colors.negativeColor;
+                            long color = colors.error;
                             RideOfferUi.LabeledValueRow("Gastos que anotaste", text, false, new ColorValue(color), composer, 6, 4);
                             composer.end(false);
                         } else {
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                             // group either branch opened.
                             composer.startReplaceGroup(-590953590);
                             String text = "+".concat(ledger.format(tips));
-                            long color = colors.positiveColor;
+                            long color = colors.successText;
                             RideOfferUi.LabeledValueRow("Propinas", text, false, new ColorValue(color), composer, 6, 4);
                         } else {
                             composer.startReplaceGroup(-1139615224);
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function2 {
                         String keptText = ledger.format(cashProfit);
                         // Uses the negative color only when cashProfit is below zero. Zero counts
                         // as positive.
-                        long keptColor = CompanionHolder.isNegative(cashProfit) ? colors.negativeColor : colors.positiveColor;
+                        long keptColor = CompanionHolder.isNegative(cashProfit) ? colors.error : colors.successText;
                         RideOfferUi.LabeledValueRow("Te queda", keptText, true, new ColorValue(keptColor), composer, 390, 0);
                         // Skipped for zero or negative hours, which avoids dividing by zero. For
                         // example, a profit of 90000 over 2.5 h gives 36000, shown with "/h"
@@ -446,11 +446,11 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     String goal = (String) first;
                     Function1 onChange = (Function1) second;
-                    MoneyFormat money = (MoneyFormat) third;
+                    Ledger money = (Ledger) third;
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        RideOfferUi.PriceRow("Meta por hora", goal, onChange, money.symbol + " / h", null, false, null, null, null, composer, 6, 496);
+                        RideOfferUi.AmountInput("Meta por hora", goal, onChange, money.symbol + " / h", null, false, null, null, null, composer, 6, 496);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte) 6)), Alignments.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements Function2 {
                             onKm = new InputHandler(perKm, driverViewModel);
                             composer.updateRememberedValue(onKm);
                         }
-                        RideOfferUi.PriceRow("Por kilómetro", kmValue, (Function1) onKm, "$ /km", SizeModifiers.weight(1.0F), false, null, null, null, composer,
+                        RideOfferUi.AmountInput("Por kilómetro", kmValue, (Function1) onKm, "$ /km", SizeModifiers.weight(1.0F), false, null, null, null, composer,
                                 3078, 480);
                         String hourValue = (String) perHour.getValue();
                         boolean hourChanged = composer.changed(perHour) | composer.changedInstance(driverViewModel);
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements Function2 {
                             onHour = new InputHandler(driverViewModel, perHour, (byte) 1);
                             composer.updateRememberedValue(onHour);
                         }
-                        RideOfferUi.PriceRow("Por hora", hourValue, (Function1) onHour, "$ /h", SizeModifiers.weight(1.0F), false, "Opcional", null, null, composer,
+                        RideOfferUi.AmountInput("Por hora", hourValue, (Function1) onHour, "$ /h", SizeModifiers.weight(1.0F), false, "Opcional", null, null, composer,
                                 1575942, 416);
                         composer.end(true);
                         RideOfferUi.TitleText("El costo por hora es lo que pagas pase lo que pase: la liquidación al dueño, el parqueadero. Si lo dejas vacío, un viaje lento en trancón se ve más barato de lo que fue.",
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     CarSettings settings = (CarSettings) first;
                     DriverViewModel driverViewModel = (DriverViewModel) second;
-                    MoneyFormat money = (MoneyFormat) third;
+                    Ledger money = (Ledger) third;
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements Function2 {
                                 onFee = new CarSettingUpdate(driverViewModel, settings, money, (byte) 2);
                                 composer.updateRememberedValue(onFee);
                             }
-                            RideOfferUi.PriceRow("Cuota diaria", feeText, (Function1) onFee, "$", null, false, null, null, null, composer, 3078, 496);
+                            RideOfferUi.AmountInput("Cuota diaria", feeText, (Function1) onFee, "$", null, false, null, null, null, composer, 3078, 496);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1583683959);

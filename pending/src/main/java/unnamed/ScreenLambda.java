@@ -80,9 +80,9 @@ public final class ScreenLambda implements Function2 {
         Composer composer2 = (Composer) p0;
         int iIntValue = (Integer) p1;
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-          RideOfferUi.CardContainer(ComposableLambdas.composableLambda(-600713405, new ExpenseSectionContent(stringState, (byte) 2), composer2), composer2, 6);
+          RideOfferUi.ChipFlow(ComposableLambdas.composableLambda(-600713405, new ExpenseSectionContent(stringState, (byte) 2), composer2), composer2, 6);
           RideOfferUi.TitleText("Se resta completo el d\u00eda que lo compras, como sale de tu bolsillo. El Uber Pass lo resta RutaApp; la Comisi\u00f3n 0 ya viene restada en la cifra de DiDi de ese d\u00eda, as\u00ed que no se descuenta dos veces.", 0L, composer2, 0, 2);
-          RowMeasurePolicy shapeArg = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new ErrorReporter((byte) 6)), Alignments.top, composer2, 6);
+          RowMeasurePolicy shapeArg = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new r1((byte) 6)), Alignments.top, composer2, 6);
           int iL = Long.hashCode(composer2.compoundKeyHash);
           CompositionLocalMap xy2VarL = composer2.currentCompositionLocalMap();
           Modifier iVarE = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -105,14 +105,14 @@ public final class ScreenLambda implements Function2 {
             objK = new SetValueAction(stringState2, (byte) 13);
             composer2.updateRememberedValue(objK);
           }
-          RideOfferUi.PriceRow("Lo que pagaste", str, (Function1) objK, "$", SizeModifiers.weight(1.4f), false, null, null, null, composer2, 3462, 480);
+          RideOfferUi.AmountInput("Lo que pagaste", str, (Function1) objK, "$", SizeModifiers.weight(1.4f), false, null, null, null, composer2, 3462, 480);
           String str2 = (String) stringState3.getValue();
           Object objK2 = composer2.rememberedValue();
           if (objK2 == wyVar) {
             objK2 = new SetValueAction(stringState3, (byte) 14);
             composer2.updateRememberedValue(objK2);
           }
-          RideOfferUi.PriceRow("Dura", str2, (Function1) objK2, "", SizeModifiers.weight(1.0f), false, null, null, null, composer2, 3462, 480);
+          RideOfferUi.AmountInput("Dura", str2, (Function1) objK2, "", SizeModifiers.weight(1.0f), false, null, null, null, composer2, 3462, 480);
           composer2.end(true);
           boolean zF = composer2.changed(flowCollector) | composer2.changedInstance(h32Var);
           Object objK3 = composer2.rememberedValue();
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function2 {
           } else {
             canRegister = false;
           }
-          RideOfferUi.InfoBadge("Registrar pase", (Function0) objK3, null, 2131230861, canRegister, 0.0f, composer2, 6, 36);
+          RideOfferUi.PrimaryButton("Registrar pase", (Function0) objK3, null, 2131230861, canRegister, 0.0f, composer2, 6, 36);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function2 {
             objK5 = new CallbackAdapter(flowCollector2, (byte) 2);
             composer3.updateRememberedValue(objK5);
           }
-          RideOfferUi.MenuItem("Prefiero poner mi costo por kil\u00f3metro", (Function0) objK5, ((ke2) composer3.consume(g74.c)).g, null, false, composer3, 6, 24);
+          RideOfferUi.TextButton("Prefiero poner mi costo por kil\u00f3metro", (Function0) objK5, ((DayStats) composer3.consume(LocalAppColors.local)).textSecondary, null, false, composer3, 6, 24);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -222,10 +222,10 @@ public final class ScreenLambda implements Function2 {
           }
           Function1 flowCollector3 = (Function1) objK7;
           Double d2 = (Double) iv3Var.getValue();
-          RideOfferUi.PriceRow("Od\u00f3metro", str4, flowCollector3, "", null, false, d2 != null ? "\u00daltimo: ".concat(Formats.formatGrouped(d2.doubleValue())) : "", 2131230850, null, composer5, 3462, 304);
+          RideOfferUi.AmountInput("Od\u00f3metro", str4, flowCollector3, "", null, false, d2 != null ? "\u00daltimo: ".concat(Formats.formatGrouped(d2.doubleValue())) : "", 2131230850, null, composer5, 3462, 304);
           if (str3 != null) {
             composer5.startReplaceGroup(-127652193);
-            RideOfferUi.TitleText(str3, ((ke2) composer5.consume(g74.c)).r, composer5, 0, 0);
+            RideOfferUi.TitleText(str3, ((DayStats) composer5.consume(LocalAppColors.local)).error, composer5, 0, 0);
           } else {
             composer5.startReplaceGroup(337781989);
           }
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function2 {
             objK8 = new ActionTask(d, h32Var2, stringState5, (byte) 13);
             composer5.updateRememberedValue(objK8);
           }
-          RideOfferUi.InfoBadge("Abrir turno", (Function0) objK8, null, 2131230848, (d == null || str3 != null) ? false : true, 0.0f, composer5, 6, 36);
+          RideOfferUi.PrimaryButton("Abrir turno", (Function0) objK8, null, 2131230848, (d == null || str3 != null) ? false : true, 0.0f, composer5, 6, 36);
         } else {
           composer5.skipToGroupEnd();
         }
@@ -247,7 +247,7 @@ public final class ScreenLambda implements Function2 {
         mj4 mj4Var2 = (mj4) stateB;
         StringState stringState6 = (StringState) stateC;
         StringState stringState7 = (StringState) stateD;
-        ke2 theme = (ke2) stateE;
+        DayStats theme = (DayStats) stateE;
         Composer composer6 = (Composer) p0;
         int iIntValue5 = (Integer) p1;
         if (composer6.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : alwaysFalse)) {

@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements Function2 {
                             rememberedValue2 = new RestoreCallback(context, (byte) 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        RideOfferUi.MenuItem("Volver el aviso a su lugar", (Function0) rememberedValue2, ((DayStats) composer.consume(Locals.DAY_STATS)).accentColor, null, false, composer, 6, 24);
+                        RideOfferUi.TextButton("Volver el aviso a su lugar", (Function0) rememberedValue2, ((DayStats) composer.consume(LocalAppColors.local)).primary, null, false, composer, 6, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-898044174);
@@ -219,14 +219,14 @@ public final class SettingsScreenContent implements Function2 {
                 composer = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue() & 1;
                 if (composer.shouldExecute(intValue3, (3 & ((Integer) obj2).intValue()) != 2)) {
-                    RideOfferUi.CardContainer(ComposableLambdas.composableLambda(1881892966, new ExpenseSectionContent(stringState2, (byte) 3), composer), composer, 6);
+                    RideOfferUi.ChipFlow(ComposableLambdas.composableLambda(1881892966, new ExpenseSectionContent(stringState2, (byte) 3), composer), composer, 6);
                     String str = (String) stringState3.getValue();
                     Object rememberedValue8 = composer.rememberedValue();
                     if (rememberedValue8 == emptyMarker) {
                         rememberedValue8 = new SetValueAction(stringState3, (byte) 18);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    RideOfferUi.PriceRow("Cuánto", str, (Callback) rememberedValue8, "$", null, false, null, null, null, composer, 3462, 496);
+                    RideOfferUi.AmountInput("Cuánto", str, (Callback) rememberedValue8, "$", null, false, null, null, null, composer, 3462, 496);
                     RideOfferUi.TitleText("El combustible va en «¿Tanqueaste?», más abajo.", 0L, composer, 6, 2);
                     // Rebuilt when the callback instance or value source changes. Both state
                     // holders are captured as they are at that moment.
@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // The button is enabled only while callback returns a non-null value for the
                     // current amount text.
-                    RideOfferUi.InfoBadge("Registrar gasto", (Function0) rememberedValue9, null, R.drawable.ic_info, callback.invoke((String) stringState3.getValue()) != null, 0.0f, composer, 6, 36);
+                    RideOfferUi.PrimaryButton("Registrar gasto", (Function0) rememberedValue9, null, R.drawable.ic_info, callback.invoke((String) stringState3.getValue()) != null, 0.0f, composer, 6, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class SettingsScreenContent implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue() & 1;
                 if (composer.shouldExecute(intValue4, (3 & ((Integer) obj2).intValue()) != 2)) {
                     EntityInsertAdapter.editPlate(str2, callback2, composer, 0);
-                    RideOfferUi.PriceRow("Odómetro actual", str3, callback3, "km", null, false, "Ej. 48.215", R.drawable.ic_employees, "Desde aquí, ningún odómetro que anotes podrá ser menor.", composer, 114822150, 48);
+                    RideOfferUi.AmountInput("Odómetro actual", str3, callback3, "km", null, false, "Ej. 48.215", R.drawable.ic_employees, "Desde aquí, ningún odómetro que anotes podrá ser menor.", composer, 114822150, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(depreciationCallback);
                             rememberedValue11 = depreciationCallback;
                         }
-                        RideOfferUi.PriceRow("Valor de compra", formatAmount, (Callback) rememberedValue11, "$", null, false, null, null, null, composer, 3078, 496);
+                        RideOfferUi.AmountInput("Valor de compra", formatAmount, (Callback) rememberedValue11, "$", null, false, null, null, null, composer, 3078, 496);
                         String formatAmount2 = DepreciationRows.formatAmount(DepreciationRows.formatCurrency(amount, resourceProvider));
                         boolean changed10 = composer.changed(driverViewModel3) | composer.changed(vehicleInfo) | composer.changed(costDepreciation) | composer.changed(resourceProvider);
                         Object rememberedValue12 = composer.rememberedValue();
@@ -316,7 +316,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(depreciationCallback2);
                             rememberedValue12 = depreciationCallback2;
                         }
-                        RideOfferUi.PriceRow("Valor al venderlo", formatAmount2, (Callback) rememberedValue12, "$", null, false, null, null, null, composer, 3078, 496);
+                        RideOfferUi.AmountInput("Valor al venderlo", formatAmount2, (Callback) rememberedValue12, "$", null, false, null, null, null, composer, 3078, 496);
                         String valueOf2 = String.valueOf(i);
                         boolean changed11 = composer.changed(driverViewModel3) | composer.changed(vehicleInfo) | composer.changed(costDepreciation);
                         Object rememberedValue13 = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(fieldCallback);
                             rememberedValue13 = fieldCallback;
                         }
-                        RideOfferUi.PriceRow("Kilómetros de vida útil", valueOf2, (Callback) rememberedValue13, "km", null, false, null, null, null, composer, 3078, 496);
+                        RideOfferUi.AmountInput("Kilómetros de vida útil", valueOf2, (Callback) rememberedValue13, "km", null, false, null, null, null, composer, 3078, 496);
                         // Cost per km is (purchase - residual) / usefulLifeKm. For example,
                         // (40,000,000 - 10,000,000) / 300,000 = 100, truncated toward zero by the
                         // long cast. The division runs in double, so a usefulLifeKm of 0 does not
@@ -394,7 +394,7 @@ public final class SettingsScreenContent implements Function2 {
                             rememberedValue14 = fuelCallback;
                         }
                         // Only the electric chip carries an icon.
-                        RideOfferUi.SelectableChip(str, z6, (Function0) rememberedValue14, fuelType == FuelType.ELECTRIC ? Integer.valueOf(R.drawable.ic_wrench) : null, composer, 0, 0);
+                        RideOfferUi.FilterChip(str, z6, (Function0) rememberedValue14, fuelType == FuelType.ELECTRIC ? Integer.valueOf(R.drawable.ic_wrench) : null, composer, 0, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

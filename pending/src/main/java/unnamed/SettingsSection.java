@@ -132,12 +132,12 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.set(setUpdate, composer, keyHash);
                   NodeUpdater.reconcileKeyHash(composer);
                   NodeUpdater.set(setModifier, composer, materialized);
-                  RideOfferUi.l(2131230851, colors.j, 22.0F, null, composer, 390, 8);
+                  RideOfferUi.TintedIcon(2131230851, colors.primary, 22.0F, null, composer, 390, 8);
                   Spacers.spacer(composer, SizeModifiers.width(14.0F));
-                  TextStyleSpec bodyStyle = Typography.j;
-                  TextComposables.text("Eres administrador. Las licencias se manejan desde el panel web.", null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
+                  TextStyleSpec bodyStyle = AppTypography.body;
+                  TextComposables.text("Eres administrador. Las licencias se manejan desde el panel web.", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
                   composer.end(true);
-                  RideOfferUi.k(0, composer);
+                  RideOfferUi.IconPlaceholder(0, composer);
                   composer.end(false);
                } else {
                   // Both branches open a group with V and close it with p(false), so one group
@@ -173,8 +173,8 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(privacyAction);
                }
 
-               RideOfferUi.g(2131230858, "Privacidad y borrar cuenta", (Function0)privacyAction, 0L, false, composer, 54, 24);
-               RideOfferUi.k(0, composer);
+               RideOfferUi.RideDetailItem(2131230858, "Privacidad y borrar cuenta", (Function0)privacyAction, 0L, false, composer, 54, 24);
+               RideOfferUi.IconPlaceholder(0, composer);
                Object resetAction = composer.rememberedValue();
                // Only the empty check guards this callback, so the instance built on the first
                // pass keeps the resetDialog it captured then, even if a later pass brings another.
@@ -183,8 +183,8 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(resetAction);
                }
 
-               RideOfferUi.g(2131230864, "Restablecer datos", (Function0)resetAction, colors.r, false, composer, 25014, 0);
-               RideOfferUi.k(0, composer);
+               RideOfferUi.RideDetailItem(2131230864, "Restablecer datos", (Function0)resetAction, colors.error, false, composer, 25014, 0);
+               RideOfferUi.IconPlaceholder(0, composer);
                // The sign-out callback is rebuilt whenever composer.changedInstance reports a different
                // viewModel.
                boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -194,7 +194,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(signOutAction);
                }
 
-               RideOfferUi.g(2131230853, "Cerrar sesi\u00f3n", (Function0)signOutAction, colors.r, false, composer, 24630, 0);
+               RideOfferUi.RideDetailItem(2131230853, "Cerrar sesi\u00f3n", (Function0)signOutAction, colors.error, false, composer, 24630, 0);
                // Closes the column that holds the three action rows.
                composer.end(true);
             } else {
@@ -238,15 +238,15 @@ public final class SettingsSection implements Function3 {
                // The backup flag t drives the icon tint, the status word and its colour, the
                // switch, and whether "Respaldar ahora" appears. Each use reads configState again.
                if (((DemandConfig) configState.getValue()).backupEnabled) {
-                  iconTint = colors.j;
+                  iconTint = colors.primary;
                } else {
-                  iconTint = colors.g;
+                  iconTint = colors.textSecondary;
                }
 
-               RideOfferUi.e(2131230858, iconTint, !((DemandConfig) configState.getValue()).backupEnabled, composer, 6, 0);
+               RideOfferUi.IconBadge(2131230858, iconTint, !((DemandConfig) configState.getValue()).backupEnabled, composer, 6, 0);
                Spacers.spacer(composer, SizeModifiers.width(14.0F));
                Modifier weighted = SizeModifiers.weight(1.0F);
-               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), Alignments.start, composer, 6);
                int titleHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                Modifier titleModifier = ComposedModifiers.materialize(composer, weighted);
@@ -261,13 +261,13 @@ public final class SettingsSection implements Function3 {
                NodeUpdater.set(setDensity, composer, titleLocals);
                NodeUpdater.setCompositeKeyHash(titleHash, composer, setUpdate, composer);
                NodeUpdater.set(setModifier, composer, titleModifier);
-               TextStyleSpec titleBase = Typography.k;
+               TextStyleSpec titleBase = AppTypography.title;
                FontWeight titleWeight = FontWeights.bold;
                TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, TextUnits.sp(17), titleWeight, null, 0L, 0L, null, 16777209);
-               TextComposables.text("Respaldo diario en la nube", null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+               TextComposables.text("Respaldo diario en la nube", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                String status = ((DemandConfig) configState.getValue()).backupEnabled ? "Activo" : "Apagado";
-               TextStyleSpec statusStyle = TextStyleSpec.copy(Typography.m, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-               TextComposables.text(status, null, ((DemandConfig) configState.getValue()).backupEnabled ? colors.j : colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+               TextStyleSpec statusStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+               TextComposables.text(status, null, ((DemandConfig) configState.getValue()).backupEnabled ? colors.primary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                // Closes the title column; the switch that follows sits in the header row.
                composer.end(true);
                boolean backupEnabled = ((DemandConfig) configState.getValue()).backupEnabled;
@@ -280,11 +280,11 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(toggleAction);
                }
 
-               RideOfferUi.n(backupEnabled, (Function1)toggleAction, null, composer, 0);
+               RideOfferUi.SelectableOption(backupEnabled, (Function1)toggleAction, null, composer, 0);
                // Closes the header row opened at the start of this card.
                composer.end(true);
-               TextStyleSpec bodyStyle = Typography.j;
-               TextComposables.text("Guarda cada d\u00eda una copia de tus turnos, viajes, gastos y configuraci\u00f3n en tu cuenta de Google. Si cambias de tel\u00e9fono, lo pierdes o se da\u00f1a, entras con la misma cuenta y la restauras.", null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
+               TextStyleSpec bodyStyle = AppTypography.body;
+               TextComposables.text("Guarda cada d\u00eda una copia de tus turnos, viajes, gastos y configuraci\u00f3n en tu cuenta de Google. Si cambias de tel\u00e9fono, lo pierdes o se da\u00f1a, entras con la misma cuenta y la restauras.", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                // summary is read once here, while the other BackupState fields are read afresh at
                // each use.
                BackupInfo summary = ((BackupState) syncState.getValue()).remote;
@@ -294,12 +294,12 @@ public final class SettingsSection implements Function3 {
                // past both summary cases.
                if (((BackupState) syncState.getValue()).running) {
                   composer.startReplaceGroup(-685322906);
-                  RideOfferUi.d("Trabajando\u2026", 0L, composer, 6, 2);
+                  RideOfferUi.TitleText("Trabajando\u2026", 0L, composer, 6, 2);
                   composer.end(false);
                } else if (((BackupState) syncState.getValue()).error != null) {
                   composer.startReplaceGroup(-685321100);
                   String error = ((BackupState) syncState.getValue()).error;
-                  RideOfferUi.d(error, colors.r, composer, 0, 0);
+                  RideOfferUi.TitleText(error, colors.error, composer, 0, 0);
                   composer.end(false);
                } else if (((BackupState) syncState.getValue()).message != null && summary != null) {
                   composer.startReplaceGroup(-685317972);
@@ -325,7 +325,7 @@ public final class SettingsSection implements Function3 {
                   // For a message, 3 trips and 1 shift, the builder holds "<message> Última copia:
                   // <date> · 3 viajes, 1". Format.m receives it with " ", "turno" and ".".
                   StringBuilder builder = new StringBuilder();
-                  RideOfferUi.d(Format.m(builder.append(message).append(" \u00daltima copia: ").append(lastCopy).append(" \u00b7 ").append(trips).append(" ").append(tripWord).append(", ").append(shifts), " ", shiftWord, "."), colors.j, composer, 0, 0);
+                  RideOfferUi.TitleText(Format.m(builder.append(message).append(" \u00daltima copia: ").append(lastCopy).append(" \u00b7 ").append(trips).append(" ").append(tripWord).append(", ").append(shifts), " ", shiftWord, "."), colors.primary, composer, 0, 0);
                   composer.end(false);
                } else if (summary != null) {
                   composer.startReplaceGroup(-685307008);
@@ -347,12 +347,12 @@ public final class SettingsSection implements Function3 {
                   }
 
                   // Same text without the leading message, drawn with colour 0L instead of the
-                  // colors.j used when a message is present.
-                  RideOfferUi.d(FloatHash.k((new StringBuilder()).append("\u00daltima copia: ").append(lastCopy).append(" \u00b7 ").append(trips).append(" ").append(tripWord).append(", ").append(shifts).append(" "), shiftWord, "."), 0L, composer, 0, 2);
+                  // colors.primary used when a message is present.
+                  RideOfferUi.TitleText(FloatHash.k((new StringBuilder()).append("\u00daltima copia: ").append(lastCopy).append(" \u00b7 ").append(trips).append(" ").append(tripWord).append(", ").append(shifts).append(" "), shiftWord, "."), 0L, composer, 0, 2);
                   composer.end(false);
                } else if (((DemandConfig) configState.getValue()).backupEnabled) {
                   composer.startReplaceGroup(-685297443);
-                  RideOfferUi.d("Todav\u00eda no hay copia en tu cuenta.", 0L, composer, 6, 2);
+                  RideOfferUi.TitleText("Todav\u00eda no hay copia en tu cuenta.", 0L, composer, 6, 2);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(230666031);
@@ -360,7 +360,7 @@ public final class SettingsSection implements Function3 {
                }
 
                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte)6)), Alignments.top, composer, 6);
+               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
                int buttonHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ComposedModifiers.materialize(composer, fullWidth);
@@ -389,7 +389,7 @@ public final class SettingsSection implements Function3 {
                      composer.updateRememberedValue(backupAction);
                   }
 
-                  RideOfferUi.u("Respaldar ahora", (Function0)backupAction, backupWeight, null, idle, 44.0F, 0L, composer, 196614, 72);
+                  RideOfferUi.SecondaryButton("Respaldar ahora", (Function0)backupAction, backupWeight, null, idle, 44.0F, 0L, composer, 196614, 72);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1389243764);
@@ -408,7 +408,7 @@ public final class SettingsSection implements Function3 {
                      composer.updateRememberedValue(restoreAction);
                   }
 
-                  RideOfferUi.u("Restaurar", (Function0)restoreAction, restoreWeight, null, idle, 44.0F, 0L, composer, 196662, 72);
+                  RideOfferUi.SecondaryButton("Restaurar", (Function0)restoreAction, restoreWeight, null, idle, 44.0F, 0L, composer, 196662, 72);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1389426292);
@@ -453,7 +453,7 @@ public final class SettingsSection implements Function3 {
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdater.set(setModifier, composer, materialized);
                Modifier weighted = SizeModifiers.weight(1.0F);
-               ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), Alignments.start, composer, 6);
                int textHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                Modifier textModifier = ComposedModifiers.materialize(composer, weighted);
@@ -468,8 +468,8 @@ public final class SettingsSection implements Function3 {
                NodeUpdater.set(setDensity, composer, textLocals);
                NodeUpdater.setCompositeKeyHash(textHash, composer, setUpdate, composer);
                NodeUpdater.set(setModifier, composer, textModifier);
-               TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.f, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
-               TextComposables.text("Leyendo ofertas", null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+               TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.subtitle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+               TextComposables.text("Leyendo ofertas", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                String hint;
                // active is read from the PermissionStatus at each invoke, so the hint and the
                // switch state follow it together.
@@ -479,8 +479,8 @@ public final class SettingsSection implements Function3 {
                   hint = "Apagado. Act\u00edvalo para recibir avisos.";
                }
 
-               TextStyleSpec bodyStyle = Typography.j;
-               TextComposables.text(hint, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               TextStyleSpec bodyStyle = AppTypography.body;
+               TextComposables.text(hint, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                composer.end(true);
                // The change check here is composer.changed on onToggle. toggleState is captured too, but
                // a change in it alone does not rebuild the callback.
@@ -491,10 +491,10 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(toggleAction);
                }
 
-               RideOfferUi.n(active, (Function1)toggleAction, null, composer, 0);
+               RideOfferUi.SelectableOption(active, (Function1)toggleAction, null, composer, 0);
                composer.end(true);
                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ErrorReporter((byte)6)), Alignments.top, composer, 6);
+               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
                int buttonHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ComposedModifiers.materialize(composer, fullWidth);
@@ -518,7 +518,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(notificationsAction);
                }
 
-               RideOfferUi.u("Notificaciones", (Function0)notificationsAction, SizeModifiers.weight(1.0F), 2131230835, false, 0.0F, 0L, composer, 6, 112);
+               RideOfferUi.SecondaryButton("Notificaciones", (Function0)notificationsAction, SizeModifiers.weight(1.0F), 2131230835, false, 0.0F, 0L, composer, 6, 112);
                boolean settingsContextChanged = composer.changedInstance(context);
                Object settingsAction = composer.rememberedValue();
                if (settingsContextChanged || settingsAction == empty) {
@@ -526,7 +526,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(settingsAction);
                }
 
-               RideOfferUi.u("Ajustes de Android", (Function0)settingsAction, SizeModifiers.weight(1.0F), 2131230857, false, 0.0F, 0L, composer, 6, 112);
+               RideOfferUi.SecondaryButton("Ajustes de Android", (Function0)settingsAction, SizeModifiers.weight(1.0F), 2131230857, false, 0.0F, 0L, composer, 6, 112);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -566,9 +566,9 @@ public final class SettingsSection implements Function3 {
                NodeUpdater.reconcileKeyHash(composer);
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdater.set(setModifier, composer, materialized);
-               OfferCaptureScreens.k(0, composer);
+               OfferCaptureScreens.LogoBadge(0, composer);
                Spacers.spacer(composer, SizeModifiers.width(16.0F));
-               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), Alignments.start, composer, 6);
                int titleHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                Modifier titleModifier = ComposedModifiers.materialize(composer, root);
@@ -583,22 +583,22 @@ public final class SettingsSection implements Function3 {
                NodeUpdater.set(setDensity, composer, titleLocals);
                NodeUpdater.setCompositeKeyHash(titleHash, composer, setUpdate, composer);
                NodeUpdater.set(setModifier, composer, titleModifier);
-               RideOfferUi.q("En l\u00ednea", colors.j, composer, 6, 0);
-               TextStyleSpec labelBase = Typography.f;
+               RideOfferUi.OverlineText("En l\u00ednea", colors.primary, composer, 6, 0);
+               TextStyleSpec labelBase = AppTypography.subtitle;
                FontWeight titleWeight = FontWeights.bold;
                TextStyleSpec titleStyle = TextStyleSpec.copy(labelBase, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
-               TextComposables.text("MasterDriver est\u00e1 atento", null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+               TextComposables.text("MasterDriver est\u00e1 atento", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                // The first p(true) closes the title column and the second closes the header row.
                composer.end(true);
                composer.end(true);
                // With config g set, the sentence gains the spoken clause and the preview box below
                // is drawn. With g false the sentence ends right after "pantalla".
                String description = FloatHash.j("Cuando ", appName, " te muestre un viaje, ver\u00e1s el veredicto en pantalla", ((DemandConfig) configState.getValue()).voiceAlerts ? " y lo escuchar\u00e1s en voz alta." : ".");
-               TextStyleSpec bodyStyle = Typography.j;
-               TextComposables.text(description, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               TextStyleSpec bodyStyle = AppTypography.body;
+               TextComposables.text(description, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                if (((DemandConfig) configState.getValue()).voiceAlerts) {
                   composer.startReplaceGroup(777843728);
-                  Modifier previewModifier = Insets.g(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), Shapes.b), Color.b(0.7F, colors.a), ErrorReporter2Colors.DEFAULT), 16.0F, 14.0F);
+                  Modifier previewModifier = Insets.g(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), AppShapes.medium), Color.b(0.7F, colors.background), ErrorReporter2Colors.DEFAULT), 16.0F, 14.0F);
                   MeasurePolicy previewPolicy = RowLayout.measurePolicy(center, centerVertically, composer, 48);
                   int previewHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
@@ -614,12 +614,12 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.set(setDensity, composer, previewLocals);
                   NodeUpdater.setCompositeKeyHash(previewHash, composer, setUpdate, composer);
                   NodeUpdater.set(setModifier, composer, previewMaterialized);
-                  TextStyleSpec captionStyle = TextStyleSpec.copy(Typography.m, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                  TextComposables.text("As\u00ed te suena", null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                  TextStyleSpec captionStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                  TextComposables.text("As\u00ed te suena", null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                   Spacers.spacer(composer, SizeModifiers.width(10.0F));
                   String sample = FloatHash.i("\u00abConviene. ", ledger.format(((DemandConfig) configState.getValue()).thresholds.targetPerHour), " la hora\u00bb");
-                  TextStyleSpec sampleStyle = TextStyleSpec.copy(Typography.k, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
-                  TextComposables.text(sample, null, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer, 0, 0, 131066);
+                  TextStyleSpec sampleStyle = TextStyleSpec.copy(AppTypography.title, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
+                  TextComposables.text(sample, null, colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer, 0, 0, 131066);
                   // p(true) closes the preview box and p(false) then closes its V group.
                   composer.end(true);
                   composer.end(false);
@@ -661,7 +661,7 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.set(setDensity, composer, hiddenLocals);
                   NodeUpdater.setCompositeKeyHash(hiddenHash, composer, setUpdate, composer);
                   NodeUpdater.set(setModifier, composer, hiddenModifier);
-                  long mutedColor = colors.g;
+                  long mutedColor = colors.textSecondary;
                   TextComposables.text("El aviso en pantalla est\u00e1 oculto.", new IconParams(1.0F, true), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
                   boolean contextChanged = composer.changedInstance(context);
                   Object showAction = composer.rememberedValue();
@@ -670,7 +670,7 @@ public final class SettingsSection implements Function3 {
                      composer.updateRememberedValue(showAction);
                   }
 
-                  RideOfferUi.z("Mostrar", (Function0)showAction, 0L, null, false, composer, 6, 28);
+                  RideOfferUi.TextButton("Mostrar", (Function0)showAction, 0L, null, false, composer, 6, 28);
                   // p(true) closes the hidden-notice row before p(false) closes its group.
                   composer.end(true);
                   composer.end(false);
@@ -679,7 +679,7 @@ public final class SettingsSection implements Function3 {
                   composer.end(false);
                }
 
-               OfferCaptureScreens.j(0, composer);
+               OfferCaptureScreens.StopServiceButton(0, composer);
                // The warning text and OfferCaptureScreens.c appear unless both permission flags b
                // and c are true.
                if (permissions.b && permissions.c) {
@@ -687,8 +687,8 @@ public final class SettingsSection implements Function3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(779706766);
-                  TextComposables.text("Te falta un ajuste para que Android no la apague a mitad del turno:", null, colors.n, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-                  OfferCaptureScreens.c(permissions, true, composer, 48, 0);
+                  TextComposables.text("Te falta un ajuste para que Android no la apague a mitad del turno:", null, colors.warningText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                  OfferCaptureScreens.PermissionChecklist(permissions, true, composer, 48, 0);
                   composer.end(false);
                }
             } else {
@@ -705,7 +705,7 @@ public final class SettingsSection implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new ErrorReporter((byte)6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, root);
@@ -726,7 +726,7 @@ public final class SettingsSection implements Function3 {
                NodeUpdater.reconcileKeyHash(composer);
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdater.set(setModifier, composer, materialized);
-               RideOfferUi.q("Lo que te cuesta rodar", 0L, composer, 6, 2);
+               RideOfferUi.OverlineText("Lo que te cuesta rodar", 0L, composer, 6, 2);
                String source;
                // config.detailedCosts chooses between the two captions under the title.
                if (config.detailedCosts) {
@@ -735,12 +735,12 @@ public final class SettingsSection implements Function3 {
                   source = "El n\u00famero que pusiste t\u00fa";
                }
 
-               TextStyleSpec captionStyle = TextStyleSpec.copy(Typography.m, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-               TextComposables.text(source, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+               TextStyleSpec captionStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+               TextComposables.text(source, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                // Closes the column holding the title and caption; the tiles row follows as a
                // sibling.
                composer.end(true);
-               SpacedArrangement tileSpacing = new SpacedArrangement(12.0F, new ErrorReporter((byte)6));
+               SpacedArrangement tileSpacing = new SpacedArrangement(12.0F, new r1((byte) 6));
                VerticalAlignment top = Alignments.top;
                MeasurePolicy tilesPolicy = RowLayout.measurePolicy(tileSpacing, top, composer, 6);
                int tilesHash = Long.hashCode(composer.compoundKeyHash);
@@ -771,7 +771,7 @@ public final class SettingsSection implements Function3 {
                   // two segments: energy and wear.
                   double wear = breakdown.maintenancePerKm + breakdown.depreciationPerKm;
                   Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 10.0F);
-                  MeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter((byte)6)), top, composer, 6);
+                  MeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), top, composer, 6);
                   int barHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
                   Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -792,7 +792,7 @@ public final class SettingsSection implements Function3 {
                   // p(false).
                   if (energy > 0.0D) {
                      composer.startReplaceGroup(1052380303);
-                     BarChart.draw(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)energy), 10.0F), Shapes.e), colors.r, barShape), composer, 0);
+                     BarChart.draw(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)energy), 10.0F), AppShapes.pill), colors.error, barShape), composer, 0);
                   } else {
                      composer.startReplaceGroup(-1735857678);
                   }
@@ -800,7 +800,7 @@ public final class SettingsSection implements Function3 {
                   composer.end(false);
                   if (wear > 0.0D) {
                      composer.startReplaceGroup(1052384334);
-                     BarChart.draw(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)wear), 10.0F), Shapes.e), colors.e, barShape), composer, 0);
+                     BarChart.draw(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)wear), 10.0F), AppShapes.pill), colors.warning, barShape), composer, 0);
                   } else {
                      composer.startReplaceGroup(-1735733678);
                   }
@@ -826,8 +826,8 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.set(setModifier, composer, legendModifier);
                   // The legend uses the same rint rounding as the tiles. Only the energy entry
                   // gets SizeModifiers.weight(1.0F); the wear entry gets null.
-                  CostTiles.d(colors.r, FloatHash.i("Energ\u00eda ", ledger.format((long)Math.rint(energy)), "/km"), SizeModifiers.weight(1.0F), composer, 0, 0);
-                  CostTiles.d(colors.e, FloatHash.i("Desgaste ", ledger.format((long)Math.rint(wear)), "/km"), null, composer, 0, 4);
+                  CostTiles.d(colors.error, FloatHash.i("Energ\u00eda ", ledger.format((long)Math.rint(energy)), "/km"), SizeModifiers.weight(1.0F), composer, 0, 0);
+                  CostTiles.d(colors.warning, FloatHash.i("Desgaste ", ledger.format((long)Math.rint(wear)), "/km"), null, composer, 0, 4);
                   // Closes the legend row; the p(false) after it closes the group opened for a
                   // non-null breakdown.
                   composer.end(true);

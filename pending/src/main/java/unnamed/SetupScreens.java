@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import android.util.LruCache;
 
 public abstract class SetupScreens {
 
-    public static final SharedCache sharedCache = new SharedCache(1022);
+    public static final LruCache sharedCache = new LruCache(1022);
 
     public static final void vehicleStep(DriverViewModel viewModel, DemandConfig setup, VehicleType mode,
-            Function1 collector, Region sites, String costPerKm, Function1 onCostPerKmChange,
+            Function1 collector, CountryProfile sites, String costPerKm, Function1 onCostPerKmChange,
             String rateInput, Function1 onRateInputChange, String vehiclePlate,
             Function1 onVehiclePlateChange, String vehicleLabel, Function1 onVehicleLabelChange,
             Function0 onBack, Function0 onNext, Composer composer, int changed) {
@@ -22,17 +25,17 @@ public abstract class SetupScreens {
         int dirtyExtra = (composer.changed(vehicleLabel) ? 32 : 16) | 0x6d86;
         if (composer.shouldExecute(dirty & 1,
                 (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
-            VehicleType.helper.getClass();
-            boolean empty = Helpers.vehicleTypesFor(sites).isEmpty();
+            VehicleType.Companion.getClass();
+            boolean empty = VehicleTypeCompanion.forCountry(sites).isEmpty();
             boolean hasVehicleTypes = !empty;
-            SetupWidgets.section("Tu veh\u00edculo",
+            RideOfferUi.InfoCard("Tu veh\u00edculo",
                     "Todo lo que anotes queda en este veh\u00edculo. Ponle la placa o el nombre que quieras; si manejas otro, lo agregas despu\u00e9s en Cuenta.",
                     null, ComposableLambdas.composableLambda(-189263404, new TwoFieldLambda(vehiclePlate, onVehiclePlateChange,
                             vehicleLabel, onVehicleLabelChange, (byte) 5), composer),
                     composer, 3078, 4);
             if (!empty && mode != null) {
                 composer.startReplaceGroup(-1071609121);
-                SetupWidgets.section("\u00bfQu\u00e9 manejas?",
+                RideOfferUi.InfoCard("\u00bfQu\u00e9 manejas?",
                         "Cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos en Ajustes.",
                         null, ComposableLambdas.composableLambda(1359046873,
                                 new VehicleTypeLambda(sites, mode, viewModel, setup, collector), composer),
@@ -40,7 +43,7 @@ public abstract class SetupScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1071179771);
-                SetupWidgets.section("\u00bfCu\u00e1nto te cuesta el kil\u00f3metro?",
+                RideOfferUi.InfoCard("\u00bfCu\u00e1nto te cuesta el kil\u00f3metro?",
                         "Gasolina, aceite, llantas, el desgaste del carro.", null,
                         ComposableLambdas.composableLambda(-2048669776,
                                 new CostLambda(costPerKm, onCostPerKmChange, sites, hasVehicleTypes, collector),
@@ -48,15 +51,15 @@ public abstract class SetupScreens {
                         composer, 3126, 4);
                 composer.end(false);
             }
-            SetupWidgets.section("\u00bfCu\u00e1nto quieres ganar por hora?",
+            RideOfferUi.InfoCard("\u00bfCu\u00e1nto quieres ganar por hora?",
                     "Lo que la oferta paga por cada hora que te ocupa, contando el tiempo de recogida.", null,
                     ComposableLambdas.composableLambda(-1423137155,
                             new GoalLambda(rateInput, onRateInputChange, sites, (byte) 8), composer),
                     composer, 3126, 4);
             // Continuing needs a vehicle type or a cost per km, and a positive hourly goal.
             boolean canContinue;
-            if (mode != null || Numbers.parseDouble(costPerKm) != null) {
-                Double rate = Numbers.parseDouble(rateInput);
+            if (mode != null || DoubleParserHolder.parseDouble(costPerKm) != null) {
+                Double rate = DoubleParserHolder.parseDouble(rateInput);
                 if ((rate != null ? rate.doubleValue() : 0.0) > 0.0) {
                     canContinue = true;
                 } else {
@@ -83,7 +86,7 @@ public abstract class SetupScreens {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StringState configState = MutableStateFactory.collect(viewModel.settings, composer);
-            PermissionStatus permissions = Permissions.rememberStatus(composer);
+            PermissionStatus permissions = OfferCaptureScreens.rememberCaptureState(composer);
             Object rememberedStep = composer.rememberedValue();
             SetupStep welcome = SetupStep.WELCOME;
             Object emptyMarker = Composer.Empty;
@@ -102,12 +105,12 @@ public abstract class SetupScreens {
             StringState costPerKm = (StringState) rememberedCost;
             Object rememberedType = composer.rememberedValue();
             if (rememberedType == emptyMarker) {
-                Helpers helper = VehicleType.helper;
-                Region region = ((DemandConfig) configState.getValue()).region();
+                VehicleTypeCompanion helper = VehicleType.Companion;
+                CountryProfile region = ((DemandConfig) configState.getValue()).country();
                 helper.getClass();
-                VehicleType type = (VehicleType) Lists.firstOrNull(Helpers.vehicleTypesFor(region));
+                VehicleType type = (VehicleType) CollectionsKt.firstOrNull(VehicleTypeCompanion.forCountry(region));
                 if (type != null) {
-                    VehicleType saved = Helpers.vehicleTypeOf(((DemandConfig) configState.getValue()).vehicleKey);
+                    VehicleType saved = VehicleTypeCompanion.forKey(((DemandConfig) configState.getValue()).vehicleKey);
                     if (saved != null) {
                         type = saved;
                     }
@@ -128,8 +131,8 @@ public abstract class SetupScreens {
             Object rememberedFare = composer.rememberedValue();
             if (rememberedFare == emptyMarker) {
                 long fare = ((DemandConfig) configState.getValue()).thresholds.minPerKm;
-                Amount amount = new Amount(fare);
-                if (Amount.isUnset(fare)) {
+                CompanionHolder amount = new CompanionHolder(fare);
+                if (CompanionHolder.isZero(fare)) {
                     amount = null;
                 }
                 String text;
@@ -190,7 +193,7 @@ public abstract class SetupScreens {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(base, scroll, true),
                     0.0F, 8.0F, 1);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingLambda((byte) 6)),
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -208,7 +211,7 @@ public abstract class SetupScreens {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            SetupWidgets.progressBar((float) (((SetupStep) step.getValue()).ordinal() + 1) / SetupStep.entries.count(),
+            RideOfferUi.ProgressBar((float) (((SetupStep) step.getValue()).ordinal() + 1) / SetupStep.entries.size(),
                     PaddingModifiers.padding(base, 16.0F, 8.0F), 0L, 8.0F, composer, 3120, 4);
             if ((SetupStep) step.getValue() == welcome) {
                 composer.startReplaceGroup(-642062362);
@@ -248,7 +251,7 @@ public abstract class SetupScreens {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-642033843);
-                        String regionLabel = ((DemandConfig) configState.getValue()).region().label;
+                        String regionLabel = ((DemandConfig) configState.getValue()).country().currency;
                         String fareValue = (String) fareLimit.getValue();
                         Object fareSetter = composer.rememberedValue();
                         if (fareSetter == emptyMarker) {
@@ -296,7 +299,7 @@ public abstract class SetupScreens {
                         composer.updateRememberedValue(typeSetter);
                     }
                     Function1 onTypeChange = (Function1) typeSetter;
-                    Region region = ((DemandConfig) configValue.getValue()).region();
+                    CountryProfile region = ((DemandConfig) configValue.getValue()).country();
                     String costValue = (String) costPerKm.getValue();
                     Object costSetter = composer.rememberedValue();
                     if (costSetter == emptyMarker) {
@@ -366,26 +369,26 @@ public abstract class SetupScreens {
         composer.startRestartGroup(-483966278);
         int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFinish) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SetupWidgets.section("Permisos necesarios",
+            RideOfferUi.InfoCard("Permisos necesarios",
                     "Android te llevar\u00e1 a sus ajustes. Vuelve aqu\u00ed cuando los actives: se marcan solos.",
                     null, ComposableLambdas.composableLambda(1788032065, new PermissionsLambda(permissions, (byte) 0), composer),
                     composer, 3126, 4);
-            if (permissions.overlayGranted && permissions.accessibilityGranted && permissions.notificationsGranted) {
+            if (permissions.batteryOptimizationIgnored && permissions.accessibilityEnabled && permissions.notificationsEnabled) {
                 composer.startReplaceGroup(366506280);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(366171852);
-                SetupWidgets.section("", null, null, PermissionsHint.CONTENT, composer, 3078, 6);
+                RideOfferUi.InfoCard("", null, null, PermissionsHint.CONTENT, composer, 3078, 6);
                 composer.end(false);
             }
-            SetupWidgets.section("", null, null, ComposableLambdas.composableLambda(1946539704,
+            RideOfferUi.InfoCard("", null, null, ComposableLambdas.composableLambda(1946539704,
                     new PermissionsActions(permissions, onFinish, onBack), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PermissionsActions(permissions, onBack, onFinish, changed);
+            scope.updateBlock = new PermissionsStepRestart(permissions, onBack, onFinish, changed);
         }
     }
 
@@ -405,7 +408,7 @@ public abstract class SetupScreens {
                 }
                 return;
             }
-            ObservableValue status = MutableStateFactory.collect(viewModel.getApp().getBackupManager().getBackupState(), composer);
+            ObservableValue status = MutableStateFactory.collect(viewModel.app.getBackupManager().getBackupState(), composer);
             Object rememberedConfirm = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (rememberedConfirm == emptyMarker) {
@@ -419,7 +422,7 @@ public abstract class SetupScreens {
                 check = new BackupCheckLambda(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(check);
             }
-            Effects.launchedEffect((kotlin.jvm.functions.Function2) check, composer, UnitKey.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) check, composer, Unit.INSTANCE);
             BackupInfo backup = ((BackupState) status.getValue()).remote;
             if (backup == null) {
                 scope = composer.endRestartGroup();
@@ -433,7 +436,7 @@ public abstract class SetupScreens {
             String date = BackupUi.formatDate(backup.exportedAt);
             int trips = backup.trips;
             int shifts = backup.shifts;
-            SetupWidgets.section("Tienes una copia en tu cuenta",
+            RideOfferUi.InfoCard("Tienes una copia en tu cuenta",
                     Strings.appendAndBuild(
                             new StringBuilder("Del ").append(date).append("").append(trips).append(" viajes y "),
                             shifts,
@@ -480,7 +483,7 @@ public abstract class SetupScreens {
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changed(goal) ? 32 : 16)
                 | (composer.changed(distanceLimit) ? 2048 : 1024) | (composer.changed(extraLimit) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            SetupWidgets.section("Tus reglas",
+            RideOfferUi.InfoCard("Tus reglas",
                     "Con la meta por hora, son las tres cosas que la app mira: verde si el viaje las cumple todas, amarillo si cumple alguna, rojo si no cumple ninguna.",
                     null, ComposableLambdas.composableLambda(663174626, new RulesLambda(goal, onGoalChange, rule, distanceLimit,
                             onDistanceLimitChange, extraLimit, onExtraLimitChange), composer),
@@ -512,7 +515,7 @@ public abstract class SetupScreens {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SetupWidgets.section("", null, null, ComposableLambdas.composableLambda(-1722823455,
+            RideOfferUi.InfoCard("", null, null, ComposableLambdas.composableLambda(-1722823455,
                     new StepButtonsLambda(onBack, onNext, enabled), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -526,7 +529,7 @@ public abstract class SetupScreens {
     public static final void welcomeStep(Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(-254563049);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SetupWidgets.section("Bienvenido a MasterDriver", null, null,
+            RideOfferUi.InfoCard("Bienvenido a MasterDriver", null, null,
                     ComposableLambdas.composableLambda(-1143696720, new WelcomeLambda(onStart, (byte) 0), composer),
                     composer, 3078, 6);
         } else {
@@ -534,7 +537,7 @@ public abstract class SetupScreens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WelcomeLambda(onStart, changed, (byte) 1);
+            scope.updateBlock = new WelcomeStepRestart(onStart, changed);
         }
     }
 

@@ -35,33 +35,33 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                 composer.startReplaceGroup(2017241774);
                 Long pausedAt = shift.pausedAt;
                 pausedAt.getClass();
-                ShiftScreens.TripStatusLabel("En pausa desde las ".concat(Formats.formatTimestamp(pausedAt)), TripStatusKind.Flare, null, true, false, composer, 3120, 20);
+                RideOfferUi.ToneBadge("En pausa desde las ".concat(Formats.formatTimestamp(pausedAt)), BadgeTone.Flare, null, true, false, composer, 3120, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2017353250);
                 composer.end(false);
             }
-            ShiftScreens.UppercaseLabel("Ganancia del turno", 0L, composer, 6, 2);
+            RideOfferUi.OverlineText("Ganancia del turno", 0L, composer, 6, 2);
             SummaryRecord summaryRecord = this.$trip;
             Ledger ledger = this.$tripFormatter;
             DayStats dayStats = this.$t;
             if (summaryRecord == null) {
                 composer.startReplaceGroup(2017431618);
                 AmountUnit.Companion.getClass();
-                ShiftScreens.StyledLabel(ledger.format(0L), Typography.displayLarge, dayStats.amountColor, null, 0L, composer, 0, 24);
-                TextStyleSpec bodyStyle = Typography.bodyMedium;
+                RideOfferUi.AutoSizeText(ledger.format(0L), AppTypography.display, dayStats.textPrimary, null, 0L, composer, 0, 24);
+                TextStyleSpec bodyStyle = AppTypography.body;
                 TextComposables.text("Todav\u00eda no marcaste viajes. Cuando tomes uno, toca \u00abTom\u00e9 este viaje\u00bb en el aviso.",
-                        null, dayStats.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2017726242);
-                ShiftScreens.StyledLabel(ledger.format(summaryRecord.earnings), Typography.displayLarge, dayStats.accentColor, null, 0L, composer, 0, 24);
-                TextStyleSpec bodyStyle = Typography.bodyMedium;
+                RideOfferUi.AutoSizeText(ledger.format(summaryRecord.earnings), AppTypography.display, dayStats.primary, null, 0L, composer, 0, 24);
+                TextStyleSpec bodyStyle = AppTypography.body;
                 TextComposables.text("Lo que pagan tus viajes marcados, sin descontar nada. Gastos y pases se restan abajo, en \u00abTu d\u00eda de verdad\u00bb; los costos del carro, en Informes.",
-                        null, dayStats.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            ShiftScreens.IconPlaceholder(0, composer);
+            RideOfferUi.IconPlaceholder(0, composer);
 
             // Row with trip count, hours worked and trip total
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -92,7 +92,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
             NodeUpdater.set(setModifier, composer, modifierMaterialize);
             ShiftPanels.StatColumn(String.valueOf(summaryRecord != null ? summaryRecord.trips : 0), summaryRecord != null && summaryRecord.trips == 1 ? "viaje" : "viajes", Spacings.of(1.0F), composer, 0);
             // active milliseconds shown as hours
-            ShiftPanels.StatColumn(Formats.formatHours(shift.activeMillis(System.currentTimeMillis()) / 3.6E06), "trabajando", Spacings.of(1.2F), composer, 48);
+            ShiftPanels.StatColumn(Formats.formatDecimalText(shift.activeMillis(System.currentTimeMillis()) / 3.6E06), "trabajando", Spacings.of(1.2F), composer, 48);
             ShiftPanels.StatColumn(summaryRecord != null ? Formats.formatDecimalText(summaryRecord.tripHours) : "", "en viajes", Spacings.of(1.0F), composer, 48);
             composer.end(true);
 
@@ -103,7 +103,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
             if (!confirming) {
                 composer.startReplaceGroup(2018798036);
                 Modifier buttonsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ArrangementCallback((byte) 6)), centerVertical, composer, 6);
+                MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), centerVertical, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, buttonsModifier);
@@ -125,7 +125,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                         objRememberedValue = new PauseAction(onPauseToggle, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ShiftScreens.InfoBadge("Reanudar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
+                    RideOfferUi.PrimaryButton("Reanudar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2049407716);
@@ -135,7 +135,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                         objRememberedValue = new PauseAction(onPauseToggle, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ShiftScreens.AmountRow("Pausar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, 0L, composer, 196614, 80);
+                    RideOfferUi.SecondaryButton("Pausar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, 0L, composer, 196614, 80);
                     composer.end(false);
                 }
                 Object endRememberedValue = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                     endRememberedValue = new EndShiftAction(confirmEnd, (byte) 12);
                     composer.updateRememberedValue(endRememberedValue);
                 }
-                ShiftScreens.AmountRow("Terminar turno", (Function0) endRememberedValue, Spacings.of(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
+                RideOfferUi.SecondaryButton("Terminar turno", (Function0) endRememberedValue, Spacings.of(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -115,17 +115,17 @@ public abstract class ShiftScreens {
             // and only one parsed, 1 != 2 and the button stays disabled.
             boolean platformsReady = capByPlatform.size() == orderedPlatforms.size();
             RideOfferUi.IconPlaceholder(0, composer);
-            TextStyleSpec titleStyle = Typography.titleLarge;
-            Object compositionLocal = composer.consume(Locals.DAY_STATS);
+            TextStyleSpec titleStyle = AppTypography.title;
+            Object compositionLocal = composer.consume(LocalAppColors.local);
 
             DayStats style = (DayStats) compositionLocal;
-            TextComposables.text("¿Terminaste por hoy?", null, style.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextComposables.text("¿Terminaste por hoy?", null, style.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String str4 = ErrorUtils.buildString("Saliste a las ", Formats.formatTimestamp(shift.startedAt), " con ", Formats.formatGrouped(runningShiftKm), " km. Anota el odómetro al llegar y lo que te muestra cada app para cerrar las cuentas del día.");
-            TextStyleSpec bodyMedium = Typography.bodyMedium;
-            Object compositionLocal2 = composer.consume(Locals.DAY_STATS);
+            TextStyleSpec bodyMedium = AppTypography.body;
+            Object compositionLocal2 = composer.consume(LocalAppColors.local);
 
             style = (DayStats) compositionLocal2;
-            TextComposables.text(str4, null, style.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            TextComposables.text(str4, null, style.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             String value = (String) arrivalOdometer.getValue();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == Composer.Empty) {
@@ -134,7 +134,7 @@ public abstract class ShiftScreens {
                 rememberedValue4 = stateLambda;
             }
 
-            RideOfferUi.PriceRow("Odómetro al llegar", value, (ValueCallback) rememberedValue4, "km", null, false, null, 2131230850, null, composer, 3462, 368);
+            RideOfferUi.AmountInput("Odómetro al llegar", value, (ValueCallback) rememberedValue4, "km", null, false, null, 2131230850, null, composer, 3462, 368);
             // Both branches open a group with its own key, so the group structure stays the same
             // whether or not the distance line is shown.
             if (parsedOdometer != null && validationMessage == null) {
@@ -149,7 +149,7 @@ public abstract class ShiftScreens {
             }
             if (validationMessage != null) {
                 composer.startReplaceGroup(423481204);
-                Object compositionLocal3 = composer.consume(Locals.DAY_STATS);
+                Object compositionLocal3 = composer.consume(LocalAppColors.local);
                 RideOfferUi.TitleText(validationMessage, ((DayStats) compositionLocal3).warningColor, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(243048112);
@@ -172,12 +172,12 @@ public abstract class ShiftScreens {
                     rememberedValue5 = onValueChange;
                 }
 
-                RideOfferUi.PriceRow(str5, put, (ValueCallback) rememberedValue5, "$", null, false, null, null, "Cópiala tal como la muestra la app. Si no la usaste hoy, pon 0.", composer, 100666368, 240);
+                RideOfferUi.AmountInput(str5, put, (ValueCallback) rememberedValue5, "$", null, false, null, null, "Cópiala tal como la muestra la app. Si no la usaste hoy, pon 0.", composer, 100666368, 240);
             }
             composer.end(false);
             RideOfferUi.TitleText("Uber te muestra la ganancia sin descontar el Uber Pass: MasterDriver lo resta por ti. DiDi sí descuenta la Comisión 0, pero entera el día que la compras.", 0L, composer, 0, 2);
             Modifier weightMod = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new ErrorReporter((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new r1((byte) 6)), Alignments.top, composer, 6);
             int cpIntHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tripsRepo = composer.currentCompositionLocalMap();
             Modifier tripsModifier = ComposedModifiers.materialize(composer, weightMod);
@@ -195,7 +195,7 @@ public abstract class ShiftScreens {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(cpIntHash));
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, tripsModifier);
-            RideOfferUi.AmountRow("Cancelar", onDismiss, SizeModifiers.fillMaxWidth(1.0f), null, false, 48.0f, 0L, composer, 196662, 88);
+            RideOfferUi.SecondaryButton("Cancelar", onDismiss, SizeModifiers.fillMaxWidth(1.0f), null, false, 48.0f, 0L, composer, 196662, 88);
 
             // `(fieldsMap & 112) == 32` reads the view-model slot as already changed, which skips
             // the instance check. The close action is rebuilt when the odometer, view model or
@@ -210,7 +210,7 @@ public abstract class ShiftScreens {
 
             // Enabled only with a parsed odometer, no validation message and an amount for every
             // platform.
-            RideOfferUi.InfoBadge("Cerrar turno", (Function0) closeShiftAction, SizeModifiers.fillMaxWidth(1.0f), 2131230860, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
+            RideOfferUi.PrimaryButton("Cerrar turno", (Function0) closeShiftAction, SizeModifiers.fillMaxWidth(1.0f), 2131230860, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public abstract class ShiftScreens {
             goalMillis |= (composer.changedInstance(interpreter) ? 2048 : 1024);
         }
         if (composer.shouldExecute(goalMillis & 1, (goalMillis & 1171) != 1170)) {
-            DayStats compositionLocal = (DayStats) composer.consume(Locals.DAY_STATS);
+            DayStats compositionLocal = (DayStats) composer.consume(LocalAppColors.local);
             long j = liveBroadcastResult.thresholds.targetPerHour;
             // Nothing is drawn for a null summary, an empty goal window or an inactive config. The
             // restart block is still attached before returning.
@@ -304,7 +304,7 @@ public abstract class ShiftScreens {
                 }
                 return;
             }
-            DayStats compositionLocal = (DayStats) composer.consume(Locals.DAY_STATS);
+            DayStats compositionLocal = (DayStats) composer.consume(LocalAppColors.local);
             StringState mutableState = MutableStateFactory.collect(viewModelStore.entryEditState, composer);
             // The in-progress edit starts as null and is kept across recompositions.
             Object editInFlight = composer.rememberedValue();
@@ -375,8 +375,8 @@ public abstract class ShiftScreens {
         }
         mask |= composer.changed(modifier) ? 256 : 128;
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
-            DayStats rememberedValueCompose = (DayStats) composer.consume(Locals.DAY_STATS);
-            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new ErrorReporter((byte) 6)), Alignments.start, composer, 6);
+            DayStats rememberedValueCompose = (DayStats) composer.consume(LocalAppColors.local);
+            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, modifier);
@@ -391,13 +391,13 @@ public abstract class ShiftScreens {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
-            TextStyleSpec copyWith = TextStyleSpec.copy(Typography.labelLarge, 0L, TextUnits.sp(19), null, null, 0L, 0L, null, 16777213);
+            TextStyleSpec copyWith = TextStyleSpec.copy(AppTypography.subtitle, 0L, TextUnits.sp(19), null, null, 0L, 0L, null, 16777213);
             // `mask & 14` passes str's own slot through as the first parameter of render.
             int mask2 = mask & 14;
-            TextComposables.text(str, null, rememberedValueCompose.titleColor, 0L, 0L, null, 0L, 0, false, 1, 0, copyWith, composer, mask2, 24576, 114682);
+            TextComposables.text(str, null, rememberedValueCompose.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, copyWith, composer, mask2, 24576, 114682);
             // `(mask >> 3) & 14` moves str2's slot (bits 4-6) into render's first-parameter slot.
             // For example, 32 becomes 4.
-            TextComposables.text(str2, null, rememberedValueCompose.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyMedium, composer, (mask >> 3) & 14, 0, 131066);
+            TextComposables.text(str2, null, rememberedValueCompose.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, (mask >> 3) & 14, 0, 131066);
             composer2 = composer;
             composer2.end(true);
         } else {
@@ -432,7 +432,7 @@ public abstract class ShiftScreens {
         // 9363 is 8192+1024+128+16+2+1, covering five slots. Skipping needs every slot unchanged
         // and bit 0 clear.
         if (composer.shouldExecute(n2 & 1, (n2 & 9363) != 9362)) {
-            DayStats compositionLocal = (DayStats) composer.consume(Locals.DAY_STATS);
+            DayStats compositionLocal = (DayStats) composer.consume(LocalAppColors.local);
             StringState state2 = MutableStateFactory.collect(NotificationHelper.shiftClosedFlow, composer);
             Object state3 = composer.rememberedValue();
             // The refresh flag starts false and is shared by the effect and the card content.
@@ -495,7 +495,7 @@ public abstract class ShiftScreens {
             OpenShiftInfo value = (OpenShiftInfo) previousShiftState.getValue();
             // The previous shift's label is appended to the button text only when a previous shift
             // exists.
-            RideOfferUi.ActionDialog("¿Con cuántos km sales hoy?", "Sin turno abierto no hay veredictos: el turno es el que mide tus km y tus horas reales.", "Empezar turno".concat(value != null ? ErrorUtils.joinWith(" · ", value.label) : ""), ComposableLambdas.composableLambda(-2118566243, new ScreenLambda(joinWith, parsedOdometer, viewModelStore, odometerInput, lastOdometerState), composer), composer, 3126, 0);
+            RideOfferUi.InfoCard("¿Con cuántos km sales hoy?", "Sin turno abierto no hay veredictos: el turno es el que mide tus km y tus horas reales.", "Empezar turno".concat(value != null ? ErrorUtils.joinWith(" · ", value.label) : ""), ComposableLambdas.composableLambda(-2118566243, new ScreenLambda(joinWith, parsedOdometer, viewModelStore, odometerInput, lastOdometerState), composer), composer, 3126, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ public abstract class SignInScreens {
    public static final void LoginPreview(int changed, Composer composer) {
         composer.startRestartGroup(-1448902685);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            DayStats stats = (DayStats) composer.consume(ThemeLocals.dayStats);
+            DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1759958604, new SingleCaptureLambda(stats, (byte) 3), composer), composer, 196992, 27);
         } else {
             composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public abstract class SignInScreens {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DayStats stats = (DayStats) composer.consume(ThemeLocals.dayStats);
+            DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             Context context = (Context) composer.consume(AndroidLocals.context);
             AuthState screenState = (AuthState) MutableStateFactory.collect(viewModel.getAuthState(), composer).getValue();
             SignedOut errorState;
@@ -148,7 +148,7 @@ public abstract class SignInScreens {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter, composer, outerModifier);
             Modifier density2 = ScrollModifiers.scroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberState(composer), true);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, new ErrorReporter((byte) 6)), alpha, composer, 6);
+            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, new r1((byte) 6)), alpha, composer, 6);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifiers.materialize(composer, density2);
@@ -185,7 +185,7 @@ public abstract class SignInScreens {
             RideOfferUi.LogoIcon(6, composer);
             Spacers.spacer(composer, SizeModifiers.width(12.0F));
             StyledTextBuilder builder = new StyledTextBuilder();
-            TextSpan prop = new TextSpan(stats.primaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            TextSpan prop = new TextSpan(stats.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             int pushStyle = builder.pushStyle(prop);
 
             try {
@@ -194,7 +194,7 @@ public abstract class SignInScreens {
                 builder.pop(pushStyle);
             }
 
-            prop = new TextSpan(stats.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            prop = new TextSpan(stats.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             pushStyle = builder.pushStyle(prop);
 
             try {
@@ -204,13 +204,13 @@ public abstract class SignInScreens {
             }
 
             StyledText styledText = builder.build();
-            TextStyleSpec brandStyle = Typography.brand;
+            TextStyleSpec brandStyle = AppTypography.headline;
             FontWeight fontFamily = FontWeights.bold;
             TextComposables.annotatedText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy(brandStyle, 0L, TextUnits.sp(20), fontFamily, null, 0L, 0L, null, 16777209), composer, 0, 0, 262142);
             composer.end(true);
             builder = new StyledTextBuilder();
             builder.append("DiDi y Uber te dicen cuánto te pagan. ");
-            prop = new TextSpan(stats.highlightText, 0L, null, null, null, null, null, 0L, null, null, null, stats.highlightBackground, null, null, 63486);
+            prop = new TextSpan(stats.primary, 0L, null, null, null, null, null, 0L, null, null, null, stats.primaryContainer, null, null, 63486);
             pushStyle = builder.pushStyle(prop);
 
             try {
@@ -220,10 +220,10 @@ public abstract class SignInScreens {
             }
 
             styledText = builder.build();
-            TextStyleSpec leadStyle = Typography.lead;
-            TextComposables.annotatedText(styledText, null, stats.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, null, leadStyle, composer, 0, 100663296, 262138);
-            TextStyleSpec bodyStyle = Typography.body;
-            TextComposables.text("MasterDriver lee cada oferta y te dice en voz alta si deja plata de verdad.", null, stats.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
+            TextStyleSpec leadStyle = AppTypography.subtitle;
+            TextComposables.annotatedText(styledText, null, stats.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, leadStyle, composer, 0, 100663296, 262138);
+            TextStyleSpec bodyStyle = AppTypography.body;
+            TextComposables.text("MasterDriver lee cada oferta y te dice en voz alta si deja plata de verdad.", null, stats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
             LoginPreview(0, composer);
             composer.end(true);
             String errorMessage = errorState.errorMessage;
@@ -232,7 +232,7 @@ public abstract class SignInScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1634359405);
-                TextStyleSpec smallStyle = Typography.small;
+                TextStyleSpec smallStyle = AppTypography.caption;
                 long errorColor = stats.error;
                 TextComposables.text(errorMessage, PaddingModifiers.padding(gradient, 0.0F, 0.0F, 0.0F, 12.0F, 7), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 12582912, 131064);
                 composer.end(false);
@@ -248,17 +248,17 @@ public abstract class SignInScreens {
                     composer.updateRememberedValue(onClick);
                 }
 
-                RideOfferUi.InfoBadge(label, (Function0) onClick, null, 2131230862, !signingIn, 60.0F, composer, 199680, 4);
+                RideOfferUi.PrimaryButton(label, (Function0) onClick, null, 2131230862, !signingIn, 60.0F, composer, 199680, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1634985264);
-                TextStyleSpec smallStyle = Typography.small;
+                TextStyleSpec smallStyle = AppTypography.caption;
                 TextComposables.text("Esta compilación no tiene configurado el inicio con Google. Revisa webClientId en firebase-config.json.", null, stats.error, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 12582912, 131066);
                 composer.end(false);
             }
 
-            TextStyleSpec footnoteStyle = TextStyleSpec.copy(Typography.footnote, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(18), null, 16646141);
-            long secondaryColor = stats.secondaryText;
+            TextStyleSpec footnoteStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, TextUnits.sp(18), null, 16646141);
+            long secondaryColor = stats.textSecondary;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(gradient, 1.0F);
             TextComposables.text("Sin contraseñas. Tu cuenta guarda tu licencia y la lleva a otro teléfono.", PaddingModifiers.padding(fullWidth, 0.0F, 12.0F, 0.0F, 16.0F, 5), secondaryColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 54, 0, 130040);
             composer.end(true);

@@ -27,14 +27,14 @@ public final class StatusMessageContent implements Function3 {
             RideOfferUi.TitleText(title, 0L, composer, 0, 2);
             if (body != null) {
                 composer.startReplaceGroup(-1905032212);
-                TextComposables.text(body, null, palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer, 0, 12582912, 131066);
+                TextComposables.text(body, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
             } else {
                 composer.startReplaceGroup(-1904890561);
             }
             composer.end(false);
             if (detail != null) {
                 composer.startReplaceGroup(-1904861410);
-                TextComposables.text(detail, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer, 0, 12582912, 131066);
+                TextComposables.text(detail, null, palette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
             } else {
                 composer.startReplaceGroup(-1904716897);
             }

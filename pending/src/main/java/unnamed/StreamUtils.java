@@ -36,20 +36,20 @@ public abstract class StreamUtils {
         // body runs unless every parameter reports unchanged.
         if (composer.shouldExecute(param & 1, (param & 0x2493) != 9362)) {
 
-            DayStats DayStats1 = (DayStats) composer.consume(Locals.dayStats);
+            DayStats DayStats1 = (DayStats) composer.consume(LocalAppColors.local);
 
             Modifier sized = SizeModifiers.heightIn(modifier, 104.0F, 0.0F, 2);
-            CornerShape shape = Shapes.rounded;
+            CornerShape shape = AppShapes.large;
             Modifier clipped = ClipModifiers.clip(sized, shape);
-            long background = is_selected ? DayStats1.selectedBackground : DayStats1.background;
-            Rectangle rectangle = Rectangles.shape;
+            long background = is_selected ? DayStats1.primaryContainer : DayStats1.surface;
+            ShapeSpec rectangle = Shapes.rectangle;
             // The modifiers are chained in this order, so reordering changes what gets clipped,
             // bordered and padded. The border is 2 wide when selected and 1 otherwise.
-            Modifier item_modifier = PaddingModifiers.padding(Selectables.selectable(Borders.border(BackgroundModifiers.background(clipped, background, rectangle), is_selected ? 2.0F : 1.0F, is_selected ? DayStats1.selectedBorder : DayStats1.border, shape), is_selected, new ItemRole(3), on_select),
+            Modifier item_modifier = PaddingModifiers.padding(Selectables.selectable(Borders.border(BackgroundModifiers.background(clipped, background, rectangle), is_selected ? 2.0F : 1.0F, is_selected ? DayStats1.primary : DayStats1.cardBorder, shape), is_selected, new ItemRole(3), on_select),
                     14.0F);
 
             // Column: icon row with an optional check mark, then the label and the fare
-            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new r1((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
@@ -96,7 +96,7 @@ public abstract class StreamUtils {
             NodeUpdater.setCompositeKeyHash(composition_key, composer, set_key, composer);
             NodeUpdater.set(set_modifier, composer, modifier1);
 
-            Widgets.icon(getIconRes(status), is_selected ? DayStats1.selectedContent : DayStats1.content, 22.0F, null, composer, 384, 8);
+            Widgets.icon(getIconRes(status), is_selected ? DayStats1.primary : DayStats1.textPrimary, 22.0F, null, composer, 384, 8);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
 
             // Both branches open a replaceable group with its own key, so toggling selection swaps
@@ -104,7 +104,7 @@ public abstract class StreamUtils {
             if (is_selected) {
                 composer.startReplaceGroup(-1824693000);
 
-                Modifier check_modifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(m_padding, 22.0F), Shapes.circle), DayStats1.selectedBorder, rectangle);
+                Modifier check_modifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(m_padding, 22.0F), Shapes.circle), DayStats1.primary, rectangle);
                 BoxMeasurePolicy box_measure = BoxLayout.measurePolicy(Alignments.center, false);
 
                 int box_composition_key = Long.hashCode(composer.compoundKeyHash);
@@ -120,7 +120,7 @@ public abstract class StreamUtils {
                 NodeUpdater.setCompositeKeyHash(box_composition_key, composer, set_key, composer);
                 NodeUpdater.set(set_modifier, composer, box_modifier);
 
-                Widgets.icon(2131230844, DayStats1.onSelected, 13.0F, null, composer, 390, 8);
+                Widgets.icon(2131230844, DayStats1.onPrimary, 13.0F, null, composer, 390, 8);
 
                 // The first end closes the check mark's box node; the second closes its
                 // replaceable group.
@@ -136,15 +136,15 @@ public abstract class StreamUtils {
             composer.end(true);
 
             String label = status.label;
-            TextStyleSpec title_style = Typography.titleStyle;
+            TextStyleSpec title_style = AppTypography.title;
             FontWeight provider = FontWeights.bold;
             TextStyleSpec procedure = TextStyleSpec.copy(title_style, 0L, TextUnits.sp(15), provider, null, 0L, 0L, null, 16777209);
-            TextComposables.text(label, null, DayStats1.content, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, 0, 0, 131066);
+            TextComposables.text(label, null, DayStats1.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, 0, 0, 131066);
 
-            procedure = TextStyleSpec.copy(Typography.bodyStyle, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213);
+            procedure = TextStyleSpec.copy(AppTypography.body, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213);
             // Moves base_fare's slot (bits 6-8) down to bits 0-2 for the text call. For example, a
             // changed fare sets 256, and 256 >> 6 & 0xe gives 4.
-            TextComposables.text(base_fare, null, is_selected ? DayStats1.selectedContent : DayStats1.secondaryContent, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, param >> 6 & 0xe, 0, 131066);
+            TextComposables.text(base_fare, null, is_selected ? DayStats1.primary : DayStats1.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, procedure, composer, param >> 6 & 0xe, 0, 131066);
 
             composer.end(true);
         } else {
@@ -168,7 +168,7 @@ public abstract class StreamUtils {
         // 0x13 masks bit 0 plus the lower bits of both slots. 18 means both parameters are
         // unchanged.
         if (composer.shouldExecute(param & 1, (param & 0x13) != 18)) {
-            DayStats DayStats1 = (DayStats) composer.consume(Locals.dayStats);
+            DayStats DayStats1 = (DayStats) composer.consume(LocalAppColors.local);
 
             Ledger ledger = DriverViewModel.createLedger(DemandConfig);
 
@@ -210,7 +210,7 @@ public abstract class StreamUtils {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(367080887);
-                    long text_color = DayStats1.dialogColor;
+                    long text_color = DayStats1.textPrimary;
                     Object remember_state = composer.rememberedValue();
                     if (remember_state == o3) {
 
@@ -267,7 +267,7 @@ public abstract class StreamUtils {
             List rememberedValue = ZoneDemandNotifier.statusesFor(selected_location);
             float padding = 10.0F;
 
-            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new ErrorReporter2((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new r1((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
@@ -304,7 +304,7 @@ public abstract class StreamUtils {
                 index5++;
                 List ride_rows = (List) row;
 
-                RowMeasurePolicy measure = RowLayout.measurePolicy(new SpacedArrangement(padding, new ErrorReporter2((byte) 6)), Alignments.centerVertically, composer, 6);
+                RowMeasurePolicy measure = RowLayout.measurePolicy(new SpacedArrangement(padding, new r1((byte) 6)), Alignments.centerVertically, composer, 6);
 
                 int composition_key = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap composition_locals = composer.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -395,7 +396,7 @@ public final class SwitchLambda implements Lambda2 {
                         composer.startReplaceGroup(373605084);
                     } else {
                         composer.startReplaceGroup(373605085);
-                        RideOfferUi.TitleText(message, ((DayStats) composer.consume(UiLocals.DAY_STATS)).accentColor, composer, 0, 0);
+                        RideOfferUi.TitleText(message, ((DayStats) composer.consume(LocalAppColors.local)).primary, composer, 0, 0);
                     }
                     composer.end(false);
                 } else {
@@ -413,7 +414,7 @@ public final class SwitchLambda implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width row whose children are spaced 12 apart.
                     Modifier rowModifier = Sizing.fillWidth(modifierRoot, 1.0F);
-                    AlignmentLambda alignment = new AlignmentLambda((byte) 6);
+                    r1 alignment = new r1((byte) 6);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -444,7 +445,7 @@ public final class SwitchLambda implements Lambda2 {
                         didiToggle = new PlatformToggleLambda(driverviewmodel, filterState, (byte) 0);
                         composer.updateRememberedValue(didiToggle);
                     }
-                    RideOfferUi.ToggleChip("DiDi", didiEnabled, (Function0) didiToggle, SizeModifiers.weight(1.0F), composer, 6);
+                    RideOfferUi.ReaderRow("DiDi", didiEnabled, (Function0) didiToggle, SizeModifiers.weight(1.0F), composer, 6);
                     boolean uberEnabled = ((PlatformFilter) filterState.getValue()).uberEnabled;
                     boolean uberChanged = composer.changedInstance(driverviewmodel) | composer.changed(filterState);
                     Object uberToggle = composer.rememberedValue();
@@ -452,7 +453,7 @@ public final class SwitchLambda implements Lambda2 {
                         uberToggle = new PlatformToggleLambda(driverviewmodel, filterState, (byte) 1);
                         composer.updateRememberedValue(uberToggle);
                     }
-                    RideOfferUi.ToggleChip("Uber", uberEnabled, (Function0) uberToggle, SizeModifiers.weight(1.0F), composer, 6);
+                    RideOfferUi.ReaderRow("Uber", uberEnabled, (Function0) uberToggle, SizeModifiers.weight(1.0F), composer, 6);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -583,7 +584,7 @@ public final class SwitchLambda implements Lambda2 {
         case 21: // '\025'
             {
                 ColorPalette palette = (ColorPalette) primary;
-                ComposableBlock content = (ComposableBlock) secondary;
+                Function2 content = (Function2) secondary;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
                 // flag is always false, so this passes true exactly when the low two bits of
@@ -652,7 +653,7 @@ public final class SwitchLambda implements Lambda2 {
                 int changed = (Integer) obj1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MileageInputs inputs = estimator.inputs;
-                    AlignmentLambda alignment = new AlignmentLambda((byte) 6);
+                    r1 alignment = new r1((byte) 6);
                     // Row spaced 12 apart holding the hours and days fields, each given equal
                     // weight.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);
@@ -687,7 +688,7 @@ public final class SwitchLambda implements Lambda2 {
                         hoursInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 0);
                         composer.updateRememberedValue(hoursInput);
                     }
-                    RideOfferUi.PriceRow("Horas al d\u00eda", hoursText, (Lambda1) hoursInput, "h", SizeModifiers.weight(1.0F), false, null, null, null, composer, 3078,
+                    RideOfferUi.AmountInput("Horas al d\u00eda", hoursText, (Lambda1) hoursInput, "h", SizeModifiers.weight(1.0F), false, null, null, null, composer, 3078,
                             480);
                     String daysText = String.valueOf(daysPerMonth);
                     boolean daysChanged = composer.changedInstance(driverviewmodel) | composer.changedInstance(estimator);
@@ -696,7 +697,7 @@ public final class SwitchLambda implements Lambda2 {
                         daysInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 1);
                         composer.updateRememberedValue(daysInput);
                     }
-                    RideOfferUi.PriceRow("D\u00edas al mes", daysText, (Lambda1) daysInput, "d\u00edas", SizeModifiers.weight(1.0F), false, null, null, null, composer,
+                    RideOfferUi.AmountInput("D\u00edas al mes", daysText, (Lambda1) daysInput, "d\u00edas", SizeModifiers.weight(1.0F), false, null, null, null, composer,
                             3078, 480);
                     // Closes the row here, so the km field and the summary text are laid out
                     // outside it. The km field gets no weight for this reason.
@@ -708,7 +709,7 @@ public final class SwitchLambda implements Lambda2 {
                         kmInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 2);
                         composer.updateRememberedValue(kmInput);
                     }
-                    RideOfferUi.PriceRow("Kil\u00f3metros al d\u00eda", kmText, (Lambda1) kmInput, "km", null, false, null, null, null, composer,
+                    RideOfferUi.AmountInput("Kil\u00f3metros al d\u00eda", kmText, (Lambda1) kmInput, "km", null, false, null, null, null, composer,
                             3078, 496);
                     // Yearly figures assume twelve months of daysPerMonth days. For example, 22
                     // days and 150 km a day give 264 days and 39,600 km.

@@ -25,7 +25,7 @@ public final class TouchGestureHandler extends GestureHandlerBase {
     public final LongSparseMap pendingKeyTimers = new LongSparseMap(6);
     public final LongSparseMap keyHandlers = new LongSparseMap(6);
 
-    public TouchGestureHandler(Function0 config, SessionPolicy eventEmitter) {
+    public TouchGestureHandler(Function0 config, InteractionState eventEmitter) {
         super(eventEmitter, null, false, true, null, null, config);
         int j = Defaults.value;
         long j2 = -1;
@@ -312,7 +312,7 @@ public final class TouchGestureHandler extends GestureHandlerBase {
 
     @Override
     public final void onCancelIndirectInput() {
-        SessionPolicy val = this.interactionSource;
+        InteractionState val = this.interactionSource;
         if (val != null) {
             MarkerTag managedResource = activeMarker;
             if (managedResource != null) {

@@ -13,7 +13,7 @@ public final class TripListContent implements Function2 {
     public final int count;
     public final Ledger formatter;
     public final TripActions tripActions;
-    public final AppColors colors;
+    public final DayStats colors;
     public final StringState tipState;
     public final StringState correctionState;
     public final StringState removeState;
@@ -22,7 +22,7 @@ public final class TripListContent implements Function2 {
     public final StringState pageIndex;
     public final StringState tripsState;
 
-    public TripListContent(List trips, int count, Ledger formatter, TripActions tripActions, AppColors colors, StringState tipState, StringState correctionState, StringState removeState, StringState inputState, int currency, StringState pageIndex, StringState tripsState) {
+    public TripListContent(List trips, int count, Ledger formatter, TripActions tripActions, DayStats colors, StringState tipState, StringState correctionState, StringState removeState, StringState inputState, int currency, StringState pageIndex, StringState tripsState) {
         this.trips = trips;
         this.count = count;
         this.formatter = formatter;
@@ -54,7 +54,7 @@ public final class TripListContent implements Function2 {
                 ModifierCompanion modifier;
                 NodeFactory nodeFactory;
                 Object emptyMarker;
-                AppColors colors;
+                DayStats colors;
                 Arrangement rowArrangement;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -137,7 +137,7 @@ public final class TripListContent implements Function2 {
                     NodeUpdater.set(setModifier, composer, detailsModifier);
                     Ledger formatter = this.formatter;
                     String amountText = formatter.format(amount);
-                    TextStyleSpec amountStyle = TextStyles.amountStyle;
+                    TextStyleSpec amountStyle = AppTypography.value;
                     TextComposables.text(amountText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     String timeText = TimeFormat.formatTime(trip.startTime);
                     String durationText = TripFormat.formatDuration(trip.duration);
@@ -149,7 +149,7 @@ public final class TripListContent implements Function2 {
                         tipText = " \u00b7 propina ".concat(formatter.format(tip));
                     }
                     String detailsText = ct2.n(timeText, "", durationText, distanceText, sourceText).append(tipText).toString();
-                    TextStyleSpec captionStyle = TextStyles.captionStyle;
+                    TextStyleSpec captionStyle = AppTypography.caption;
                     TextComposables.text(detailsText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     if (!yw3.A(note)) {
                         composer.startReplaceGroup(-2136614414);
@@ -183,7 +183,7 @@ public final class TripListContent implements Function2 {
                         onRemove = new TripStatesLambda(trip, removeState, correctionState, tipState, (byte) 2);
                         composer.updateRememberedValue(onRemove);
                     }
-                    UiKit.linkButton("Quitar", (Function0) onRemove, colors.danger, null, false, composer, 6, 24);
+                    UiKit.linkButton("Quitar", (Function0) onRemove, colors.error, null, false, composer, 6, 24);
                     composer.end(true);
                     TripActions tripActions = this.tripActions;
                     int currency = this.currency;
@@ -305,7 +305,7 @@ public final class TripListContent implements Function2 {
                         NodeUpdater.set(setCompositionLocals, composer, confirmLocals);
                         ct2.p(confirmHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, confirmModifier);
-                        TextStyleSpec bodyStyle = TextStyles.bodyStyle;
+                        TextStyleSpec bodyStyle = AppTypography.body;
                         long textColor = colors.textPrimary;
                         TextComposables.text("\u00bfQuitar este viaje de tus cuentas?", new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 6, 0, 131064);
@@ -321,7 +321,7 @@ public final class TripListContent implements Function2 {
                             onConfirm = new TripActionLambda(tripActions, trip, removeState, (byte) 7);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        UiKit.linkButton("S\u00ed, quitar", (Function0) onConfirm, colors.danger, null, false, composer, 6, 24);
+                        UiKit.linkButton("S\u00ed, quitar", (Function0) onConfirm, colors.error, null, false, composer, 6, 24);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -361,7 +361,7 @@ public final class TripListContent implements Function2 {
                     UiKit.linkButton("Anterior", (Function0) onPrevious, 0L, null, ((Number) pageIndex.getValue()).intValue() > 0, composer, 54, 12);
                     String pageLabel = ((Number) pageIndex.getValue()).intValue() + 1 + "" + pageCount + ""
                             + ((List) this.tripsState.getValue()).size() + " viajes";
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyles.captionStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
                     long labelColor = colors.textSecondary;
                     TextComposables.text(pageLabel, new WeightModifier(1.0F, true), labelColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
                     Object onNext = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 import android.view.View;
 import java.time.LocalDate;
@@ -34,7 +35,7 @@ public abstract class TripSummaryUi {
             // second parameter) means changed. When both are unchanged, dirty & 0x13 equals 2 | 16
             // = 18, and the body may be skipped unless bit 0 forces it.
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+                DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
                 // Days are sorted once, so both scans and the chart follow DayOrder.
                 List days = Joiner.sortedWith(trips, new DayOrder((byte) 9));
                 // More than seven days is passed on to the chart content as dense.
@@ -117,7 +118,7 @@ public abstract class TripSummaryUi {
         composer.startRestartGroup(1128947197);
         // With no parameters, any nonzero changed forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            RideOfferUi.SectionHeader("No hay registros en este periodo",
+            RideOfferUi.InfoCard("No hay registros en este periodo",
                     "No abriste turnos ni marcaste viajes en esas fechas. Usa las flechas o toca la fecha para ver otro periodo.",
                     null, SummarySingletons.emptyStateIcon, composer, 3126, 4);
         } else {
@@ -129,7 +130,7 @@ public abstract class TripSummaryUi {
         }
     }
 
-    public static final void showActionButton(DialogCallback onAction, Composer composer, int changed) {
+    public static final void showActionButton(Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1475702459);
         int dirty;
         // When the caller's flags already state whether onAction changed, they are used as they
@@ -140,7 +141,7 @@ public abstract class TripSummaryUi {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             RideOfferUi.ActionButton(null, null, false, 0.0F, 18.0F, ComposableLambdas.composableLambda(131457724, new PairLambda(stats, onAction, (byte) 5), composer), composer, 221184, 15);
             RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, SummarySingletons.startShiftHint, composer, 196608, 31);
         } else {
@@ -164,7 +165,7 @@ public abstract class TripSummaryUi {
             dirty |= composer.changedInstance(driverFilter) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             // today comes from the system default time zone.
             LocalDate today = LocalDate.now();
             boolean isCurrent;
@@ -220,7 +221,7 @@ public abstract class TripSummaryUi {
                 previousAction = new PeriodAction(driverFilter, (byte) 0);
                 composer.updateRememberedValue(previousAction);
             }
-            Modifier previousButton = Clickables.clickable(previousClipped, false, null, null, (DialogCallback) previousAction, 15);
+            Modifier previousButton = Clickables.clickable(previousClipped, false, null, null, (Function0) previousAction, 15);
             Alignment center = Alignments.center;
             BoxMeasurePolicy previousPolicy = BoxLayout.measurePolicy(center, false);
             int previousKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -237,9 +238,9 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, previousMaterialized);
             // The same arrow icon rotated to point backwards
-            RideOfferUi.TintedIcon(2131230845, stats.primaryText, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
+            RideOfferUi.TintedIcon(2131230845, stats.textPrimary, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
             composer.end(true);
-            Modifier weighted = ClipModifiers.clip(new WeightModifier(1.0F, true), ShapeTokens.rounded);
+            Modifier weighted = ClipModifiers.clip(new WeightModifier(1.0F, true), AppShapes.pill);
             Object toggle = composer.rememberedValue();
             // The toggle captures only expanded, which is itself remembered, so it is created once
             // and never rebuilt.
@@ -247,7 +248,7 @@ public abstract class TripSummaryUi {
                 toggle = new StateToggle(expanded, (byte) 5);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier labelModifier = PaddingModifiers.padding(Clickables.clickable(weighted, false, null, null, (DialogCallback) toggle, 15), 0.0F, 6.0F, 1);
+            Modifier labelModifier = PaddingModifiers.padding(Clickables.clickable(weighted, false, null, null, (Function0) toggle, 15), 0.0F, 6.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -264,20 +265,20 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, labelMaterialized);
             String label = period.formatLabel(today);
-            StyleLabel titleStyle = Typography.titleMedium;
-            TextComposables.text(label, null, stats.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
+            StyleLabel titleStyle = AppTypography.title;
+            TextComposables.text(label, null, stats.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
             // The link back to today is offered only when today falls outside the shown period.
             if (!isCurrent) {
                 composer.startReplaceGroup(1827665586);
-                StyleLabel linkStyle = StyleLabel.copyOf(Typography.labelSmall, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-                long linkColor = stats.accent;
+                StyleLabel linkStyle = StyleLabel.copyOf(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                long linkColor = stats.primary;
                 boolean todayChanged = composer.changedInstance(driverFilter);
                 Object backToToday = composer.rememberedValue();
                 if (todayChanged || backToToday == empty) {
                     backToToday = new PeriodAction(driverFilter, (byte) 1);
                     composer.updateRememberedValue(backToToday);
                 }
-                TextComposables.text("Volver a hoy", Clickables.clickable(base, false, null, null, (DialogCallback) backToToday, 15), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.text("Volver a hoy", Clickables.clickable(base, false, null, null, (Function0) backToToday, 15), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         linkStyle, composer, 6, 0, 131064);
                 composer.end(false);
             } else {
@@ -297,7 +298,7 @@ public abstract class TripSummaryUi {
                 nextAction = new PeriodAction(driverFilter, (byte) 2);
                 composer.updateRememberedValue(nextAction);
             }
-            Modifier nextButton = Clickables.clickable(nextClipped, nextEnabled, null, null, (DialogCallback) nextAction, 14);
+            Modifier nextButton = Clickables.clickable(nextClipped, nextEnabled, null, null, (Function0) nextAction, 14);
             BoxMeasurePolicy nextPolicy = BoxLayout.measurePolicy(center, false);
             int nextKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nextLocalMap = composer.currentCompositionLocalMap();
@@ -312,7 +313,7 @@ public abstract class TripSummaryUi {
             NodeUpdater.set(setLocalMap, composer, nextLocalMap);
             NodeUpdater.setCompositeKeyHash(nextKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, nextMaterialized);
-            RideOfferUi.TintedIcon(2131230845, isCurrent ? stats.muted : stats.primaryText, 20.0F, null, composer, 390, 8);
+            RideOfferUi.TintedIcon(2131230845, isCurrent ? stats.textSecondary : stats.textPrimary, 20.0F, null, composer, 390, 8);
             composer.end(true);
             composer.end(true);
             if ((Boolean) expanded.getValue()) {
@@ -341,7 +342,7 @@ public abstract class TripSummaryUi {
                     composer.updateRememberedValue(newFactory);
                     stateFactory = newFactory;
                 }
-                DatePickerState pickerState = (DatePickerState) Saveables.rememberSaveable(inputs, saver, (DialogCallback) stateFactory, composer, 0);
+                DatePickerState pickerState = (DatePickerState) Saveables.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0);
                 // Written on every composition, so a state restored by the saver still gets this
                 // composition's selectable dates.
                 pickerState.selectableDates.setValue(selectableDates);
@@ -355,7 +356,7 @@ public abstract class TripSummaryUi {
                 } else {
                     expandedState = expanded;
                 }
-                DatePickerDialogs.show((DialogCallback) dismiss, ComposableLambdas.composableLambda(61292346, new ComposableLambdaWrapper(pickerState, driverFilter, expandedState), composer), null,
+                DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.composableLambda(61292346, new ComposableLambdaWrapper(pickerState, driverFilter, expandedState), composer), null,
                         ComposableLambdas.composableLambda(424758844, new DismissLambda(expandedState, (byte) 6), composer), null, null, null,
                         ComposableLambdas.composableLambda(1576766289, new PickerContent(pickerState, (byte) 5), composer), composer, 100666422);
                 composer.end(false);
@@ -430,7 +431,7 @@ public abstract class TripSummaryUi {
             }
             // The popup state gets a dismiss callback built from menuState and is provided to
             // content through the popup local.
-            PopupState popupState = rememberPopupState((DialogCallback) dismiss, composer, 0);
+            PopupState popupState = rememberPopupState((Function0) dismiss, composer, 0);
             LocalProviders.provide(PopupLocals.localPopup.provides(popupState), ComposableLambdas.composableLambda(-291176396, new ComposableLambdaWrapper(modifier, menuState, content, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -441,7 +442,7 @@ public abstract class TripSummaryUi {
         }
     }
 
-    public static final void showScreen(DriverViewModel viewModel, DialogCallback onAction, StatsViewModel driverFilter, Composer composer, int changed) {
+    public static final void showScreen(DriverViewModel viewModel, Function0 onAction, StatsViewModel driverFilter, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -477,7 +478,7 @@ public abstract class TripSummaryUi {
             StringState configState = MutableStateFactory.collect(viewModel.settings, composer);
             StringState reportState = MutableStateFactory.collect(filter.uiState, composer);
             Ledger ledger = DriverViewModel.createLedger((DemandConfig) configState.getValue());
-            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             boolean filterChanged = composer.changedInstance(filter);
             Object loadTask = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -525,7 +526,7 @@ public abstract class TripSummaryUi {
                 onSelect = new SelectionHandler(filter, (byte) 19);
                 composer.updateRememberedValue(onSelect);
             }
-            RideOfferUi.SelectionList(options, selectedUnit, (ValueCallback) onSelect, null, composer, 0);
+            RideOfferUi.SegmentedControl(options, selectedUnit, (ValueCallback) onSelect, null, composer, 0);
             ReportPeriod period = ((TripStatsState) reportState.getValue()).range;
             // Moves onAction's flags down one parameter slot so they land in the first slot of
             // showActionButton. For example, a changed onAction (32) becomes 4 after masking with
@@ -570,7 +571,7 @@ public abstract class TripSummaryUi {
                                 RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-106285332, new SummaryContent(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
                                 Modifier metricsModifier = PaddingModifiers.padding(base, 16.0F, 8.0F);
-                                RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new Helpers((byte) 6)), Alignments.top, composer, 6);
+                                RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
                                 int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap metricsLocalMap = composer.currentCompositionLocalMap();
                                 Modifier metricsMaterialized = ComposedModifiers.materialize(composer, metricsModifier);
@@ -593,9 +594,9 @@ public abstract class TripSummaryUi {
                                 // The warning color is used only when a goal is set and the hourly
                                 // value is below it. In every other case the value uses the accent
                                 // color.
-                                long perHourColor = !CompanionHolder.isZero(hourlyGoal) && Intrinsics.compare(perHour, hourlyGoal) < 0 ? stats.warning : stats.accent;
-                                RideOfferUi.MetricTile("Por hora", perHourText, goalText, tileWeight, new ColorValue(perHourColor), composer, 6, 0);
-                                RideOfferUi.MetricTile("Por kil\u00f3metro", ledger.format(current.perKm), "despu\u00e9s de costos", SizeModifiers.weight(1.0F), null, composer,
+                                long perHourColor = !CompanionHolder.isZero(hourlyGoal) && Intrinsics.compare(perHour, hourlyGoal) < 0 ? stats.warning : stats.primary;
+                                RideOfferUi.StatCard("Por hora", perHourText, goalText, tileWeight, new ColorValue(perHourColor), composer, 6, 0);
+                                RideOfferUi.StatCard("Por kil\u00f3metro", ledger.format(current.perKm), "despu\u00e9s de costos", SizeModifiers.weight(1.0F), null, composer,
                                         390, 16);
                                 composer.end(true);
                                 // The day chart is skipped when the period unit is DAY.
@@ -619,7 +620,7 @@ public abstract class TripSummaryUi {
                                 composer.end(false);
                                 if (((TripStatsState) reportState.getValue()).pendingCount > 0) {
                                     composer.startReplaceGroup(468291682);
-                                    RideOfferUi.SectionHeader(Format.wrap(((TripStatsState) reportState.getValue()).pendingCount, "Tienes ", " viajes sin confirmar"),
+                                    RideOfferUi.InfoCard(Format.wrap(((TripStatsState) reportState.getValue()).pendingCount, "Tienes ", " viajes sin confirmar"),
                                             "Los marcaste como tomados pero todav\u00eda no anotaste su valor real. Hasta que lo hagas, la cuenta usa lo que dec\u00eda la oferta.",
                                             null, SummarySingletons.pendingIcon, composer, 3072, 4);
                                     composer.end(false);
@@ -667,7 +668,7 @@ public abstract class TripSummaryUi {
         // No parameter is compared here, so the body is skipped only when the caller's own flags
         // mark all three slots unchanged. Passing 0 always runs it.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -692,7 +693,7 @@ public abstract class TripSummaryUi {
             NodeUpdater.reconcileKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier badge = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 32.0F), Shapes.circle), stats.accentBackground, Shapes.rectangle);
+            Modifier badge = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(base, 32.0F), Shapes.circle), stats.primaryContainer, Shapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -708,19 +709,19 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, badgeMaterialized);
             String countText = String.valueOf(count);
-            StyleLabel countStyle = StyleLabel.copyOf(Typography.titleSmall, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
-            TextComposables.text(countText, null, stats.accent, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            StyleLabel countStyle = StyleLabel.copyOf(AppTypography.subtitle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(countText, null, stats.primary, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(14.0F));
             StyledTextBuilder builder = new StyledTextBuilder();
-            int labelStyleIndex = builder.pushStyle(new SpanStyle(stats.primaryText, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int labelStyleIndex = builder.pushStyle(new SpanStyle(stats.textPrimary, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // pop sits in finally so the style stack stays balanced even if append throws.
             try {
                 builder.append(label);
             } finally {
                 builder.pop(labelStyleIndex);
             }
-            int captionStyleIndex = builder.pushStyle(new SpanStyle(stats.secondaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int captionStyleIndex = builder.pushStyle(new SpanStyle(stats.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 // The caption follows the label with no separator, so any spacing must be part of
                 // the strings.
@@ -729,7 +730,7 @@ public abstract class TripSummaryUi {
                 builder.pop(captionStyleIndex);
             }
             StyledText styledText = builder.build();
-            StyleLabel bodyStyle = Typography.bodySmall;
+            StyleLabel bodyStyle = AppTypography.caption;
             TextComposables.annotatedText(styledText, PaddingModifiers.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
                     100663296, 262140);
             composer.end(true);
@@ -768,7 +769,7 @@ public abstract class TripSummaryUi {
             ArrayList chips = Joiner.plus(options, new ValuePair(null, "Todos"));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new Helpers((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -795,10 +796,10 @@ public abstract class TripSummaryUi {
                 String chipName = (String) chip.second;
                 // Selection is by id equality against selectedId.
                 boolean selected = Intrinsics.areEqual(chipId, selectedId);
-                DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
-                StyleLabel chipStyle = Typography.labelMedium;
-                long textColor = selected ? stats.accent : stats.secondaryText;
-                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(base, ShapeTokens.rounded), selected ? stats.accentBackground : stats.surface, Shapes.rectangle);
+                DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
+                StyleLabel chipStyle = AppTypography.label;
+                long textColor = selected ? stats.primary : stats.textSecondary;
+                Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(base, AppShapes.pill), selected ? stats.primaryContainer : stats.surface, Shapes.rectangle);
                 // Each chip has its own remembered click handler, rebuilt when the filter instance
                 // or that chip's id changes. Slots follow chip positions, so a reordered list
                 // rebuilds the handlers whose ids moved.
@@ -808,7 +809,7 @@ public abstract class TripSummaryUi {
                     onClick = new ChipClick(driverFilter, chipId, (byte) 3);
                     composer.updateRememberedValue(onClick);
                 }
-                TextComposables.text(chipName, PaddingModifiers.padding(Clickables.clickable(chipModifier, false, null, null, (DialogCallback) onClick, 15), 14.0F, 8.0F), textColor, 0L, 0L, null, 0L, 0, false,
+                TextComposables.text(chipName, PaddingModifiers.padding(Clickables.clickable(chipModifier, false, null, null, (Function0) onClick, 15), 14.0F, 8.0F), textColor, 0L, 0L, null, 0L, 0, false,
                         0, 0, chipStyle, composer, 0, 12582912, 131064);
             }
             composer.end(false);
@@ -952,7 +953,7 @@ public abstract class TripSummaryUi {
                 }
                 return;
             }
-            DayStats stats = (DayStats) composer.consume(Locals.DayStatsLocal);
+            DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             // Segments always come in this fixed order, regardless of the map's order.
             List states = Lists.listOf(new OfferStatus[]{OfferStatus.WORTH_IT, OfferStatus.MARGINAL, OfferStatus.NOT_WORTH_IT});
             RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1476155663, new VerdictsCard(label, stats, total, states, counts), composer), composer, 196608, 31);
@@ -965,7 +966,7 @@ public abstract class TripSummaryUi {
         }
     }
 
-    public static final PopupState rememberPopupState(DialogCallback onDismiss, Composer composer, int changed) {
+    public static final PopupState rememberPopupState(Function0 onDismiss, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.view);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();

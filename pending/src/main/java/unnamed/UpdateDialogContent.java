@@ -42,7 +42,7 @@ public final class UpdateDialogContent implements Function3 {
         // Every branch below calls V with its own key and closes with p(false). Keep that pairing
         // on any new path.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            SpacedArrangement spacing = new SpacedArrangement(4.0f, new MergedHelper((byte) 6));
+            SpacedArrangement spacing = new SpacedArrangement(4.0f, new r1((byte) 6));
             ColumnMeasurePolicy spacedBy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -71,23 +71,23 @@ public final class UpdateDialogContent implements Function3 {
             // Both branches share the title line; only the label text and its colour depend on
             // urgent.
             if (this.urgent) {
-                RideOfferUi.UppercaseLabel("Actualización necesaria", this.colors.critical, composer, 0, 0);
+                RideOfferUi.OverlineText("Actualización necesaria", this.colors.error, composer, 0, 0);
 
                 String string1 = HashUtil.concat("MasterDriver ", version);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.f, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.subtitle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                 TextComposables.text(string1, null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             } else {
-                RideOfferUi.UppercaseLabel("Actualización disponible", this.colors.accent, composer, 0, 0);
+                RideOfferUi.OverlineText("Actualización disponible", this.colors.primary, composer, 0, 0);
 
                 String string1 = HashUtil.concat("MasterDriver ", version);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography.f, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.subtitle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                 TextComposables.text(string1, null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             }
 
             composer.end(true);
             if (this.urgent) {
                 composer.startReplaceGroup(-1098252797);
-                TextComposables.text("Esta versión corrige un error importante. Mientras no la instales, la app no te avisa de las ofertas: prefiere callarse a decirte algo equivocado.", null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.j, composer, 0, 12582912, 131066);
+                TextComposables.text("Esta versión corrige un error importante. Mientras no la instales, la app no te avisa de las ofertas: prefiere callarse a decirte algo equivocado.", null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1097975719);
@@ -95,7 +95,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             if (!StringUtils.A(this.updateInfo.notes)) {
                 composer.startReplaceGroup(-1097933187);
-                TextComposables.text(this.updateInfo.notes, null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.j, composer, 0, 12582912, 131066);
+                TextComposables.text(this.updateInfo.notes, null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
             } else {
                 composer.startReplaceGroup(-1097875527);
             }
@@ -108,7 +108,7 @@ public final class UpdateDialogContent implements Function3 {
 
                 DownloadProgress downloadProgress = (DownloadProgress) state;
 
-                RideOfferUi.ProgressBar(downloadProgress.progress, null, this.urgent ? this.colors.criticalStrong : this.colors.accentStrong, 0f, composer, 0, 10);
+                RideOfferUi.ProgressBar(downloadProgress.progress, null, this.urgent ? this.colors.error : this.colors.primary, 0f, composer, 0, 10);
 
                 // Progress is a fraction that is truncated, so 0.456 shows as 45.
                 RideOfferUi.TitleText(Format.h((int) (downloadProgress.progress * 100f), "Descargando… ", " %"), 0L, composer, 0, 2);
@@ -128,7 +128,7 @@ public final class UpdateDialogContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    RideOfferUi.InfoBadge("Instalar", (Function0) remembered, null, 2131230844, false, 0f, composer, 3078, 52);
+                    RideOfferUi.PrimaryButton("Instalar", (Function0) remembered, null, 2131230844, false, 0f, composer, 3078, 52);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1097476185);
@@ -147,7 +147,7 @@ public final class UpdateDialogContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1097457864);
 
-                        TextComposables.text(failure.message, null, this.colors.errorText, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.j, composer, 0, 12582912, 131066);
+                        TextComposables.text(failure.message, null, this.colors.errorText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 12582912, 131066);
                         composer.end(false);
                     }
                     // Until installing is allowed, the permission prompt takes the place of the
@@ -162,7 +162,7 @@ public final class UpdateDialogContent implements Function3 {
                             remembered = new ConfirmCallbackHolder(viewModel, ((byte) 8));
                             composer.updateRememberedValue(remembered);
                         }
-                        RideOfferUi.InfoBadge("Permitir instalar", (Function0) remembered, null, null, false, 0f, composer, 6, 60);
+                        RideOfferUi.PrimaryButton("Permitir instalar", (Function0) remembered, null, null, false, 0f, composer, 6, 60);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1097008736);
@@ -185,7 +185,7 @@ public final class UpdateDialogContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        RideOfferUi.InfoBadge(installCopy, (Function0) remembered, null, null, false, 0f, composer, 0, 60);
+                        RideOfferUi.PrimaryButton(installCopy, (Function0) remembered, null, null, false, 0f, composer, 0, 60);
                         composer.end(false);
                     }
 
@@ -198,7 +198,7 @@ public final class UpdateDialogContent implements Function3 {
                             remembered = new StateAction(this.onLaterClick, ((byte) 15));
                             composer.updateRememberedValue(remembered);
                         }
-                        RideOfferUi.MenuItem("Más tarde", (Function0) remembered, this.colors.textSecondary, null, false, composer, 54, 24);
+                        RideOfferUi.TextButton("Más tarde", (Function0) remembered, this.colors.textSecondary, null, false, composer, 54, 24);
                     } else {
                         composer.startReplaceGroup(-1096580967);
                     }

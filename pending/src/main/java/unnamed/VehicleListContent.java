@@ -145,7 +145,7 @@ public final class VehicleListContent implements Function2 {
                         // drives the icon tint, the status prefix and whether "Usar este vehículo"
                         // is shown.
                         boolean z = Equality.areEqual(vehicleInfo.id, ((DemandConfig) config.getValue()).currentVehicleId);
-                        RideOfferUi.divider(0, kotto4);
+                        RideOfferUi.IconPlaceholder(0, kotto4);
                         // A row whose plate equals the plate state is shown as the odometer dialog
                         // instead of the normal row.
                         boolean z2 = Equality.areEqual((String) plate.getValue(), vehicleInfo.id);
@@ -201,9 +201,9 @@ public final class VehicleListContent implements Function2 {
                             NodeUpdater.set(NodeSetters.SET_MODIFIER, kotto4, pos);
                             // Tint is colorActive for the selected vehicle and colorInactive for
                             // the others. The second status line below uses the same rule.
-                            RideOfferUi.icon(2131230842, z ? colors.colorActive : colors.colorInactive, 22.0f, null, kotto4, 390, 8);
+                            RideOfferUi.TintedIcon(2131230842, z ? colors.primary : colors.textSecondary, 22.0f, null, kotto4, 390, 8);
                             Modifier align = PaddingModifiers.padding(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnPolicy afg = Painters.columnPolicy(new SpacedArrangement(2.0f, new ErrorReporter((byte) 6)), Alignments.start, kotto4, 6);
+                            ColumnPolicy afg = Painters.columnPolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, kotto4, 6);
                             int flags2 = Long.hashCode(kotto4.compoundKeyHash);
                             CompositionLocalMap d2_2 = kotto4.currentCompositionLocalMap();
                             Modifier pos2 = ComposedModifiers.materialize(kotto4, align);
@@ -218,7 +218,7 @@ public final class VehicleListContent implements Function2 {
                             NodeUpdater.setCompositeKeyHash(flags2, kotto4, NodeSetters.SET_COMPOSITE_KEY_HASH, kotto4);
                             NodeUpdater.set(NodeSetters.SET_MODIFIER, kotto4, pos2);
                             String str2 = vehicleInfo.name;
-                            TextStyleSpec titleLarge = TextStyles.titleLarge;
+                            TextStyleSpec titleLarge = AppTypography.title;
                             TextComposables.text(str2, null, colors.onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleLarge, kotto4, 0, 12582912, 131066);
                             // With z true and no odometer, the text reads "En uso · Sin odómetro
                             // todavía". With z false and an odometer, it is the grouped number
@@ -226,8 +226,8 @@ public final class VehicleListContent implements Function2 {
                             String appName = z ? "En uso · " : "";
                             Number odometer = vehicleEntry.odometer;
                             String appName2 = appName.concat(odometer != null ? Formats.formatGrouped(odometer.doubleValue()).concat(" km") : "Sin odómetro todavía");
-                            TextStyleSpec bodyMedium = TextStyles.bodyMedium;
-                            TextComposables.text(appName2, null, z ? colors.colorActive : colors.colorInactive, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, kotto4, 0, 12582912, 131066);
+                            TextStyleSpec bodyMedium = AppTypography.body;
+                            TextComposables.text(appName2, null, z ? colors.primary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, kotto4, 0, 12582912, 131066);
                             // Closes the column node. The endGroup at the "Editar" button closes
                             // the row.
                             kotto4.end(true);
@@ -239,7 +239,7 @@ public final class VehicleListContent implements Function2 {
                                 rememberedValue3 = new DispatchTask(vehicleInfo, plate, plateAdmin);
                                 kotto4.updateRememberedValue(rememberedValue3);
                             }
-                            RideOfferUi.textButton("Editar", (Function0) rememberedValue3, 0L, null, false, kotto4, 6, 28);
+                            RideOfferUi.TextButton("Editar", (Function0) rememberedValue3, 0L, null, false, kotto4, 6, 28);
                             kotto4.end(true);
                             if (!z) {
                                 kotto4.startReplaceGroup(-860688643);
@@ -251,7 +251,7 @@ public final class VehicleListContent implements Function2 {
                                 }
                                 // The boolean passed is true only while shift holds null, which
                                 // agrees with the note shown when a shift is open.
-                                RideOfferUi.primaryButton("Usar este vehículo", (Function0) rememberedValue4, SizeModifiers.weight(kotto7, 1.0f), null, ((ShiftEntity) shift.getValue()) == null, 44.0f, 0L, kotto4, 196998, 72);
+                                RideOfferUi.SecondaryButton("Usar este vehículo", (Function0) rememberedValue4, SizeModifiers.weight(kotto7, 1.0f), null, ((ShiftEntity) shift.getValue()) == null, 44.0f, 0L, kotto4, 196998, 72);
                                 kotto4.end(false);
                             } else {
                                 // An empty group with its own key keeps the group structure the
@@ -270,10 +270,10 @@ public final class VehicleListContent implements Function2 {
                         kotto4.end(false);
                     } else {
                         kotto4.startReplaceGroup(2069033674);
-                        RideOfferUi.note("Con el turno abierto no se cambia de vehículo: ciérralo primero.", 0L, kotto4, 6, 2);
+                        RideOfferUi.TitleText("Con el turno abierto no se cambia de vehículo: ciérralo primero.", 0L, kotto4, 6, 2);
                         kotto4.end(false);
                     }
-                    RideOfferUi.divider(0, kotto4);
+                    RideOfferUi.IconPlaceholder(0, kotto4);
                     // plateAdmin must hold a Boolean. When true, an empty add dialog replaces the
                     // "Agregar otro vehículo" button.
                     if (((Boolean) plateAdmin.getValue()).booleanValue()) {
@@ -300,7 +300,7 @@ public final class VehicleListContent implements Function2 {
                             rememberedValue7 = new VehicleAction(plateAdmin, plate, (byte) 14);
                             kotto4.updateRememberedValue(rememberedValue7);
                         }
-                        RideOfferUi.textButton("Agregar otro vehículo", (Function0) rememberedValue7, 0L, 2131230855, false, kotto4, 3126, 20);
+                        RideOfferUi.TextButton("Agregar otro vehículo", (Function0) rememberedValue7, 0L, 2131230855, false, kotto4, 3126, 20);
                         kotto4.end(false);
                     }
                     // A null error draws nothing. Otherwise the message is shown as a note and in
@@ -311,7 +311,7 @@ public final class VehicleListContent implements Function2 {
                         kotto4.end(false);
                     } else {
                         kotto4.startReplaceGroup(2069825445);
-                        RideOfferUi.note(str3, 0L, kotto4, 0, 2);
+                        RideOfferUi.TitleText(str3, 0L, kotto4, 0, 2);
                         boolean changed5 = kotto4.changed(model);
                         Object rememberedValue8 = kotto4.rememberedValue();
                         if (changed5 || rememberedValue8 == kotto6) {

@@ -76,12 +76,12 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     NodeUpdater.set(setLocals, composer, rowLocals);
                     NodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
-                    RideOfferUi.vehicleIcon(VehicleUi.iconFor(vehicle), textStyles.accentColor, false, composer, 0, 4);
+                    RideOfferUi.IconBadge(VehicleUi.iconFor(vehicle), textStyles.primary, false, composer, 0, 4);
                     Spacers.spacer(composer, SizeModifiers.width(14.0F));
                     // Weight 1 with fill set lets the column take the rest of the row, which keeps
                     // the button at the end.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter2((byte) 6)), horizontal, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), horizontal, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -95,9 +95,9 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     NodeUpdater.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    RideOfferUi.sectionTitle("Tu veh\u00edculo", 0L, composer, 6, 2);
+                    RideOfferUi.OverlineText("Tu veh\u00edculo", 0L, composer, 6, 2);
                     TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
-                    TextComposables.text(label, null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextComposables.text(label, null, textStyles.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Closes the column node; the next endGroup(true) closes the row node.
                     composer.end(true);
                     // This callback captures only the editing state, so it is created once and
@@ -107,25 +107,25 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                         changeCallback = new Callback2(isEditing, (byte) 16);
                         composer.updateRememberedValue(changeCallback);
                     }
-                    RideOfferUi.textButton("Cambiar", (Function0) changeCallback, 0L, null, false, composer, 54, 28);
+                    RideOfferUi.TextButton("Cambiar", (Function0) changeCallback, 0L, null, false, composer, 54, 28);
                     composer.end(true);
                     // Each branch uses its own group key, so toggling showAverages replaces the
                     // chip and its content instead of reusing the other branch's slots.
                     if (showAverages) {
                         composer.startReplaceGroup(545681181);
                         Integer icon = R.drawable.ic_trip_status_flare;
-                        RideOfferUi.statusChip("Con promedios de referencia", TripStatus.Flare, icon, false, false, composer, 438, 24);
+                        RideOfferUi.ToneBadge("Con promedios de referencia", BadgeTone.Flare, icon, false, false, composer, 438, 24);
                         // Locale.ROOT keeps the lowercasing independent of the device locale.
                         String lowerCase = label.toLowerCase(Locale.ROOT);
                         String description = "Son costos t\u00edpicos de " + lowerCase
                                 + " en Colombia. C\u00e1mbialos abajo por los tuyos: basta con el precio de la gasolina y cu\u00e1nto te rinde.";
                         TextStyleSpec bodyStyle = TypeScale.body;
-                        TextComposables.text(description, null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
+                        TextComposables.text(description, null, textStyles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(546106284);
                         Integer icon = R.drawable.ic_trip_status_volt;
-                        RideOfferUi.statusChip("Con tus n\u00fameros", TripStatus.Volt, icon, false, false, composer, 438, 24);
+                        RideOfferUi.ToneBadge("Con tus n\u00fameros", BadgeTone.Volt, icon, false, false, composer, 438, 24);
                         composer.end(false);
                     }
                     // Closes group 545169619. Returning here means the picker is never composed
@@ -135,7 +135,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                 }
             }
             composer.startReplaceGroup(546246032);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new ErrorReporter2((byte) 6)), horizontal, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), horizontal, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -149,12 +149,12 @@ public final class VehicleSetupContent implements ThreeArgFunction {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            RideOfferUi.sectionTitle("Tu veh\u00edculo", 0L, composer, 6, 2);
+            RideOfferUi.OverlineText("Tu veh\u00edculo", 0L, composer, 6, 2);
             TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
-            TextComposables.text("\u00bfQu\u00e9 manejas?", null, textStyles.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextComposables.text("\u00bfQu\u00e9 manejas?", null, textStyles.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             TextStyleSpec bodyStyle = TypeScale.body;
             TextComposables.text("Elige y cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos.",
-                    null, textStyles.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
+                    null, textStyles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
             composer.end(true);
             DemandConfig demandConfig = this.theme;
             VehicleCatalog catalog = demandConfig.catalog();
@@ -187,7 +187,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     cancelCallback = new Callback2(isEditing, (byte) 17);
                     composer.updateRememberedValue(cancelCallback);
                 }
-                RideOfferUi.textButton("Cancelar", (Function0) cancelCallback, textStyles.bodyColor, null, false, composer, 54, 24);
+                RideOfferUi.TextButton("Cancelar", (Function0) cancelCallback, textStyles.textSecondary, null, false, composer, 54, 24);
             } else {
                 composer.startReplaceGroup(547156750);
             }

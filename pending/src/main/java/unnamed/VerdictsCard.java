@@ -51,19 +51,19 @@ public final class VerdictsCard implements ThreeArgFunction {
          NodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, headerModifier);
          String titleText = "Veredictos \u00b7 ".concat(this.title);
-         TextStyleSpec titleStyle = TextStyles.TITLE;
+         TextStyleSpec titleStyle = AppTypography.title;
          DayStats typography = this.typography;
-         long titleColor = typography.primaryColor;
+         long titleColor = typography.textPrimary;
          TextComposables.text(titleText, SizeModifiers.weight(1.0F), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
          int offerCount = this.offerCount;
          String countText = offerCount + " ofertas le\u00eddas";
-         TextStyleSpec captionStyle = TextStyleSpec.copy(TextStyles.CAPTION, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-         TextComposables.text(countText, null, typography.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+         TextStyleSpec captionStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+         TextComposables.text(countText, null, typography.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          composer.end(true);
 
          // Proportional bar, one segment per verdict with votes
          Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
-         RowMeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 6)), up, composer, 6);
+         RowMeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), up, composer, 6);
          int barHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
          Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -92,7 +92,7 @@ public final class VerdictsCard implements ThreeArgFunction {
             }
             if (segmentWeight > 0) {
                composer.startReplaceGroup(-1025044252);
-               BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight(segmentWeight), 12.0F), Shapes.ROUNDED), VerdictUi.barColor(status, composer), RectShape.INSTANCE), composer, 0);
+               BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight(segmentWeight), 12.0F), AppShapes.pill), VerdictUi.barColor(status, composer), Shapes.rectangle), composer, 0);
             } else {
                composer.startReplaceGroup(-1711516170);
             }
@@ -120,7 +120,7 @@ public final class VerdictsCard implements ThreeArgFunction {
          composer.startReplaceGroup(-1457305794);
          for (OfferStatus status : (Iterable<OfferStatus>) verdicts) {
             WeightModifier weighted = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new AlignmentSelector((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, weighted);
@@ -167,17 +167,17 @@ public final class VerdictsCard implements ThreeArgFunction {
             VerdictUi.icon(iconRes, VerdictUi.accentColor(status, composer), 14.0F, null, composer, 384, 8);
             Spacers.spacer(composer, SizeModifiers.width(6.0F));
             String labelText = VerdictUi.label(status).toUpperCase(Locale.ROOT);
-            TextStyleSpec labelStyle = TextStyles.LABEL;
+            TextStyleSpec labelStyle = AppTypography.label;
             TextComposables.text(labelText, null, VerdictUi.accentColor(status, composer), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 12582912, 131066);
             composer.end(true);
             Integer count = (Integer) votes.get(status);
             String votesText = String.valueOf(count != null ? count.intValue() : 0);
-            TextStyleSpec numberStyle = TextStyles.NUMBER;
-            TextComposables.text(votesText, null, typography.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 12582912, 131066);
+            TextStyleSpec numberStyle = AppTypography.value;
+            TextComposables.text(votesText, null, typography.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 12582912, 131066);
             Integer percentCount = (Integer) votes.get(status);
             String percentText = (offerCount > 0 ? (percentCount != null ? percentCount.intValue() : 0) * 100 / offerCount : 0) + " %";
-            TextStyleSpec percentStyle = TextStyleSpec.copy(TextStyles.CAPTION, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
-            TextComposables.text(percentText, null, typography.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+            TextStyleSpec percentStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+            TextComposables.text(percentText, null, typography.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             composer.end(true);
          }
          composer.end(false);

@@ -4,7 +4,12 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -62,15 +67,68 @@ class GuardedAction(
     }
 }
 
-/** DriverViewModel's plain background work. */
-class ViewModelTask(
-    @Suppress("UNUSED_PARAMETER") viewModel: DriverViewModel,
-    private val action: suspend () -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        action()
+/**
+ * DriverViewModel's small tasks: kind 0 runs a suspend action (launchTask), kind 7 turns the
+ * signed-in Firebase user into its Account (null when signed out), kind 1 goes on with a downloaded
+ * update once Android lets the app install it.
+ */
+class ViewModelTask<in T, out R> private constructor(
+    private val kind: Int,
+    private val viewModel: DriverViewModel,
+    private val action: Any?,
+) : suspend (T) -> R {
+    constructor(viewModel: DriverViewModel, action: suspend () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0, viewModel, action)
+
+    constructor(viewModel: DriverViewModel, auth: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, viewModel, auth)
+
+    constructor(viewModel: DriverViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(kind.toInt(), viewModel, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: T): R = when (kind) {
+        7 -> (value as com.google.firebase.auth.FirebaseUser?)?.let { AuthService.toAccount(it) } as R
+        1 -> {
+            if (viewModel.app.packageManager.canRequestPackageInstalls()) viewModel.openUpdateInstaller()
+            Unit as R
+        }
+        else -> {
+            (action as suspend () -> Unit)()
+            Unit as R
+        }
     }
+}
+
+/** kotlinx's Flow.map as DriverViewModel.kt builds it. */
+class TransformedFlow<T>(
+    private val upstream: Flow<T>,
+    private val transform: suspend (T) -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.map(transform).collect(collector)
+}
+
+/** kotlinx's combine of two flows as DriverViewModel.kt builds it. */
+class CombinedFlow<A, B, R>(
+    private val first: Flow<A>,
+    private val second: Flow<B>,
+    private val transform: suspend (A, B) -> R,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Flow<R> {
+    override suspend fun collect(collector: FlowCollector<R>) = combine(first, second, transform).collect(collector)
+}
+
+/**
+ * The other flow operators of DriverViewModel.kt: kind 3 combines an array of flows through a
+ * transform of their latest values; kind 5 passes a flow on and ends a failure in the view
+ * model's errorMessage instead of the crash handler.
+ */
+class FlowOperator<R> private constructor(private val flow: Flow<R>) : Flow<R> {
+    constructor(flows: Array<Flow<*>>, transform: suspend (Array<Any?>) -> R, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(combine(flows.toList()) { values: Array<Any?> -> transform(values) })
+
+    constructor(upstream: Flow<R>, viewModel: DriverViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(upstream.catch { viewModel.errorMessage.value = it.message })
+
+    override suspend fun collect(collector: FlowCollector<R>) = flow.collect(collector)
 }
 
 /** Settings changes by kind; 12 puts costs and rules back to their defaults and keeps the rest. */

@@ -4,6 +4,9 @@ import android.app.Application
 import co.jalralin.masterdriver.data.MasterDriverDatabase
 import co.jalralin.masterdriver.data.MasterDriverDatabase_Impl
 import java.time.ZoneId
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.AccountSession
+import unnamed.AppUpdater
 import unnamed.SettingsRepository
 import unnamed.TripRepository
 
@@ -15,6 +18,13 @@ class MasterDriverApplication : Application() {
     lateinit var settingsRepository: SettingsRepository
     lateinit var database: MasterDriverDatabase
     lateinit var repository: TripRepository
+    lateinit var updater: AppUpdater
+
+    /** Sign-in; null when the build has no Firebase project ("Modo local"), which keeps the state AuthDisabled. */
+    val auth: AccountSession? = null
+
+    /** Emits once the startup work is done; AppStartupTask's awaitReady waits for it. */
+    val readySignal = MutableSharedFlow<Unit>(replay = 1)
 
     override fun onCreate() {
         super.onCreate()
@@ -26,5 +36,8 @@ class MasterDriverApplication : Application() {
         MasterDriverDatabase.INSTANCE = db
         database = db
         repository = TripRepository(db, settingsRepository, ZoneId.systemDefault())
+        updater = AppUpdater(this)
+        // The licence and the backup manager (LicenseRepository) come with the licence helper's
+        // files; until then the startup tasks of AppStartupTask.kt are not run here.
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WrappedInvoker implements Function2 {
-    public final ContainerFactory factory;
+    public final FieldDefaults factory;
     public final boolean enabled;
     public final boolean error;
-    public final InteractionTracker source;
+    public final InteractionState source;
     public final Modifier modifier;
     public final FieldColors colors;
     public final ShapeSpec shape;
@@ -16,7 +16,7 @@ public final class WrappedInvoker implements Function2 {
     public final int changedFlags;
     public final short defaultFlags;
 
-    public WrappedInvoker(ContainerFactory factory, boolean enabled, boolean error, InteractionTracker source, Modifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, int changedFlags, int defaultFlags) {
+    public WrappedInvoker(FieldDefaults factory, boolean enabled, boolean error, InteractionState source, Modifier modifier, FieldColors colors, ShapeSpec shape, float focusedWidth, float unfocusedWidth, int changedFlags, int defaultFlags) {
         this.factory = factory;
         this.enabled = enabled;
         this.error = error;

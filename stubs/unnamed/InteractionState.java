@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SessionPolicy {
+public final class InteractionState {
     public final List<Object> interactions = new ArrayList<>();
 
     public void tryEmit(Object interaction) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of one calendar content call so it can be replayed with a composer;
- * invoke passes them unchanged to CalendarComposables.render.
+ * invoke passes them unchanged to DatePickerContent.render.
  */
 public final class AnimatedContentLambda implements Function2 {
     public final CalendarState stateHolder;
@@ -43,7 +43,7 @@ public final class AnimatedContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changed = ScopeUpdateRecord.updateChangedFlags(221185);
-        CalendarComposables.render(this.stateHolder, this.content, this.startTimeMillis, this.endTimeMillis, this.animationSpec, this.colors, this.typography, this.locale, composer, changed);
-        return Unit.a;
+        DatePickerContent.render(this.stateHolder, this.content, this.startTimeMillis, this.endTimeMillis, this.animationSpec, this.colors, this.typography, this.locale, composer, changed);
+        return Unit.INSTANCE;
     }
 }

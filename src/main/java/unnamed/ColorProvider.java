@@ -18,7 +18,7 @@ public final class ColorProvider implements ColorSource {
       if (c != 16L) {
          return c;
       } else {
-         ExtraColor extra_color2 = (ExtraColor)CompositionLocals.current(b, ExtraColorKeys.extraColor);
+         ExtraColor extra_color2 = (ExtraColor)CompositionLocalLookup.currentValueOf(b, ExtraColorKeys.extraColor);
          if (extra_color2 != null) {
             long n = extra_color2.color;
             if (n != 16L) {
@@ -26,7 +26,7 @@ public final class ColorProvider implements ColorSource {
             }
          }
 
-         return ((ColorValue)CompositionLocals.current(b, ColorKeys.contentColor)).value;
+         return ((ColorValue)CompositionLocalLookup.currentValueOf(b, ColorKeys.contentColor)).value;
       }
    }
 }
