@@ -12,6 +12,20 @@ public final class AesEaxKeyProto extends BaseMessage {
         registerDefaultInstance(AesEaxKeyProto.class, DEFAULT_INSTANCE);
     }
 
+    public static MessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setParams(AesEaxKeyProto message, AesEaxParamsProto value) {
+        value.getClass();
+        message.params_ = value;
+    }
+
+    public static void setKeyValue(AesEaxKeyProto message, ByteString value) {
+        value.getClass();
+        message.keyValue_ = value;
+    }
+
     public static AesEaxKeyProto parseFrom(ByteString data, SingletonHolder registry) throws InvalidProtocolBufferException {
         return (AesEaxKeyProto) parseMessage(DEFAULT_INSTANCE, data, registry);
     }

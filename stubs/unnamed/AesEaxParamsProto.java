@@ -10,6 +10,14 @@ public final class AesEaxParamsProto extends BaseMessage {
         registerDefaultInstance(AesEaxParamsProto.class, DEFAULT_INSTANCE);
     }
 
+    public static MessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setIvSize(AesEaxParamsProto message, int value) {
+        message.ivSize_ = value;
+    }
+
     public static AesEaxParamsProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -13,4 +13,17 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /**
+     * Places children one after another from 0 (Compose's placeLeftOrTop, what Start and Top do); reverseInput
+     * walks the sizes from the last child. totalSize is not needed for that.
+     */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }

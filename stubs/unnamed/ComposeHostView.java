@@ -44,10 +44,14 @@ public class ComposeHostView extends ViewGroup {
     }
 
     public void setContent(Function2 content) {
-        composition.setLocals(CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+        CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
                 AndroidLocals.context.provides(getContext()),
                 AndroidLocals.configuration.provides(getResources().getConfiguration()),
-                AndroidLocals.view.provides(this)}));
+                AndroidLocals.view.provides(this)});
+        if (getContext() instanceof LifecycleHost) {
+            locals = locals.plus(new ProvidedValue[] {LifecycleLocals.owner.provides(getContext())});
+        }
+        composition.setLocals(locals);
         composition.setContent(content);
     }
 

@@ -62,6 +62,14 @@ public final class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     public boolean inserting;
     public long compoundKeyHash;
+    // Slot-table internals that first-commit copies of the runtime read (SwitchLambda kind 8,
+    // ReusableContentHost's deactivation). This composer keeps no slot table, so they stay inert.
+    public int groupNodeCount;
+    public final SlotCursor reader = new SlotCursor();
+    public final ChangeWriter changeWriter = new ChangeWriter();
+    public final java.util.List<Object> invalidations = new ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     Composer(Composition composition) {
         this.composition = composition;
@@ -221,6 +229,11 @@ public final class Composer {
     }
 
     /** Keeps the rest of the innermost group as the last pass left it. */
+    /** Skips the reader past the current group: every pass composes everything here, so it is skipToGroupEnd. */
+    public void skipReaderToGroupEnd() {
+        skipToGroupEnd();
+    }
+
     public void skipToGroupEnd() {
         Frame frame = top();
         Group group = frame.group;

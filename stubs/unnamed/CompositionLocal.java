@@ -11,6 +11,11 @@ public final class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** kind: 0 for compositionLocalOf, 1 for staticCompositionLocalOf; this stand-in looks both up alike. */
+    public CompositionLocal(Function0 defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
+
     public Object defaultValue() {
         return defaultFactory.invoke();
     }

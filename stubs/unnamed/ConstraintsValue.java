@@ -7,11 +7,19 @@ package unnamed;
  * Integer.MAX_VALUE (no bound).
  */
 public final class ConstraintsValue {
+    /** A Constraints value boxed as an object; its packed bits. */
+    public final long packed;
+
+    public ConstraintsValue(long packed) {
+        this.packed = packed;
+    }
+
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int[] WIDTH_BITS = {16, 15, 18, 13};
     private static final int[] HEIGHT_BITS = {15, 16, 13, 18};
 
     private ConstraintsValue() {
+        this(0L);
     }
 
     private static int focus(long constraints) {

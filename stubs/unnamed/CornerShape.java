@@ -8,6 +8,11 @@ public final class CornerShape implements ShapeSpec {
         this.radius = radius;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the tree keeps one radius, the top start one. */
+    public CornerShape(DpCorner topStart, DpCorner topEnd, DpCorner bottomEnd, DpCorner bottomStart) {
+        this(topStart.dp);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CornerShape && ((CornerShape) other).radius == radius;

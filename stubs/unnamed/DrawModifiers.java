@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifiers {
+    /** Modifier.drawWithContent: nothing is drawn here, so the chain stays as it is. */
+    public static Modifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+
     private DrawModifiers() {
     }
 

@@ -21,6 +21,10 @@ public final class FloatHash {
         return builder.append(a).append(b).toString();
     }
 
+    public static String m(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }

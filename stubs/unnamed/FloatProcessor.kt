@@ -20,4 +20,11 @@ class FloatProcessor(initial: UpDp) {
     suspend fun animateTo(target: UpDp, animationSpec: MotionSpec? = null) {
         snap(target)
     }
+
+    companion object {
+        /** Animates processor to target with spec (the Dp animation a Compose lambda starts). */
+        suspend fun process(processor: FloatProcessor, target: Float, spec: MotionSpec) {
+            processor.animateTo(UpDp(target), spec)
+        }
+    }
 }

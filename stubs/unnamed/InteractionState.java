@@ -10,4 +10,8 @@ public final class InteractionState {
     public void tryEmit(Object interaction) {
         interactions.add(interaction);
     }
+
+    public void emit(Object interaction) {
+        tryEmit(interaction);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Tink's KmsEnvelopeAeadKeyFormat proto. Its dek_template field needs a serializer for the DEK
-// parameters, and none is registered in the app, so fromParameters refuses.
+// parameters, and none is registered in the app, so fromParameters and toParameters refuse.
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public final class KmsEnvelopeKeyFormatProto extends BaseMessage {
@@ -13,6 +14,11 @@ public final class KmsEnvelopeKeyFormatProto extends BaseMessage {
 
     public static KmsEnvelopeKeyFormatProto fromParameters(KmsEnvelopeParameters parameters) throws GeneralSecurityException {
         throw new GeneralSecurityException("No serializer is registered for the DEK parameters of " + parameters.kekUri);
+    }
+
+    // The reverse: the DEK template cannot be read back either.
+    public static KmsEnvelopeParameters toParameters(KmsEnvelopeKeyFormatProto format, OutputPrefixType outputPrefixType) throws GeneralSecurityException {
+        throw new GeneralSecurityException("No parser is registered for the DEK template of a KmsEnvelopeAeadKey");
     }
 
     @Override

@@ -18,6 +18,8 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateMask;
     public boolean isAttached;
+    /** Updated while detached: what it affects is redone when it attaches. */
+    public boolean needsUpdate;
     /** The layout node it sits on while attached. */
     public NodeHost host;
     private CoroutineScope scope;

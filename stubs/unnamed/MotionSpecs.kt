@@ -1,4 +1,4 @@
-// Stand-in for Compose's material elevation animation specs (androidx.compose.material3, ElevationDefaults): tween specs for entering and leaving a state.
+// Stand-in for Compose's material elevation animation specs (androidx.compose.material3, ElevationDefaults): the specs for entering and leaving a state.
 package unnamed
 
 object MotionSpecs {

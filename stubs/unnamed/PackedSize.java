@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class PackedSize {
+    /** IntSize equality on packed values. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     public final long value;
 
     public PackedSize(long value) {

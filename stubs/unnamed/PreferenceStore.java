@@ -21,6 +21,11 @@ public final class PreferenceStore {
     public void checkWritable() {
     }
 
+    /** The stored value, or null when the key has none. */
+    public Object get(PreferenceKey key) {
+        return underlying.get(key);
+    }
+
     public void put(PreferenceKey key, Object value) {
         checkWritable();
         underlying.put(key, value);

@@ -31,6 +31,12 @@ class ReadSource(
 
     fun toPackedValue(value: Float): Long = toOffset(value)
 
+    /** The nested-scroll scope scrolls run in (ScrollingLogic's outerStateScope). */
+    @JvmField var scope: Any? = null
+
+    /** ScrollingLogic.dispatchScroll: offers offset to the scroll; with no content behind it, all of it is consumed. */
+    fun dispatch(scope: Any?, offset: Long, source: Int): Long = offset
+
     suspend fun runWithPriority(priority: MutationPriority, request: DelayRequest) {
         val entry = MutatorEntry(priority, coroutineContext[Job]!!)
         lock.claim(entry)

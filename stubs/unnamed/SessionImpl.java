@@ -3,12 +3,12 @@ package unnamed;
 
 public final class SessionImpl implements Modifier {
     public final SessionConfig state;
-    public final SessionListener2 orientation;
+    public final Orientation orientation;
     public final boolean enabled;
     public final boolean reverseDirection;
     public final InteractionState interactionSource;
 
-    public SessionImpl(SessionConfig state, SessionListener2 orientation, boolean enabled, boolean reverseDirection,
+    public SessionImpl(SessionConfig state, Orientation orientation, boolean enabled, boolean reverseDirection,
             InteractionState interactionSource) {
         this.state = state;
         this.orientation = orientation;

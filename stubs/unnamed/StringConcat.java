@@ -17,4 +17,17 @@ public final class StringConcat {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concat(Object a, String b, Object c, String d) {
+        return "" + a + b + c + d;
+    }
+
+    /** prefix, value, suffix: (3, "Tienes ", " viajes") gives "Tienes 3 viajes". */
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -15,8 +15,16 @@ public final class StringState implements ObservableValue {
     private volatile Object value;
     private final Map<Composition, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
+    private final StatePolicy policy;
+
     public StringState(Object value) {
+        this(value, StatePolicy.DEFAULT);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public StringState(Object value, StatePolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -31,7 +39,7 @@ public final class StringState implements ObservableValue {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (old == null ? value != null : !old.equals(value)) {
+        if (!policy.equivalent(old, value)) {
             ArrayList<Composition> targets;
             synchronized (readers) {
                 targets = new ArrayList<>(readers.keySet());

@@ -1,13 +1,17 @@
 // Stand-in for Compose's snapshot globals (androidx.compose.runtime.snapshots, Snapshot.kt): the lock, id allocation, open snapshots and pins.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function1;
 
 public final class Transactions {
     public static final Object lock = new Object();
+    /** The global write observers (Snapshot.registerGlobalWriteObserver), each told of every state write; guarded by lock. */
+    public static final List<Function1> writeObservers = new ArrayList<>();
     private static long nextSnapshotId = 2;
     /** Ids of snapshots still open; a new snapshot must not see their writes. */
     private static IdSet openSnapshots = IdSet.EMPTY;

@@ -36,6 +36,13 @@ public final class UiNode {
     public Function1 onValueChange;
     /** A dialog's onDismissRequest. */
     public Function0 onDismiss;
+    /** The modifier nodes, the locals' density, direction and view configuration, and the host: Compose's SetCompositionLocalMap sets them. */
+    public final NodeChain chain = new NodeChain();
+    /** A Density (a Kotlin stand-in, kept as Object so this class needs no Kotlin). */
+    public Object density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public TouchConfiguration viewConfiguration;
+    public ComposeHostView owner;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -47,6 +54,36 @@ public final class UiNode {
             node.parent = this;
             children.add(node);
         }
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(TouchConfiguration viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public void setOwner(ComposeHostView owner) {
+        this.owner = owner;
+    }
+
+    public UiNode getParent() {
+        return parent;
+    }
+
+    /** Nothing is measured or drawn here, so there is nothing to invalidate. */
+    public void invalidateMeasurements() {
+    }
+
+    public void requestRemeasure() {
+    }
+
+    public void invalidateLayers() {
     }
 
     public String kindName() {
@@ -99,6 +136,11 @@ public final class UiNode {
     }
 
     /** This node and every node under it, in tree order. */
+    /** Whether the node is in a composed tree (its root or under it). */
+    public boolean isAttached() {
+        return parent != null || !children.isEmpty();
+    }
+
     public List<UiNode> all() {
         ArrayList<UiNode> out = new ArrayList<>();
         collect(out);

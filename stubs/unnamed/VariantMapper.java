@@ -19,4 +19,28 @@ public final class VariantMapper {
                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
         }
     }
+
+    public static OutputPrefixType toOutputPrefix(Variant variant) throws GeneralSecurityException {
+        if (variant == Variant.TINK) {
+            return OutputPrefixType.TINK;
+        }
+        if (variant == Variant.CRUNCHY) {
+            return OutputPrefixType.CRUNCHY;
+        }
+        if (variant == Variant.NO_PREFIX) {
+            return OutputPrefixType.RAW;
+        }
+        throw new GeneralSecurityException("Unable to serialize variant: " + variant);
+    }
+
+    // The proto keeps only the IV size, so a tag size other than the default 16 could not be read back.
+    public static AesEaxParamsProto toParams(AesEaxParameters parameters) throws GeneralSecurityException {
+        if (parameters.tagSizeBytes != 16) {
+            throw new GeneralSecurityException("Invalid tag size in bytes " + parameters.tagSizeBytes + ". Only 16 is supported.");
+        }
+        MessageBuilder builder = AesEaxParamsProto.newBuilder();
+        builder.ensureMutable();
+        AesEaxParamsProto.setIvSize((AesEaxParamsProto) builder.instance, parameters.ivSizeBytes);
+        return (AesEaxParamsProto) builder.build();
+    }
 }

@@ -8,7 +8,7 @@ object CoroutineHelpers {
 
     fun newSession(
         connector: SessionConfig,
-        user: SessionListener2,
+        user: Orientation,
         password: Boolean,
         keystoreBacked: Boolean,
         options: InteractionState,

@@ -24,6 +24,10 @@ public final class CostInput {
         this.inputs = inputs;
     }
 
+    public CostInput withInputs(MileageInputs value) {
+        return new CostInput(fuel, maintenancePerKm, depreciation, fixedCosts, ownerFee, value);
+    }
+
     /** Fixed costs are charged by the day over a one-year term. */
     public Period getTerm() {
         return Period.ofYears(1);

@@ -4,11 +4,16 @@ import android.app.Application
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The day at a glance (loadDashboard fills it) and the day's expenses, refuels and passes. */
-class DashboardViewModel(application: Application) : LimitRange() {
+/**
+ * The day at a glance (loadDashboard fills it) and the day's expenses, refuels and passes. The
+ * Hoy tab's view model (ShiftViewModel) is one of these: its cards read the day through it.
+ */
+open class DashboardViewModel(application: Application) : LimitRange() {
     private val app = application as MasterDriverApplication
 
     @JvmField val repository: TripRepository = app.repository
@@ -22,6 +27,22 @@ class DashboardViewModel(application: Application) : LimitRange() {
     @JvmField val ownerTotals = MutableStateFlow<Any?>(null)
     @JvmField val dayTotals = MutableStateFlow<Any?>(null)
     @JvmField val overallTotals = MutableStateFlow<Any?>(null)
+
+    /** Today's taken trips, newest first ("Viajes de hoy"). */
+    @JvmField val trips: StateFlow<List<TripEntity>> = repository.observeTrips().map { all ->
+        val (start, end) = repository.dayBounds(System.currentTimeMillis())
+        all.filter { it.accepted && it.startedAt in start until end }.sortedByDescending { it.startedAt }
+    }.stateIn(ScopeProvider.scopeOf(this), SharingStarted.Eagerly, emptyList())
+
+    /** Km per unit measured between refuels; null until two refuels with odometer. */
+    @JvmField val declaredRate = MutableStateFlow<Double?>(null)
+
+    /** The last refuel's price per unit, in minor units; null before any refuel. */
+    @JvmField val fuelPrice = MutableStateFlow<Double?>(null)
+
+    init {
+        refresh()
+    }
 
     private fun run(done: String, block: suspend () -> Unit) {
         ScopeProvider.scopeOf(this).launch {

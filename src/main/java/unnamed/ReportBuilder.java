@@ -14,8 +14,7 @@ public final class ReportBuilder {
             return new CostRates(fixed.costPerKm, fixed.costPerHour);
         }
         CostInput input = ((DetailedProfile) profile).vehicle;
-        CostBreakdown b = CostCalculator.fromInput(new CostInput(input.fuel, input.maintenancePerKm, input.depreciation, input.fixedCosts,
-                input.ownerFee, usage), passes);
+        CostBreakdown b = CostCalculator.fromInput(input.withInputs(usage), passes);
         return new CostRates(b.energyPerKm + b.maintenancePerKm + b.depreciationPerKm, b.fixedPerHour + b.settlementPerHour + b.passPerHour);
     }
 }

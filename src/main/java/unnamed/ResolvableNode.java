@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ResolvableNode extends ModifierNode implements wr, ew1 {
     public x80 owner;
     public boolean stopped;
+    /** The scrolling container it brings children into view in (ContentInViewNode), read by DispatchTask kind 3. */
+    public ViewportNode viewport;
 
     // Returns null unless the node is attached and has been placed.
     public static final Bounds childRect(ResolvableNode node, LayoutCoords coordinates, Function0 boundsProvider) {

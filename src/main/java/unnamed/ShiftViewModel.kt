@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import co.jalralin.masterdriver.app.MasterDriverApplication
 import co.jalralin.masterdriver.data.ShiftEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,17 +12,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The shift screen's state: the open shift and its figures, and the shift's operations. */
-class ShiftViewModel(application: Application) : LimitRange() {
-    private val repository = (application as MasterDriverApplication).repository
+/**
+ * The shift screen's state: the open shift and its figures, and the shift's operations. The Hoy
+ * tab hands this one object to its trip, expense and day cards, so it is also their
+ * TripsViewModel and DashboardViewModel.
+ */
+class ShiftViewModel(application: Application) : TripsViewModel(application) {
     private val scope = ScopeProvider.scopeOf(this)
     private val shifts = repository.database.shiftDao().observeShifts()
-    private val trips = repository.observeTrips()
+    private val allTrips = repository.observeTrips()
 
     @JvmField val currentShift: StateFlow<ShiftEntity?> = repository.activeShift().stateIn(scope, SharingStarted.Eagerly, null)
 
-    @JvmField val previousShift: StateFlow<ShiftEntity?> =
-        shifts.map { list -> list.firstOrNull { it.isClosed() } }.stateIn(scope, SharingStarted.Eagerly, null)
+    /** The last closed shift, for the start card's "Empezar turno · <km>". */
+    @JvmField val previousShift: StateFlow<OpenShiftInfo?> =
+        shifts.map { list -> list.firstOrNull { it.isClosed() }?.let { OpenShiftInfo(it) } }.stateIn(scope, SharingStarted.Eagerly, null)
 
     /** The highest odometer known for the current vehicle: a new reading may not be below it. */
     @JvmField val lastOdometer: StateFlow<Double?> = shifts.map {
@@ -31,12 +34,12 @@ class ShiftViewModel(application: Application) : LimitRange() {
     }.flowOn(Dispatchers.IO).stateIn(scope, SharingStarted.Eagerly, null)
 
     /** The open shift's trips so far. */
-    @JvmField val shiftSummary: StateFlow<SummaryRecord?> = combine(currentShift, trips) { shift, all ->
+    @JvmField val shiftSummary: StateFlow<SummaryRecord?> = combine(currentShift, allTrips) { shift, all ->
         shift?.let { s -> repository.ledgerSummary(all.filter { it.accepted && it.shiftId == s.id }, s.activeMillis(System.currentTimeMillis()) / 3.6E6) }
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
     /** Today's trips over today's worked hours, against the hourly goal. */
-    @JvmField val goalProgress: StateFlow<SummaryRecord?> = combine(shifts, trips) { shiftList, all ->
+    @JvmField val goalProgress: StateFlow<SummaryRecord?> = combine(shifts, allTrips) { shiftList, all ->
         val now = System.currentTimeMillis()
         val (start, end) = repository.dayBounds(now)
         val today = shiftList.filter { it.startedAt in start until end }
@@ -55,9 +58,6 @@ class ShiftViewModel(application: Application) : LimitRange() {
 
     /** The platform amount being edited, if any. */
     @JvmField val entryEditState = MutableStateFlow<LimitType?>(null)
-
-    /** The last operation's error, for the screen to show. */
-    @JvmField val message = MutableStateFlow<String?>(null)
 
     init {
         scope.launch { currentShift.collect { loadReports(it) } }

@@ -8,6 +8,8 @@ public final class TripSummary {
     public final long todayEarnings;
     public final int todayTrips;
     public final long activeMillis;
+    /** Today's earnings per active hour; 0 before any active time. */
+    public final long todayHourly;
 
     public TripSummary(long lastHourEarnings, int lastHourTrips, long lastTripAt, long todayEarnings, int todayTrips, long activeMillis) {
         this.lastHourEarnings = lastHourEarnings;
@@ -16,6 +18,7 @@ public final class TripSummary {
         this.todayEarnings = todayEarnings;
         this.todayTrips = todayTrips;
         this.activeMillis = activeMillis;
+        this.todayHourly = activeMillis > 0L ? todayEarnings * 3600000L / activeMillis : 0L;
     }
 
     @Override

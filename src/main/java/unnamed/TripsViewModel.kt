@@ -1,13 +1,11 @@
 package unnamed
 
 import android.app.Application
-import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Today's trips: adding one by hand, correcting a fare, a tip, removing one. */
-class TripsViewModel(application: Application) : LimitRange() {
-    @JvmField val repository: TripRepository = (application as MasterDriverApplication).repository
+open class TripsViewModel(application: Application) : DashboardViewModel(application) {
 
     /** Bumped after each change, so the lists and the day's ledger read again. */
     @JvmField val notifier = Refresher()

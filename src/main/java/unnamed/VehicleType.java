@@ -16,18 +16,19 @@ public enum VehicleType {
 
     public final String key;
     public final String label;
-    private final EnergyType energy;
+    /** What it runs on; its icon follows it. */
+    public final EnergyType category;
     private final EnergyUnit unit;
     /** Price of one unit of energy, in pesos. */
     private final long pricePerUnit;
     private final double kmPerUnit;
     private final double maintenancePerKm;
 
-    VehicleType(String key, String label, EnergyType energy, EnergyUnit unit, long pricePerUnit, double kmPerUnit,
+    VehicleType(String key, String label, EnergyType category, EnergyUnit unit, long pricePerUnit, double kmPerUnit,
             double maintenancePerKm) {
         this.key = key;
         this.label = label;
-        this.energy = energy;
+        this.category = category;
         this.unit = unit;
         this.pricePerUnit = pricePerUnit;
         this.kmPerUnit = kmPerUnit;
@@ -36,7 +37,7 @@ public enum VehicleType {
 
     /** The average figures of this type, as the cost input the settings keep (no fixed costs, no owner). */
     public CostInput quoteFor(CountryProfile country) {
-        EnergySource source = new EnergySource(energy, unit, pricePerUnit, kmPerUnit, label);
+        EnergySource source = new EnergySource(category, unit, pricePerUnit, kmPerUnit, label);
         return new CostInput(new PresetFuelSpec(source), maintenancePerKm, null, Collections.emptyList(), null,
                 new MileageInputs(10.0, 26, 200.0));
     }

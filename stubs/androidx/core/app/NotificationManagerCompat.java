@@ -15,6 +15,10 @@ public final class NotificationManagerCompat {
         return new NotificationManagerCompat(context);
     }
 
+    public void notify(int id, android.app.Notification notification) {
+        manager.notify(null, id, notification);
+    }
+
     public void cancel(int id) {
         manager.cancel(null, id);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import java.nio.ByteBuffer;
 
 public abstract class ByteOps {
-    public static final void ComposeWrapper(Function0 callback, Modifier modifier, lz1 factory, cy1 update, Composer composer, int changed) {
+    public static final void ComposeWrapper(Function0 callback, Modifier modifier, RequesterHandle factory, ContentConfig update, Composer composer, int changed) {
         composer.startRestartGroup(1055276397);
         int dirty = (composer.changedInstance(callback) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(factory) ? 256 : 128) | (composer.changed(update) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

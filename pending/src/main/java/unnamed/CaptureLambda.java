@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class CaptureLambda implements Function2 {
         arg2 = content;
     }
 
-    public CaptureLambda(Modifier modifier, int changed, Callback onDismiss, SelectorState tick, int i) {
+    public CaptureLambda(Modifier modifier, int changed, Function1 onDismiss, SelectorState tick, int i) {
         id = 5;
         arg0 = modifier;
         this.changed = changed;
@@ -71,10 +72,10 @@ public final class CaptureLambda implements Function2 {
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
-            case 9 -> SignInScreens.signIn(
-                    (LoginState) arg0,
-                    (LoginAction) arg1,
-                    (Callback) arg2,
+            case 9 -> SignInScreens.LoginContent(
+                    (LifecycleHost) arg0,
+                    (ResumeEffectScope) arg1,
+                    (Function1) arg2,
                     (Composer) composer,
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
@@ -94,10 +95,10 @@ public final class CaptureLambda implements Function2 {
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
-            case 10 -> TripSummaryUi.summary(
+            case 10 -> TripSummaryUi.showFilterChips(
                     (List) arg0,
                     (String) arg1,
-                    (FilterState) arg2,
+                    (StatsViewModel) arg2,
                     (Composer) composer,
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
@@ -135,7 +136,7 @@ public final class CaptureLambda implements Function2 {
             case 5 -> DividerUi.divider(
                     (Modifier) arg0,
                     this.changed,
-                    (Callback) arg1,
+                    (Function1) arg1,
                     (SelectorState) arg2,
                     (Composer) composer,
                     ScopeUpdateRecord.updateChangedFlags(7)
@@ -168,14 +169,14 @@ public final class CaptureLambda implements Function2 {
 
             case 13 -> ((ProgressHost) arg0).content(
                     (Object[]) arg1,
-                    (Callback) arg2,
+                    (Function1) arg2,
                     (Composer) composer,
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)
             );
 
-            default -> ShiftScreens.shifts(
-                    (LimitRange) arg0,
-                    (ShiftState) arg1,
+            default -> ShiftScreens.ShiftBanner(
+                    (DriverViewModel) arg0,
+                    (PermissionStatus) arg1,
                     (Function0) arg2,
                     (Composer) composer,
                     ScopeUpdateRecord.updateChangedFlags(changed | 1)

@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composable screens for the per-provider rule settings, plus a dependency check and a number
@@ -31,7 +32,7 @@ public abstract class ChipsScreens {
         // skipToGroupEnd keeps the output from the previous composition.
         if (marcadorA.shouldExecute(marcadorB & 1, (marcadorB & 0b10011) != 0b10010)) {
             VerticalAlignment alineacion = Alignments.top;
-            RowMeasurePolicy medidaFila = RowMeasurePolicies.rowMeasurePolicy(
+            RowMeasurePolicy medidaFila = RowLayout.measurePolicy(
                     Arrangements.start,
                     alineacion,
                     marcadorA,
@@ -203,7 +204,7 @@ public abstract class ChipsScreens {
                     "Hasta dónde vas por el pasajero sin que te paguen ese trayecto.",
                     marcadorGPickupRate,
                     (Function1) marcadorD,
-                    ComposableLambdas.composableLambda(-1247298474, new RuleContentLambda(
+                    ComposableLambdas.composableLambda(-1247298474, new LimitLabelRenderer(
                             driverViewModel,
                             limitType,
                             umbrales,
@@ -225,7 +226,7 @@ public abstract class ChipsScreens {
                     "Rechaza viajes más cortos que esta distancia, aunque paguen bien: no compensan la vuelta.",
                     marcadorHMinBaseRate,
                     (Function1) marcadorD,
-                    ComposableLambdas.composableLambda(-1539684299, new RuleContentLambda(
+                    ComposableLambdas.composableLambda(-1539684299, new LimitLabelRenderer(
                             driverViewModel,
                             limitType,
                             umbrales,
@@ -247,7 +248,7 @@ public abstract class ChipsScreens {
                     "Cuántos km vacíos aceptas por cada km pago. En 1,5, una recogida de 6 km para un viaje de 3 km se rechaza.",
                     marcadorIMaxPickupDist,
                     (Function1) marcadorD,
-                    ComposableLambdas.composableLambda(-1832070124, new RuleContentLambda(
+                    ComposableLambdas.composableLambda(-1832070124, new LimitLabelRenderer(
                             driverViewModel,
                             limitType,
                             umbrales,
@@ -268,7 +269,7 @@ public abstract class ChipsScreens {
                 ), marcadorA);
                 RideOfferUi.ActionButton(
                         null,
-                        CardStyle.Flare,
+                        ChipVariant.Flare,
                         false,
                         0.0f,
                         0.0f,
@@ -423,12 +424,12 @@ public abstract class ChipsScreens {
             }
             StringState selectedProvider = (StringState) Saveables.rememberSaveable(asignacionProveedor, (Function0) fManejarRecepcion, marcador, 48);
             showHelp(0, marcador);
-            LabeledOption[] opciones = new LabeledOption[2];
+            Pair[] opciones = new Pair[2];
             LimitType uber = LimitType.UBER;
-            opciones[0] = new LabeledOption(uber, "Uber");
+            opciones[0] = new Pair(uber, "Uber");
             LimitType didi = LimitType.DIDI;
-            opciones[1] = new LabeledOption(didi, "DiDi");
-            List proveedores = Lists.listOf(opciones);
+            opciones[1] = new Pair(didi, "DiDi");
+            List proveedores = CollectionUtil.listOf(opciones);
             LimitType seleccionado = (LimitType) selectedProvider.getValue();
             // The setter is rebuilt only when the state object itself changes, so the list
             // receives a stable callback.

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
@@ -41,7 +47,7 @@ public final class ComposableBlock implements Function3 {
         Unit result = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = Composer.Empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int zero = 0;
@@ -83,7 +89,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         Modifier sized = SizeModifiers.size(modifier, 64.0F);
                         ShapeSpec circle = Shapes.circle;
-                        Modifier avatarModifier = PaddingModifiers.border(
+                        Modifier avatarModifier = BorderModifiers.border(
                                 BackgroundModifiers.background(ClipModifiers.clip(sized, circle), colors.surface, rectangle),
                                 2.0F, colors.primary, circle);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -155,7 +161,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 2:
                 {
-                    SingleArgFunction slotBuilder = (SingleArgFunction) first;
+                    Function1 slotBuilder = (Function1) first;
                     SlotContent body = (SlotContent) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
@@ -180,7 +186,7 @@ public final class ComposableBlock implements Function3 {
             case 3:
                 {
                     String label = (String) first;
-                    Holder2 target = (Holder2) second;
+                    ShiftViewModel target = (ShiftViewModel) second;
                     Composer composer = (Composer) extra;
                     int flags = (Integer) last;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -203,7 +209,7 @@ public final class ComposableBlock implements Function3 {
                         CompositionLocal colorsKey = LocalAppColors.local;
                         // Colors come from the composition local here rather than from a captured
                         // value.
-                        IconKt.icon(2131230844, ((DayStats) composer.consume(colorsKey)).primary, 20.0F, null, composer, 384, 8);
+                        RideOfferUi.TintedIcon(2131230844, ((DayStats) composer.consume(colorsKey)).primary, 20.0F, null, composer, 384, 8);
                         Spacers.spacer(composer, SizeModifiers.width(10.0F));
                         TextStyleSpec title = AppTypography.title;
                         long textColor = ((DayStats) composer.consume(colorsKey)).textPrimary;
@@ -216,7 +222,7 @@ public final class ComposableBlock implements Function3 {
                             remembered = new Callback2(target, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconKt.textButton("Listo", (Function0) remembered, 0L, null, false, composer, 6, 28);
+                        RideOfferUi.TextButton("Listo", (Function0) remembered, 0L, null, false, composer, 6, 28);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -377,7 +383,7 @@ public final class ComposableBlock implements Function3 {
                         // emits comes from a list, not from fixed code.
                         composer.startReplaceGroup(-1082949305);
                         // Placeholder bar chart: muted bars of these heights, then one highlighted bar.
-                        Iterator iterator = ListUtils.listOf(new Integer[]{16, 22, 18}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{16, 22, 18}).iterator();
                         while (iterator.hasNext()) {
                             BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F, ((Number) iterator.next()).intValue()), AppShapes.small), colors.outline, rectangle),
                                     composer, 0);
@@ -415,7 +421,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, localMap3);
                         NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized3);
-                        IconKt.primaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), 2131230848, false, 0.0F, composer, 3462, 48);
+                        RideOfferUi.PrimaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), 2131230848, false, 0.0F, composer, 3462, 48);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -431,7 +437,7 @@ public final class ComposableBlock implements Function3 {
                     // Since zero is always 0, this reduces to the same 0x11 check as the other
                     // branches.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
-                        IconKt.sectionTitle("Qu\u00e9 app te manda peores pedidos", 0L, composer, 6, 2);
+                        RideOfferUi.OverlineText("Qu\u00e9 app te manda peores pedidos", 0L, composer, 6, 2);
                         String appName = ShiftScreens.displayPlatformName(((LimitType) app.getKey()).name());
                         // The cast truncates toward zero. For example, a ratio of 0.257 shows as
                         // 25.
@@ -455,7 +461,7 @@ public final class ComposableBlock implements Function3 {
             case 7:
                 {
                     Function0 callback = (Function0) first;
-                    SingleArgFunction hidden = (SingleArgFunction) second;
+                    Function1 hidden = (Function1) second;
                     Composer composer = (Composer) extra;
                     // This branch returns a Modifier instead of Unit. Its remembered values are
                     // read in a fixed order, and each rememberedValue call takes the next slot, so
@@ -468,7 +474,7 @@ public final class ComposableBlock implements Function3 {
                         remembered = Stores.stateOf(callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ObservableState state = (ObservableState) remembered;
+                    ObservableValue state = (ObservableValue) remembered;
                     Object rememberedAnimation = composer.rememberedValue();
                     // The animation holder is seeded once from the state's value at that moment,
                     // with Colors.threshold as its limit.
@@ -489,8 +495,8 @@ public final class ComposableBlock implements Function3 {
                         rememberedEffect = new Callback3(state, animation, null, (byte) 25);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, unit);
-                    ConfirmState confirmState = animation.state;
+                    Effects.launchedEffect((Function2) rememberedEffect, composer, unit);
+                    AnimationState confirmState = animation.state;
                     boolean stateChanged = composer.changed(confirmState);
                     Object rememberedReader = composer.rememberedValue();
                     // The reader is rebuilt when confirmState changes, and hidden turns it into
@@ -553,7 +559,7 @@ public final class ComposableBlock implements Function3 {
                         remembered = Effects.rememberScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeScope scope = (ComposeScope) remembered;
+                    CoroutineScope scope = (CoroutineScope) remembered;
                     Object rememberedRoute = composer.rememberedValue();
                     if (rememberedRoute == empty) {
                         rememberedRoute = MutableStateFactory.create(null);
@@ -566,12 +572,12 @@ public final class ComposableBlock implements Function3 {
                     boolean changed = composer.changed(onRoute);
                     Object rememberedEffect = composer.rememberedValue();
                     if (changed || rememberedEffect == empty) {
-                        rememberedEffect = new SyncBlock(route, onRoute, (byte) 12);
+                        rememberedEffect = new RouteEffect(route, onRoute, (byte) 12);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     // The effect is keyed on onRoute, so a new onRoute disposes the old
                     // registration and runs the new one.
-                    Effects.disposableEffect(onRoute, (SingleArgFunction) rememberedEffect, composer);
+                    Effects.disposableEffect(onRoute, (Function1) rememberedEffect, composer);
                     // Uses a non-short-circuit | so all three comparisons run on every pass, and
                     // each changed call records its input.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changed(onRoute) | composer.changed(latestSource);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComposerRunnable implements Function0 {
     public final byte type;
@@ -11,7 +13,7 @@ public final class ComposerRunnable implements Function0 {
         this.composer = composer;
     }
 
-    public ComposerRunnable(Composer composer, SyntheticMarker syntheticMarker) {
+    public ComposerRunnable(Composer composer, DefaultConstructorMarker syntheticMarker) {
         this(composer, (byte) 0);
     }
 
@@ -22,7 +24,7 @@ public final class ComposerRunnable implements Function0 {
         switch (type) {
             case 0:
                 composer.registerSideEffect(null, null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return composer.takeResult();
             default:

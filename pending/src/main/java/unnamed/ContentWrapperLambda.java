@@ -34,11 +34,11 @@ public final class ContentWrapperLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ExecutorWrapper executor = SharedDispatchers.defaultExecutor;
+            CompositionLocal executor = SharedDispatchers.defaultExecutor;
             InteractiveSizeModifier sizeModifier = InteractiveSizeModifier.INSTANCE;
             Modifier sized = this.modifier.then(sizeModifier);
             long color = SurfaceModifiers.elevatedColor(this.containerColor, this.borderWidth, composer);
-            float elevationPx = ((Density) composer.consume(DisplayLocals.density)).toDp(0.0f);
+            float elevationPx = ((Density) composer.consume(LayoutLocals.LocalDensity)).toDp(0.0f);
             Modifier surfaceModifier = SurfaceModifiers.surface(sized, this.style, color, this.shape, elevationPx);
             RippleEffect ripple = Ripples.defaultRipple();
             boolean enabled = this.enabled;

@@ -1,7 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.components.ComponentRegistrar;
+
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
@@ -28,7 +34,7 @@ import javax.net.ssl.SSLSession;
  * getValue() return null, and most qv1 methods return this.
  */
 public final class CryptoKeyFactory
-    implements ia0,
+    implements KeyOperations,
                ComposeContent,
                qv1,
                mr,
@@ -37,10 +43,10 @@ public final class CryptoKeyFactory
                vt,
                s30,
                l73,
-               qt6,
+               KeyFormat,
                gn6,
-               hi6,
-               ef6,
+               KeyParser,
+               FieldDescriptor,
                ih6,
                if6 {
 
@@ -129,65 +135,65 @@ public final class CryptoKeyFactory
      * Reuses the scheme cached in receiver.Z. Each V(key) below is closed by p(false) on the same
      * path, so keep them paired when adding branches.
      */
-    public static c44 rememberColors(l10 receiver, Composer composer) {
-        c44 result = receiver.Z;
+    public static FieldColors rememberColors(l10 receiver, Composer composer) {
+        FieldColors result = receiver.Z;
         if (result == null) {
             composer.startReplaceGroup(390452338);
             result = null;
             composer.end(false);
         } else {
-            u64 old = result.k;
+            u64 old = result.textSelectionColors;
             composer.startReplaceGroup(390452339);
             u64 newEmbedded = (u64) composer.consume(v64.a);
-            // A rebuild happens only when ip1.d reports the value from composer.consume(v64.a) differs
+            // A rebuild happens only when Intrinsics.areEqual reports the value from composer.consume(v64.a) differs
             // from the cached k. A null new value keeps the old one.
-            if (!ip1.d(old, newEmbedded)) {
+            if (!Intrinsics.areEqual(old, newEmbedded)) {
                 // The copy changes only the eleventh argument; every other field is carried over
                 // unchanged.
-                result = new c44(
-                    result.a,
-                    result.b,
-                    result.c,
-                    result.d,
-                    result.e,
-                    result.f,
-                    result.g,
-                    result.h,
-                    result.i,
-                    result.j,
+                result = new FieldColors(
+                    result.focusedTextColor,
+                    result.unfocusedTextColor,
+                    result.disabledTextColor,
+                    result.errorTextColor,
+                    result.focusedContainerColor,
+                    result.unfocusedContainerColor,
+                    result.disabledContainerColor,
+                    result.errorContainerColor,
+                    result.cursorColor,
+                    result.errorCursorColor,
                     newEmbedded != null ? newEmbedded : old,
-                    result.l,
-                    result.m,
-                    result.n,
-                    result.o,
-                    result.p,
-                    result.q,
-                    result.r,
-                    result.s,
-                    result.t,
-                    result.u,
-                    result.v,
-                    result.w,
-                    result.x,
-                    result.y,
-                    result.z,
-                    result.A,
-                    result.B,
-                    result.C,
-                    result.D,
-                    result.E,
-                    result.F,
-                    result.G,
-                    result.H,
-                    result.I,
-                    result.J,
-                    result.K,
-                    result.L,
-                    result.M,
-                    result.N,
-                    result.O,
-                    result.P,
-                    result.Q
+                    result.focusedIndicatorColor,
+                    result.unfocusedIndicatorColor,
+                    result.disabledIndicatorColor,
+                    result.errorIndicatorColor,
+                    result.focusedLeadingIconColor,
+                    result.unfocusedLeadingIconColor,
+                    result.disabledLeadingIconColor,
+                    result.errorLeadingIconColor,
+                    result.focusedTrailingIconColor,
+                    result.unfocusedTrailingIconColor,
+                    result.disabledTrailingIconColor,
+                    result.errorTrailingIconColor,
+                    result.focusedLabelColor,
+                    result.unfocusedLabelColor,
+                    result.disabledLabelColor,
+                    result.errorLabelColor,
+                    result.focusedPlaceholderColor,
+                    result.unfocusedPlaceholderColor,
+                    result.disabledPlaceholderColor,
+                    result.errorPlaceholderColor,
+                    result.focusedSupportingTextColor,
+                    result.unfocusedSupportingTextColor,
+                    result.disabledSupportingTextColor,
+                    result.errorSupportingTextColor,
+                    result.focusedPrefixColor,
+                    result.unfocusedPrefixColor,
+                    result.disabledPrefixColor,
+                    result.errorPrefixColor,
+                    result.focusedSuffixColor,
+                    result.unfocusedSuffixColor,
+                    result.disabledSuffixColor,
+                    result.errorSuffixColor
                 );
                 receiver.Z = result;
             }
@@ -197,7 +203,7 @@ public final class CryptoKeyFactory
         // later calls take the cached path above.
         if (result == null) {
             composer.startReplaceGroup(-1788321191);
-            c44 result2 = new c44(
+            FieldColors result2 = new FieldColors(
                 n10.b(receiver, es5.p),
                 n10.b(receiver, es5.v),
                 Color.withAlpha(0.38F, n10.b(receiver, es5.c)),
@@ -293,22 +299,22 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public xm b(lj5 key) throws GeneralSecurityException {
-        nr5 typedKey;
-        typedKey = (nr5) key;
-        gz5.c(typedKey.i);
-        ah5 builder = xn6.w();
-        byte[] byteArray = ((od5) typedKey.j.b).b();
-        og5 keyValue = lg5.l(byteArray, 0, byteArray.length);
-        builder.d();
-        xn6.v((xn6) builder.b, keyValue);
-        xn6 keyProto = (xn6) builder.c();
-        return xm.n(
+    public KeySerialization toKeyData(DynamiteLoader key) throws GeneralSecurityException {
+        AesGcmKey typedKey;
+        typedKey = (AesGcmKey) key;
+        GcmProtoSerialization.validate(typedKey.parameters);
+        MessageBuilder builder = AesGcmKeyProto.newBuilder();
+        byte[] byteArray = ((Bytes) typedKey.keyBytes.bytes).toByteArray();
+        ByteString keyValue = ByteString.copyFrom(byteArray, 0, byteArray.length);
+        builder.ensureMutable();
+        AesGcmKeyProto.setKeyValue((AesGcmKeyProto) builder.instance, keyValue);
+        AesGcmKeyProto keyProto = (AesGcmKeyProto) builder.build();
+        return KeySerialization.create(
             "type.googleapis.com/google.crypto.tink.AesGcmKey",
-            keyProto.a(),
-            c5.v,
-            gz5.b(typedKey.i.d),
-            typedKey.l
+            keyProto.toByteString(),
+            KeyMaterialType.SYMMETRIC,
+            GcmProtoSerialization.toOutputPrefixType(typedKey.parameters.getVariant()),
+            typedKey.idRequirement
         );
     }
 
@@ -340,34 +346,34 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public lj5 f(xm serialization) throws GeneralSecurityException {
-        // The type URL is checked before any parsing, so other key types never reach ks6.u.
-        if (!((String) serialization.b).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
+    public DynamiteLoader parseKey(KeySerialization serialization) throws GeneralSecurityException {
+        // The type URL is checked before any parsing, so other key types never reach KmsEnvelopeAeadKeyProto.parseFrom.
+        if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
             ErrorReporter.k(
                 "Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey"
             );
             return null;
         }
         try {
-            ks6 keyProto = ks6.u(
-                (lg5) serialization.c,
-                wg5.a
+            KmsEnvelopeAeadKeyProto keyProto = KmsEnvelopeAeadKeyProto.parseFrom(
+                (ByteString) serialization.value,
+                SingletonHolder.EMPTY_INSTANCE
             );
             // Only version 0 is accepted; the message includes the whole parsed proto.
-            if (keyProto.t() != 0) {
+            if (keyProto.getVersion() != 0) {
                 throw new GeneralSecurityException(
                     "KmsEnvelopeAeadKeys are only accepted with version 0, got "
                         .concat(String.valueOf(keyProto))
                 );
             }
-            ns6 format = keyProto.x();
-            sn5 prefixType = (sn5) serialization.e;
-            // Only sn5.c and sn5.e are accepted, and the assignments keep the same value. Any
+            KmsEnvelopeKeyFormatProto format = keyProto.getParams();
+            OutputPrefixType prefixType = (OutputPrefixType) serialization.outputPrefixType;
+            // Only TINK and RAW are accepted, and the assignments keep the same value. Any
             // other prefix type throws.
-            if (prefixType == sn5.c) {
-                prefixType = sn5.c;
-            } else if (prefixType == sn5.e) {
-                prefixType = sn5.e;
+            if (prefixType == OutputPrefixType.TINK) {
+                prefixType = OutputPrefixType.TINK;
+            } else if (prefixType == OutputPrefixType.RAW) {
+                prefixType = OutputPrefixType.RAW;
             } else {
                 throw new GeneralSecurityException(
                     "Unable to parse OutputPrefixType: ".concat(
@@ -375,12 +381,12 @@ public final class CryptoKeyFactory
                     )
                 );
             }
-            return zu5.f(
-                gv5.a(format, prefixType
+            return KmsEnvelopeKey.create(
+                KmsEnvelopeKeyFormatProto.toParameters(format, prefixType
                 ),
-                (Integer) serialization.f
+                (Integer) serialization.idRequirement
             );
-        } catch (kh5 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException(
                 "Parsing KmsEnvelopeAeadKey failed: ",
                 e
@@ -389,7 +395,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public Object g(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object getInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // A null provider falls back to Cipher.getInstance(String), which searches the installed
         // providers in preference order.
         if (provider == null) {
@@ -490,58 +496,58 @@ public final class CryptoKeyFactory
 
     @Override
     public Object m(xl5 keyHolder) throws GeneralSecurityException {
-        lj5 key = keyHolder.a;
-        if (key instanceof xp5) {
-            return ot6.c((xp5) key);
+        DynamiteLoader key = keyHolder.a;
+        if (key instanceof CtrHmacKey) {
+            return ot6.c((CtrHmacKey) key);
         }
-        if (key instanceof nr5) {
-            return nd5.c((nr5) key);
+        if (key instanceof AesGcmKey) {
+            return nd5.c((AesGcmKey) key);
         }
-        if (key instanceof is5) {
-            return c46.c((is5) key);
+        if (key instanceof AesGcmSivKey) {
+            return c46.c((AesGcmSivKey) key);
         }
-        if (key instanceof sq5) {
-            return ht6.c((sq5) key);
+        if (key instanceof AesEaxKey) {
+            return ht6.c((AesEaxKey) key);
         }
-        if (key instanceof vs5) {
-            vs5 typedKey = (vs5) key;
-            od5 secondaryKey;
-            secondaryKey = typedKey.k;
-            hb3 primaryKey = typedKey.j;
+        if (key instanceof ChaCha20Poly1305Key) {
+            ChaCha20Poly1305Key typedKey = (ChaCha20Poly1305Key) key;
+            Bytes secondaryKey;
+            secondaryKey = typedKey.outputPrefix;
+            SecretHolder primaryKey = typedKey.keyBytes;
             // When o06.d() holds, the provider from o06.c() backs the result. Otherwise nd5 is
             // built with kind byte 4.
             if (o06.d()) {
                 return new o06(
-                    ((od5) primaryKey.b).b(),
-                    secondaryKey.b(),
+                    ((Bytes) primaryKey.bytes).toByteArray(),
+                    secondaryKey.toByteArray(),
                     o06.c().getProvider()
                 );
             }
             return new nd5(
-                ((od5) primaryKey.b).b(),
-                secondaryKey.b(), (byte) 4
+                ((Bytes) primaryKey.bytes).toByteArray(),
+                secondaryKey.toByteArray(), (byte) 4
             );
         }
-        if (key instanceof dx5) {
-            dx5 typedKey = (dx5) key;
-            hb3 primaryKey;
-            primaryKey = typedKey.j;
-            od5 secondaryKey = typedKey.k;
-            // Same choice as for vs5 above, but with r36, and nd5 falls back with kind byte 0.
+        if (key instanceof XChaCha20Poly1305Key) {
+            XChaCha20Poly1305Key typedKey = (XChaCha20Poly1305Key) key;
+            SecretHolder primaryKey;
+            primaryKey = typedKey.keyBytes;
+            Bytes secondaryKey = typedKey.outputPrefix;
+            // Same choice as for ChaCha20Poly1305Key above, but with r36, and nd5 falls back with kind byte 0.
             if (o06.d()) {
                 return new r36(
-                    ((od5) primaryKey.b).b(),
-                    secondaryKey.b(),
+                    ((Bytes) primaryKey.bytes).toByteArray(),
+                    secondaryKey.toByteArray(),
                     o06.c().getProvider()
                 );
             }
             return new nd5(
-                ((od5) primaryKey.b).b(),
-                secondaryKey.b(), (byte) 0
+                ((Bytes) primaryKey.bytes).toByteArray(),
+                secondaryKey.toByteArray(), (byte) 0
             );
-        } else if (key instanceof ow5) {
+        } else if (key instanceof XAesGcmKey) {
             return e36.c(
-                (ow5) key);
+                (XAesGcmKey) key);
         }
         throw new GeneralSecurityException(
             "Unknown key class: ".concat(String.valueOf(key.getClass())));
@@ -566,10 +572,10 @@ public final class CryptoKeyFactory
     public void renderAnimatedEffects(
         boolean enabled,
         boolean isError,
-        fj2 isFlagged,
+        InteractionState isFlagged,
         Modifier modifier,
-        c44 colorScheme,
-        bq3 shape,
+        FieldColors colorScheme,
+        ShapeSpec shape,
         float focusedThickness,
         float unfocusedThickness,
         Composer composer,
@@ -634,15 +640,15 @@ public final class CryptoKeyFactory
             // Disabled takes precedence over error, and error over focus; the fill color below
             // follows the same order.
             if (!enabled) {
-                targetColor = colorScheme.n;
+                targetColor = colorScheme.disabledIndicatorColor;
             } else if (isError) {
-                targetColor = colorScheme.o;
+                targetColor = colorScheme.errorIndicatorColor;
             } else if (isFocused) {
-                targetColor = colorScheme.l;
+                targetColor = colorScheme.focusedIndicatorColor;
             } else {
-                targetColor = colorScheme.m;
+                targetColor = colorScheme.unfocusedIndicatorColor;
             }
-            uu3 colorSpring = m16.a(wh2.FastEffects, composer);
+            MotionSpec colorSpring = m16.a(wh2.FastEffects, composer);
             ObservableValue animatedColor;
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
@@ -653,14 +659,14 @@ public final class CryptoKeyFactory
                 animatedColor = MutableStateFactory.rememberUpdated(new ColorValue(targetColor), composer);
                 composer.end(false);
             }
-            uu3 animationSpec = m16.a(wh2.FastSpatial, composer);
+            MotionSpec animationSpec = m16.a(wh2.FastSpatial, composer);
             ObservableValue animatedElevation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float targetBorder = isFocused ? focusedThickness : unfocusedThickness;
                 int dpAnimationDefault = je.a;
                 animatedElevation = je.a(
-                  new up0(targetBorder),
+                  new UpDp(targetBorder),
                   l46.c,
                   animationSpec,
                   "DpAnimation",
@@ -671,31 +677,31 @@ public final class CryptoKeyFactory
                 // When disabled, the border thickness is always unfocusedThickness, whatever the
                 // focus state.
                 composer.startReplaceGroup(-1674063769);
-                animatedElevation = MutableStateFactory.rememberUpdated(new up0(unfocusedThickness), composer);
+                animatedElevation = MutableStateFactory.rememberUpdated(new UpDp(unfocusedThickness), composer);
                 composer.end(false);
             }
-            float borderElevation = ((up0) animatedElevation.getValue()).a;
+            float borderElevation = ((UpDp) animatedElevation.getValue()).value;
             long borderColor = ((ColorValue) animatedColor.getValue()).value;
             ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new kr(borderElevation, new SolidBrush(borderColor)), composer);
             long fillColor;
             if (!enabled) {
-                fillColor = colorScheme.g;
+                fillColor = colorScheme.disabledContainerColor;
             } else if (isError) {
-                fillColor = colorScheme.h;
+                fillColor = colorScheme.errorContainerColor;
             } else if (isFocused) {
-                fillColor = colorScheme.e;
+                fillColor = colorScheme.focusedContainerColor;
             } else {
-                fillColor = colorScheme.f;
+                fillColor = colorScheme.unfocusedContainerColor;
             }
             ObservableValue fillColorAnim = yr3.a(fillColor, m16.a(wh2.FastEffects, composer), composer);
             kr strokeInfo = (kr) borderStroke.getValue();
             float strokeWidth = strokeInfo.a;
             SolidBrush strokeColor = strokeInfo.b;
-            Modifier borderMod = modifier.e(new jr(strokeWidth, strokeColor, shape));
+            Modifier borderMod = modifier.then(new jr(strokeWidth, strokeColor, shape));
             // A getter over fillColorAnim is passed rather than its current value.
             yx1 fillColorGetter = new yx1(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             d44 fillCallbackWrapper = new d44(fillColorGetter);
-            BoxLayout.box(rk5.b(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -714,13 +720,13 @@ public final class CryptoKeyFactory
         boolean hasError,
         boolean isDisabled,
         VisualTransformation transformation,
-        fj2 isFlagged,
+        InteractionState isFlagged,
         boolean isFocused,
         Function2 buttonKeep,
         Function2 buttonExtra,
         Function2 indicator,
-        c44 colorScheme,
-        hv2 contentPadding,
+        FieldColors colorScheme,
+        PaddingValues contentPadding,
         ComposableLambdaImpl container,
         Composer composer,
         int changed
@@ -743,7 +749,7 @@ public final class CryptoKeyFactory
         int suffixId = 14155776 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
             | (composer.changedInstance(indicator) ? 2048 : 1024) | (composer.changed(colorScheme) ? 16384 : 8192) | 65536;
         int contentSpace;
-        hv2 localHv;
+        PaddingValues localHv;
         if (composer.shouldExecute(combinedMods & 1, (combinedMods & 306783379) != 306783378 || (suffixId & 4793491) != 4793490)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -753,7 +759,7 @@ public final class CryptoKeyFactory
                 contentSpace = suffixId & -458753;
             } else {
                 // Default padding when none was passed
-                localHv = new lv2(16.0F, 16.0F, 16.0F, 16.0F);
+                localHv = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 contentSpace = suffixId & -458753;
             }
             composer.endDefaults();
@@ -763,10 +769,10 @@ public final class CryptoKeyFactory
             int invalid = ((combinedMods & 14) == 4 ? 1 : 0) | ((combinedMods & 57344) != 16384 ? 0 : 1);
             Object descCombinationObj = composer.rememberedValue();
             if (invalid != 0 || descCombinationObj == Composer.Empty) {
-                descCombinationObj = transformation.d(new dg(string));
+                descCombinationObj = transformation.d(new StyledText(string));
                 composer.updateRememberedValue(descCombinationObj);
             }
-            String fullText = ((fa4) descCombinationObj).a.b;
+            String fullText = ((fa4) descCombinationObj).a.text;
             p44 label = new p44();
             ComposableLambdaImpl leadingIcon = null;
             // leadingIcon stays null when buttonKeep is null, and the V/p group is still opened
@@ -814,19 +820,19 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public pk4 s(kn5 kn) throws GeneralSecurityException {
-        // The prefix type comes from parameters.d. Parameters that are not an ir5 throw
+    public ProtoKey serializeParameters(Parameters kn) throws GeneralSecurityException {
+        // The prefix type comes from parameters.variant. Parameters that are not an AesEaxParameters throw
         // ClassCastException at this cast.
-        sn5 outputPrefixType = oy5.b(((ir5) kn).d);
-        ir5 parameters = (ir5) kn;
-        ah5 builder = qn6.x();
-        tn6 eaxParams = oy5.c(parameters);
-        builder.d();
-        qn6.w((qn6) builder.b, eaxParams);
-        int i = parameters.a;
-        builder.d();
-        qn6.v((qn6) builder.b, i);
-        return pk4.a("type.googleapis.com/google.crypto.tink.AesEaxKey", outputPrefixType, ((qn6) builder.c()).a());
+        OutputPrefixType outputPrefixType = VariantMapper.toOutputPrefix(((AesEaxParameters) kn).variant);
+        AesEaxParameters parameters = (AesEaxParameters) kn;
+        MessageBuilder builder = AesEaxKeyFormatProto.newBuilder();
+        AesEaxParamsProto eaxParams = VariantMapper.toParams(parameters);
+        builder.ensureMutable();
+        AesEaxKeyFormatProto.setParams((AesEaxKeyFormatProto) builder.instance, eaxParams);
+        int i = parameters.keySizeBytes;
+        builder.ensureMutable();
+        AesEaxKeyFormatProto.setKeySize((AesEaxKeyFormatProto) builder.instance, i);
+        return ProtoKey.create("type.googleapis.com/google.crypto.tink.AesEaxKey", outputPrefixType, ((AesEaxKeyFormatProto) builder.build()).toByteString());
     }
 
     @Override

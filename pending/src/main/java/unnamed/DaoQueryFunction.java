@@ -276,7 +276,7 @@ public final class DaoQueryFunction implements Function1 {
                 return unit;
             case 15:
                 ComponentHolder componentHolder = (ComponentHolder) obj;
-                LoggerProvider provider = AppKeys.localContext;
+                CompositionLocal provider = AppKeys.localContext;
                 componentHolder.getClass();
                 // Returns Present when the device reports the leanback feature and Absent
                 // otherwise. The Context comes from componentHolder through AppKeys.localContext.

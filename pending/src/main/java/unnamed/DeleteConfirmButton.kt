@@ -1,13 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
-/**
- * The reset dialog's confirm button, enabled once "BORRAR" is typed: empties every table, with
- * "También mis costos y reglas" also the settings (so setup starts again), and when the daily
- * backup is on, uploads the emptied copy too.
- */
+/** The reset dialog's confirm button, enabled once "BORRAR" is typed; the reset itself is DispatchTask kind 0. */
 class DeleteConfirmButton(
     @JvmField val viewModel: DriverViewModel,
     @JvmField val onDismiss: Function0<*>,
@@ -19,20 +12,11 @@ class DeleteConfirmButton(
         val composer = composerArg as Composer
         val changed = changedArg as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            RideOfferUi.TextButton("Restablecer datos", { reset(); onDismiss.invoke() }, palette.primary, null, typedValid, composer, 6, 8)
+            val onClick = DispatchTask(viewModel, onDismiss, alsoSettings, 0.toByte())
+            RideOfferUi.TextButton("Restablecer datos", onClick, palette.primary, null, typedValid, composer, 6, 8)
         } else {
             composer.skipToGroupEnd()
         }
         return Unit
-    }
-
-    private fun reset() {
-        val app = viewModel.app
-        val settingsToo = alsoSettings.value as Boolean
-        viewModel.launchTask {
-            withContext(Dispatchers.IO) { app.database.clearAllTables() }
-            if (settingsToo) app.settingsRepository.save(SettingsRepository.defaultSettings())
-            if (app.settingsRepository.settings.value.backupEnabled) app.backupManager.backup()
-        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public final class DispatchTask implements Function0 {
         this.third = obj3;
     }
 
-    public DispatchTask(DateSelection selection, StatsViewModel filterModel, StringState stringState) {
+    public DispatchTask(CalendarState selection, StatsViewModel filterModel, StringState stringState) {
         this.kind = 11;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.first = selection;
@@ -64,7 +66,7 @@ public final class DispatchTask implements Function0 {
             case 1:
                 obj = unit;
                 Resettable resettable = (Resettable) obj3;
-                LicenseGate gate = (LicenseGate) obj2;
+                TagGate gate = (TagGate) obj2;
                 Counter2 tagCounter = (Counter2) this.third;
                 resettable.reset();
                 AtomicInteger counter = (StateCounter) gate.counter;
@@ -91,8 +93,8 @@ public final class DispatchTask implements Function0 {
                 break;
             case 3:
                 ResolvableNode node = (ResolvableNode) obj3;
-                CoordinateSource source = (CoordinateSource) this.third;
-                Bounds bounds = ResolvableNode.resolveSharedState(node, (Controller) obj2, source);
+                Function0 source = (Function0) this.third;
+                Bounds bounds = ResolvableNode.childRect(node, (LayoutCoords) obj2, source);
                 if (bounds == null) {
                     obj = null;
                     break;
@@ -109,7 +111,7 @@ public final class DispatchTask implements Function0 {
                 ViewportNode viewport2 = (ViewportNode) obj3;
                 ResultRef result = (ResultRef) obj2;
                 ScrollAnimator animator = (ScrollAnimator) this.third;
-                Cache cache = viewport2.pendingRequests;
+                RequestQueue cache = viewport2.pendingRequests;
                 while (true) {
                     ObjectVector requests = (ObjectVector) cache.entries;
                     int size = requests.size;
@@ -121,7 +123,7 @@ public final class DispatchTask implements Function0 {
                         return null;
                     }
                     size--;
-                    Bounds pending = (Bounds) ((RequestInfo) requests.content[size]).boundsProvider.invoke();
+                    Bounds pending = (Bounds) ((RequestInfo) requests.content[size]).currentBounds.invoke();
                     boolean inView;
                     if (pending == null) {
                         inView = true;
@@ -177,7 +179,7 @@ public final class DispatchTask implements Function0 {
                 break;
             case 6:
                 LazyValue lazyValue = (LazyValue) obj3;
-                Counter counter3 = (Counter) obj2;
+                PresenterContext counter3 = (PresenterContext) obj2;
                 Object obj4 = this.third;
                 PresenterHost host = (PresenterHost) obj4;
                 ItemModel model = (ItemModel) lazyValue.getValue();
@@ -192,15 +194,15 @@ public final class DispatchTask implements Function0 {
                 BiAction action = (BiAction) obj3;
                 ValueHolder holder = (ValueHolder) obj2;
                 SessionKey key = (SessionKey) this.third;
-                SessionMap sessions = ((SessionState) holder.value).sessions;
+                SessionMap sessions = ((SessionStore) holder.value).sessions;
                 if (sessions == null) {
                     long[] emptyLongs = EmptyArrays.LONGS;
                     sessions = new SessionMap();
-                    ((SessionState) holder.value).sessions = sessions;
+                    ((SessionStore) holder.value).sessions = sessions;
                 }
                 SessionEntry entry = (SessionEntry) sessions.get(key);
                 if (entry == null) {
-                    entry = new SessionEntry((SessionState) holder.value);
+                    entry = new SessionEntry((SessionStore) holder.value);
                     sessions.put(key, entry);
                 }
                 entry.active = false;
@@ -208,26 +210,26 @@ public final class DispatchTask implements Function0 {
                 obj = unit;
                 break;
             case 9:
-                ((LayerBlock) obj3).invoke(Controller.SHARED_SCOPE);
-                boolean sameShape = Equality.areEqual(((Controller) obj2).shape, Controller.SHARED_SCOPE.shape);
-                Controller controller = (Controller) obj2;
+                ((LayerBlock) obj3).invoke(LayerController.SHARED_SCOPE);
+                boolean sameShape = Equality.areEqual(((LayerController) obj2).shape, LayerController.SHARED_SCOPE.shape);
+                LayerController controller = (LayerController) obj2;
                 boolean clipped = controller.clip;
-                LayerScope layerScope = Controller.SHARED_SCOPE;
+                LayerScope layerScope = LayerController.SHARED_SCOPE;
                 boolean clipChanged = clipped != layerScope.clip;
                 ShapeOutline outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                 layerScope.outline = outline;
                 boolean sameBounds = Equality.areEqual(controller.outlineBounds, outline == null ? null : outline.bounds());
                 ((TouchVelocity) this.third).outlineChanged = true ^ sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
-                    controller.shape = Controller.SHARED_SCOPE.shape;
-                    controller.clip = Controller.SHARED_SCOPE.clip;
-                    ShapeOutline outline2 = Controller.SHARED_SCOPE.outline;
+                    controller.shape = LayerController.SHARED_SCOPE.shape;
+                    controller.clip = LayerController.SHARED_SCOPE.clip;
+                    ShapeOutline outline2 = LayerController.SHARED_SCOPE.outline;
                     Bounds newBounds = outline2 == null ? null : outline2.bounds();
                     if (newBounds == null) {
                         newBounds = Bounds.ZERO;
                     }
                     controller.outlineBounds = newBounds;
-                    ShapeOutline outline3 = Controller.SHARED_SCOPE.outline;
+                    ShapeOutline outline3 = LayerController.SHARED_SCOPE.outline;
                     Bounds outlineBounds = outline3 == null ? null : outline3.bounds();
                     if (outlineBounds == null) {
                         newBounds = Bounds.ZERO;
@@ -251,18 +253,18 @@ public final class DispatchTask implements Function0 {
                     document.advance(document.positionOf(textSource) - document.offset);
                 }
                 List segments = Segments.split(document, null, document.offset, null);
-                Segment last = (Segment) Joiner.lastOrNull(segments);
+                Segment last = (Segment) CollectionsKt.lastOrNull(segments);
                 Integer tag = last != null ? last.tag : null;
                 List nextSegments = segmentSource.segmentsFor(tag);
                 if (tag == null || nextSegments.isEmpty()) {
-                    obj = new SegmentResult(Joiner.plus(segments, nextSegments), segmentSource.state());
+                    obj = new SegmentResult(CollectionsKt.plus(segments, nextSegments), segmentSource.state());
                     break;
                 } else {
-                    Segment head = (Segment) Joiner.first(nextSegments);
-                    return new SegmentResult(Joiner.plus(segments, Joiner.plus(CollectionUtil.listOf(new Segment(head.start, null, tag)), Joiner.drop(1, nextSegments))), segmentSource.state());
+                    Segment head = (Segment) CollectionsKt.first(nextSegments);
+                    return new SegmentResult(CollectionsKt.plus(segments, CollectionsKt.plus(CollectionUtil.listOf(new Segment(head.start, null, tag)), CollectionsKt.drop(nextSegments, 1))), segmentSource.state());
                 }
             case 11:
-                DateSelection selection = (DateSelection) obj3;
+                CalendarState selection = (CalendarState) obj3;
                 StatsViewModel filterModel = (StatsViewModel) obj2;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                 Number millis = selection.selectedMillis();

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class EarningsSections {
-    public static final List expenseCategories = c10.h(new ExpenseCategory[]{ExpenseCategory.TOLL, ExpenseCategory.PARKING, ExpenseCategory.CAR_WASH, ExpenseCategory.FOOD, ExpenseCategory.FINE, ExpenseCategory.OTHER});
+    public static final List expenseCategories = CollectionsKt.listOf(new ExpenseCategory[]{ExpenseCategory.TOLL, ExpenseCategory.PARKING, ExpenseCategory.CAR_WASH, ExpenseCategory.FOOD, ExpenseCategory.FINE, ExpenseCategory.OTHER});
 
-    public static final void AddTripCard(final DriverViewModel viewModel, final ScreenState screenState, Composer composer, final int i) {
+    public static final void AddTripCard(final DriverViewModel viewModel, final ShiftViewModel screenState, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(1054838576);
         if ((i & 6) == 0) {
@@ -75,7 +79,7 @@ public abstract class EarningsSections {
     }
 
     public static final CompanionHolder parseRateOrNull(int i, String str) {
-        Number parsed = wz5.a(str);
+        Number parsed = StringsKt.toDoubleOrNull(str);
         if (parsed == null) {
             return null;
         }
@@ -111,7 +115,7 @@ public abstract class EarningsSections {
             } else if (spec instanceof ManualFuelSpec) {
                 declared = ((ManualFuelSpec) spec).data.d;
             } else {
-                qh1.d();
+                Errors.noWhenBranch();
                 return;
             }
             final double declaredValue = declared;
@@ -124,7 +128,7 @@ public abstract class EarningsSections {
         }
     }
 
-    public static final void ExpensesCard(final ScreenState screenState, final Function1 parser, Composer composer, final int i) {
+    public static final void ExpensesCard(final ShiftViewModel screenState, final Function1 parser, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(-23562113);
         if ((i & 6) == 0) {
@@ -159,7 +163,7 @@ public abstract class EarningsSections {
         }
     }
 
-    public static final void DailySummarySection(final DriverViewModel viewModel, final ScreenState screenState, Composer composer, final int i) {
+    public static final void DailySummarySection(final DriverViewModel viewModel, final ShiftViewModel screenState, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(-2037764973);
         if ((i & 6) == 0) {
@@ -172,9 +176,9 @@ public abstract class EarningsSections {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             final ObservableValue configState = MutableStateFactory.collect(viewModel.settings, composer);
-            final ObservableValue ledgerState = MutableStateFactory.collect(screenState.ledger, composer);
+            final ObservableValue ledgerState = MutableStateFactory.collect(screenState.todayEstimate, composer);
             final ObservableValue rateState = MutableStateFactory.collect(screenState.declaredRate, composer);
-            final ObservableValue noticeState = MutableStateFactory.collect(screenState.notice, composer);
+            final ObservableValue noticeState = MutableStateFactory.collect(screenState.statusMessage, composer);
             final Ledger createTripRepository = DriverViewModel.createLedger((DemandConfig) configState.getValue());
             final int intValue = ((DemandConfig) configState.getValue()).country().fractionDigits;
             String str = (String) noticeState.getValue();
@@ -184,7 +188,7 @@ public abstract class EarningsSections {
             } else {
                 composer.startReplaceGroup(-1988016769);
                 ComposableLambdaImpl noticeContent = ComposableLambdas.composableLambda(2084243404, new ComposableBlock(str, screenState, (byte) 3), composer);
-                RideOfferUi.ActionButton(null, AccentColor.Volt, false, 16.0F, 0.0F, noticeContent, composer, 199728, 21);
+                RideOfferUi.ActionButton(null, ChipVariant.Volt, false, 16.0F, 0.0F, noticeContent, composer, 199728, 21);
                 composer.end(false);
             }
             boolean changedForPass = composer.changed(intValue);
@@ -194,7 +198,7 @@ public abstract class EarningsSections {
                 obj = new AmountParserLambda(intValue, (byte) 0);
                 composer.updateRememberedValue(obj);
             }
-            Function1 passParser = (Function1) ((dt1) obj);
+            Function1 passParser = (Function1) obj;
             // The screen state's flags are passed on to each card
             int forwarded = (dirty >> 3) & 14;
             PlatformPassCard(screenState, passParser, composer, forwarded);
@@ -204,14 +208,14 @@ public abstract class EarningsSections {
                 obj = new AmountParserLambda(intValue, (byte) 1);
                 composer.updateRememberedValue(obj);
             }
-            ExpensesCard(screenState, (Function1) ((dt1) obj), composer, forwarded);
+            ExpensesCard(screenState, (Function1) obj, composer, forwarded);
             boolean changedForFuel = composer.changed(intValue);
             obj = composer.rememberedValue();
             if (changedForFuel || obj == empty) {
                 obj = new AmountParserLambda(intValue, (byte) 2);
                 composer.updateRememberedValue(obj);
             }
-            RefuelPromptCard(screenState, (Function1) ((dt1) obj), composer, forwarded);
+            RefuelPromptCard(screenState, (Function1) obj, composer, forwarded);
             LedgerResult ledgerResult = (LedgerResult) ledgerState.getValue();
             if (ledgerResult == null) {
                 composer.startReplaceGroup(-1987168238);
@@ -241,7 +245,7 @@ public abstract class EarningsSections {
     }
 
     public static final CompanionHolder parseAmountOrNull(int i, String str) {
-        Number parsed = NumberParsing.parseLocalizedDouble(str, DecimalMode.AUTO);
+        Number parsed = NumberParsing.parseLocalizedDouble(str, DecimalStyle.AUTO);
         if (parsed == null) {
             return null;
         }
@@ -249,7 +253,7 @@ public abstract class EarningsSections {
         return companionHolder;
     }
 
-    public static final void PlatformPassCard(final ScreenState screenState, final Function1 parser, Composer composer, final int i) {
+    public static final void PlatformPassCard(final ShiftViewModel screenState, final Function1 parser, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(695166410);
         if ((i & 6) == 0) {
@@ -290,7 +294,7 @@ public abstract class EarningsSections {
         }
     }
 
-    public static final void RefuelPromptCard(final ScreenState screenState, final Function1 parser, Composer composer, final int i) {
+    public static final void RefuelPromptCard(final ShiftViewModel screenState, final Function1 parser, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(-439544334);
         if ((i & 6) == 0) {
@@ -324,7 +328,7 @@ public abstract class EarningsSections {
             }
             final StringState odometerInput = (StringState) obj;
             StringState fuelPriceState = MutableStateFactory.collect(screenState.fuelPrice, composer);
-            Number quantity = wz5.a((String) quantityInput.getValue());
+            Number quantity = StringsKt.toDoubleOrNull((String) quantityInput.getValue());
             String validation = null;
             if (quantity != null) {
                 double doubleValue = quantity.doubleValue();
@@ -334,8 +338,8 @@ public abstract class EarningsSections {
             String error = validation;
             // Saving needs a valid amount, a valid quantity and a positive odometer reading
             boolean ready = false;
-            if (!(parser.invoke((String) amountInput.getValue()) == null || wz5.a((String) quantityInput.getValue()) == null || error != null)) {
-                Double odometer = wz5.a((String) odometerInput.getValue());
+            if (!(parser.invoke((String) amountInput.getValue()) == null || StringsKt.toDoubleOrNull((String) quantityInput.getValue()) == null || error != null)) {
+                Double odometer = StringsKt.toDoubleOrNull((String) odometerInput.getValue());
                 if ((odometer != null ? odometer.doubleValue() : 0.0d) > 0.0d) {
                     ready = true;
                 }
@@ -348,7 +352,7 @@ public abstract class EarningsSections {
         }
     }
 
-    public static final void TripsListCard(final DriverViewModel viewModel, final ScreenState screenState, Composer composer, final int i) {
+    public static final void TripsListCard(final DriverViewModel viewModel, final ShiftViewModel screenState, Composer composer, final int i) {
         int dirty;
         composer.startRestartGroup(705583661);
         if ((i & 6) == 0) {
@@ -410,7 +414,7 @@ public abstract class EarningsSections {
                 pageState.setValue(size - 1);
             }
             List value = (List) tripsState.getValue();
-            RideOfferUi.InfoCard("Viajes de hoy", "Lo que marcaste con \u00abTom\u00e9 este viaje\u00bb o agregaste a mano. Si en \u00abPon tu precio\u00bb se acord\u00f3 otro valor, corr\u00edgelo aqu\u00ed. Si te dieron propina en efectivo, an\u00f3tala en el viaje.", null, ComposableLambdas.composableLambda(1737735412, new TripListContent(b10.F(b10.r(((Number) pageState.getValue()).intValue() * 5, value), 5), size, createTripRepository, screenState, localValue, pendingTrip, selectedTrip, editingTrip, inputText, intValue, pageState, tripsState), composer), composer, 3078, 4);
+            RideOfferUi.InfoCard("Viajes de hoy", "Lo que marcaste con \u00abTom\u00e9 este viaje\u00bb o agregaste a mano. Si en \u00abPon tu precio\u00bb se acord\u00f3 otro valor, corr\u00edgelo aqu\u00ed. Si te dieron propina en efectivo, an\u00f3tala en el viaje.", null, ComposableLambdas.composableLambda(1737735412, new TripListContent(CollectionsKt.take(CollectionsKt.drop(value, ((Number) pageState.getValue()).intValue() * 5), 5), size, createTripRepository, screenState, localValue, pendingTrip, selectedTrip, editingTrip, inputText, intValue, pageState, tripsState), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,9 +7,14 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import co.jalralin.masterdriver.app.MainActivity;
 import co.jalralin.masterdriver.app.MasterDriverApplication;
 import co.jalralin.masterdriver.capture.OfferCaptureService;
+
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.util.Bytes;
 
 import java.net.ProxySelector;
 import java.security.GeneralSecurityException;
@@ -21,7 +26,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3, HeaderValueMarshaller, p55, qt6, qk5, th6, gn6, if6 {
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EmptyMarker implements KeyOperations, ComposeContent, wt, MessageSchema2, tf2, dz3, HeaderValueMarshaller, p55, KeyFormat, qk5, th6, gn6, if6 {
     public static final Alignment SOUTH_WEST;
     public static final Alignment SOUTH;
     public static final Alignment SOUTH_EAST;
@@ -43,7 +51,7 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
     public static final Checks3 FACTORY_TWENTY_SEVEN;
     public static final Checks3 FACTORY_TWENTY_EIGHT;
     public static final Checks3 FACTORY_TWENTY_NINE;
-    public static final ErrorReporter NULL_FACTORY;
+    public static final CallbackSet NULL_FACTORY;
     public static final EmptyMarker TYPE_SEVEN;
     public static final EmptyMarker TYPE_EIGHT;
     public static Long lastNotifyId;
@@ -72,7 +80,7 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
         FACTORY_TWENTY_SEVEN = new Checks3((byte) 27);
         FACTORY_TWENTY_EIGHT = new Checks3((byte) 28);
         FACTORY_TWENTY_NINE = new Checks3((byte) 29);
-        NULL_FACTORY = new ErrorReporter((byte) 0);
+        NULL_FACTORY = new CallbackSet((byte) 0);
         TYPE_SEVEN = new EmptyMarker((byte) 7);
         TYPE_EIGHT = new EmptyMarker((byte) 8);
     }
@@ -86,28 +94,28 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
     }
 
     @Override
-    public Object createPrimitive(lj5 source) throws GeneralSecurityException {
+    public Object createPrimitive(DynamiteLoader source) throws GeneralSecurityException {
         iu5 key = (iu5) source;
         fu5 parameters = key.i;
         cn5.a(parameters.a);
         ge6 cipher = je6.a(parameters.a);
-        od5 keyBytes = key.j;
-        return new nd5(cipher, keyBytes.b());
+        Bytes keyBytes = key.j;
+        return new nd5(cipher, keyBytes.toByteArray());
     }
 
     @Override
-    public xm b(lj5 source) throws GeneralSecurityException {
-        sq5 key = (sq5) source;
-        ah5 builder = nn6.x();
-        tn6 params = oy5.c(key.i);
-        builder.d();
-        nn6.w((nn6) builder.b, params);
-        byte[] keyBytes = ((od5) key.j.b).b();
-        og5 keyValue = lg5.l(keyBytes, 0, keyBytes.length);
-        builder.d();
-        nn6.v((nn6) builder.b, keyValue);
-        nn6 proto = (nn6) builder.c();
-        return xm.n("type.googleapis.com/google.crypto.tink.AesEaxKey", proto.a(), c5.v, oy5.b(key.i.d), key.l);
+    public KeySerialization toKeyData(DynamiteLoader source) throws GeneralSecurityException {
+        AesEaxKey key = (AesEaxKey) source;
+        MessageBuilder builder = AesEaxKeyProto.newBuilder();
+        AesEaxParamsProto params = VariantMapper.toParams(key.parameters);
+        builder.ensureMutable();
+        AesEaxKeyProto.setParams((AesEaxKeyProto) builder.instance, params);
+        byte[] keyBytes = ((Bytes) key.keyBytes.bytes).toByteArray();
+        ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
+        builder.ensureMutable();
+        AesEaxKeyProto.setKeyValue((AesEaxKeyProto) builder.instance, keyValue);
+        AesEaxKeyProto proto = (AesEaxKeyProto) builder.build();
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.AesEaxKey", proto.toByteString(), KeyMaterialType.SYMMETRIC, VariantMapper.toOutputPrefix(key.parameters.variant), key.idRequirement);
     }
 
     @Override
@@ -121,7 +129,7 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
     }
 
     @Override
-    public Object g(String str, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException {
         if (provider == null) {
             return KeyPairGenerator.getInstance(str);
         }
@@ -158,21 +166,21 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
         }
     }
 
-    public static List listForStatus(Country country) {
+    public static List listForStatus(CountryProfile country) {
         country.getClass();
-        if (ip1.d(country.code, CountryCatalog.colombia.code)) {
+        if (Intrinsics.areEqual(country.code, CountryCatalog.colombia.code)) {
             return Region.entries;
         }
-        return du0.a;
+        return EmptyList.INSTANCE;
     }
 
     public static Region findByName(String name) {
-        lw0 entries = Region.entries;
+        List entries = Region.entries;
         entries.getClass();
         f0 iterator = new f0(entries, (byte) 0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (ip1.d(((Region) next).name(), name)) {
+            if (Intrinsics.areEqual(((Region) next).name(), name)) {
                 return (Region) next;
             }
         }
@@ -180,9 +188,9 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
     }
 
     @Override
-    public Object h(ql0 config, Class cls) throws GeneralSecurityException {
+    public Object h(KeysetView config, Class cls) throws GeneralSecurityException {
         if (cls == hk5.class) {
-            return cls.cast(kk5.b(config, new zn6((byte) 25)));
+            return cls.cast(PrimitiveSetWrapper.wrap(config, new PrimitiveSource((byte) 25)));
         }
         Checks3.l("AeadConfigurationV1 can only create AEADs");
         return null;
@@ -221,7 +229,7 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
     public static void updateZoneNotification(final MasterDriverApplication application, final Snapshot snapshot, final boolean active) {
         long currentTimeMillis = System.currentTimeMillis();
         application.getClass();
-        vn2 notifications = new vn2(application);
+        NotificationManagerCompat notifications = new NotificationManagerCompat(application);
         if (active && snapshot != null) {
             int idleMinutes = snapshot.idleMinutes;
             long id = snapshot.id;
@@ -245,31 +253,31 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
                 sb.append(ordersText);
                 sb.append(". Busca una zona con más demanda.");
                 String message = sb.toString();
-                qn2 builder = new qn2(application, "zona_floja");
-                builder.r.icon = 2131230866;
-                builder.e = qn2.b("Zona floja: muévete");
-                builder.f = qn2.b(message);
-                ParametersBuilder style = new ParametersBuilder((byte) 8, false);
-                style.c = qn2.b(message);
-                builder.d(style);
-                builder.n = "recommendation";
-                builder.h = 1;
-                builder.g = activity;
-                builder.c(16);
-                Notification notification = builder.a();
+                NotificationBuilder builder = new NotificationBuilder(application, "zona_floja");
+                builder.notification.icon = 2131230866;
+                builder.title = TextCleaner.limitLength("Zona floja: muévete");
+                builder.text = TextCleaner.limitLength(message);
+                ExpandedTextStyle style = new ExpandedTextStyle((byte) 8, false);
+                style.bigText = TextCleaner.limitLength(message);
+                builder.setStyle(style);
+                builder.category = "recommendation";
+                builder.priority = 1;
+                builder.contentIntent = activity;
+                builder.setFlag(16);
+                Notification notification = builder.build();
                 notification.getClass();
-                if (notifications.b.areNotificationsEnabled()) {
+                if (notifications.manager.areNotificationsEnabled()) {
                     try {
-                        notifications.a(3201, notification);
+                        notifications.notify(3201, notification);
                     } catch (Throwable unused) {
                     }
                 }
                 String spoken = "Zona floja. Llevas " + idleMinutes + " minutos sin viaje y casi no entran pedidos. Busca una zona con más demanda.";
                 OfferCaptureService service = OfferCaptureService.instance;
                 if (service != null) {
-                    SpeechAnnouncer announcer = service.announcer;
-                    if (announcer != null && announcer.ready && announcer.enabled) {
-                        TextToSpeech textToSpeech = announcer.textToSpeech;
+                    OfferVerdictNotifier announcer = service.speaker;
+                    if (announcer != null && announcer.speakEnabled && announcer.verdictEnabled) {
+                        TextToSpeech textToSpeech = announcer.tts;
                         if (textToSpeech != null) {
                             textToSpeech.speak(spoken, 1, null, "notice");
                         }
@@ -282,7 +290,7 @@ public final class EmptyMarker implements ia0, ComposeContent, wt, hz3, tf2, dz3
         }
         if (lastNotifyTime != null) {
             try {
-                notifications.b.cancel(null, 3201);
+                notifications.manager.cancel(null, 3201);
             } catch (Throwable unused2) {
             }
         }

@@ -4,6 +4,9 @@ import co.jalralin.masterdriver.data.ShiftEntity;
 
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one entity type per instance, chosen by kind. For each kind, bind must fill the
@@ -22,7 +25,7 @@ public final class EntityInserter {
      * button. initialPlate and initialOdometer only seed the remembered state on first
      * composition, so changing them later does not reset text already in the fields.
      */
-    public static final void editOdometer(String initialPlate, String label, String initialOdometer, String confirmLabel, Action onCancel, ConfirmCallback onConfirm, Composer $composer, int $changed) {
+    public static final void editOdometer(String initialPlate, String label, String initialOdometer, String confirmLabel, Function0 onCancel, Function2 onConfirm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2085389705);
         // Bit flags recording which parameters changed since the last composition.
         int $dirty;
@@ -48,25 +51,25 @@ public final class EntityInserter {
             // Remembered slots are read in call order with no key. Adding, removing or reordering
             // a rememberedValue call shifts which value every later read gets.
             Object rememberedName = $composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedName == empty) {
-                rememberedName = StateFactory.mutableOf(initialPlate);
+                rememberedName = MutableStateFactory.create(initialPlate);
                 $composer.updateRememberedValue(rememberedName);
             }
             StringState nameState = (StringState) rememberedName;
             Object rememberedOdometer = $composer.rememberedValue();
             if (rememberedOdometer == empty) {
-                rememberedOdometer = StateFactory.mutableOf(initialOdometer);
+                rememberedOdometer = MutableStateFactory.create(initialOdometer);
                 $composer.updateRememberedValue(rememberedOdometer);
             }
             StringState odometerState = (StringState) rememberedOdometer;
             // A null result means the text did not parse.
-            Double odometer = NumberParser.parseDouble((String) odometerState.getValue());
+            Double odometer = DoubleParserHolder.parseDouble((String) odometerState.getValue());
             int odometerInvalid;
             // Blank text is not an error: no message is shown, confirm stays enabled, and odometer
             // stays null. Text that does not parse, or parses below zero (for example "-1"), marks
             // the field invalid.
-            if (!AppUtilsKt.isBlank((String) odometerState.getValue()) && (odometer == null || odometer < 0.0)) {
+            if (!StringUtils.isBlank((String) odometerState.getValue()) && (odometer == null || odometer < 0.0)) {
                 odometerInvalid = 1;
             } else {
                 odometerInvalid = 0;
@@ -81,14 +84,14 @@ public final class EntityInserter {
             }
             // 48 sets both flag bits for onChange, so vehicleNameField skips its own instance
             // check. That holds only while the callback is the remembered one.
-            vehicleNameField(name, (ValueCallback) onNameChange, $composer, 48);
+            vehicleNameField(name, (Function1) onNameChange, $composer, 48);
             String odometerText = (String) odometerState.getValue();
             Object onOdometerChange = $composer.rememberedValue();
             if (onOdometerChange == empty) {
                 onOdometerChange = new StateSetterLambda(odometerState, (byte) 7);
                 $composer.updateRememberedValue(onOdometerChange);
             }
-            RideOfferUi.AmountInput(label, odometerText, (ValueCallback) onOdometerChange, "km", null, false, "Ej. 48.215", 2131230850, null, $composer, 14159238, 304);
+            RideOfferUi.AmountInput(label, odometerText, (Function1) onOdometerChange, "km", null, false, "Ej. 48.215", 2131230850, null, $composer, 14159238, 304);
             // Each branch opens its own replace group with a distinct key, so showing or hiding
             // the error replaces its slots instead of misaligning the ones after it.
             if (odometerInvalid != 0) {
@@ -99,8 +102,8 @@ public final class EntityInserter {
                 $composer.startReplaceGroup(857920459);
             }
             $composer.end(false);
-            Modifier rowModifier = Sizing.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SharedLambda((byte) 6)), Alignments.centerVertically, $composer, 6);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.centerVertically, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentLocals = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
@@ -142,7 +145,7 @@ public final class EntityInserter {
             }
             // Confirm is enabled only when the name is non-blank and the odometer is blank or a
             // parsed value of zero or more.
-            RideOfferUi.PrimaryButton(confirmLabel, (Action) onConfirmClick, SizeModifiers.weight(1.0F), null, !AppUtilsKt.isBlank((String) nameState.getValue()) && odometerInvalid == 0, 48.0F, $composer, 196614, 8);
+            RideOfferUi.PrimaryButton(confirmLabel, (Function0) onConfirmClick, SizeModifiers.weight(1.0F), null, !StringUtils.isBlank((String) nameState.getValue()) && odometerInvalid == 0, 48.0F, $composer, 196614, 8);
             // Closes the row node opened by startReusableNode.
             $composer.end(true);
         } else {
@@ -159,7 +162,7 @@ public final class EntityInserter {
     /**
      * Text field for a vehicle name or plate that reports each edit through onChange.
      */
-    public static final void vehicleNameField(String plate, ValueCallback onChange, Composer $composer, int $changed) {
+    public static final void vehicleNameField(String plate, Function1 onChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1465650910);
         // plate is compared every time, whatever the caller's bits for it say.
         int $dirty = $changed | ($composer.changed(plate) ? 4 : 2);
@@ -198,7 +201,7 @@ public final class EntityInserter {
                 ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // Nothing below can run without a view model, so a missing owner fails at once.
                 if (owner == null) {
-                    SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that provide extras hand them to the lookup; any other owner gets the
@@ -214,17 +217,17 @@ public final class EntityInserter {
             StringState statsState = MutableStateFactory.collect(driverViewModel.errorMessage, $composer);
             StringState formState = MutableStateFactory.collect(vehicleViewModel.currentShift, $composer);
             Object rememberedEditing = $composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedEditing == empty) {
                 // Starts as null, with no vehicle being edited.
-                rememberedEditing = StateFactory.mutableOf(null);
+                rememberedEditing = MutableStateFactory.create(null);
                 $composer.updateRememberedValue(rememberedEditing);
             }
             StringState editingVehicle = (StringState) rememberedEditing;
             Object rememberedShowForm = $composer.rememberedValue();
             if (rememberedShowForm == empty) {
                 // The add form starts hidden.
-                rememberedShowForm = StateFactory.mutableOf(Boolean.FALSE);
+                rememberedShowForm = MutableStateFactory.create(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedShowForm);
             }
             StringState showAddForm = (StringState) rememberedShowForm;

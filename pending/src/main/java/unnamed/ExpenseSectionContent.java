@@ -137,7 +137,7 @@ public final class ExpenseSectionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    for (ExpenseCategory category : (List<ExpenseCategory>) ExpenseCategories.entries) {
+                    for (ExpenseCategory category : ExpenseCategory.entries) {
                         String label;
                         switch (category.ordinal()) {
                             case 0:

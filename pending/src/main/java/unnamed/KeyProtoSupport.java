@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Key, MessageClearable, ErrorCallback, TypeAdapterLookup, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, FieldDescriptor, KeyFactoryOps, KeyMetadata {
     public final byte kind;
-    public static final ErrorReporter2 LOGGER = new ErrorReporter2((byte) 15);
+    public static final CallbackSet LOGGER = new CallbackSet((byte) 15);
     public static final KeyProtoSupport KIND_BYTE_2 = new KeyProtoSupport((byte) 2);
     public static final LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public static final DensityImpl defaultSize = new DensityImpl(1.0f, 1.0f);
@@ -176,7 +176,7 @@ public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Ke
     }
 
     @Override
-    public AdapterHandle createAdapter(AdapterSource source) {
+    public FlowCollectorBridge createAdapter(FlowCollectorBridge source) {
         return new FlowDelegate(source, (byte) 3);
     }
 

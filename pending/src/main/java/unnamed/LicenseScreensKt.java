@@ -107,7 +107,7 @@ public abstract class LicenseScreensKt {
             // except SignedOut.
             if (!((AuthState) uiState$delegate.getValue() instanceof SignedOut)) {
                 $composer.startReplaceGroup(119002890);
-                EntityInsertAdapter.vehiclesScreen(viewModel, null, $composer, $dirty & 0xe);
+                EntityInserter.vehiclesScreen(viewModel, null, $composer, $dirty & 0xe);
             } else {
                 $composer.startReplaceGroup(-605862328);
             }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class LimitLabelRenderer implements ThreeArgFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LimitLabelRenderer implements Function3
 {
     public final byte mode;
     public final LimitRange range;
     public final LimitType type;
-    public final LimitValues values;
+    public final DecisionThresholds values;
 
-    public LimitLabelRenderer(LimitRange limitRange, LimitType limitType, LimitValues limitValues, byte b)
+    public LimitLabelRenderer(LimitRange limitRange, LimitType limitType, DecisionThresholds limitValues, byte b)
     {
         this.mode = b;
         this.range = limitRange;
@@ -35,7 +39,7 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                     {
                         double d = values.maxPickupKm;
                         // values this large mean "no limit" and leave the field empty
-                        rememberedValue = MutableStateFactory.create(!(d >= 8.988465674311579E307) ? DoubleFormatter.formatNumber(Double.valueOf(d)) : "");
+                        rememberedValue = MutableStateFactory.create(!(d >= 8.988465674311579E307) ? ChipsScreens.formatProvider(Double.valueOf(d)) : "");
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StringState stringState = (StringState) rememberedValue;
@@ -47,13 +51,13 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                         rememberedCallback = new LimitCallback(stringState, range, type, (byte) 0);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin l\u00edmite", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
+                    RideOfferUi.TextInput(str, (Function1) rememberedCallback, null, null, "Sin l\u00edmite", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
                 }
                 else
                 {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -70,7 +74,7 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                     {
                         double d = values.minTripKm;
                         Double minimum = d > 0.0d ? Double.valueOf(d) : null;
-                        String formatted = minimum != null ? DoubleFormatter.formatNumber(minimum) : null;
+                        String formatted = minimum != null ? ChipsScreens.formatProvider(minimum) : null;
                         rememberedValue = MutableStateFactory.create(formatted != null ? formatted : "");
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -83,13 +87,13 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                         rememberedCallback = new LimitCallback(stringState, range, type, (byte) 2);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin m\u00ednimo", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
+                    RideOfferUi.TextInput(str, (Function1) rememberedCallback, null, null, "Sin m\u00ednimo", null, "", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
                 }
                 else
                 {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -106,7 +110,7 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                     {
                         double d = values.maxPickupRatio;
                         Double maximum = d < 100.0d ? Double.valueOf(d) : null;
-                        String formatted = maximum != null ? DoubleFormatter.formatNumber(maximum) : null;
+                        String formatted = maximum != null ? ChipsScreens.formatProvider(maximum) : null;
                         rememberedValue = MutableStateFactory.create(formatted != null ? formatted : "");
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -119,13 +123,13 @@ public final class LimitLabelRenderer implements ThreeArgFunction
                         rememberedCallback = new LimitCallback(stringState, range, type, (byte) 1);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    ConfirmDialog.RideRequestCard(str, (Callback) rememberedCallback, null, null, "Sin l\u00edmite", null, "veces", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
+                    RideOfferUi.TextInput(str, (Function1) rememberedCallback, null, null, "Sin l\u00edmite", null, "veces", null, enabled, 0, null, null, null, false, composer, 1597440 | ((changed << 24) & 234881024), 0, 16044);
                 }
                 else
                 {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class MultiLambda implements Function2 {
             }
             case 4: {
                 StringBuilder sb = (StringBuilder) o;
-                Item it = (Item) o2;
+                Object it = o2;
                 if (sb.length() > 1) {
                     sb.append(", ");
                 }
@@ -243,16 +243,16 @@ public final class MultiLambda implements Function2 {
             }
             case 25: {
                 UiNode node = (UiNode) o;
-                ScopeProvider next = (ScopeProvider) o2;
+                CompositionLocalMap next = (CompositionLocalMap) o2;
                 UiNode layoutNode = (UiNode) node;
-                layoutNode.localScope = next;
+                layoutNode.localMap = next;
                 NodeChain chain = layoutNode.chain;
 
-                CompositionScope scope = (CompositionScope) next;
+                CompositionLocalMap scope = (CompositionLocalMap) next;
                 scope.getClass();
-                layoutNode.setDensity((Density) ScopeLocals.read(scope, LayoutLocals.LocalDensity));
+                layoutNode.setDensity((Density) scope.read(LayoutLocals.LocalDensity));
 
-                LayoutDirection newDirection = (LayoutDirection) ScopeLocals.read(scope, LayoutLocals.LocalLayoutDirection);
+                LayoutDirection newDirection = (LayoutDirection) scope.read(LayoutLocals.LocalLayoutDirection);
                 if (layoutNode.layoutDirection != newDirection) {
                     layoutNode.layoutDirection = newDirection;
                     layoutNode.invalidateMeasurements();
@@ -260,45 +260,45 @@ public final class MultiLambda implements Function2 {
                     if (parent != null) {
                         parent.requestRemeasure();
                     } else {
-                        OwnerView ownerView = layoutNode.owner;
+                        ComposeHostView ownerView = layoutNode.owner;
                         if (ownerView != null) {
-                            ((AndroidView) ownerView).invalidate();
+                            ((ComposeHostView) ownerView).invalidate();
                         }
                     }
                     layoutNode.invalidateLayers();
 
-                    for (Record record = chain.head; record != null; record = record.next) {
+                    for (ModifierNode record = chain.head; record != null; record = record.child) {
                         record.onAttached();
                     }
                 }
 
-                layoutNode.setViewConfiguration((ViewConfiguration) ScopeLocals.read(scope, LayoutLocals.LocalViewConfiguration));
+                layoutNode.setViewConfiguration((TouchConfiguration) scope.read(LayoutLocals.LocalViewConfiguration));
 
                 // Update every node of kind 0x8000 in the chain, including delegated ones.
-                Record head = chain.head;
+                ModifierNode head = chain.head;
                 if ((head.aggregateMask & 0x8000) != 0) {
-                    for (; head != null; head = head.next) {
+                    for (; head != null; head = head.child) {
                         if ((head.kindSet & 0x8000) != 0) {
-                            Record current = head;
+                            ModifierNode current = head;
                             NodeList stack = null;
                             while (current != null) {
-                                if (current instanceof DelegatingNode) {
-                                    Record delegate = current.delegate;
+                                if (current instanceof LocalConsumerNode) {
+                                    ModifierNode delegate = current.node;
                                     if (delegate.isAttached) {
                                         NodeAttacher.attach(delegate);
                                     } else {
                                         delegate.needsUpdate = true;
                                     }
-                                } else if ((current.kindSet & 0x8000) != 0 && current instanceof ChildNodeHolder) {
-                                    Record child = ((ChildNodeHolder) current).firstChild;
+                                } else if ((current.kindSet & 0x8000) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNode child = ((DelegatingNode) current).firstChild;
                                     int childCount = 0;
-                                    for (; child != null; child = child.next) {
+                                    for (; child != null; child = child.child) {
                                         if ((child.kindSet & 0x8000) != 0) {
                                             if (++childCount == 1) {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeList(new Record[16]);
+                                                    stack = new NodeList(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -312,7 +312,7 @@ public final class MultiLambda implements Function2 {
                                         continue;
                                     }
                                 }
-                                current = NodeLists.popLast(stack);
+                                current = NodeList.popLast(stack);
                             }
                         }
                         if ((head.aggregateMask & 0x8000) == 0) {
@@ -325,7 +325,7 @@ public final class MultiLambda implements Function2 {
             }
             case 26: {
                 UiNode param = (UiNode) o;
-                NodeOwner value = (NodeOwner) o2;
+                ComposeHostView value = (ComposeHostView) o2;
                 ((UiNode) param).setOwner(value);
                 return Unit.INSTANCE;
             }

@@ -10,9 +10,11 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntRange;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
@@ -105,8 +107,8 @@ public final class ObfuscatedHandler implements Function1 {
         return ((Lease) jObj).current();
       case 11:
         // The size is read once, so a listener added during this pass is not called.
-        synchronized (ListenerRegistry.lock) {
-          List listeners = ListenerRegistry.listeners;
+        synchronized (Transactions.lock) {
+          List listeners = Transactions.writeObservers;
           int size = listeners.size();
           for (; i < size; i++) {
             ((Function1) listeners.get(i)).invoke(jObj);
@@ -181,17 +183,17 @@ public final class ObfuscatedHandler implements Function1 {
       }
       case 20:
       {
-        HufManager manager = (HufManager) jObj;
+        ClassSerialDescriptorBuilder manager = (ClassSerialDescriptorBuilder) jObj;
         Factory gv1 = new Factory((byte) 17);
-        HufManager.addElement(manager, "JsonPrimitive", new Lazy(gv1));
+        DescriptorElements.addElement(manager, "JsonPrimitive", new DeferredDescriptor(gv1));
         Factory gv2 = new Factory((byte) 18);
-        HufManager.addElement(manager, "JsonNull", new Lazy(gv2));
+        DescriptorElements.addElement(manager, "JsonNull", new DeferredDescriptor(gv2));
         Factory gv3 = new Factory((byte) 19);
-        HufManager.addElement(manager, "JsonLiteral", new Lazy(gv3));
+        DescriptorElements.addElement(manager, "JsonLiteral", new DeferredDescriptor(gv3));
         Factory gv4 = new Factory((byte) 20);
-        HufManager.addElement(manager, "JsonObject", new Lazy(gv4));
+        DescriptorElements.addElement(manager, "JsonObject", new DeferredDescriptor(gv4));
         Factory gv5 = new Factory((byte) 21);
-        HufManager.addElement(manager, "JsonArray", new Lazy(gv5));
+        DescriptorElements.addElement(manager, "JsonArray", new DeferredDescriptor(gv5));
         return Unit.INSTANCE;
       }
       case 21:
@@ -218,7 +220,7 @@ public final class ObfuscatedHandler implements Function1 {
       case 24:
       {
         ((Integer) jObj).getClass();
-        return Zero.INSTANCE;
+        return EmptyList.INSTANCE;
       }
       case 25:
       {

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 
 /**
@@ -185,7 +187,7 @@ public abstract class OfferCaptureScreens {
          NodeUpdater.set(setLocals, composer, titleRowLocals);
          ct2.p(titleRowKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, titleRowMaterialized);
-         TextStyleSpec baseStyle = AppTextStyles.body;
+         TextStyleSpec baseStyle = AppTypography.body;
          FontWeight titleWeight = FontWeights.bold;
          TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(16), titleWeight, null, 0L, 0L, null, 16777209);
          long titleColor = colors.textPrimary;
@@ -211,7 +213,7 @@ public abstract class OfferCaptureScreens {
             composer.startReplaceGroup(-1976172464);
          } else {
             composer.startReplaceGroup(-1976221475);
-            TextStyleSpec descriptionStyle = AppTextStyles.caption;
+            TextStyleSpec descriptionStyle = AppTypography.caption;
             // The description slot 1024/2048 shifted right by 9 gives 2/4.
             TextComposables.text(description, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 9 & 14, 0, 131066);
          }
@@ -256,7 +258,7 @@ public abstract class OfferCaptureScreens {
     * Lists the three permissions (screen reading, battery optimisation, notification) as
     * PermissionCards, with dividers between them.
     */
-   public static final void PermissionChecklist(PermissionActions permissions, boolean compact, Composer composer, int changed, int defaults) {
+   public static final void PermissionChecklist(PermissionStatus permissions, boolean compact, Composer composer, int changed, int defaults) {
       permissions.getClass();
       composer.startRestartGroup(-2056611038);
       int dirty = changed | (composer.changed(permissions) ? 4 : 2);
@@ -341,7 +343,7 @@ public abstract class OfferCaptureScreens {
     * Service status card with its own stop dialog. The dialog flag starts false and is kept across
     * runs.
     */
-   public static final void ServiceStatusPanel(PermissionActions permissions, Composer composer, int changed) {
+   public static final void ServiceStatusPanel(PermissionStatus permissions, Composer composer, int changed) {
       composer.startRestartGroup(1979892199);
       int dirty = (composer.changed(permissions) ? 4 : 2) | changed;
 
@@ -387,7 +389,7 @@ public abstract class OfferCaptureScreens {
    /**
     * Card showing how many permissions are still missing.
     */
-   public static final void RemainingCountLabel(PermissionActions permissions, Composer composer, int changed) {
+   public static final void RemainingCountLabel(PermissionStatus permissions, Composer composer, int changed) {
       permissions.getClass();
       composer.startRestartGroup(1743164752);
       int dirty = (composer.changed(permissions) ? 4 : 2) | changed;
@@ -479,7 +481,7 @@ public abstract class OfferCaptureScreens {
     * Top status card. Exactly one message is shown: the first failing check in the chain below
     * wins, otherwise the active card.
     */
-   public static final void ServiceStatusScreen(DriverViewModel viewModel, PermissionActions permissions, Function0 onOpenLicense, boolean shiftOpen, Composer composer, int changed, int defaults) {
+   public static final void ServiceStatusScreen(DriverViewModel viewModel, PermissionStatus permissions, Function0 onOpenLicense, boolean shiftOpen, Composer composer, int changed, int defaults) {
       viewModel.getClass();
       permissions.getClass();
       onOpenLicense.getClass();
@@ -770,14 +772,14 @@ public abstract class OfferCaptureScreens {
     * Snapshot of the four permission and service flags at call time. Nothing updates it
     * afterwards.
     */
-   public static final PermissionActions readPermissionState(Context context) {
+   public static final PermissionStatus readPermissionState(Context context) {
       boolean accessibilityEnabled = AccessibilityCheck.isEnabled(context);
       Object powerService = context.getSystemService("power");
       // Fails with an exception if the power service is unavailable, instead of reporting a false
       // flag.
       powerService.getClass();
       boolean ignoringBatteryOptimizations = ((PowerManager)powerService).isIgnoringBatteryOptimizations(context.getPackageName());
-      boolean notificationsEnabled = new vn2(context).b.areNotificationsEnabled();
+      boolean notificationsEnabled = new NotificationManagerCompat(context).manager.areNotificationsEnabled();
       OfferCaptureService service = OfferCaptureService.instance;
       boolean serviceRunning;
       // The service counts as running exactly when its static instance is non-null.
@@ -787,7 +789,7 @@ public abstract class OfferCaptureScreens {
          serviceRunning = false;
       }
 
-      return new PermissionActions(accessibilityEnabled, ignoringBatteryOptimizations, notificationsEnabled, serviceRunning);
+      return new PermissionStatus(accessibilityEnabled, ignoringBatteryOptimizations, notificationsEnabled, serviceRunning);
    }
 
    /**
@@ -839,10 +841,10 @@ public abstract class OfferCaptureScreens {
    }
 
    /**
-    * Holds a PermissionActions state for this composition. The initial value is read once, when no
+    * Holds a PermissionStatus state for this composition. The initial value is read once, when no
     * state is stored yet.
     */
-   public static final PermissionActions rememberCaptureState(Composer composer) {
+   public static final PermissionStatus rememberCaptureState(Composer composer) {
       Context context = (Context)composer.consume(AndroidLocals.context);
       w42 lifecycleOwner = (w42)composer.consume(t72.a);
       Object stateSlot = composer.rememberedValue();
@@ -883,6 +885,6 @@ public abstract class OfferCaptureScreens {
 
       Effects.disposableEffect(lifecycleOwner, (Function1)observerSlot, composer);
       // Returns the current value, not the state holder, so callers see a snapshot from this run.
-      return (PermissionActions)state.getValue();
+      return (PermissionStatus)state.getValue();
    }
 }

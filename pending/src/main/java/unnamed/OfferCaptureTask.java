@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 
 public final class OfferCaptureTask implements Function0 {
     public final byte $captureOfferAndUpdate$inlined;
-    public final IntRef $conditionsMet;
+    public final Ref.IntRef $conditionsMet;
 
-    public OfferCaptureTask(IntRef touchPosition, byte deletionFlag) {
+    public OfferCaptureTask(Ref.IntRef touchPosition, byte deletionFlag) {
         this.$captureOfferAndUpdate$inlined = deletionFlag;
         this.$conditionsMet = touchPosition;
     }
@@ -17,7 +18,7 @@ public final class OfferCaptureTask implements Function0 {
     @Override
     public final Object invoke() {
         byte deletionFlag = this.$captureOfferAndUpdate$inlined;
-        IntRef conditionsMet = this.$conditionsMet;
+        Ref.IntRef conditionsMet = this.$conditionsMet;
         switch (deletionFlag) {
             case 0: {
                 OfferCaptureService service = OfferCaptureService.instance;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.provider.Settings;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -15,7 +19,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import co.jalralin.masterdriver.capture.OfferCaptureService;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+import java.math.BigDecimal;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,13 +54,13 @@ public final class OfferPanel {
     public boolean attached;
     public LinearLayout root;
     public final OfferCaptureService service;
-    public final OfferListener listener;
+    public final VerdictCallback listener;
     public LinearLayout badge;
     public ImageView badgeIcon;
     public TextView fareText, counterButton;
     public final WindowManager windowManager;
     public TextView badgeText, tripText, acceptButton;
-    public ProtoKey perHourRow, perKmRow;
+    public PanelRow perHourRow, perKmRow;
     public LinearLayout compact;
     public ImageView compactIcon;
     public TextView compactText, acceptCounterButton;
@@ -60,7 +73,7 @@ public final class OfferPanel {
      * The service supplies the window manager, resources and fonts. A typeface that fails to load
      * stays null, and views given null keep the default typeface.
      */
-    public OfferPanel(OfferCaptureService service, OfferListener listener) {
+    public OfferPanel(OfferCaptureService service, VerdictCallback listener) {
         this.service = service;
         this.listener = listener;
 
@@ -294,7 +307,7 @@ public final class OfferPanel {
         OfferData updatedOffer = OfferData.copy(offerData,
                 priceToUse, 2045);
 
-        listener.onOfferTaken(updatedOffer, evalData, originalPriceText);
+        listener.onVerdict(updatedOffer, evalData, originalPriceText);
 
         View root = this.root;
         if (root == null) {
@@ -323,9 +336,9 @@ public final class OfferPanel {
             float scale = Settings.Global.getFloat(this.service.getContentResolver(), "animator_duration_scale", 1.0f);
             a = scale == 0.0f;
         } catch (Throwable th) {
-            a = new ResultError(th);
+            a = new Result.Failure(th);
         }
-        return (Boolean) (a instanceof ResultError ? Boolean.FALSE : a);
+        return (Boolean) (a instanceof Result.Failure ? Boolean.FALSE : a);
     }
 
     /**
@@ -400,7 +413,7 @@ public final class OfferPanel {
         return textView;
     }
 
-    public final ImageView createMinimizeButton(ClickAction onMinimize) {
+    public final ImageView createMinimizeButton(Function0 onMinimize) {
         ImageView imageView = new ImageView(this.service);
         imageView.setImageResource(R.drawable.minimize);
         imageView.setColorFilter(this.theme.textSecondary);
@@ -476,7 +489,7 @@ public final class OfferPanel {
         // The platform touch slop, scaled for this display, is handed to the drag listener
         // together with fresh touch state objects.
         int slop = ViewConfiguration.get(this.service).getScaledTouchSlop();
-        view.setOnTouchListener(new DragTouchListener(new TouchDownState(), new TouchDownState(), new TouchPosition(), this, new TouchVelocity(),
+        view.setOnTouchListener(new DragTouchListener(new Ref.FloatRef(), new Ref.FloatRef(), new Ref.IntRef(), this, new Ref.BooleanRef(),
                 slop));
     }
 
@@ -596,7 +609,7 @@ public final class OfferPanel {
      * A low value is painted in the warning colour and its unit gets a trailing " ×" marker, for
      * example "/h  ×".
      */
-    public final void setRow(ProtoKey protoKey, String value, String unit, boolean isLow) {
+    public final void setRow(PanelRow protoKey, String value, String unit, boolean isLow) {
         TextView valueText = (TextView) protoKey.valueView;
         TextView unitText = (TextView) protoKey.unitView;
 
@@ -609,7 +622,7 @@ public final class OfferPanel {
         unitText.setTextColor(isLow ? colors.warning : colors.textSecondary);
     }
 
-    public final ProtoKey createRow() {
+    public final PanelRow createRow() {
         OfferCaptureService ctx = this.service;
 
         TextView valueText = new TextView(ctx);
@@ -639,7 +652,7 @@ public final class OfferPanel {
         unitParams.bottomMargin = dp(2);
         linearLayout.addView(unitText, unitParams);
 
-        return new ProtoKey(linearLayout, valueText, unitText, (byte) 0);
+        return new PanelRow(linearLayout, valueText, unitText, (byte) 0);
     }
 
     /**
@@ -673,11 +686,11 @@ public final class OfferPanel {
         Object a;
 
         try {
-            a = FontLoader.load(this.service, resId);
+            a = ResourcesCompat.getFont(this.service, resId);
         } catch (Throwable th) {
-            a = new ResultError(th);
+            a = new Result.Failure(th);
         }
-        return (Typeface) (a instanceof ResultError ? null : a);
+        return (Typeface) (a instanceof Result.Failure ? null : a);
     }
 
     /**
@@ -865,13 +878,13 @@ public final class OfferPanel {
         }
         fare.setText(ledger.format(offerEvaluation.earnings));
         List<OfferWarning> warnings = offerEvaluation.warnings;
-        ProtoKey perHour = this.perHourRow;
+        PanelRow perHour = this.perHourRow;
         if (perHour == null) {
             Objects2.throwUninitialized("perHourRow");
             throw null;
         }
         setRow(perHour, ledger.format(offerEvaluation.perHour), "/h", warnings.contains(OfferWarning.BELOW_TARGET_HOUR));
-        ProtoKey perKm = this.perKmRow;
+        PanelRow perKm = this.perKmRow;
         if (perKm == null) {
             Objects2.throwUninitialized("perKmRow");
             throw null;
@@ -1050,5 +1063,166 @@ public final class OfferPanel {
         acceptBtnAlpha.setAlpha(priceSent ? 0.6f : 1.0f);
 
         return;
+    }
+    /**
+     * Builds the panel's views (the expanded panel, the compact pill and the mini icon under one
+     * root) and adds them as an accessibility overlay window, docked to the side and height the
+     * driver last left it at. Until then every other call does nothing.
+     */
+    public final void attach() {
+        if (attached) return;
+        OfferCaptureService ctx = this.service;
+        SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("overlay", 0);
+        leftAligned = prefs.getBoolean("side_start", false);
+
+        badgeIcon = new ImageView(ctx);
+        badgeText = new TextView(ctx);
+        badgeText.setTypeface(boldFont);
+        badgeText.setTextSize(2, 13.0f);
+        badge = new LinearLayout(ctx);
+        badge.setGravity(16);
+        badge.setPadding(dp(10), dp(4), dp(12), dp(4));
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(dp(14), dp(14));
+        iconParams.setMarginEnd(dp(6));
+        badge.addView(badgeIcon, iconParams);
+        badge.addView(badgeText);
+        LinearLayout header = new LinearLayout(ctx);
+        header.setGravity(16);
+        header.addView(badge, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        header.addView(createMinimizeButton(() -> {
+            minimizeToMini();
+            return Unit.INSTANCE;
+        }));
+
+        fareText = new TextView(ctx);
+        fareText.setTypeface(numberFont);
+        fareText.setFontFeatureSettings("tnum");
+        fareText.setTextSize(2, 30.0f);
+        fareText.setTextColor(theme.textPrimary);
+        perHourRow = createRow();
+        perKmRow = createRow();
+        tripText = new TextView(ctx);
+        tripText.setTypeface(labelFont);
+        tripText.setTextSize(2, 13.0f);
+        counterButton = createButton(false);
+        counterButton.setOnClickListener(new ClickHandler(() -> {
+            copyCounterPrice();
+            return Unit.INSTANCE;
+        }, (byte) 0));
+        acceptCounterButton = createButton(true);
+        acceptCounterButton.setOnClickListener(new ClickHandler(() -> {
+            accept(counterOffer);
+            return Unit.INSTANCE;
+        }, (byte) 1));
+        acceptButton = createButton(true);
+        acceptButton.setOnClickListener(new ClickHandler(() -> {
+            accept(null);
+            return Unit.INSTANCE;
+        }, (byte) 2));
+
+        panel = new LinearLayout(ctx);
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setPadding(dp(16), dp(12), dp(8), dp(16));
+        panel.addView(header);
+        panel.addView(fareText);
+        panel.addView(perHourRow.root);
+        panel.addView(perKmRow.root);
+        panel.addView(tripText);
+        for (View button : new View[]{counterButton, acceptCounterButton, acceptButton}) {
+            LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, -2);
+            buttonParams.topMargin = dp(8);
+            buttonParams.setMarginEnd(dp(8));
+            panel.addView(button, buttonParams);
+        }
+
+        // The pill brings the last offer back; the mini icon too, and leaves the minimized state.
+        compactIcon = new ImageView(ctx);
+        compactText = new TextView(ctx);
+        compactText.setTypeface(buttonFont);
+        compactText.setTextSize(2, 13.0f);
+        compact = new LinearLayout(ctx);
+        compact.setGravity(16);
+        compact.setPadding(dp(12), dp(8), dp(14), dp(8));
+        LinearLayout.LayoutParams compactIconParams = new LinearLayout.LayoutParams(dp(16), dp(16));
+        compactIconParams.setMarginEnd(dp(8));
+        compact.addView(compactIcon, compactIconParams);
+        compact.addView(compactText);
+        compact.setOnClickListener(new ClickHandler(() -> {
+            refresh();
+            return Unit.INSTANCE;
+        }, (byte) 3));
+        mini = new ImageView(ctx);
+        mini.setPadding(dp(12), dp(12), dp(12), dp(12));
+        mini.setContentDescription("Mostrar aviso");
+        mini.setOnClickListener(new ClickHandler(() -> {
+            minimized = false;
+            refresh();
+            return Unit.INSTANCE;
+        }, (byte) 4));
+
+        root = new LinearLayout(ctx);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(panel, new LinearLayout.LayoutParams(dp(236), -2));
+        root.addView(compact, new LinearLayout.LayoutParams(-2, -2));
+        root.addView(mini, new LinearLayout.LayoutParams(dp(48), dp(48)));
+        setDragListener(panel);
+        setDragListener(compact);
+        setDragListener(mini);
+        panel.setVisibility(View.GONE);
+        compact.setVisibility(View.GONE);
+        mini.setVisibility(View.GONE);
+        applyStyle();
+
+        // Not focusable and not touch-modal: the driver app under it keeps the keyboard and every
+        // touch outside the panel.
+        layoutParams = new WindowManager.LayoutParams(-2, -2, 2032, 0x128, -3);
+        layoutParams.gravity = 48 | (leftAligned ? 8388611 : 8388613);
+        layoutParams.y = prefs.getInt("", dp(120));
+        try {
+            windowManager.addView(root, layoutParams);
+            attached = true;
+        } catch (RuntimeException e) {
+            Log.w("CaptureService", "No se pudo mostrar el aviso en pantalla", e);
+        }
+    }
+
+    public final void detach() {
+        if (!attached) return;
+        root.removeCallbacks(this.hideRunnable);
+        try {
+            windowManager.removeView(root);
+        } catch (RuntimeException ignored) {
+        }
+        attached = false;
+    }
+
+    /** Moves the window to y while it is dragged. */
+    public final void moveTo(int y) {
+        if (!attached) return;
+        layoutParams.y = y;
+        windowManager.updateViewLayout(root, layoutParams);
+    }
+
+    /** Docks to the start or end edge where a drag ended and keeps the place for the next start. */
+    public final void dock(boolean toStart) {
+        if (!attached) return;
+        leftAligned = toStart;
+        layoutParams.gravity = 48 | (toStart ? 8388611 : 8388613);
+        windowManager.updateViewLayout(root, layoutParams);
+        applyStyle();
+        service.getApplicationContext().getSharedPreferences("overlay", 0).edit()
+                .putBoolean("side_start", toStart).putInt("", layoutParams.y).apply();
+    }
+
+    /** "Pedir X · Copiar": the asked price, as digits to paste into the platform's price field. */
+    public final void copyCounterPrice() {
+        CompanionHolder counter = this.counterOffer;
+        Ledger led = this.ledger;
+        if (counter == null || led == null) return;
+        String digits = BigDecimal.valueOf(counter.value).movePointLeft(led.country.fractionDigits).toPlainString();
+        ClipboardManager clipboard = (ClipboardManager) service.getSystemService("clipboard");
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("precio", digits));
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class OfferVerdictNotifier {
                         if (ordinal != 2) {
                             // An unexpected verdict returns before the speech step, so neither
                             // vibration nor speech happens.
-                            Failures.noWhenBranchMatched();
+                            Errors.noWhenBranch();
                             return;
                         }
                         pattern = new long[]{0L, 60L, 80L, 60L, 80L, 60L};
@@ -70,7 +70,7 @@ public final class OfferVerdictNotifier {
             long hourly = analysis.perHour;
             String s;
             if (verdict == OfferStatus.WORTH_IT) {
-                s = StringUtil.concat("Conviene. ", formatter.formatSpoken(hourly), " la hora");
+                s = Strings.concat("Conviene. ", formatter.formatSpoken(hourly), " la hora");
             } else if (verdict == OfferStatus.NOT_WORTH_IT && CompanionHolder.isNegative(analysis.profit)) {
                 s = "No conviene. Pierde plata";
             } else {
@@ -86,14 +86,14 @@ public final class OfferVerdictNotifier {
                                     if (ordinal != 4) {
                                         // An unexpected reason returns at once, so nothing is
                                         // spoken for this offer.
-                                        Failures.noWhenBranchMatched();
+                                        Errors.noWhenBranch();
                                         return;
                                     }
                                     part = "viaje muy corto";
                                 } else {
                                     double pickupKm = offer.pickupKm;
                                     // Whole kilometres are spoken without a decimal part
-                                    part = StringUtil.concat("recogida de ",
+                                    part = Strings.concat("recogida de ",
                                             pickupKm % 1.0 == 0.0 ? String.valueOf((int) pickupKm)
                                             : String.format(Locale.forLanguageTag("es-CO"), "%.1f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(pickupKm)}, 1)), " kil\u00f3metros");
@@ -117,13 +117,13 @@ public final class OfferVerdictNotifier {
                 if (!list.isEmpty()) {
                     // Reasons are joined with ", y ", so ["a", "b"] gives "No conviene. a, y b".
                     // With no reasons only the bare verdict word is spoken.
-                    s = StringUtil.concat(s, ". ", IterableUtil.joinToString(list, ", y ", null, null, null, 62));
+                    s = Strings.concat(s, ". ", CollectionUtil.joinToString(list, ", y ", null, null, null, 62));
                 }
             }
             if (requestedFare != null) {
                 // The requested fare is appended whatever the verdict, including after the loss
                 // message.
-                s = StringUtil.concat(s, ". Pide ", formatter.formatSpoken(requestedFare.value));
+                s = Strings.concat(s, ". Pide ", formatter.formatSpoken(requestedFare.value));
             }
             if (this.speakEnabled) {
                 TextToSpeech tts = this.tts;

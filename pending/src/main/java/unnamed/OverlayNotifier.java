@@ -10,6 +10,10 @@ import android.content.SharedPreferences;
 import co.jalralin.masterdriver.capture.OfferCaptureService;
 import co.jalralin.masterdriver.capture.OverlayToggleReceiver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Builds and posts the persistent notification shown while the capture service runs.
  */
@@ -36,13 +40,13 @@ public abstract class OverlayNotifier {
       }
 
       CaptureBus bus = CaptureBus.INSTANCE;
-      ZoneDemand demand = CaptureBus.zoneDemand;
-      Session session = CaptureBus.currentSession();
-      Country country;
+      TripSummary demand = CaptureBus.zoneDemand;
+      DemandConfig session = CaptureBus.currentSession();
+      CountryProfile country;
       // Ledger needs a country, so a missing session or session country falls back to
-      // CountryCatalog.FOREIGN.
-      if (session == null || (country = session.country) == null) {
-         country = CountryCatalog.FOREIGN;
+      // CountryCatalog.colombia.
+      if (session == null || (country = session.country()) == null) {
+         country = CountryCatalog.colombia;
       }
 
       Ledger l = new Ledger(country);
@@ -54,7 +58,7 @@ public abstract class OverlayNotifier {
       builder.category = "service";
       builder.color = -1;
       String toggleLabel = visible ? "Ocultar aviso en pantalla" : "Mostrar aviso en pantalla";
-      builder.actions.add(new NotificationAction(0, toggleLabel, togglePI));
+      builder.actions.add(new NotificationActionBuilder(0, toggleLabel, togglePI));
       // When visible, a tap opens the app. When hidden, a tap fires the same toggle broadcast as
       // the action, bringing the overlay back.
       if (visible) {
@@ -67,8 +71,8 @@ public abstract class OverlayNotifier {
 
       // No demand data yet: show fixed idle text, with no timestamp.
       if (demand == null) {
-         builder.title = NotificationBuilder.limitLength("MasterDriver está atento");
-         builder.text = NotificationBuilder.limitLength(
+         builder.title = TextCleaner.limitLength("MasterDriver está atento");
+         builder.text = TextCleaner.limitLength(
                visible
                   ? "Te avisa en pantalla y por voz cuando entre un viaje."
                   : "Aviso en pantalla oculto: toca para mostrarlo.");
@@ -76,22 +80,22 @@ public abstract class OverlayNotifier {
          return builder.build();
       }
 
-      String lastHour = demand.matches == 0
+      String lastHour = demand.lastHourTrips == 0
             ? "Sin viajes en la última hora"
-            : l.format(demand.fare).concat(" en la última hora");
+            : l.format(demand.lastHourEarnings).concat(" en la última hora");
       String today = l.format(demand.todayEarnings);
       int n = demand.todayTrips;
       // Only exactly one trip takes the singular, e.g. "1 viaje", "0 viajes", "3 viajes".
       String trips = n == 1 ? "1 viaje" : n + " viajes";
       String hourly = l.format(demand.todayHourly);
       String summary = FloatHash.finish(FloatHash.newBuilder("Hoy ", today, " · ", trips, " · "), hourly, "/h");
-      builder.title = NotificationBuilder.limitLength(lastHour);
-      builder.text = NotificationBuilder.limitLength(summary);
+      builder.title = TextCleaner.limitLength(lastHour);
+      builder.text = TextCleaner.limitLength(summary);
       ExpandedTextStyle style = new ExpandedTextStyle((byte) 8, false);
-      style.bigText = NotificationBuilder.limitLength(
+      style.bigText = TextCleaner.limitLength(
             summary.concat(visible ? "" : "\nAviso en pantalla oculto: toca para mostrarlo."));
       builder.setStyle(style);
-      builder.contentTitle = NotificationBuilder.limitLength("desde tu último viaje");
+      builder.contentTitle = TextCleaner.limitLength("desde tu último viaje");
       // The timestamp is the last trip time, paired with the "desde tu último viaje" label.
       builder.notification.when = demand.lastTripAt;
       builder.showWhen = true;
@@ -99,8 +103,8 @@ public abstract class OverlayNotifier {
       return builder.build();
    }
 
-   public static final BufferedFlow createBufferedFlow(FlowBlock block) {
-      return new BufferedFlow(block, EmptyContext.INSTANCE, -2, OverflowMode.SUSPEND);
+   public static final BufferedFlow createBufferedFlow(Function2 block) {
+      return new BufferedFlow(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +75,7 @@ public final class OverlayUpdateLambda implements Function2 {
                 long j = this.timestamp;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemCards.itemCard(itemData, modifier, j, composer, RecomposeFlags.updateChangedFlags(1));
+                ItemCards.itemCard(itemData, modifier, j, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,7 +85,7 @@ public final class OverlayUpdateLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are fixed at updateChangedFlags(385), whatever Integer was passed.
-                DeleteComposables.deleteActions(j, deleteCallback, deleteCallback2, composer, RecomposeFlags.updateChangedFlags(385));
+                BackupUi.restoreDialog(j, deleteCallback, deleteCallback2, composer, ScopeUpdateRecord.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             // obj is the scanned screen and obj2 the card positions seen in this scan. Every exit
@@ -147,7 +149,7 @@ public final class OverlayUpdateLambda implements Function2 {
                         offerCaptureService2.lastOnlineCheckTime = 0L;
                         offerCaptureService2.updateConnectionStatus(str, CollectionUtil.listOf(infoHolder), list);
                         if (OfferCaptureService.debugLogging) {
-                            Log.w("CaptureService", "OCR sin oferta: ".concat(Joiner.joinToString(infoHolder.nodes, " | ", null, null, new FunctionDispatcher((byte) 25), 30)));
+                            Log.w("CaptureService", "OCR sin oferta: ".concat(CollectionUtil.joinToString(infoHolder.nodes, " | ", null, null, new FunctionDispatcher((byte) 25), 30)));
                         }
                         // Reports only while an offer is pending and never for didiPackages. The
                         // second argument is keyed per package as "ocr-empty-" plus the package
@@ -230,7 +232,7 @@ public final class OverlayUpdateLambda implements Function2 {
                 // and left within 6 px. The first list scan, where list2 is null, or any change in
                 // count is never stable.
                 if (list2 != null && pendingOffers.size() == list2.size()) {
-                    ArrayList pairs = Joiner.zip(list2, pendingOffers);
+                    ArrayList pairs = CollectionUtil.zip(list2, pendingOffers);
                     z3 = true;
                     int pairCount = pairs.size();
                     for (int k = 0; k < pairCount; k++) {
@@ -259,9 +261,9 @@ public final class OverlayUpdateLambda implements Function2 {
                     ledger = offerCaptureService2.loadCachedRules();
                 }
                 MatcherConfig matcherConfig2 = OfferMatcher.DEFAULT_CONFIG;
-                // matches stays Zero.INSTANCE when the profile has no selector or the package
+                // matches stays EmptyList.INSTANCE when the profile has no selector or the package
                 // differs. A holder whose packageName is null is accepted.
-                Iterable matches = Zero.INSTANCE;
+                Iterable matches = EmptyList.INSTANCE;
                 Profile2 profile22 = profile3.definition;
                 CardSelector selector = profile22.cardSelector;
                 if (selector != null) {
@@ -384,7 +386,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                     throw null;
                                 }
                                 Badge badge2 = (Badge) badgeObj;
-                                CardVerdict cardVerdict = (CardVerdict) Joiner.getOrNull(index, criptography);
+                                CardVerdict cardVerdict = (CardVerdict) CollectionUtil.getOrNull(index, criptography);
                                 if (cardVerdict != null) {
                                     OfferEvaluation evaluation2 = cardVerdict.evaluation;
                                     ViewManager windowManager = (WindowManager) overlay.windowManager;
@@ -398,7 +400,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                     View badgeView = badge2.view;
                                     GradientDrawable drawable = new GradientDrawable();
                                     drawable.setCornerRadius(overlay.dp(999));
-                                    Palette palette = (Palette) overlay.palette;
+                                    ThemeColors palette = (ThemeColors) overlay.palette;
                                     // Colour, icon and text each follow ordinals 0, 1 and 2. Any
                                     // other ordinal returns null from invoke, leaving the
                                     // remaining badges as they were.
@@ -421,7 +423,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                         color = -3608527;
                                     }
                                     drawable.setColor(color);
-                                    drawable.setStroke(overlay.dp(2), palette.strokeColor);
+                                    drawable.setStroke(overlay.dp(2), palette.panelStroke);
                                     badgeView.setBackground(drawable);
                                     int ordinal1 = state.ordinal();
                                     int iconRes;

@@ -40,7 +40,7 @@ public final class PermissionActions implements Function0 {
                 break;
             }
             case 2: {
-                SettingsRegistry registry = SettingsLauncher.registry;
+                SettingsLauncher registry = SettingsLauncher.registry;
                 context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
@@ -62,7 +62,7 @@ public final class PermissionActions implements Function0 {
                 break;
             }
             case 7: {
-                SettingsRegistry registry = SettingsLauncher.registry;
+                SettingsLauncher registry = SettingsLauncher.registry;
                 intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
                         .setData(Uri.parse("package:" + context.getPackageName()))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

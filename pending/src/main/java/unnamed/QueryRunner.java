@@ -126,7 +126,7 @@ public final class QueryRunner implements Function1 {
                     Walker.setRole(v8, 5);
                     return Unit.INSTANCE;
                 case 10: {
-                    AccessibilityNodeWrapper node = (AccessibilityNodeWrapper) obj;
+                    AccessibleNode node = (AccessibleNode) obj;
                     OfferCaptureService service = OfferCaptureService.instance;
                     return node.getHintText() == null || Equality.areEqual(node.getHintText(), str);
                 }

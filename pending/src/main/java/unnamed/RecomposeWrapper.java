@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeWrapper implements Function2 {
     public final DriverViewModel viewModel;
-    public final CaptureState state;
+    public final PermissionStatus state;
     public final Function0 onClick;
     public final boolean enabled;
     public final int changed;
     public final byte defaults;
 
-    public RecomposeWrapper(DriverViewModel driverViewModel, CaptureState state, Function0 onClick, boolean enabled, int changed, int defaults) {
+    public RecomposeWrapper(DriverViewModel driverViewModel, PermissionStatus state, Function0 onClick, boolean enabled, int changed, int defaults) {
         this.viewModel = driverViewModel;
         this.state = state;
         this.onClick = onClick;

@@ -22,7 +22,7 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = ScopeUpdateRecord.updateChangedFlags(this.changed | 1);
         if (kind == 2) {
-            EntityInserter.vehicleNameField((String) first, (ValueCallback) second, (Composer) composer, flags);
+            EntityInserter.vehicleNameField((String) first, (Function1) second, (Composer) composer, flags);
         } else {
             CalendarComposables.ShiftSelector((DayType) first, (Function1) second, (Composer) composer, flags);
         }

@@ -3,9 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ScreenComposables {
     public static final void TripSummaryCard(DriverViewModel driverViewModel, DemandConfig demandConfig, Composer composer, int i) {
@@ -31,7 +36,7 @@ public abstract class ScreenComposables {
                 }
                 if (costInput != null) {
                     CostBreakdown.Companion.getClass();
-                    costBreakdown = CostCalculator.fromInput(costInput, Zero.INSTANCE);
+                    costBreakdown = CostCalculator.fromInput(costInput, CollectionsKt.emptyList());
                 }
             }
             DayStats dayStats = (DayStats) composer.consume(LocalAppColors.local);
@@ -72,7 +77,7 @@ public abstract class ScreenComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, padding);
-            s40.k.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.CONSTRUCTOR);
@@ -189,7 +194,7 @@ public abstract class ScreenComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, modifier2);
-            s40.k.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.CONSTRUCTOR);
@@ -225,14 +230,14 @@ public abstract class ScreenComposables {
         int i2 = i | (composer.changedInstance(driverViewModel) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ObservableValue container = MutableStateFactory.collect(driverViewModel.settings, composer);
-            PermissionState permissionState = OfferCaptureScreens.rememberCaptureState(composer);
+            PermissionStatus permissionState = OfferCaptureScreens.rememberCaptureState(composer);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The tab initializer is created only once, when the slot is empty, so later
             // compositions reuse it.
             if (rememberedValue == empty) {
-                rememberedValue = new TabInitializer((byte) 9);
+                rememberedValue = new StateFactoryLambda((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             StringState tabState = (StringState) Saveables.rememberSaveable(objArr, (Function0) rememberedValue, composer, 48);
@@ -241,7 +246,7 @@ public abstract class ScreenComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, padding);
-            s40.k.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.CONSTRUCTOR);
@@ -253,11 +258,11 @@ public abstract class ScreenComposables {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
-            lw0 entries = ServiceTab.ENTRIES;
+            List entries = ServiceTab.ENTRIES;
             // One (tab, label) pair per ServiceTab, in ENTRIES order. SelectionList shows them in
             // this order.
-            ArrayList arrayList = new ArrayList(c10.d(entries, 10));
-            f0 iterator = new f0(entries, (byte) 0);
+            ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(entries, 10));
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ServiceTab serviceTab = (ServiceTab) iterator.next();
                 String label = serviceTab.label;
@@ -268,7 +273,7 @@ public abstract class ScreenComposables {
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // The selection callback is rebuilt only when tabState changes identity.
-                rememberedValue2 = new TabSelection(tabState, (byte) 0);
+                rememberedValue2 = new StateSetterLambda(tabState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             RideOfferUi.SegmentedControl(arrayList, serviceTab2, (Function1) rememberedValue2, null, composer, 0);
@@ -297,7 +302,7 @@ public abstract class ScreenComposables {
                 default:
                     composer.startReplaceGroup(-185818818);
                     composer.end(false);
-                    qh1.d();
+                    Errors.noWhenBranch();
                     return;
             }
             composer.end(true);
@@ -327,10 +332,10 @@ public abstract class ScreenComposables {
         iv claimed;
         claim:
         while (true) {
-            unsafe = ij.a;
+            unsafe = Unsafes.unsafe;
             Object state = unsafe.getObjectVolatile(dispatched, offset);
             acquired = null;
-            c5 claimedMarker = dn0.b;
+            Symbol claimedMarker = DispatchedContinuationKt.REUSABLE_CLAIMED;
             // An empty field is marked as claimed, and nothing is reused.
             if (state == null) {
                 unsafe.putObjectVolatile(dispatched, offset, claimedMarker);
@@ -339,7 +344,7 @@ public abstract class ScreenComposables {
             }
             if (state instanceof iv) {
                 do {
-                    unsafe = ij.a;
+                    unsafe = Unsafes.unsafe;
                     // A stored iv is swapped for the marker by CAS. The CAS is retried while the
                     // field still holds the same iv; otherwise the whole loop rereads.
                     if (unsafe.compareAndSwapObject(dispatched, cn0.p, state, claimedMarker)) {
@@ -351,7 +356,7 @@ public abstract class ScreenComposables {
             }
             // Any other state than the claim marker or a Throwable is invalid; those two keep spinning.
             if (state != claimedMarker && !(state instanceof Throwable)) {
-                ae0.h(state, "Inconsistent state ");
+                Errors.illegalState("Inconsistent state " + state);
                 return null;
             }
         }

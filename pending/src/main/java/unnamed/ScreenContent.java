@@ -47,7 +47,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColorSlot slot = (ColorSlot) first;
+                ColorValue slot = (ColorValue) first;
                 Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -68,8 +68,8 @@ public final class ScreenContent implements Function3 {
                                             ),
                                             Dimens.LINE_HEIGHT
                                     ),
-                                    slot.color,
-                                    CheckedMath.DEFAULT
+                                    slot.value,
+                                    Shapes.rectangle
                             ),
                             composer1,
                             0
@@ -80,19 +80,19 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnArea scope = (ColumnArea) first;
+                SlotScope scope = (SlotScope) first;
                 Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RideOfferUiKt.ProgressBar(0.35f, null, 0L, 8.0f, composer1, 3078, 6);
+                    RideOfferUi.ProgressBar(0.35f, null, 0L, 8.0f, composer1, 3078, 6);
                 } else {
                     composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowArea scope = (RowArea) first;
+                RowScopeImpl scope = (RowScopeImpl) first;
                 Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowArea scope = (RowArea) first;
+                RowScopeImpl scope = (RowScopeImpl) first;
                 Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -116,15 +116,15 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColumnArea scope = (ColumnArea) first;
+                SlotScope scope = (SlotScope) first;
                 Composer composer1 = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RideOfferUiKt.UppercaseLabel("Así se llena esta pantalla", 0L, composer1, 6, 2);
-                    TripSummaryUiKt.showLabeledValue(1, "Abre turno", " con el odómetro al salir.", composer1, 438);
-                    TripSummaryUiKt.showLabeledValue(2, "Maneja.", " MasterDriver evalúa cada oferta por ti.", composer1, 438);
-                    TripSummaryUiKt.showLabeledValue(3, "Anota lo que te muestra cada app", " al final del día.", composer1, 438);
+                    RideOfferUi.OverlineText("Así se llena esta pantalla", 0L, composer1, 6, 2);
+                    TripSummaryUi.showLabeledValue(1, "Abre turno", " con el odómetro al salir.", composer1, 438);
+                    TripSummaryUi.showLabeledValue(2, "Maneja.", " MasterDriver evalúa cada oferta por ti.", composer1, 438);
+                    TripSummaryUi.showLabeledValue(3, "Anota lo que te muestra cada app", " al final del día.", composer1, 438);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function3 {
                 String label = (String) third;
                 OfferCaptureService service = OfferCaptureService.instance;
                 OfferHub hub = OfferHub.INSTANCE;
-                OfferHub.listener.onOffer(offerData, offerEvaluation, label);
+                OfferHub.listener.onVerdict(offerData, offerEvaluation, label);
                 return Unit.INSTANCE;
             }
         }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent2 implements Function2 {
     public final byte kind$inlined;
-    public final CaptureState content$inlined;
+    public final PermissionStatus content$inlined;
 
-    public ScreenContent2(CaptureState state, int i, byte kind) {
+    public ScreenContent2(PermissionStatus state, int i, byte kind) {
         this.kind$inlined = kind;
         this.content$inlined = state;
     }
 
-    public ScreenContent2(CaptureState state, byte kind) {
+    public ScreenContent2(PermissionStatus state, byte kind) {
         this.kind$inlined = kind;
         this.content$inlined = state;
     }
@@ -21,7 +21,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind$inlined;
         Unit result = Unit.INSTANCE;
-        CaptureState content = this.content$inlined;
+        PermissionStatus content = this.content$inlined;
         Composer composer = (Composer) first;
         Integer changed = (Integer) second;
         switch (kind) {

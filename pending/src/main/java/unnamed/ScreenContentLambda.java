@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
 import java.time.ZoneOffset;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
 // Composable lambdas of several screens; caseId selects which body runs.
 public final class ScreenContentLambda implements Function2 {
@@ -80,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds case 9: the date state goes to first, the target to third and the string state to
      * second.
      */
-    public ScreenContentLambda(DateState dateState, DateTarget value2, StringState first2) {
+    public ScreenContentLambda(DateSelection dateState, StatsViewModel value2, StringState first2) {
         this.caseId = 9;
         ZoneOffset zoneOffsetUTC = ZoneOffset.UTC;
         this.first = dateState;
@@ -196,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
                         // compared.
                         Object onChecked = composer.rememberedValue();
                         if (onChecked == zoneDemandNotifier) {
-                            onChecked = new StateSetter(alsoSettings, (byte) 0);
+                            onChecked = new StateSetterLambda(alsoSettings, (byte) 0);
                             composer.updateRememberedValue(onChecked);
                         }
                         RideOfferUi.SelectableOption(checked, (Function1) onChecked, null, composer, 48);
@@ -206,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                         String typed = (String) confirmText.getValue();
                         Object onTyped = composer.rememberedValue();
                         if (onTyped == zoneDemandNotifier) {
-                            onTyped = new StateSetter(confirmText, (byte) 1);
+                            onTyped = new StateSetterLambda(confirmText, (byte) 1);
                             composer.updateRememberedValue(onTyped);
                         }
                         RideOfferUi.TextInput(typed, (Function1) onTyped, null, "Escribe BORRAR para confirmar", null, null, null, null, false, 1,
@@ -290,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) object2).getClass();
                     // Restart entry: the incoming flags are only unboxed, which throws on null. A
                     // fixed value, 385, goes through updateFlags instead.
-                    IntKeyFactory.render(callback, source, content, composer, ScopeUpdateRecord.updateChangedFlags(385));
+                    ScrollContainer.render(callback, source, content, composer, ScopeUpdateRecord.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -305,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (onLayout == zoneDemandNotifier) {
                             // Created once and reused. No input is compared, so the setter stays
                             // bound to the first stringState seen.
-                            onLayout = new StateSetter(stringState, (byte) 3);
+                            onLayout = new StateSetterLambda(stringState, (byte) 3);
                             composer.updateRememberedValue(onLayout);
                         }
                         Modifier tracked = LayoutModifiers.onGloballyPositioned(modifier, (Function1) onLayout);
@@ -429,7 +431,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (hours > 0.0) {
                             composer.startReplaceGroup(-1139306867);
                             CompanionHolder.Companion.getClass();
-                            RideOfferUi.LabeledValueRow("Por hora", ledger.format(MathUtil.roundToLong(cashProfit / hours)).concat("/h"), false, null, composer, 6, 12);
+                            RideOfferUi.LabeledValueRow("Por hora", ledger.format(MathKt.roundToLong(cashProfit / hours)).concat("/h"), false, null, composer, 6, 12);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1139157912);
@@ -458,8 +460,8 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    DateState dateState = (DateState) first;
-                    DateTarget dateTarget = (DateTarget) third;
+                    DateSelection dateState = (DateSelection) first;
+                    StatsViewModel dateTarget = (StatsViewModel) third;
                     ZoneOffset zoneOffsetUTC2 = ZoneOffset.UTC;
                     StringState stringState = (StringState) second;
                     Composer composer = (Composer) object;
@@ -484,7 +486,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     DriverViewModel driverViewModel = (DriverViewModel) first;
                     Function0 callback = (Function0) second;
-                    DateTarget dateTarget = (DateTarget) third;
+                    StatsViewModel dateTarget = (StatsViewModel) third;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
@@ -494,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 {
                     LongHolder holder = (LongHolder) first;
-                    ScrollLogic scrollLogic = (ScrollLogic) second;
+                    ReadSource scrollLogic = (ReadSource) second;
                     ScrollHost scrollHost = (ScrollHost) third;
                     // Here the arguments are Floats, not a Composer. object2 is only null-checked.
                     float current = (Float) object;
@@ -502,7 +504,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Delta since the last call: current minus what holder already accounts for.
                     // For example, holder 10 and current 25 give 15.
                     long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(current - holder.value));
-                    ScrollLogic hostLogic = scrollHost.logic;
+                    ReadSource hostLogic = scrollHost.logic;
                     // The host's consumed amount is turned back to the orientation of current.
                     // Adding only that to holder means an unconsumed part is offered again on the
                     // next call.
@@ -589,7 +591,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     DriverViewModel driverViewModel = (DriverViewModel) first;
                     Function0 callback = (Function0) second;
-                    ShiftArgs shiftArgs = (ShiftArgs) third;
+                    ShiftViewModel shiftArgs = (ShiftViewModel) third;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
@@ -598,7 +600,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 16:
                 {
-                    CarSettings settings = (CarSettings) first;
+                    CostInput settings = (CostInput) first;
                     DriverViewModel driverViewModel = (DriverViewModel) second;
                     Ledger money = (Ledger) third;
                     Composer composer = (Composer) object;
@@ -641,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     DriverViewModel driverViewModel = (DriverViewModel) first;
                     DemandConfig demandConfig = (DemandConfig) second;
-                    CarSettings settings = (CarSettings) third;
+                    CostInput settings = (CostInput) third;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same restart shape as case 3, with fixed flags 1.
@@ -692,7 +694,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AndroidView view = hostState.view;
+                        ComposeHostView view = hostState.view;
                         boolean hostChanged = composer.changedInstance(hostState);
                         // Two effects are keyed on the same view, and each is rebuilt when the
                         // host state instance changes. Their remembered slots are read in this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class ScreenLambda implements Function2 {
   public final Object stateD;
   public final Object stateE;
 
-  public ScreenLambda(pb0 stateB, mj4 stateC, DriverViewModel stateD, DemandConfig stateE, Function1 stateA) {
+  public ScreenLambda(CountryProfile stateB, VehicleType stateC, DriverViewModel stateD, DemandConfig stateE, Function1 stateA) {
     kind = 1;
     this.stateB = stateB;
     this.stateC = stateC;
@@ -40,7 +42,7 @@ public final class ScreenLambda implements Function2 {
     this.stateE = stateE;
   }
 
-  public ScreenLambda(String stateA, Double stateD, h32 stateB, StringState stateC, StringState stateE) {
+  public ScreenLambda(String stateA, Double stateD, ShiftViewModel stateB, StringState stateC, StringState stateE) {
     kind = 3;
     this.stateA = stateA;
     this.stateD = stateD;
@@ -49,7 +51,7 @@ public final class ScreenLambda implements Function2 {
     this.stateE = stateE;
   }
 
-  public ScreenLambda(pb0 stateB, mj4 stateC, Ledger stateD, DecisionThresholds stateE, Function1 stateA, int marker) {
+  public ScreenLambda(CountryProfile stateB, VehicleType stateC, Ledger stateD, DecisionThresholds stateE, Function1 stateA, int marker) {
     kind = 5;
     this.stateB = stateB;
     this.stateC = stateC;
@@ -73,7 +75,7 @@ public final class ScreenLambda implements Function2 {
     switch (kind) {
       case 0: {
         Function1 flowCollector = (Function1) stateA;
-        h32 h32Var = (h32) stateB;
+        ShiftViewModel h32Var = (ShiftViewModel) stateB;
         StringState stringState = (StringState) stateC;
         StringState stringState2 = (StringState) stateD;
         StringState stringState3 = (StringState) stateE;
@@ -86,7 +88,7 @@ public final class ScreenLambda implements Function2 {
           int iL = Long.hashCode(composer2.compoundKeyHash);
           CompositionLocalMap xy2VarL = composer2.currentCompositionLocalMap();
           Modifier iVarE = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);
-          s40.k.getClass();
+          UiNode.COMPANION.getClass();
           composer2.startReusableNode();
           if (composer2.inserting) {
             composer2.createNode(gvVar);
@@ -123,7 +125,7 @@ public final class ScreenLambda implements Function2 {
           // Enabled only when the paid amount parses and the duration is at least one whole day.
           boolean canRegister;
           if (flowCollector.invoke((String) stringState2.getValue()) != null) {
-            Double days = wz5.a((String) stringState3.getValue());
+            Double days = StringsKt.toDoubleOrNull((String) stringState3.getValue());
             canRegister = (days != null ? (int) days.doubleValue() : 0) > 0;
           } else {
             canRegister = false;
@@ -135,8 +137,8 @@ public final class ScreenLambda implements Function2 {
         return unit;
       }
       case 1: {
-        pb0 pb0Var = (pb0) stateB;
-        mj4 mj4Var = (mj4) stateC;
+        CountryProfile pb0Var = (CountryProfile) stateB;
+        VehicleType mj4Var = (VehicleType) stateC;
         DriverViewModel driverViewModel = (DriverViewModel) stateD;
         DemandConfig demandConfig = (DemandConfig) stateE;
         Function1 flowCollector2 = (Function1) stateA;
@@ -179,12 +181,12 @@ public final class ScreenLambda implements Function2 {
             objK6 = new SetValueAction(stringState4, (byte) 28);
             composer4.updateRememberedValue(objK6);
           }
-          Modifier modifierF = as5.f(modifier, (Function1) objK6);
+          Modifier modifierF = LayoutModifiers.onGloballyPositioned(modifier, (Function1) objK6);
           MeasurePolicy alignment = BoxLayout.measurePolicy(Alignments.topStart, true);
           int iL2 = Long.hashCode(composer4.compoundKeyHash);
           CompositionLocalMap xy2VarL2 = composer4.currentCompositionLocalMap();
           Modifier iVarE2 = ComposedModifiers.materialize(composer4, modifierF);
-          s40.k.getClass();
+          UiNode.COMPANION.getClass();
           composer4.startReusableNode();
           if (composer4.inserting) {
             composer4.createNode(gvVar);
@@ -208,7 +210,7 @@ public final class ScreenLambda implements Function2 {
       case 3: {
         String str3 = (String) stateA;
         Double d = (Double) stateD;
-        h32 h32Var2 = (h32) stateB;
+        ShiftViewModel h32Var2 = (ShiftViewModel) stateB;
         StringState stringState5 = (StringState) stateC;
         ObservableValue iv3Var = (ObservableValue) stateE;
         Composer composer5 = (Composer) p0;
@@ -217,7 +219,7 @@ public final class ScreenLambda implements Function2 {
           String str4 = (String) stringState5.getValue();
           Object objK7 = composer5.rememberedValue();
           if (objK7 == wyVar) {
-            objK7 = new DispatchTask(stringState5, (byte) 3);
+            objK7 = new OdometerInputLambda(stringState5, (byte) 3);
             composer5.updateRememberedValue(objK7);
           }
           Function1 flowCollector3 = (Function1) objK7;
@@ -244,7 +246,7 @@ public final class ScreenLambda implements Function2 {
       }
       case 4: {
         DriverViewModel driverViewModel2 = (DriverViewModel) stateA;
-        mj4 mj4Var2 = (mj4) stateB;
+        VehicleType mj4Var2 = (VehicleType) stateB;
         StringState stringState6 = (StringState) stateC;
         StringState stringState7 = (StringState) stateD;
         DayStats theme = (DayStats) stateE;
@@ -254,19 +256,19 @@ public final class ScreenLambda implements Function2 {
           boolean zH = composer6.changedInstance(driverViewModel2) | composer6.changed(mj4Var2.ordinal());
           Object objK9 = composer6.rememberedValue();
           if (zH || objK9 == wyVar) {
-            StateAction stateAction = new StateAction(driverViewModel2, mj4Var2, stringState6, stringState7, (byte) 4);
+            TypeConfirmAction stateAction = new TypeConfirmAction(driverViewModel2, mj4Var2, stringState6, stringState7, (byte) 4);
             composer6.updateRememberedValue(stateAction);
             objK9 = stateAction;
           }
-          Buttons.textButton((Function0) objK9, null, false, null, null, null, ComposableLambdas.composableLambda(1133875388, new ContentLambda(theme, (byte) 8), composer6), composer6, 805306368, 510);
+          Buttons.textButton((Function0) objK9, null, false, null, null, null, ComposableLambdas.composableLambda(1133875388, new ButtonLabel("Cambiar", theme, (byte) 8), composer6), composer6, 805306368, 510);
         } else {
           composer6.skipToGroupEnd();
         }
         return unit;
       }
       default: {
-        pb0 pb0Var2 = (pb0) stateB;
-        mj4 mj4Var3 = (mj4) stateC;
+        CountryProfile pb0Var2 = (CountryProfile) stateB;
+        VehicleType mj4Var3 = (VehicleType) stateC;
         Ledger ledger2 = (Ledger) stateD;
         DecisionThresholds decisionThresholds2 = (DecisionThresholds) stateE;
         Function1 flowCollector4 = (Function1) stateA;

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import java.util.Arrays;
 
 import android.content.Context;
 
@@ -54,7 +56,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Always builds kind 8, which forwards all four slots to DepreciationRows.renderAll.
      */
-    public SettingsScreenContent(DriverViewModel third, DemandConfig second, CostInput first, Settings fourth, int ignored) {
+    public SettingsScreenContent(DriverViewModel third, DemandConfig second, CostInput first, Ledger fourth, int ignored) {
         this.kind = 8;
         this.third = third;
         this.second = second;
@@ -89,7 +91,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue = new OpenPanelCallback(context, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ToggleRow.show(R.drawable.ic_notification, "Aviso en pantalla", "El panel con el veredicto sobre DiDi y Uber. Apagado, te avisa solo por voz. También lo prendes o apagas desde la notificación de VolanteListo.", booleanValue, (Callback) rememberedValue, composer, 54);
+                    ToggleRow.show(R.drawable.ic_notification, "Aviso en pantalla", "El panel con el veredicto sobre DiDi y Uber. Apagado, te avisa solo por voz. También lo prendes o apagas desde la notificación de VolanteListo.", booleanValue, (Function1) rememberedValue, composer, 54);
                     // The drag hint and reset row exist only while the on-screen panel is on. Each
                     // branch opens its own replace group with a distinct key. The empty else group
                     // keeps the group structure balanced either way.
@@ -99,7 +101,7 @@ public final class SettingsScreenContent implements Function2 {
                         boolean changed2 = composer.changed(context);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new RestoreCallback(context, (byte) 1);
+                            rememberedValue2 = new PermissionActions(context, (byte) 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         RideOfferUi.TextButton("Volver el aviso a su lugar", (Function0) rememberedValue2, ((DayStats) composer.consume(LocalAppColors.local)).primary, null, false, composer, 6, 24);
@@ -118,7 +120,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue3 = new ToggleCallback(driverViewModel, (byte) 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ToggleRow.show(R.drawable.ic_check, "Avisar por voz", "Es el canal que sirve de verdad manejando: no te obliga a mirar la pantalla.", z, (Callback) rememberedValue3, composer, 438);
+                    ToggleRow.show(R.drawable.ic_check, "Avisar por voz", "Es el canal que sirve de verdad manejando: no te obliga a mirar la pantalla.", z, (Function1) rememberedValue3, composer, 438);
                     RideOfferUi.IconPlaceholder(0, composer);
                     boolean z2 = demandConfig.vibrationAlerts;
                     boolean changed4 = composer.changed(driverViewModel);
@@ -127,7 +129,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue4 = new ToggleCallback(driverViewModel, (byte) 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ToggleRow.show(R.drawable.ic_route, "Vibrar", "Llega con el teléfono en el bolsillo o la música alta. Uno largo si conviene, varios cortos si no.", z2, (Callback) rememberedValue4, composer, 438);
+                    ToggleRow.show(R.drawable.ic_route, "Vibrar", "Llega con el teléfono en el bolsillo o la música alta. Uno largo si conviene, varios cortos si no.", z2, (Function1) rememberedValue4, composer, 438);
                     RideOfferUi.IconPlaceholder(0, composer);
                     boolean z3 = demandConfig.weakZoneAlerts;
                     boolean changed5 = composer.changed(driverViewModel);
@@ -136,7 +138,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue5 = new ToggleCallback(driverViewModel, (byte) 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ToggleRow.show(R.drawable.ic_location, "Avisar si la zona está floja", "Si llevas 5 minutos sin viaje y casi no entran pedidos, te lo dice (en la barra y por voz) para que busques una zona con más demanda.", z3, (Callback) rememberedValue5, composer, 54);
+                    ToggleRow.show(R.drawable.ic_location, "Avisar si la zona está floja", "Si llevas 5 minutos sin viaje y casi no entran pedidos, te lo dice (en la barra y por voz) para que busques una zona con más demanda.", z3, (Function1) rememberedValue5, composer, 54);
                     RideOfferUi.IconPlaceholder(0, composer);
                     boolean z4 = demandConfig.shadowMode;
                     boolean changed6 = composer.changed(driverViewModel);
@@ -145,7 +147,7 @@ public final class SettingsScreenContent implements Function2 {
                         obj4 = new ToggleCallback(driverViewModel, (byte) 3);
                         composer.updateRememberedValue(obj4);
                     }
-                    ToggleRow.show(R.drawable.ic_notification, "Modo sombra", "Calcula y guarda, pero no avisa. Sirve para comparar una semana contra lo que tú decidiste.", z4, (Callback) obj4, composer, 438);
+                    ToggleRow.show(R.drawable.ic_notification, "Modo sombra", "Calcula y guarda, pero no avisa. Sirve para comparar una semana contra lo que tú decidiste.", z4, (Function1) obj4, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,13 +167,13 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue6 = new SetValueAction(stringState, (byte) 4);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Modifier clickable = Clickables.clickable(modifier, (Callback) rememberedValue6);
+                    Modifier clickable = Clickables.clickable(modifier, (Function0) rememberedValue6);
                     BoxMeasurePolicy provideInline = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                    Modifier modifier2 = ModifierResolver.resolve(composer, clickable);
+                    Modifier modifier2 = ComposedModifiers.materialize(composer, clickable);
                     UiNode.COMPANION.getClass();
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the node already at
                     // this position is reused. The setters below write into whichever one is
                     // current.
@@ -203,8 +205,8 @@ public final class SettingsScreenContent implements Function2 {
             case 2:
                 Function0 deleteCallback = (Function0) first;
                 Modifier modifier3 = (Modifier) second;
-                DayStatsBlock dayStats2 = (DayStatsBlock) third;
-                FontWeight fontWeight = (FontWeight) fourth;
+                RequesterHandle dayStats2 = (RequesterHandle) third;
+                ContentConfig fontWeight = (ContentConfig) fourth;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Forwarding kinds (2, 4, 6, 8) do no skip check of their own. obj2 is read and
@@ -212,8 +214,8 @@ public final class SettingsScreenContent implements Function2 {
                 ByteOps.ComposeWrapper(deleteCallback, modifier3, dayStats2, fontWeight, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return unit;
             case 3:
-                Callback callback = (Callback) first;
-                ValueSource valueSource = (ValueSource) second;
+                Function1 callback = (Function1) first;
+                ShiftViewModel valueSource = (ShiftViewModel) second;
                 StringState stringState2 = (StringState) third;
                 StringState stringState3 = (StringState) fourth;
                 composer = (Composer) obj;
@@ -226,7 +228,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue8 = new SetValueAction(stringState3, (byte) 18);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    RideOfferUi.AmountInput("Cuánto", str, (Callback) rememberedValue8, "$", null, false, null, null, null, composer, 3462, 496);
+                    RideOfferUi.AmountInput("Cuánto", str, (Function1) rememberedValue8, "$", null, false, null, null, null, composer, 3462, 496);
                     RideOfferUi.TitleText("El combustible va en «¿Tanqueaste?», más abajo.", 0L, composer, 6, 2);
                     // Rebuilt when the callback instance or value source changes. Both state
                     // holders are captured as they are at that moment.
@@ -251,13 +253,13 @@ public final class SettingsScreenContent implements Function2 {
                 return unit;
             case 5:
                 String str2 = (String) first;
-                Callback callback2 = (Callback) second;
+                Function1 callback2 = (Function1) second;
                 String str3 = (String) third;
-                Callback callback3 = (Callback) fourth;
+                Function1 callback3 = (Function1) fourth;
                 composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue() & 1;
                 if (composer.shouldExecute(intValue4, (3 & ((Integer) obj2).intValue()) != 2)) {
-                    EntityInsertAdapter.editPlate(str2, callback2, composer, 0);
+                    EntityInserter.vehicleNameField(str2, callback2, composer, 0);
                     RideOfferUi.AmountInput("Odómetro actual", str3, callback3, "km", null, false, "Ej. 48.215", R.drawable.ic_employees, "Desde aquí, ningún odómetro que anotes podrá ser menor.", composer, 114822150, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +267,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit;
             case 6:
                 ShiftEntity driverSnapshot = (ShiftEntity) first;
-                ValueSource valueSource2 = (ValueSource) second;
+                ShiftViewModel valueSource2 = (ShiftViewModel) second;
                 DriverViewModel driverViewModel2 = (DriverViewModel) third;
                 Function0 deleteCallback2 = (Function0) fourth;
                 composer = (Composer) obj;
@@ -275,7 +277,7 @@ public final class SettingsScreenContent implements Function2 {
             case 7:
                 CostInput vehicleInfo = (CostInput) first;
                 DriverViewModel driverViewModel3 = (DriverViewModel) third;
-                ResourceProvider resourceProvider = (ResourceProvider) second;
+                Ledger resourceProvider = (Ledger) second;
                 Ledger ledger = (Ledger) fourth;
                 composer = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue() & 1;
@@ -291,13 +293,13 @@ public final class SettingsScreenContent implements Function2 {
                         composer.updateRememberedValue(depreciationToggle);
                         rememberedValue10 = depreciationToggle;
                     }
-                    DepreciationRows.deprecationToggle("Descontar depreciación", z5, (Callback) rememberedValue10, composer, 6);
+                    CarSettingsUi.ToggleRow("Descontar depreciación", z5, (Function1) rememberedValue10, composer, 6);
                     if (costDepreciation != null) {
                         int i = costDepreciation.usefulLifeKm;
                         long amount = costDepreciation.residualValue;
                         long amount2 = costDepreciation.purchaseValue;
                         composer.startReplaceGroup(244787577);
-                        String formatAmount = DepreciationRows.formatAmount(DepreciationRows.formatCurrency(amount2, resourceProvider));
+                        String formatAmount = CarSettingsUi.formatAmount(CarSettingsUi.toDisplay(amount2, resourceProvider));
                         // Each depreciation callback is keyed on every input it captures, so
                         // editing one value rebuilds the callbacks that hold the old record.
                         boolean changed9 = composer.changed(driverViewModel3) | composer.changed(vehicleInfo) | composer.changed(costDepreciation) | composer.changed(resourceProvider);
@@ -307,8 +309,8 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(depreciationCallback);
                             rememberedValue11 = depreciationCallback;
                         }
-                        RideOfferUi.AmountInput("Valor de compra", formatAmount, (Callback) rememberedValue11, "$", null, false, null, null, null, composer, 3078, 496);
-                        String formatAmount2 = DepreciationRows.formatAmount(DepreciationRows.formatCurrency(amount, resourceProvider));
+                        RideOfferUi.AmountInput("Valor de compra", formatAmount, (Function1) rememberedValue11, "$", null, false, null, null, null, composer, 3078, 496);
+                        String formatAmount2 = CarSettingsUi.formatAmount(CarSettingsUi.toDisplay(amount, resourceProvider));
                         boolean changed10 = composer.changed(driverViewModel3) | composer.changed(vehicleInfo) | composer.changed(costDepreciation) | composer.changed(resourceProvider);
                         Object rememberedValue12 = composer.rememberedValue();
                         if (changed10 || rememberedValue12 == emptyMarker) {
@@ -316,7 +318,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(depreciationCallback2);
                             rememberedValue12 = depreciationCallback2;
                         }
-                        RideOfferUi.AmountInput("Valor al venderlo", formatAmount2, (Callback) rememberedValue12, "$", null, false, null, null, null, composer, 3078, 496);
+                        RideOfferUi.AmountInput("Valor al venderlo", formatAmount2, (Function1) rememberedValue12, "$", null, false, null, null, null, composer, 3078, 496);
                         String valueOf2 = String.valueOf(i);
                         boolean changed11 = composer.changed(driverViewModel3) | composer.changed(vehicleInfo) | composer.changed(costDepreciation);
                         Object rememberedValue13 = composer.rememberedValue();
@@ -325,7 +327,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(fieldCallback);
                             rememberedValue13 = fieldCallback;
                         }
-                        RideOfferUi.AmountInput("Kilómetros de vida útil", valueOf2, (Callback) rememberedValue13, "km", null, false, null, null, null, composer, 3078, 496);
+                        RideOfferUi.AmountInput("Kilómetros de vida útil", valueOf2, (Function1) rememberedValue13, "km", null, false, null, null, null, composer, 3078, 496);
                         // Cost per km is (purchase - residual) / usefulLifeKm. For example,
                         // (40,000,000 - 10,000,000) / 300,000 = 100, truncated toward zero by the
                         // long cast. The division runs in double, so a usefulLifeKm of 0 does not
@@ -345,7 +347,7 @@ public final class SettingsScreenContent implements Function2 {
                 DriverViewModel driverViewModel4 = (DriverViewModel) third;
                 DemandConfig demandConfig2 = (DemandConfig) second;
                 CostInput vehicleInfo2 = (CostInput) first;
-                Settings settings = (Settings) fourth;
+                Ledger settings = (Ledger) fourth;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DepreciationRows.renderAll(driverViewModel4, demandConfig2, vehicleInfo2, settings, composer, ScopeUpdateRecord.updateChangedFlags(1));
@@ -354,14 +356,15 @@ public final class SettingsScreenContent implements Function2 {
                 EnergySource energySource = (EnergySource) first;
                 DriverViewModel driverViewModel5 = (DriverViewModel) third;
                 CostInput vehicleInfo3 = (CostInput) second;
-                ResourceProvider resourceProvider2 = (ResourceProvider) fourth;
+                Ledger resourceProvider2 = (Ledger) fourth;
                 composer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue() & 1;
                 if (composer.shouldExecute(intValue6, (3 & ((Integer) obj2).intValue()) != 2)) {
-                    // One chip per entry of FuelType.ALL, labelled by ordinal, so reordering the
+                    // One chip per EnergyType, labelled by ordinal, so reordering the
                     // enum changes the labels. An ordinal above 4 reaches unreachable, and invoke
                     // returns null instead of Unit.
-                    for (FuelType fuelType : (Iterable<FuelType>) FuelType.ALL) {
+                    for (EnergyType fuelType : Arrays.asList(EnergyType.values())) {
+                        String str;
                         switch (fuelType.ordinal()) {
                             case 0:
                                 str = "Gasolina";
@@ -379,10 +382,10 @@ public final class SettingsScreenContent implements Function2 {
                                 str = "Eléctrico";
                                 break;
                             default:
-                                Branches.unreachable();
+                                Errors.unreachable();
                                 return null;
                         }
-                        boolean z6 = fuelType == energySource.type;
+                        boolean z6 = fuelType == energySource.a;
                         boolean changed12 = composer.changed(driverViewModel5) | composer.changed(vehicleInfo3) | composer.changed(energySource);
                         // The ordinal is part of the key because this one call site runs once per
                         // chip inside the loop.
@@ -394,7 +397,7 @@ public final class SettingsScreenContent implements Function2 {
                             rememberedValue14 = fuelCallback;
                         }
                         // Only the electric chip carries an icon.
-                        RideOfferUi.FilterChip(str, z6, (Function0) rememberedValue14, fuelType == FuelType.ELECTRIC ? Integer.valueOf(R.drawable.ic_wrench) : null, composer, 0, 0);
+                        RideOfferUi.FilterChip(str, z6, (Function0) rememberedValue14, fuelType == EnergyType.ELECTRIC ? Integer.valueOf(R.drawable.ic_wrench) : null, composer, 0, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

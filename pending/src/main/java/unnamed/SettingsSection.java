@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composable content for the cards of the settings screen; {@link #variant} selects which card is drawn.
@@ -80,7 +83,7 @@ public final class SettingsSection implements Function3 {
       byte variant = this.variant;
       // Compared by identity with what composer.rememberedValue() returns to decide whether a callback has to be
       // built and stored with e0.
-      ZoneDemandNotifier empty = EMPTY.a;
+      Object empty = Composer.Empty;
       Unit unit = Unit.INSTANCE;
       Arrangement center = Arrangements.center;
       NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
@@ -109,7 +112,7 @@ public final class SettingsSection implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                if (content.admin) {
                   composer.startReplaceGroup(-323907446);
-                  Modifier padded = Insets.g(root, 8.0F, 12.0F);
+                  Modifier padded = PaddingModifiers.padding(root, 8.0F, 12.0F);
                   MeasurePolicy rowPolicy = RowLayout.measurePolicy(center, Alignments.centerVertically, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -147,7 +150,7 @@ public final class SettingsSection implements Function3 {
                   composer.end(false);
                }
 
-               Modifier paddedColumn = Insets.h(root, 8.0F, 0.0F, 2);
+               Modifier paddedColumn = PaddingModifiers.padding(root, 8.0F, 0.0F, 2);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -325,7 +328,7 @@ public final class SettingsSection implements Function3 {
                   // For a message, 3 trips and 1 shift, the builder holds "<message> Última copia:
                   // <date> · 3 viajes, 1". Format.m receives it with " ", "turno" and ".".
                   StringBuilder builder = new StringBuilder();
-                  RideOfferUi.TitleText(Format.m(builder.append(message).append(" \u00daltima copia: ").append(lastCopy).append(" \u00b7 ").append(trips).append(" ").append(tripWord).append(", ").append(shifts), " ", shiftWord, "."), colors.primary, composer, 0, 0);
+                  RideOfferUi.TitleText(FloatHash.m(builder.append(message).append(" \u00daltima copia: ").append(lastCopy).append(" \u00b7 ").append(trips).append(" ").append(tripWord).append(", ").append(shifts), " ", shiftWord, "."), colors.primary, composer, 0, 0);
                   composer.end(false);
                } else if (summary != null) {
                   composer.startReplaceGroup(-685307008);
@@ -424,7 +427,7 @@ public final class SettingsSection implements Function3 {
             return unit;
          }
          case 2: {
-            boolean active = ((PermissionStatus) primary).a;
+            boolean active = ((PermissionStatus) primary).accessibilityEnabled;
             Function0 onToggle = (Function0) tertiary;
             StringState toggleState = (StringState) extra;
             Context context = (Context) secondary;
@@ -598,7 +601,7 @@ public final class SettingsSection implements Function3 {
                TextComposables.text(description, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                if (((DemandConfig) configState.getValue()).voiceAlerts) {
                   composer.startReplaceGroup(777843728);
-                  Modifier previewModifier = Insets.g(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), AppShapes.medium), Color.b(0.7F, colors.background), ErrorReporter2Colors.DEFAULT), 16.0F, 14.0F);
+                  Modifier previewModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(root, 1.0F), AppShapes.medium), Color.withAlpha(0.7F, colors.background), Shapes.rectangle), 16.0F, 14.0F);
                   MeasurePolicy previewPolicy = RowLayout.measurePolicy(center, centerVertically, composer, 48);
                   int previewHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
@@ -635,11 +638,11 @@ public final class SettingsSection implements Function3 {
                // Created once per slot from the Context read on that pass. Later passes reuse it
                // without checking whether AndroidLocals.context changed.
                if (cachedFlow == empty) {
-                  cachedFlow = FlowFactory.b(new OverlayPrefsListener(context, null, (byte)0));
+                  cachedFlow = FlowKt.callbackFlow(new OverlayPrefsListener(context, null, (byte)0));
                   composer.updateRememberedValue(cachedFlow);
                }
 
-               ValueStream visibilityUpdates = (ValueStream) cachedFlow;
+               Flow visibilityUpdates = (Flow) cachedFlow;
                // Mode 0 is Context.MODE_PRIVATE. The stored "visible" flag is read on every pass
                // and passed to MutableStateFactory.collect together with visibilityUpdates. The hidden notice
                // appears only when the resulting value is false, and a missing key reads as true.
@@ -662,7 +665,7 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.setCompositeKeyHash(hiddenHash, composer, setUpdate, composer);
                   NodeUpdater.set(setModifier, composer, hiddenModifier);
                   long mutedColor = colors.textSecondary;
-                  TextComposables.text("El aviso en pantalla est\u00e1 oculto.", new IconParams(1.0F, true), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
+                  TextComposables.text("El aviso en pantalla est\u00e1 oculto.", new WeightModifier(1.0F, true), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
                   boolean contextChanged = composer.changedInstance(context);
                   Object showAction = composer.rememberedValue();
                   if (contextChanged || showAction == empty) {
@@ -682,7 +685,7 @@ public final class SettingsSection implements Function3 {
                OfferCaptureScreens.StopServiceButton(0, composer);
                // The warning text and OfferCaptureScreens.c appear unless both permission flags b
                // and c are true.
-               if (permissions.b && permissions.c) {
+               if (permissions.batteryOptimizationIgnored && permissions.notificationsEnabled) {
                   composer.startReplaceGroup(779919147);
                   composer.end(false);
                } else {
@@ -760,8 +763,8 @@ public final class SettingsSection implements Function3 {
                // Math.rint rounds half to even before the cast to long: 12.5 becomes 12, 13.5
                // becomes 14 and 12.4 becomes 12. The per-km tile uses rates.costPerKm and the per-hour
                // tile uses rates.costPerHour.
-               CostTiles.b(ledger.format((long)Math.rint(rates.costPerKm)), "por kil\u00f3metro", SizeModifiers.weight(1.0F), composer, 48);
-               CostTiles.b(ledger.format((long)Math.rint(rates.costPerHour)), "por hora", SizeModifiers.weight(1.0F), composer, 48);
+               ScreenComposables.InfoRow(ledger.format((long)Math.rint(rates.costPerKm)), "por kil\u00f3metro", SizeModifiers.weight(1.0F), composer, 48);
+               ScreenComposables.InfoRow(ledger.format((long)Math.rint(rates.costPerHour)), "por hora", SizeModifiers.weight(1.0F), composer, 48);
                composer.end(true);
                // With no breakdown only the two rate tiles show; the bar and the legend need it.
                if (breakdown != null) {
@@ -786,13 +789,13 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.set(setDensity, composer, barLocals);
                   NodeUpdater.setCompositeKeyHash(barHash, composer, setUpdate, composer);
                   NodeUpdater.set(setModifier, composer, barMaterialized);
-                  Brush barShape = ErrorReporter2Colors.DEFAULT;
+                  ShapeSpec barShape = Shapes.rectangle;
                   // A segment is drawn only for a positive amount. Zero, negative or NaN (every
                   // comparison with NaN is false) skip the draw, but the V group still closes with
                   // p(false).
                   if (energy > 0.0D) {
                      composer.startReplaceGroup(1052380303);
-                     BarChart.draw(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)energy), 10.0F), AppShapes.pill), colors.error, barShape), composer, 0);
+                     BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)energy), 10.0F), AppShapes.pill), colors.error, barShape), composer, 0);
                   } else {
                      composer.startReplaceGroup(-1735857678);
                   }
@@ -800,7 +803,7 @@ public final class SettingsSection implements Function3 {
                   composer.end(false);
                   if (wear > 0.0D) {
                      composer.startReplaceGroup(1052384334);
-                     BarChart.draw(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)wear), 10.0F), AppShapes.pill), colors.warning, barShape), composer, 0);
+                     BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.weight((float)wear), 10.0F), AppShapes.pill), colors.warning, barShape), composer, 0);
                   } else {
                      composer.startReplaceGroup(-1735733678);
                   }
@@ -826,8 +829,8 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.set(setModifier, composer, legendModifier);
                   // The legend uses the same rint rounding as the tiles. Only the energy entry
                   // gets SizeModifiers.weight(1.0F); the wear entry gets null.
-                  CostTiles.d(colors.error, FloatHash.i("Energ\u00eda ", ledger.format((long)Math.rint(energy)), "/km"), SizeModifiers.weight(1.0F), composer, 0, 0);
-                  CostTiles.d(colors.warning, FloatHash.i("Desgaste ", ledger.format((long)Math.rint(wear)), "/km"), null, composer, 0, 4);
+                  ScreenComposables.MetricItem(colors.error, FloatHash.i("Energ\u00eda ", ledger.format((long)Math.rint(energy)), "/km"), SizeModifiers.weight(1.0F), composer, 0, 0);
+                  ScreenComposables.MetricItem(colors.warning, FloatHash.i("Desgaste ", ledger.format((long)Math.rint(wear)), "/km"), null, composer, 0, 4);
                   // Closes the legend row; the p(false) after it closes the group opened for a
                   // non-null breakdown.
                   composer.end(true);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
-public final class ShiftEarningsContent implements ThreeArgFunction {
+public final class ShiftEarningsContent implements Function3 {
     public final ShiftEntity $shift;
     public final SummaryRecord $trip;
     public final Ledger $tripFormatter;
     public final DayStats $t;
-    public final PauseCallback $onPauseToggle;
+    public final ShiftViewModel $onPauseToggle;
     public final DriverViewModel $vm;
     public final StringState $confirmEnd$delegate;
 
-    public ShiftEarningsContent(ShiftEntity shift, SummaryRecord trip, Ledger tripFormatter, DayStats t, PauseCallback onPauseToggle, DriverViewModel vm, StringState confirmEnd$delegate) {
+    public ShiftEarningsContent(ShiftEntity shift, SummaryRecord trip, Ledger tripFormatter, DayStats t, ShiftViewModel onPauseToggle, DriverViewModel vm, StringState confirmEnd$delegate) {
         this.$shift = shift;
         this.$trip = trip;
         this.$tripFormatter = tripFormatter;
@@ -24,7 +26,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope column = (ColumnScope) obj;
+        RowScopeImpl column = (RowScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Integer pauseIcon = 2131230846;
@@ -47,7 +49,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
             DayStats dayStats = this.$t;
             if (summaryRecord == null) {
                 composer.startReplaceGroup(2017431618);
-                AmountUnit.Companion.getClass();
+                CompanionHolder.Companion.getClass();
                 RideOfferUi.AutoSizeText(ledger.format(0L), AppTypography.display, dayStats.textPrimary, null, 0L, composer, 0, 24);
                 TextStyleSpec bodyStyle = AppTypography.body;
                 TextComposables.text("Todav\u00eda no marcaste viajes. Cuando tomes uno, toca \u00abTom\u00e9 este viaje\u00bb en el aviso.",
@@ -90,15 +92,15 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
             NodeUpdater.reconcileKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, modifierMaterialize);
-            ShiftPanels.StatColumn(String.valueOf(summaryRecord != null ? summaryRecord.trips : 0), summaryRecord != null && summaryRecord.trips == 1 ? "viaje" : "viajes", Spacings.of(1.0F), composer, 0);
+            ShiftScreens.ShiftHeader(String.valueOf(summaryRecord != null ? summaryRecord.trips : 0), summaryRecord != null && summaryRecord.trips == 1 ? "viaje" : "viajes", SizeModifiers.weight(1.0F), composer, 0);
             // active milliseconds shown as hours
-            ShiftPanels.StatColumn(Formats.formatDecimalText(shift.activeMillis(System.currentTimeMillis()) / 3.6E06), "trabajando", Spacings.of(1.2F), composer, 48);
-            ShiftPanels.StatColumn(summaryRecord != null ? Formats.formatDecimalText(summaryRecord.tripHours) : "", "en viajes", Spacings.of(1.0F), composer, 48);
+            ShiftScreens.ShiftHeader(Formats.formatDecimalText(shift.activeMillis(System.currentTimeMillis()) / 3.6E06), "trabajando", SizeModifiers.weight(1.2F), composer, 48);
+            ShiftScreens.ShiftHeader(summaryRecord != null ? Formats.formatDecimalText(summaryRecord.tripHours) : "", "en viajes", SizeModifiers.weight(1.0F), composer, 48);
             composer.end(true);
 
             StringState confirmEnd = this.$confirmEnd$delegate;
             boolean confirming = (Boolean) confirmEnd.getValue();
-            PauseCallback onPauseToggle = this.$onPauseToggle;
+            ShiftViewModel onPauseToggle = this.$onPauseToggle;
             Object empty = Composer.Empty;
             if (!confirming) {
                 composer.startReplaceGroup(2018798036);
@@ -125,7 +127,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                         objRememberedValue = new PauseAction(onPauseToggle, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    RideOfferUi.PrimaryButton("Reanudar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
+                    RideOfferUi.PrimaryButton("Reanudar", (Function0) objRememberedValue, SizeModifiers.weight(1.0F), pauseIcon, false, 48.0F, composer, 196614, 16);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2049407716);
@@ -135,7 +137,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                         objRememberedValue = new PauseAction(onPauseToggle, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    RideOfferUi.SecondaryButton("Pausar", (Function0) objRememberedValue, Spacings.of(1.0F), pauseIcon, false, 48.0F, 0L, composer, 196614, 80);
+                    RideOfferUi.SecondaryButton("Pausar", (Function0) objRememberedValue, SizeModifiers.weight(1.0F), pauseIcon, false, 48.0F, 0L, composer, 196614, 80);
                     composer.end(false);
                 }
                 Object endRememberedValue = composer.rememberedValue();
@@ -143,7 +145,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                     endRememberedValue = new EndShiftAction(confirmEnd, (byte) 12);
                     composer.updateRememberedValue(endRememberedValue);
                 }
-                RideOfferUi.SecondaryButton("Terminar turno", (Function0) endRememberedValue, Spacings.of(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
+                RideOfferUi.SecondaryButton("Terminar turno", (Function0) endRememberedValue, SizeModifiers.weight(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -154,7 +156,7 @@ public final class ShiftEarningsContent implements ThreeArgFunction {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue;
-                ShiftPanels.EndShiftSummary(shift, onPauseToggle, this.$vm, onDismiss, composer, 3648);
+                ShiftScreens.EndShiftSummary(shift, onPauseToggle, this.$vm, onDismiss, composer, 3648);
                 composer.end(false);
             }
         } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import co.jalralin.masterdriver.data.ShiftEntity;
 
 import androidx.work.Data;
@@ -44,7 +48,7 @@ public abstract class ShiftScreens {
             StringState arrivalOdometer = (StringState) rememberedValue;
             Double parsedOdometer = DoubleParserHolder.parseDouble((String) arrivalOdometer.getValue());
             ObservableValue lastKnownOdometerState = MutableStateFactory.collect(shiftViewModel.lastOdometer, composer);
-            double runningShiftKm = shift.startKm;
+            double runningShiftKm = shift.odometerStart;
             Double d2 = (Double) lastKnownOdometerState.getValue();
             // The arrival odometer may not be lower than the larger of the shift's start km and
             // the last stored odometer. With no stored odometer it falls back to start km. For
@@ -84,14 +88,14 @@ public abstract class ShiftScreens {
                 rememberedValue3 = platformInputLambda;
             }
 
-            Effects.launchedEffect((EffectBlock) rememberedValue3, composer, sv);
-            ArrayList<PlatformEntry> parsedPlatformTotals = new ArrayList<>();
+            Effects.launchedEffect((Function2) rememberedValue3, composer, sv);
+            ArrayList<Pair> parsedPlatformTotals = new ArrayList<>();
             Iterator<LimitType> it = orderedPlatforms.iterator();
             while (it.hasNext()) {
                 LimitType platform = it.next();
-                PlatformEntry entry = null;
+                Pair entry = null;
                 String str = (String) amountByPlatform.get(platform);
-                Number parsedAmount = str != null ? NumberParsing.parseLocalizedDouble(str, ParseMode.AUTO) : null;
+                Number parsedAmount = str != null ? NumberParsing.parseLocalizedDouble(str, DecimalStyle.AUTO) : null;
                 if (parsedAmount != null) {
                     double doubleValue = parsedAmount.doubleValue();
                     // `!(x >= 0.0)` rejects NaN as well as negatives, so such an input leaves the
@@ -102,7 +106,7 @@ public abstract class ShiftScreens {
                     }
                     if (parsedAmount != null) {
                         CompanionHolder cpLong = new CompanionHolder(AmountConversions.fromDecimal(cop, parsedAmount.doubleValue()));
-                        entry = new PlatformEntry(platform, cpLong);
+                        entry = new Pair(platform, cpLong);
                     }
                 }
 
@@ -110,7 +114,7 @@ public abstract class ShiftScreens {
                     parsedPlatformTotals.add(entry);
                 }
             }
-            Map capByPlatform = MapUtils.toMap(parsedPlatformTotals);
+            Map capByPlatform = MapsKt.toMap((Iterable) parsedPlatformTotals);
             // Closing needs a valid amount for every listed platform. With DIDI and UBER listed
             // and only one parsed, 1 != 2 and the button stays disabled.
             boolean platformsReady = capByPlatform.size() == orderedPlatforms.size();
@@ -120,7 +124,7 @@ public abstract class ShiftScreens {
 
             DayStats style = (DayStats) compositionLocal;
             TextComposables.text("¿Terminaste por hoy?", null, style.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            String str4 = ErrorUtils.buildString("Saliste a las ", Formats.formatTimestamp(shift.startedAt), " con ", Formats.formatGrouped(runningShiftKm), " km. Anota el odómetro al llegar y lo que te muestra cada app para cerrar las cuentas del día.");
+            String str4 = StringConcat.concat("Saliste a las ", Formats.formatTimestamp(shift.startedAt), " con ", Formats.formatGrouped(runningShiftKm), " km. Anota el odómetro al llegar y lo que te muestra cada app para cerrar las cuentas del día.");
             TextStyleSpec bodyMedium = AppTypography.body;
             Object compositionLocal2 = composer.consume(LocalAppColors.local);
 
@@ -134,7 +138,7 @@ public abstract class ShiftScreens {
                 rememberedValue4 = stateLambda;
             }
 
-            RideOfferUi.AmountInput("Odómetro al llegar", value, (ValueCallback) rememberedValue4, "km", null, false, null, 2131230850, null, composer, 3462, 368);
+            RideOfferUi.AmountInput("Odómetro al llegar", value, (Function1) rememberedValue4, "km", null, false, null, 2131230850, null, composer, 3462, 368);
             // Both branches open a group with its own key, so the group structure stays the same
             // whether or not the distance line is shown.
             if (parsedOdometer != null && validationMessage == null) {
@@ -150,7 +154,7 @@ public abstract class ShiftScreens {
             if (validationMessage != null) {
                 composer.startReplaceGroup(423481204);
                 Object compositionLocal3 = composer.consume(LocalAppColors.local);
-                RideOfferUi.TitleText(validationMessage, ((DayStats) compositionLocal3).warningColor, composer, 0, 0);
+                RideOfferUi.TitleText(validationMessage, ((DayStats) compositionLocal3).warning, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(243048112);
             }
@@ -172,7 +176,7 @@ public abstract class ShiftScreens {
                     rememberedValue5 = onValueChange;
                 }
 
-                RideOfferUi.AmountInput(str5, put, (ValueCallback) rememberedValue5, "$", null, false, null, null, "Cópiala tal como la muestra la app. Si no la usaste hoy, pon 0.", composer, 100666368, 240);
+                RideOfferUi.AmountInput(str5, put, (Function1) rememberedValue5, "$", null, false, null, null, "Cópiala tal como la muestra la app. Si no la usaste hoy, pon 0.", composer, 100666368, 240);
             }
             composer.end(false);
             RideOfferUi.TitleText("Uber te muestra la ganancia sin descontar el Uber Pass: MasterDriver lo resta por ti. DiDi sí descuenta la Comisión 0, pero entera el día que la compras.", 0L, composer, 0, 2);
@@ -326,7 +330,7 @@ public abstract class ShiftScreens {
         }
     }
 
-    public static final void ShiftBanner(DriverViewModel viewModelRef, PermissionState captureState, Function0 requestStartCapture, Composer composer, int n) {
+    public static final void ShiftBanner(DriverViewModel viewModelRef, PermissionStatus captureState, Function0 requestStartCapture, Composer composer, int n) {
         Composer composer2;
         composer.startRestartGroup(1844583486);
         int n2 = n;
@@ -342,10 +346,10 @@ public abstract class ShiftScreens {
         if (composer.shouldExecute(n2 & 1, (n2 & 147) != 146)) {
             ObservableValue state = MutableStateFactory.collect(viewModelRef.settings, composer);
             DemandConfig config = (DemandConfig) state.getValue();
-            // The status screen shows unless capture is granted and pending, the config is not
+            // The status screen shows unless the accessibility service is on and the capture runs, the config is not
             // closed and at least one platform is enabled. The other branch opens an empty group
             // with its own key to keep the structure stable.
-            if (!captureState.granted || !captureState.pending || config.closed || (!config.uberEnabled && !config.didiEnabled)) {
+            if (!captureState.accessibilityEnabled || !captureState.serviceRunning || config.closed || (!config.uberEnabled && !config.didiEnabled)) {
                 composer.startReplaceGroup(-1176752753);
                 composer2 = composer;
                 // The caller's three slots are passed through in place, with 8 added.
@@ -451,8 +455,8 @@ public abstract class ShiftScreens {
                 refreshEffect = new ForceRefreshLambda(state2, refreshFlag, null, (byte) 1);
                 composer.updateRememberedValue(refreshEffect);
             }
-            Effects.launchedEffect((EffectBlock) refreshEffect, composer, value);
-            RideOfferUi.ActionButton(null, null, false, 0.0f, 0.0f, ComposableLambdas.composableLambda(1770763168, new ActiveShiftContent(shift, trips, invokersRegistry, compositionLocal, viewModelStore, viewModelRef, refreshFlag), composer), composer, 196608, 31);
+            Effects.launchedEffect((Function2) refreshEffect, composer, value);
+            RideOfferUi.ActionButton(null, null, false, 0.0f, 0.0f, ComposableLambdas.composableLambda(1770763168, new ShiftEarningsContent(shift, trips, invokersRegistry, compositionLocal, viewModelStore, viewModelRef, refreshFlag), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -495,7 +499,7 @@ public abstract class ShiftScreens {
             OpenShiftInfo value = (OpenShiftInfo) previousShiftState.getValue();
             // The previous shift's label is appended to the button text only when a previous shift
             // exists.
-            RideOfferUi.InfoCard("¿Con cuántos km sales hoy?", "Sin turno abierto no hay veredictos: el turno es el que mide tus km y tus horas reales.", "Empezar turno".concat(value != null ? ErrorUtils.joinWith(" · ", value.label) : ""), ComposableLambdas.composableLambda(-2118566243, new ScreenLambda(joinWith, parsedOdometer, viewModelStore, odometerInput, lastOdometerState), composer), composer, 3126, 0);
+            RideOfferUi.InfoCard("¿Con cuántos km sales hoy?", "Sin turno abierto no hay veredictos: el turno es el que mide tus km y tus horas reales.", "Empezar turno".concat(value != null ? StringConcat.concat(" · ", value.label) : ""), ComposableLambdas.composableLambda(-2118566243, new ScreenLambda(joinWith, parsedOdometer, viewModelStore, odometerInput, lastOdometerState), composer), composer, 3126, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -536,7 +540,7 @@ public abstract class ShiftScreens {
             }
 
             composer.endDefaults();
-            PermissionState captureState = OfferCaptureScreens.rememberCaptureState(composer);
+            PermissionStatus captureState = OfferCaptureScreens.rememberCaptureState(composer);
             ObservableValue configState = MutableStateFactory.collect(viewModelRef.settings, composer);
             ObservableValue platformsState = MutableStateFactory.collect(shiftVm2.currentShift, composer);
             ObservableValue broadcastConfigState = MutableStateFactory.collect(shiftVm2.goalProgress, composer);
@@ -551,7 +555,7 @@ public abstract class ShiftScreens {
                 rememberedValue = askPermission;
             }
 
-            SignInScreens.LoginHost(null, (ValueCallback) rememberedValue, composer, 6);
+            SignInScreens.LoginHost(null, (Function1) rememberedValue, composer, 6);
             InsetValues shiftState = InsetModifiers.rememberInsets(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier insetModifier = PaddingModifiers.padding(InsetModifiers.windowInsetsPadding(modifierCompanion, shiftState, true), 0.0f, 8.0f, 1);
@@ -602,9 +606,9 @@ public abstract class ShiftScreens {
 
             // The trip cards render whether or not a shift is open.
             int cardMask = maskedN18 | 72;
-            TripCards.AddTripCard(viewModelRef, shiftVm2, composer, cardMask);
-            TripCards.TripsListCard(viewModelRef, shiftVm2, composer, cardMask);
-            TripCards.DailySummarySection(viewModelRef, shiftVm2, composer, cardMask);
+            EarningsSections.AddTripCard(viewModelRef, shiftVm2, composer, cardMask);
+            EarningsSections.TripsListCard(viewModelRef, shiftVm2, composer, cardMask);
+            EarningsSections.DailySummarySection(viewModelRef, shiftVm2, composer, cardMask);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
             composer.end(true);
         } else {
@@ -719,7 +723,7 @@ public abstract class ShiftScreens {
             return strArr;
         }
         // Any other tag is reported; null is returned if the report returns.
-        ErrorReporter.report(Format.withPrefix(b, "Unsupported type "));
+        ErrorReporter.report(StringConcat.join(b, "Unsupported type "));
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public abstract class SignInScreens {
         }
     }
 
-   public static final void LoginHost(LoginHostOwner state, Callback onSignIn, Composer composer, int changed) {
+   public static final void LoginHost(LifecycleHost state, Function1 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(1220373486);
         int dirty = changed | 16 | (composer.changedInstance(onSignIn) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -29,7 +30,7 @@ public abstract class SignInScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                state = (LoginHostOwner) composer.consume(HostLocals.owner);
+                state = (LifecycleHost) composer.consume(LifecycleLocals.owner);
             }
 
             int contentFlags = dirty & -113;
@@ -37,11 +38,11 @@ public abstract class SignInScreens {
             boolean invalid = composer.changed(Unit.INSTANCE) | composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Empty) {
-                remembered = new LoginHostState(state.initialValue());
+                remembered = new ResumeEffectScope(state.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
 
-            LoginContent(state, (LoginHostState) remembered, onSignIn, composer, contentFlags & 896);
+            LoginContent(state, (ResumeEffectScope) remembered, onSignIn, composer, contentFlags & 896);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,7 +53,7 @@ public abstract class SignInScreens {
         }
     }
 
-   public static final void LoginContent(LoginHostOwner state, LoginHostState hostState, Callback onSignIn, Composer composer, int changed) {
+   public static final void LoginContent(LifecycleHost state, ResumeEffectScope hostState, Function1 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(912823238);
         int stateFlags = changed;
         if ((changed & 6) == 0) {
@@ -83,7 +84,7 @@ public abstract class SignInScreens {
                 composer.updateRememberedValue(effect);
             }
 
-            Effects.disposableEffect(state, hostState, (Callback) effect, composer);
+            Effects.disposableEffect(state, hostState, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -22,7 +25,7 @@ public abstract class StreamUtils {
      * Draws one selectable ride status card. It shows the status icon, a check mark when selected,
      * the label and the fare text. The card redraws only when a parameter's change bits say so.
      */
-    public static final void DrawItem(RideStatus status, boolean is_selected, String base_fare, Modifier modifier, Function0 on_select, Composer composer, int $changed) {
+    public static final void DrawItem(VehicleType status, boolean is_selected, String base_fare, Modifier modifier, Function0 on_select, Composer composer, int $changed) {
 
         composer.startRestartGroup(38070514);
 
@@ -45,7 +48,7 @@ public abstract class StreamUtils {
             ShapeSpec rectangle = Shapes.rectangle;
             // The modifiers are chained in this order, so reordering changes what gets clipped,
             // bordered and padded. The border is 2 wide when selected and 1 otherwise.
-            Modifier item_modifier = PaddingModifiers.padding(Selectables.selectable(Borders.border(BackgroundModifiers.background(clipped, background, rectangle), is_selected ? 2.0F : 1.0F, is_selected ? DayStats1.primary : DayStats1.cardBorder, shape), is_selected, new ItemRole(3), on_select),
+            Modifier item_modifier = PaddingModifiers.padding(Clickables.selectable(BorderModifiers.border(BackgroundModifiers.background(clipped, background, rectangle), is_selected ? 2.0F : 1.0F, is_selected ? DayStats1.primary : DayStats1.cardBorder, shape), is_selected, new SemanticRole(3), on_select),
                     14.0F);
 
             // Column: icon row with an optional check mark, then the label and the fare
@@ -55,7 +58,7 @@ public abstract class StreamUtils {
             CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
             Modifier c_modifier = ComposedModifiers.materialize(composer, item_modifier);
 
-            ComposeContent.instance.getClass();
+            UiNode.COMPANION.getClass();
 
             composer.startReusableNode();
 
@@ -96,7 +99,7 @@ public abstract class StreamUtils {
             NodeUpdater.setCompositeKeyHash(composition_key, composer, set_key, composer);
             NodeUpdater.set(set_modifier, composer, modifier1);
 
-            Widgets.icon(getIconRes(status), is_selected ? DayStats1.primary : DayStats1.textPrimary, 22.0F, null, composer, 384, 8);
+            RideOfferUi.TintedIcon(getIconRes(status), is_selected ? DayStats1.primary : DayStats1.textPrimary, 22.0F, null, composer, 384, 8);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
 
             // Both branches open a replaceable group with its own key, so toggling selection swaps
@@ -120,7 +123,7 @@ public abstract class StreamUtils {
                 NodeUpdater.setCompositeKeyHash(box_composition_key, composer, set_key, composer);
                 NodeUpdater.set(set_modifier, composer, box_modifier);
 
-                Widgets.icon(2131230844, DayStats1.onPrimary, 13.0F, null, composer, 390, 8);
+                RideOfferUi.TintedIcon(2131230844, DayStats1.onPrimary, 13.0F, null, composer, 390, 8);
 
                 // The first end closes the check mark's box node; the second closes its
                 // replaceable group.
@@ -172,13 +175,13 @@ public abstract class StreamUtils {
 
             Ledger ledger = DriverViewModel.createLedger(DemandConfig);
 
-            ZoneDemandNotifier companion = RideStatus.Companion;
+            VehicleTypeCompanion companion = VehicleType.Companion;
             CountryProfile location = DemandConfig.country();
             companion.getClass();
             // The early return skips the shared tail below, so this branch must close the restart
             // group and set the restart block itself.
-            if (!ZoneDemandNotifier.statusesFor(location).isEmpty()) {
-                final RideStatus selected_ride = ZoneDemandNotifier.statusOf(DemandConfig.vehicleKey);
+            if (!VehicleTypeCompanion.forCountry(location).isEmpty()) {
+                final VehicleType selected_ride = VehicleTypeCompanion.forKey(DemandConfig.vehicleKey);
                 CostInput old_location = DemandConfig.costInput;
                 // True only when the config is saved and holds a quote. The expand state starts
                 // collapsed in that case.
@@ -202,7 +205,7 @@ public abstract class StreamUtils {
                     composer.updateRememberedValue(delete_state);
                 }
                 final StringState delete = (StringState) delete_state;
-                final RideStatus ride = (RideStatus) delete.getValue();
+                final VehicleType ride = (VehicleType) delete.getValue();
                 // A non-null delete state means a status awaits confirmation. The dialog exists
                 // only while that state is set.
                 if (ride == null) {
@@ -219,12 +222,12 @@ public abstract class StreamUtils {
                     }
                     DialogLayout.Dialog((Function0) remember_state, ComposableLambdas.composableLambda(1256625023, new ScreenLambda(DriverViewModel, ride, delete, expand, DayStats1, (byte) 4), composer), null,
                             ComposableLambdas.composableLambda(-2135421695, new SwitchLambda(delete, DayStats1, (byte) 23), composer),
-                            ComposableLambdas.composableLambda(-1232501117, new ActionLambda(ride, DayStats1, (byte) 0), composer),
-                            ComposableLambdas.composableLambda(1366442820, new ActionLambda(ride, DayStats1, (byte) 1), composer), null, text_color, 0L, 0L, 0L, null, composer, 1772598,
+                            ComposableLambdas.composableLambda(-1232501117, new TypeDialogText(ride, DayStats1, (byte) 0), composer),
+                            ComposableLambdas.composableLambda(1366442820, new TypeDialogText(ride, DayStats1, (byte) 1), composer), null, text_color, 0L, 0L, 0L, null, composer, 1772598,
                             16020);
                     composer.end(false);
                 }
-                Widgets.container(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1656242804, new Content(more_than_1, selected_ride, can_update, DayStats1, DemandConfig, ledger, DriverViewModel, expand, delete), composer), composer,
+                RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1656242804, new VehicleSetupContent(more_than_1, selected_ride, can_update, DayStats1, DemandConfig, ledger, DriverViewModel, expand, delete), composer), composer,
                         196608, 31);
             } else {
                 // Nothing to show without any ride status for this location
@@ -248,7 +251,7 @@ public abstract class StreamUtils {
      * Draws the ride statuses for a location as a grid of two per row. Each cell shows an
      * estimated per-km price, and selected_ride may be null.
      */
-    public static final void DrawList(final SyncJob selected_location, final RideStatus selected_ride, final Ledger ledger, final DecisionThresholds thresholds, Callback on_select_ride, Composer composer, int $changed) {
+    public static final void DrawList(final CountryProfile selected_location, final VehicleType selected_ride, final Ledger ledger, final DecisionThresholds thresholds, Function1 on_select_ride, Composer composer, int $changed) {
         NodeSetter set_modifier = NodeSetters.SET_MODIFIER;
         NodeSetter set_key = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter set_locals = NodeSetters.SET_LOCAL_MAP;
@@ -263,8 +266,8 @@ public abstract class StreamUtils {
         int param = $changed | (composer.changedInstance(selected_location) ? 4 : 2) | (composer.changed(selected_ride == null ? -1 : selected_ride.ordinal()) ? 32 : 16) | (composer.changedInstance(ledger) ? 256 : 128)
                 | (composer.changedInstance(thresholds) ? 2048 : 1024) | (composer.changedInstance(on_select_ride) ? 16384 : 8192);
         if (composer.shouldExecute(param & 1, (param & 0x2493) != 9362)) {
-            RideStatus.Companion.getClass();
-            List rememberedValue = ZoneDemandNotifier.statusesFor(selected_location);
+            VehicleType.Companion.getClass();
+            List rememberedValue = VehicleTypeCompanion.forCountry(selected_location);
             float padding = 10.0F;
 
             ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new r1((byte) 6)), Alignments.start, composer, 6);
@@ -274,7 +277,7 @@ public abstract class StreamUtils {
             ModifierCompanion c_modifier = ModifierCompanion.INSTANCE;
             Modifier shadow = ComposedModifiers.materialize(composer, c_modifier);
 
-            ComposeContent.instance.getClass();
+            UiNode.COMPANION.getClass();
 
             composer.startReusableNode();
 
@@ -292,7 +295,7 @@ public abstract class StreamUtils {
 
             rememberedValue.getClass();
             // Two statuses per row
-            ArrayList rides = Joiner.windowed(rememberedValue, 2, 2);
+            List rides = CollectionsKt.windowed(rememberedValue, 2, 2, false);
             // The last row holds one status when the count is odd. For example, 5 statuses give
             // rows of 2, 2 and 1.
             int column_size = rides.size();
@@ -310,7 +313,7 @@ public abstract class StreamUtils {
                 CompositionLocalMap composition_locals = composer.currentCompositionLocalMap();
                 Modifier modifier1 = ComposedModifiers.materialize(composer, c_modifier);
 
-                ComposeContent.instance.getClass();
+                UiNode.COMPANION.getClass();
 
                 composer.startReusableNode();
 
@@ -323,9 +326,9 @@ public abstract class StreamUtils {
 
                 composer.startReplaceGroup(686895744);
 
-                for (RideStatus ride_from_row : (List<RideStatus>) ride_rows) {
+                for (VehicleType ride_from_row : (List<VehicleType>) ride_rows) {
 
-                    Quote new_base_fare = ride_from_row.quoteFor(selected_location);
+                    CostInput new_base_fare = ride_from_row.quoteFor(selected_location);
                     double ceil = Rates.estimate(new Lazy(new_base_fare), thresholds, ZeroValues.DEFAULT).value;
                     boolean is_selected = ride_from_row == selected_ride;
                     // The estimate is truncated to a whole long before formatting. For example,
@@ -340,7 +343,7 @@ public abstract class StreamUtils {
                     // The click lambda is rebuilt when the status or the callback changed, and
                     // reused otherwise.
                     if (changed || this$0 == Composer.Empty) {
-                        this$0 = new ItemRiderOffLambda(on_select_ride, ride_from_row, (byte) 12);
+                        this$0 = new BoundCallback(on_select_ride, ride_from_row, (byte) 12);
                         composer.updateRememberedValue(this$0);
                     }
                     DrawItem(ride_from_row, is_selected, per_km, width, (Function0) this$0, composer, 0);
@@ -403,7 +406,7 @@ public abstract class StreamUtils {
     /**
      * Categories 1 to 3 share the same icon. Any other ordinal goes to the unreachable check.
      */
-    public static final int getIconRes(RideStatus ride_status) {
+    public static final int getIconRes(VehicleType ride_status) {
 
         ride_status.getClass();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -15,7 +17,7 @@ import java.util.List;
 /**
  * Two-argument callback whose behaviour is chosen by {@link #variant}.
  */
-public final class SwitchLambda implements Lambda2 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 24 have their own case and every other value falls
      * through to the default branch.
@@ -76,10 +78,10 @@ public final class SwitchLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj1) {
         byte byte0 = variant;
         NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         Object empty = Composer.Empty;
         boolean flag = false;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Cases read javaClass as "secondary" and vehicleViewModel as "primary". Keep this mapping
         // in step with the constructors.
         Object secondary = javaClass;
@@ -93,7 +95,7 @@ public final class SwitchLambda implements Lambda2 {
                 ((Integer) obj1).getClass();
                 // The Integer cast above only checks obj1's type and nullness. Its value is
                 // discarded and fixed changed flags are passed on instead.
-                DriverPanels.showPanel(driverviewmodel, callback, composer, ScopeUpdateRecord.updateChangedFlags(49));
+                LicenseScreensKt.ConfirmDeleteDialog(driverviewmodel, callback, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return done;
             }
 
@@ -115,10 +117,10 @@ public final class SwitchLambda implements Lambda2 {
         case 2: // '\002'
             {
                 Modifier modifier = (Modifier) primary;
-                Lambda1 content = (Lambda1) secondary;
+                Function2 content = (Function2) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                ModifierContent.render(modifier, content, composer, ScopeUpdateRecord.updateChangedFlags(1));
+                IntKeyFactory.render(modifier, content, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
 
@@ -205,7 +207,7 @@ public final class SwitchLambda implements Lambda2 {
         case 8: // '\b'
             {
                 ActivityHost host = (ActivityHost) primary;
-                Lambda2 content = (Lambda2) secondary;
+                Function2 content = (Function2) secondary;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -293,7 +295,7 @@ public final class SwitchLambda implements Lambda2 {
                         remembered = new DisposeLambda(item, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Effects.disposableEffect(key, (Lambda1) remembered, composer);
+                    Effects.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +320,7 @@ public final class SwitchLambda implements Lambda2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    block.invokeWith(itemScope, composer, 0);
+                    block.invoke(itemScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,18 +329,18 @@ public final class SwitchLambda implements Lambda2 {
 
         case 12: // '\f'
             {
-                ContentHost host = (ContentHost) primary;
-                Lambda1 content = (Lambda1) secondary;
+                LifecycleHost host = (LifecycleHost) primary;
+                Function1 content = (Function1) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                HostUi.render(host, content, composer, ScopeUpdateRecord.updateChangedFlags(7));
+                SignInScreens.LoginHost(host, content, composer, ScopeUpdateRecord.updateChangedFlags(7));
                 return done;
             }
 
         case 13: // '\r'
             {
                 BarModel model = (BarModel) primary;
-                Lambda1 content = (Lambda1) secondary;
+                Function2 content = (Function2) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
                 BarUi.render(model, content, composer, ScopeUpdateRecord.updateChangedFlags(1));
@@ -413,7 +415,7 @@ public final class SwitchLambda implements Lambda2 {
                 int changed = (Integer) obj1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width row whose children are spaced 12 apart.
-                    Modifier rowModifier = Sizing.fillWidth(modifierRoot, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     r1 alignment = new r1((byte) 6);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -434,7 +436,7 @@ public final class SwitchLambda implements Lambda2 {
                     NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
                     NodeUpdater.reconcileKeyHash(composer);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    boolean didiEnabled = ((PlatformFilter) filterState.getValue()).didiEnabled;
+                    boolean didiEnabled = ((DemandConfig) filterState.getValue()).didiEnabled;
                     // A non-short-circuit | is used, so both change checks always execute, even
                     // when the first one already reports a change.
                     boolean didiChanged = composer.changedInstance(driverviewmodel) | composer.changed(filterState);
@@ -446,7 +448,7 @@ public final class SwitchLambda implements Lambda2 {
                         composer.updateRememberedValue(didiToggle);
                     }
                     RideOfferUi.ReaderRow("DiDi", didiEnabled, (Function0) didiToggle, SizeModifiers.weight(1.0F), composer, 6);
-                    boolean uberEnabled = ((PlatformFilter) filterState.getValue()).uberEnabled;
+                    boolean uberEnabled = ((DemandConfig) filterState.getValue()).uberEnabled;
                     boolean uberChanged = composer.changedInstance(driverviewmodel) | composer.changed(filterState);
                     Object uberToggle = composer.rememberedValue();
                     if (uberChanged || uberToggle == empty) {
@@ -468,7 +470,7 @@ public final class SwitchLambda implements Lambda2 {
                 Function0 second = (Function0) primary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                ActionRow.render(first, second, composer, ScopeUpdateRecord.updateChangedFlags(49));
+                OfferCaptureScreens.DrawPairedPanel(first, second, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return done;
             }
 
@@ -478,13 +480,13 @@ public final class SwitchLambda implements Lambda2 {
                 ComposableBlock block = (ComposableBlock) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                Containers.render(modifier, block, composer, ScopeUpdateRecord.updateChangedFlags(49));
+                TripSummaryUi.showHeader(modifier, block, composer, ScopeUpdateRecord.updateChangedFlags(49));
                 return done;
             }
 
         case 19: // '\023'
             {
-                DrawableRenderer renderer = (DrawableRenderer) primary;
+                KeyProtoSupport renderer = (KeyProtoSupport) primary;
                 Drawable drawable = (Drawable) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
@@ -507,15 +509,15 @@ public final class SwitchLambda implements Lambda2 {
                 } else {
                     text = null;
                 }
-                TextSpan current = selection.selection;
-                TextSpan span;
+                TextRange current = selection.selection;
+                TextRange span;
                 if (current != null) {
-                    long packed = current.packed;
+                    long packed = current.packedValue;
                     OffsetMap offsetMap = selection.offsetMapping;
                     // The span packs its start in the high 32 bits and its end in the low 32 bits.
                     // For example, (3L << 32) | 7 maps offsets 3 and 7, then repacks them.
-                    long mapped = TextSpans.pack(offsetMap.map((int) (packed >> 32)), offsetMap.map((int) (packed & 0xffffffffL)));
-                    span = new TextSpan(mapped);
+                    long mapped = TextRange.pack(offsetMap.map((int) (packed >> 32)), offsetMap.map((int) (packed & 0xffffffffL)));
+                    span = new TextRange(mapped);
                 } else {
                     span = null;
                 }
@@ -526,7 +528,7 @@ public final class SwitchLambda implements Lambda2 {
                 // span, only the default items are built.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && span != null && holder != null && holder instanceof ClassifyingHolder) {
                     ClassifyingHolder classifying = (ClassifyingHolder) holder;
-                    long spanPacked = span.packed;
+                    long spanPacked = span.packedValue;
                     Object menuOwner = classifying.menuOwner;
                     PendingFlag pending = classifying.pending;
                     // A cached result is used at most once. The pending flag is cleared whether or
@@ -534,7 +536,7 @@ public final class SwitchLambda implements Lambda2 {
                     if (pending.isSet()) {
                         ClassificationResult value = (ClassificationResult) classifying.lastResult.getValue();
                         // A cached classification only counts for the same text and range.
-                        result = value == null || !TextSpan.samePacked(spanPacked, value.range) || !Equality.areEqual(text, value.text) ? null : value;
+                        result = value == null || !TextRange.rangeEquals(spanPacked, value.range) || !Equality.areEqual(text, value.text) ? null : value;
                         pending.set(null);
                     }
                     if (result == null) {
@@ -569,13 +571,13 @@ public final class SwitchLambda implements Lambda2 {
                         }
                     }
                     // The earlier condition guarantees span is non-null here.
-                    TextMenuItems.addDefaults(builder, context, editable, text, span.packed);
+                    TextMenuItems.addDefaults(builder, context, editable, text, span.packedValue);
                 } else {
                     defaultItems.invoke(builder);
                     // Default text items need both text and a span. Otherwise only the basic
                     // default items are added.
                     if (text != null && span != null) {
-                        TextMenuItems.addDefaults(builder, context, editable, text, span.packed);
+                        TextMenuItems.addDefaults(builder, context, editable, text, span.packedValue);
                     }
                 }
                 return done;
@@ -615,11 +617,11 @@ public final class SwitchLambda implements Lambda2 {
 
         case 22: // '\026'
             {
-                LabelModel model = (LabelModel) primary;
+                OfferStatus model = (OfferStatus) primary;
                 String s = (String) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                LabelUi.render(model, s, composer, ScopeUpdateRecord.updateChangedFlags(55));
+                ChipsScreens.showTitle(model, s, composer, ScopeUpdateRecord.updateChangedFlags(55));
                 return done;
             }
 
@@ -637,7 +639,7 @@ public final class SwitchLambda implements Lambda2 {
                         remembered = new ToggleLambda(visible, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(2036795966, new ContentLambda(stats, (byte) 9), composer), composer,
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(2036795966, new ButtonLabel("Cancelar", stats, (byte) 9), composer), composer,
                             805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -676,7 +678,7 @@ public final class SwitchLambda implements Lambda2 {
                     double hoursPerDay = inputs.hoursPerDay;
                     int daysPerMonth = inputs.daysPerMonth;
                     double kmPerDay = inputs.kmPerDay;
-                    String hoursText = NumberText.format(hoursPerDay);
+                    String hoursText = Formats.formatDecimal(hoursPerDay);
                     // A non-short-circuit | is used, so both instance checks always execute. All
                     // three input lambdas are recreated when the view model or the estimator
                     // changes.
@@ -688,7 +690,7 @@ public final class SwitchLambda implements Lambda2 {
                         hoursInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 0);
                         composer.updateRememberedValue(hoursInput);
                     }
-                    RideOfferUi.AmountInput("Horas al d\u00eda", hoursText, (Lambda1) hoursInput, "h", SizeModifiers.weight(1.0F), false, null, null, null, composer, 3078,
+                    RideOfferUi.AmountInput("Horas al d\u00eda", hoursText, (Function1) hoursInput, "h", SizeModifiers.weight(1.0F), false, null, null, null, composer, 3078,
                             480);
                     String daysText = String.valueOf(daysPerMonth);
                     boolean daysChanged = composer.changedInstance(driverviewmodel) | composer.changedInstance(estimator);
@@ -697,19 +699,19 @@ public final class SwitchLambda implements Lambda2 {
                         daysInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 1);
                         composer.updateRememberedValue(daysInput);
                     }
-                    RideOfferUi.AmountInput("D\u00edas al mes", daysText, (Lambda1) daysInput, "d\u00edas", SizeModifiers.weight(1.0F), false, null, null, null, composer,
+                    RideOfferUi.AmountInput("D\u00edas al mes", daysText, (Function1) daysInput, "d\u00edas", SizeModifiers.weight(1.0F), false, null, null, null, composer,
                             3078, 480);
                     // Closes the row here, so the km field and the summary text are laid out
                     // outside it. The km field gets no weight for this reason.
                     composer.end(true);
-                    String kmText = NumberText.format(kmPerDay);
+                    String kmText = Formats.formatDecimal(kmPerDay);
                     boolean kmChanged = composer.changedInstance(driverviewmodel) | composer.changedInstance(estimator);
                     Object kmInput = composer.rememberedValue();
                     if (kmChanged || kmInput == empty) {
                         kmInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 2);
                         composer.updateRememberedValue(kmInput);
                     }
-                    RideOfferUi.AmountInput("Kil\u00f3metros al d\u00eda", kmText, (Lambda1) kmInput, "km", null, false, null, null, null, composer,
+                    RideOfferUi.AmountInput("Kil\u00f3metros al d\u00eda", kmText, (Function1) kmInput, "km", null, false, null, null, null, composer,
                             3078, 496);
                     // Yearly figures assume twelve months of daysPerMonth days. For example, 22
                     // days and 150 km a day give 264 days and 39,600 km.
@@ -726,10 +728,10 @@ public final class SwitchLambda implements Lambda2 {
                 // Every variant without its own case lands here. The captured objects must then be
                 // a DriverViewModel and a VehicleListState.
                 DriverViewModel driverviewmodel = (DriverViewModel) primary;
-                VehicleListState listState = (VehicleListState) secondary;
+                ShiftViewModel listState = (ShiftViewModel) secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                VehicleScreens.vehiclesScreen(driverviewmodel, listState, composer, ScopeUpdateRecord.updateChangedFlags(1));
+                EntityInserter.vehiclesScreen(driverviewmodel, listState, composer, ScopeUpdateRecord.updateChangedFlags(1));
                 return done;
             }
         }

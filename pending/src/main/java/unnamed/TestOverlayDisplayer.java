@@ -27,7 +27,7 @@ public abstract class TestOverlayDisplayer {
          if (speaker != null) {
             speaker.verdictEnabled = true;
             speaker.vibrateEnabled = true;
-            speaker.announce(offer, evaluation, rules, (String)null);
+            speaker.announce(offer, evaluation, rules, (CompanionHolder)null);
          }
 
          LimitType limitType = offer.limitType;

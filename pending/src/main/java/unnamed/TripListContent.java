@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +18,7 @@ public final class TripListContent implements Function2 {
     public final List trips;
     public final int count;
     public final Ledger formatter;
-    public final TripActions tripActions;
+    public final ShiftViewModel tripActions;
     public final DayStats colors;
     public final StringState tipState;
     public final StringState correctionState;
@@ -22,7 +28,7 @@ public final class TripListContent implements Function2 {
     public final StringState pageIndex;
     public final StringState tripsState;
 
-    public TripListContent(List trips, int count, Ledger formatter, TripActions tripActions, DayStats colors, StringState tipState, StringState correctionState, StringState removeState, StringState inputState, int currency, StringState pageIndex, StringState tripsState) {
+    public TripListContent(List trips, int count, Ledger formatter, ShiftViewModel tripActions, DayStats colors, StringState tipState, StringState correctionState, StringState removeState, StringState inputState, int currency, StringState pageIndex, StringState tripsState) {
         this.trips = trips;
         this.count = count;
         this.formatter = formatter;
@@ -69,26 +75,26 @@ public final class TripListContent implements Function2 {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        c10.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    TripEntry trip = (TripEntry) next;
+                    TripEntity trip = (TripEntity) next;
                     if (index > 0) {
                         composer.startReplaceGroup(1480328432);
-                        UiKit.divider(0, composer);
+                        RideOfferUi.IconPlaceholder(0, composer);
                     } else {
                         composer.startReplaceGroup(-1354448291);
                     }
                     composer.end(false);
-                    Long correctedFare = trip.correctedFare;
-                    long tip = trip.tip;
+                    Long correctedFare = trip.actualMinor;
+                    long tip = trip.tipMinor;
                     String note = trip.note;
                     String tripId = trip.id;
                     long amount;
                     if (correctedFare != null) {
                         amount = correctedFare;
                     } else {
-                        amount = trip.fare;
+                        amount = trip.estimatedMinor;
                     }
                     SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, new r1((byte) 6));
                     HorizontalAlignment start = Alignments.start;
@@ -104,7 +110,7 @@ public final class TripListContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setCompositionLocals, composer, columnLocals);
-                    ct2.p(columnHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -118,7 +124,7 @@ public final class TripListContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(setCompositionLocals, composer, rowLocals);
-                    ct2.p(rowHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), start, composer, 6);
@@ -133,25 +139,25 @@ public final class TripListContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, detailsPolicy);
                     NodeUpdater.set(setCompositionLocals, composer, detailsLocals);
-                    ct2.p(detailsHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(detailsHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, detailsModifier);
                     Ledger formatter = this.formatter;
                     String amountText = formatter.format(amount);
                     TextStyleSpec amountStyle = AppTypography.value;
                     TextComposables.text(amountText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
-                    String timeText = TimeFormat.formatTime(trip.startTime);
-                    String durationText = TripFormat.formatDuration(trip.duration);
-                    double distance = trip.distance;
+                    String timeText = Formats.formatTimestamp(trip.startedAt);
+                    String durationText = Formats.formatMinutes(trip.tripMinutes);
+                    double distance = trip.tripKm;
                     String tipText = "";
-                    String distanceText = distance > 0.0 ? "".concat(TripFormat.formatDistance(distance)) : "";
-                    String sourceText = ip1.d(note, "Agregado a mano") ? " \u00b7 a mano" : trip.correctedFare != null ? " \u00b7 corregido" : "";
+                    String distanceText = distance > 0.0 ? "".concat(Formats.formatDecimal(distance)) : "";
+                    String sourceText = Intrinsics.areEqual(note, "Agregado a mano") ? " \u00b7 a mano" : trip.actualMinor != null ? " \u00b7 corregido" : "";
                     if (tip > 0L) {
                         tipText = " \u00b7 propina ".concat(formatter.format(tip));
                     }
-                    String detailsText = ct2.n(timeText, "", durationText, distanceText, sourceText).append(tipText).toString();
+                    String detailsText = Strings.builderOf(timeText, "", durationText, distanceText, sourceText).append(tipText).toString();
                     TextStyleSpec captionStyle = AppTypography.caption;
                     TextComposables.text(detailsText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    if (!yw3.A(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         composer.startReplaceGroup(-2136614414);
                         TextComposables.text(trip.note, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
@@ -169,25 +175,25 @@ public final class TripListContent implements Function2 {
                         onTip = new TripEntryLambda(trip, tipState, correctionState, removeState, inputState, (byte) 0);
                         composer.updateRememberedValue(onTip);
                     }
-                    UiKit.linkButton("Propina", (Function0) onTip, 0L, null, false, composer, 6, 28);
+                    RideOfferUi.TextButton("Propina", (Function0) onTip, 0L, null, false, composer, 6, 28);
                     boolean correctKeyChanged = composer.changedInstance(trip);
                     Object onCorrect = composer.rememberedValue();
                     if (correctKeyChanged || onCorrect == emptyMarker) {
                         onCorrect = new TripEntryLambda(trip, correctionState, removeState, tipState, inputState, (byte) 1);
                         composer.updateRememberedValue(onCorrect);
                     }
-                    UiKit.linkButton("Corregir", (Function0) onCorrect, 0L, null, false, composer, 6, 28);
+                    RideOfferUi.TextButton("Corregir", (Function0) onCorrect, 0L, null, false, composer, 6, 28);
                     boolean removeKeyChanged = composer.changedInstance(trip);
                     Object onRemove = composer.rememberedValue();
                     if (removeKeyChanged || onRemove == emptyMarker) {
                         onRemove = new TripStatesLambda(trip, removeState, correctionState, tipState, (byte) 2);
                         composer.updateRememberedValue(onRemove);
                     }
-                    UiKit.linkButton("Quitar", (Function0) onRemove, colors.error, null, false, composer, 6, 24);
+                    RideOfferUi.TextButton("Quitar", (Function0) onRemove, colors.error, null, false, composer, 6, 24);
                     composer.end(true);
-                    TripActions tripActions = this.tripActions;
+                    ShiftViewModel tripActions = this.tripActions;
                     int currency = this.currency;
-                    if (ip1.d((String) correctionState.getValue(), tripId)) {
+                    if (Intrinsics.areEqual((String) correctionState.getValue(), tripId)) {
                         composer.startReplaceGroup(-419455767);
                         String value = (String) inputState.getValue();
                         Object onValueChange = composer.rememberedValue();
@@ -207,8 +213,8 @@ public final class TripListContent implements Function2 {
                             }
                         }
                         String initialDigits = builder.toString();
-                        UiKit.amountField("Valor real del viaje", value, onInput, "$", null, false, initialDigits, null, null, composer, 3462, 432);
-                        Number number = wz5.a((String) inputState.getValue());
+                        RideOfferUi.AmountInput("Valor real del viaje", value, onInput, "$", null, false, initialDigits, null, null, composer, 3462, 432);
+                        Number number = StringsKt.toDoubleOrNull((String) inputState.getValue());
                         CompanionHolder parsed;
                         if (number != null) {
                             if (!(number.doubleValue() > 0.0)) {
@@ -230,13 +236,13 @@ public final class TripListContent implements Function2 {
                             onSave = new SaveAmountLambda(parsed, tripActions, trip, correctionState, (byte) 0);
                             composer.updateRememberedValue(onSave);
                         }
-                        UiKit.actionButton("Guardar valor", (Function0) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
+                        RideOfferUi.PrimaryButton("Guardar valor", (Function0) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-418984877);
                         composer.end(false);
                     }
-                    if (ip1.d((String) tipState.getValue(), tripId)) {
+                    if (Intrinsics.areEqual((String) tipState.getValue(), tripId)) {
                         composer.startReplaceGroup(-418927930);
                         String value = (String) inputState.getValue();
                         Object onValueChange = composer.rememberedValue();
@@ -260,8 +266,8 @@ public final class TripListContent implements Function2 {
                         } else {
                             initialDigits = "0";
                         }
-                        UiKit.amountField("Propina en efectivo", value, onInput, "$", null, false, initialDigits, null, null, composer, 3462, 432);
-                        Number number = wz5.a((String) inputState.getValue());
+                        RideOfferUi.AmountInput("Propina en efectivo", value, onInput, "$", null, false, initialDigits, null, null, composer, 3462, 432);
+                        Number number = StringsKt.toDoubleOrNull((String) inputState.getValue());
                         CompanionHolder parsed;
                         if (number != null) {
                             if (!(number.doubleValue() >= 0.0)) {
@@ -283,13 +289,13 @@ public final class TripListContent implements Function2 {
                             onSave = new SaveAmountLambda(parsed, tripActions, trip, tipState, (byte) 1);
                             composer.updateRememberedValue(onSave);
                         }
-                        UiKit.actionButton("Guardar propina", (Function0) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
+                        RideOfferUi.PrimaryButton("Guardar propina", (Function0) onSave, null, null, parsed != null, 44.0F, composer, 196614, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-418423405);
                         composer.end(false);
                     }
-                    if (ip1.d((String) removeState.getValue(), tripId)) {
+                    if (Intrinsics.areEqual((String) removeState.getValue(), tripId)) {
                         composer.startReplaceGroup(-418368380);
                         RowMeasurePolicy confirmPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
                         int confirmHash = Long.hashCode(composer.compoundKeyHash);
@@ -303,7 +309,7 @@ public final class TripListContent implements Function2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, confirmPolicy);
                         NodeUpdater.set(setCompositionLocals, composer, confirmLocals);
-                        ct2.p(confirmHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.setCompositeKeyHash(confirmHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, confirmModifier);
                         TextStyleSpec bodyStyle = AppTypography.body;
                         long textColor = colors.textPrimary;
@@ -314,14 +320,14 @@ public final class TripListContent implements Function2 {
                             onCancel = new StateLambda(removeState, (byte) 15);
                             composer.updateRememberedValue(onCancel);
                         }
-                        UiKit.linkButton("", (Function0) onCancel, 0L, null, false, composer, 54, 28);
+                        RideOfferUi.TextButton("", (Function0) onCancel, 0L, null, false, composer, 54, 28);
                         boolean confirmKeysChanged = composer.changedInstance(tripActions) | composer.changedInstance(trip);
                         Object onConfirm = composer.rememberedValue();
                         if (confirmKeysChanged || onConfirm == emptyMarker) {
-                            onConfirm = new TripActionLambda(tripActions, trip, removeState, (byte) 7);
+                            onConfirm = new DispatchTask(tripActions, trip, removeState, (byte) 7);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        UiKit.linkButton("S\u00ed, quitar", (Function0) onConfirm, colors.error, null, false, composer, 6, 24);
+                        RideOfferUi.TextButton("S\u00ed, quitar", (Function0) onConfirm, colors.error, null, false, composer, 6, 24);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -336,7 +342,7 @@ public final class TripListContent implements Function2 {
                 // pager row, shown only when there is more than one page
                 if (pageCount > 1) {
                     composer.startReplaceGroup(1638269519);
-                    UiKit.divider(0, composer);
+                    RideOfferUi.IconPlaceholder(0, composer);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy pagerPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
                     int pagerHash = Long.hashCode(composer.compoundKeyHash);
@@ -350,7 +356,7 @@ public final class TripListContent implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, pagerPolicy);
                     NodeUpdater.set(setCompositionLocals, composer, pagerLocals);
-                    ct2.p(pagerHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdater.setCompositeKeyHash(pagerHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, pagerModifier);
                     Object onPrevious = composer.rememberedValue();
                     StringState pageIndex = this.pageIndex;
@@ -358,7 +364,7 @@ public final class TripListContent implements Function2 {
                         onPrevious = new StateLambda(pageIndex, (byte) 16);
                         composer.updateRememberedValue(onPrevious);
                     }
-                    UiKit.linkButton("Anterior", (Function0) onPrevious, 0L, null, ((Number) pageIndex.getValue()).intValue() > 0, composer, 54, 12);
+                    RideOfferUi.TextButton("Anterior", (Function0) onPrevious, 0L, null, ((Number) pageIndex.getValue()).intValue() > 0, composer, 54, 12);
                     String pageLabel = ((Number) pageIndex.getValue()).intValue() + 1 + "" + pageCount + ""
                             + ((List) this.tripsState.getValue()).size() + " viajes";
                     TextStyleSpec labelStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
@@ -369,7 +375,7 @@ public final class TripListContent implements Function2 {
                         onNext = new StateLambda(pageIndex, (byte) 14);
                         composer.updateRememberedValue(onNext);
                     }
-                    UiKit.linkButton("Siguiente", (Function0) onNext, 0L, null, ((Number) pageIndex.getValue()).intValue() < pageCount - 1, composer, 54, 12);
+                    RideOfferUi.TextButton("Siguiente", (Function0) onNext, 0L, null, ((Number) pageIndex.getValue()).intValue() < pageCount - 1, composer, 54, 12);
                     composer.end(true);
                     composer.end(false);
                 } else {

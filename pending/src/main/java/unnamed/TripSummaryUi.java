@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.collections.CollectionsKt;
+
+
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 import android.view.View;
 import java.time.LocalDate;
@@ -37,7 +45,7 @@ public abstract class TripSummaryUi {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
                 // Days are sorted once, so both scans and the chart follow DayOrder.
-                List days = Joiner.sortedWith(trips, new DayOrder((byte) 9));
+                List days = CollectionsKt.sortedWith(trips, new DayOrder((byte) 9));
                 // More than seven days is passed on to the chart content as dense.
                 boolean dense = days.size() > 7;
                 Iterator iterator = days.iterator();
@@ -126,7 +134,7 @@ public abstract class TripSummaryUi {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedLambda(changed, (byte) 14);
+            scope.updateBlock = new EmptyStateRestart(changed, (byte) 14);
         }
     }
 
@@ -142,7 +150,7 @@ public abstract class TripSummaryUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
-            RideOfferUi.ActionButton(null, null, false, 0.0F, 18.0F, ComposableLambdas.composableLambda(131457724, new PairLambda(stats, onAction, (byte) 5), composer), composer, 221184, 15);
+            RideOfferUi.ActionButton(null, null, false, 0.0F, 18.0F, ComposableLambdas.composableLambda(131457724, new ComposableBlock(stats, onAction, (byte) 5), composer), composer, 221184, 15);
             RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, SummarySingletons.startShiftHint, composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
@@ -265,12 +273,12 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, labelMaterialized);
             String label = period.formatLabel(today);
-            StyleLabel titleStyle = AppTypography.title;
+            TextStyleSpec titleStyle = AppTypography.title;
             TextComposables.text(label, null, stats.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
             // The link back to today is offered only when today falls outside the shown period.
             if (!isCurrent) {
                 composer.startReplaceGroup(1827665586);
-                StyleLabel linkStyle = StyleLabel.copyOf(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
+                TextStyleSpec linkStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
                 long linkColor = stats.primary;
                 boolean todayChanged = composer.changedInstance(driverFilter);
                 Object backToToday = composer.rememberedValue();
@@ -332,7 +340,7 @@ public abstract class TripSummaryUi {
                 Locale locale = ((Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
                 composer.end(false);
                 Object[] inputs = new Object[0];
-                Saver saver = Savers.listSaver(new IndexedLambda((byte) 2), new RestoreLambda(selectableDates, locale, (byte) 15));
+                Saver saver = Savers.listSaver(new PickerSave((byte) 2), new PickerRestore(selectableDates, locale, (byte) 15));
                 // The remembered factory is replaced when the start millis, picker mode,
                 // selectable dates or locale change.
                 boolean inputsChanged = composer.changed(startMillis) | composer.changed(startMillis) | composer.changedInstance(pickerMode) | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
@@ -342,7 +350,7 @@ public abstract class TripSummaryUi {
                     composer.updateRememberedValue(newFactory);
                     stateFactory = newFactory;
                 }
-                DatePickerState pickerState = (DatePickerState) Saveables.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0);
+                CalendarState pickerState = (CalendarState) Saveables.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0);
                 // Written on every composition, so a state restored by the saver still gets this
                 // composition's selectable dates.
                 pickerState.selectableDates.setValue(selectableDates);
@@ -356,7 +364,7 @@ public abstract class TripSummaryUi {
                 } else {
                     expandedState = expanded;
                 }
-                DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.composableLambda(61292346, new ComposableLambdaWrapper(pickerState, driverFilter, expandedState), composer), null,
+                DatePickerDialogs.show((Function0) dismiss, ComposableLambdas.composableLambda(61292346, new ScreenContentLambda(pickerState, driverFilter, expandedState), composer), null,
                         ComposableLambdas.composableLambda(424758844, new DismissLambda(expandedState, (byte) 6), composer), null, null, null,
                         ComposableLambdas.composableLambda(1576766289, new PickerContent(pickerState, (byte) 5), composer), composer, 100666422);
                 composer.end(false);
@@ -419,20 +427,20 @@ public abstract class TripSummaryUi {
             // The menu state starts out null and is kept across compositions.
             if (remembered == empty) {
                 StatePolicy policy = StatePolicy.DEFAULT;
-                ObservableValue state = new ObservableValue(null, policy);
+                StringState state = new StringState(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
             StringState menuState = (StringState) remembered;
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new StateCallback(menuState, (byte) 3);
+                dismiss = new MenuDismiss(menuState, (byte) 3);
                 composer.updateRememberedValue(dismiss);
             }
             // The popup state gets a dismiss callback built from menuState and is provided to
             // content through the popup local.
             PopupState popupState = rememberPopupState((Function0) dismiss, composer, 0);
-            LocalProviders.provide(PopupLocals.localPopup.provides(popupState), ComposableLambdas.composableLambda(-291176396, new ComposableLambdaWrapper(modifier, menuState, content, (byte) 4), composer), composer, 56);
+            LocalProviders.provide(PopupLocals.localPopup.provides(popupState), ComposableLambdas.composableLambda(-291176396, new PopupContent(modifier, menuState, content, (byte) 4), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -465,13 +473,13 @@ public abstract class TripSummaryUi {
                 filter = driverFilter;
             } else {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-                // Without an owner, the message goes to Helpers.fail and the method returns.
+                // Without an owner, the message goes to ErrorReporter2.error and the method returns.
                 if (owner == null) {
-                    Helpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                filter = (StatsViewModel) ViewModelFactory.obtain(Reflection.kotlinClass(StatsViewModel.class), owner, extras, composer);
+                filter = (StatsViewModel) ViewModelFactory.obtain(Reflection.getOrCreateKotlinClass(StatsViewModel.class), owner, extras, composer);
                 validatedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -487,7 +495,7 @@ public abstract class TripSummaryUi {
                 loadTask = new LaunchedTask(filter, null, (byte) 3);
                 composer.updateRememberedValue(loadTask);
             }
-            Effects.launchedEffect((SuspendBlock) loadTask, composer, Keys.UNIT);
+            Effects.launchedEffect((Function2) loadTask, composer, Unit.INSTANCE);
             StringState driversState = MutableStateFactory.collect(filter.vehicles, composer);
             ScrollPosition scrollState = ScrollModifiers.rememberState(composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -509,15 +517,15 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(464074815);
-            EnumEntries units;
+            List units;
             // One option per ReportRange entry, paired with its label, in the entries' declared
             // order.
-            ArrayList options = new ArrayList<>(Lists.sizeOrDefault(units = ReportRange.entries, 10));
-            EntriesIterator unitIterator = new EntriesIterator(units, (byte) 0);
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units = ReportRange.entries, 10));
+            Iterator unitIterator = units.iterator();
             while (unitIterator.hasNext()) {
                 ReportRange unit = (ReportRange) unitIterator.next();
                 String unitLabel = unit.label;
-                options.add(new ValuePair(unit, unitLabel));
+                options.add(new Pair(unit, unitLabel));
             }
             ReportRange selectedUnit = ((TripStatsState) reportState.getValue()).range.range;
             boolean selectionChanged = composer.changedInstance(filter);
@@ -526,7 +534,7 @@ public abstract class TripSummaryUi {
                 onSelect = new SelectionHandler(filter, (byte) 19);
                 composer.updateRememberedValue(onSelect);
             }
-            RideOfferUi.SegmentedControl(options, selectedUnit, (ValueCallback) onSelect, null, composer, 0);
+            RideOfferUi.SegmentedControl(options, selectedUnit, (Function1) onSelect, null, composer, 0);
             ReportPeriod period = ((TripStatsState) reportState.getValue()).range;
             // Moves onAction's flags down one parameter slot so they land in the first slot of
             // showActionButton. For example, a changed onAction (32) becomes 4 after masking with
@@ -569,7 +577,7 @@ public abstract class TripSummaryUi {
                                 composer.end(false);
                                 LedgerResult current;
                                 RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
-                                        ComposableLambdas.composableLambda(-106285332, new SummaryContent(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
+                                        ComposableLambdas.composableLambda(-106285332, new ComposableLambdaWrapper(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
                                 Modifier metricsModifier = PaddingModifiers.padding(base, 16.0F, 8.0F);
                                 RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
                                 int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -609,18 +617,18 @@ public abstract class TripSummaryUi {
                                 composer.end(false);
                                 showVerdictSummary(((TripStatsState) reportState.getValue()).statusBreakdown, composer, 0);
                                 Double fuelRoi = ((TripStatsState) reportState.getValue()).rate;
-                                FuelSpec consumption = ((DemandConfig) configState.getValue()).vehicle.fuelSpec;
+                                VehicleProfile consumption = ((DemandConfig) configState.getValue()).vehicle;
                                 // The fuel card needs both the ROI and a consumption setting.
                                 if (fuelRoi != null && consumption != null) {
                                     composer.startReplaceGroup(846387257);
-                                    FuelCards.showFuelRoiCard(fuelRoi, consumption, composer, 0);
+                                    EarningsSections.RealConsumptionCard(fuelRoi, consumption, composer, 0);
                                 } else {
                                     composer.startReplaceGroup(468235789);
                                 }
                                 composer.end(false);
                                 if (((TripStatsState) reportState.getValue()).pendingCount > 0) {
                                     composer.startReplaceGroup(468291682);
-                                    RideOfferUi.InfoCard(Format.wrap(((TripStatsState) reportState.getValue()).pendingCount, "Tienes ", " viajes sin confirmar"),
+                                    RideOfferUi.InfoCard(StringConcat.wrap(((TripStatsState) reportState.getValue()).pendingCount, "Tienes ", " viajes sin confirmar"),
                                             "Los marcaste como tomados pero todav\u00eda no anotaste su valor real. Hasta que lo hagas, la cuenta usa lo que dec\u00eda la oferta.",
                                             null, SummarySingletons.pendingIcon, composer, 3072, 4);
                                     composer.end(false);
@@ -659,7 +667,7 @@ public abstract class TripSummaryUi {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper(viewModel, onAction, filter, changed, (byte) 10);
+            scope.updateBlock = new ShowScreenRestart(viewModel, onAction, filter, changed, (byte) 10);
         }
     }
 
@@ -709,7 +717,7 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, badgeMaterialized);
             String countText = String.valueOf(count);
-            StyleLabel countStyle = StyleLabel.copyOf(AppTypography.subtitle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
+            TextStyleSpec countStyle = TextStyleSpec.copy(AppTypography.subtitle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
             TextComposables.text(countText, null, stats.primary, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.width(14.0F));
@@ -730,7 +738,7 @@ public abstract class TripSummaryUi {
                 builder.pop(captionStyleIndex);
             }
             StyledText styledText = builder.build();
-            StyleLabel bodyStyle = AppTypography.caption;
+            TextStyleSpec bodyStyle = AppTypography.caption;
             TextComposables.annotatedText(styledText, PaddingModifiers.padding(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48,
                     100663296, 262140);
             composer.end(true);
@@ -759,14 +767,14 @@ public abstract class TripSummaryUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Chips follow the drivers' list order, and the all-drivers chip is added last.
-            ArrayList options = new ArrayList<>(Lists.sizeOrDefault(drivers, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drivers, 10));
             for (VehicleEntity driver : (List<VehicleEntity>) drivers) {
                 String id = driver.id;
                 String name = driver.name;
-                options.add(new ValuePair(id, name));
+                options.add(new Pair(id, name));
             }
             // A null id stands for all drivers
-            ArrayList chips = Joiner.plus(options, new ValuePair(null, "Todos"));
+            List chips = CollectionsKt.plus(options, new Pair(null, "Todos"));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.top, composer, 6);
@@ -791,13 +799,13 @@ public abstract class TripSummaryUi {
             while (index < size) {
                 Object item = chips.get(index);
                 index++;
-                ValuePair chip = (ValuePair) item;
-                String chipId = (String) chip.first;
-                String chipName = (String) chip.second;
+                Pair chip = (Pair) item;
+                String chipId = (String) chip.getFirst();
+                String chipName = (String) chip.getSecond();
                 // Selection is by id equality against selectedId.
                 boolean selected = Intrinsics.areEqual(chipId, selectedId);
                 DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
-                StyleLabel chipStyle = AppTypography.label;
+                TextStyleSpec chipStyle = AppTypography.label;
                 long textColor = selected ? stats.primary : stats.textSecondary;
                 Modifier chipModifier = BackgroundModifiers.background(ClipModifiers.clip(base, AppShapes.pill), selected ? stats.primaryContainer : stats.surface, Shapes.rectangle);
                 // Each chip has its own remembered click handler, rebuilt when the filter instance
@@ -833,7 +841,7 @@ public abstract class TripSummaryUi {
             // order. Shares are never computed on a zero total because of this filter.
             LinkedHashMap nonEmpty = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) verdictsByPlatform.entrySet()) {
-                if (Joiner.sumOfInts((Iterable) ((Map) entry.getValue()).values()) > 0) {
+                if (CollectionsKt.sumOfInt((Iterable) ((Map) entry.getValue()).values()) > 0) {
                     nonEmpty.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -896,7 +904,7 @@ public abstract class TripSummaryUi {
                 // same share, worst and best tie and nothing is shown.
                 if (notWorthItShare((Map) worstEntry.getValue()) > notWorthItShare((Map) bestEntry.getValue())) {
                     composer.startReplaceGroup(1173453134);
-                    RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(121656257, new PairLambda(worstEntry, bestEntry, (byte) 6), composer), composer,
+                    RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(121656257, new ComposableBlock(worstEntry, bestEntry, (byte) 6), composer), composer,
                             196608, 31);
                     composer.end(false);
                 } else {
@@ -914,7 +922,7 @@ public abstract class TripSummaryUi {
                 Map.Entry entry = (Map.Entry) sorted.next();
                 LimitType platform = (LimitType) entry.getKey();
                 Map counts = (Map) entry.getValue();
-                String platformName = Names.displayPlatformName(platform.name());
+                String platformName = ShiftScreens.displayPlatformName(platform.name());
                 showCategoryBar(platformName, counts, composer, 0);
             }
         } else {
@@ -935,14 +943,14 @@ public abstract class TripSummaryUi {
      */
     public static final double notWorthItShare(Map counts) {
         Integer notWorthIt = (Integer) counts.get(OfferStatus.NOT_WORTH_IT);
-        return (double) (notWorthIt != null ? notWorthIt.intValue() : 0) / Joiner.sumOfInts((Iterable) counts.values());
+        return (double) (notWorthIt != null ? notWorthIt.intValue() : 0) / CollectionsKt.sumOfInt((Iterable) counts.values());
     }
 
     public static final void showCategoryBar(String label, Map counts, Composer composer, int changed) {
         composer.startRestartGroup(-1101169754);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(counts) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int total = Joiner.sumOfInts((Iterable) counts.values());
+            int total = CollectionsKt.sumOfInt((Iterable) counts.values());
             // With no offers there is nothing to divide by, so nothing is drawn. The restart block
             // is still set.
             if (total == 0) {
@@ -955,7 +963,7 @@ public abstract class TripSummaryUi {
             }
             DayStats stats = (DayStats) composer.consume(LocalAppColors.local);
             // Segments always come in this fixed order, regardless of the map's order.
-            List states = Lists.listOf(new OfferStatus[]{OfferStatus.WORTH_IT, OfferStatus.MARGINAL, OfferStatus.NOT_WORTH_IT});
+            List states = CollectionsKt.listOf(new OfferStatus[]{OfferStatus.WORTH_IT, OfferStatus.MARGINAL, OfferStatus.NOT_WORTH_IT});
             RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1476155663, new VerdictsCard(label, stats, total, states, counts), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
@@ -985,7 +993,7 @@ public abstract class TripSummaryUi {
             effect = new DisposeEffect(popupState, (byte) 3);
             composer.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(popupState, (ValueCallback) effect, composer);
+        Effects.disposableEffect(popupState, (Function1) effect, composer);
         return popupState;
     }
 }

@@ -131,11 +131,11 @@ public final class VehicleListContent implements Function2 {
                     // The value must be a List of VehicleEntry. An empty list draws no rows, but
                     // the divider, add control and error note below are still drawn.
                     Iterator it = ((List) trip.getValue()).iterator();
-                    ZoneDemandNotifier kotto6;
+                    Object kotto6;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         // Marker of an empty remembered slot, also used after the loop
-                        kotto6 = SlotMarkers.EMPTY;
+                        kotto6 = Composer.Empty;
                         if (!hasNext) {
                             break;
                         }
@@ -162,7 +162,7 @@ public final class VehicleListContent implements Function2 {
                             // the same instance.
                             Object rememberedValue = kotto4.rememberedValue();
                             if (rememberedValue == kotto6) {
-                                rememberedValue = new StringSetter(plate, (byte) 20);
+                                rememberedValue = new StateLambda(plate, (byte) 20);
                                 kotto4.updateRememberedValue(rememberedValue);
                             }
                             Function0 showEdit2 = (Function0) rememberedValue;
@@ -174,14 +174,14 @@ public final class VehicleListContent implements Function2 {
                                 rememberedValue2 = new ScreenContentLambda(model, vehicleInfo, plate, (byte) 18);
                                 kotto4.updateRememberedValue(rememberedValue2);
                             }
-                            OdometerDialog.editOdometer(str, "Odómetro inicial (opcional)", formatGrouped, "Guardar", showEdit2, (Function2) rememberedValue2, kotto4, 27696);
+                            EntityInserter.editOdometer(str, "Odómetro inicial (opcional)", formatGrouped, "Guardar", showEdit2, (Function2) rememberedValue2, kotto4, 27696);
                             kotto4.end(false);
                         } else {
                             kotto4.startReplaceGroup(-861531967);
                             ModifierCompanion kotto7 = ModifierCompanion.INSTANCE;
                             Modifier fg = SizeModifiers.weight(kotto7, 1.0f);
                             VerticalAlignment zoneDemandNotifier = Alignments.centerVertically;
-                            RowPolicy fg2 = Layouts.rowPolicy(Arrangements.start, zoneDemandNotifier, kotto4, 48);
+                            RowMeasurePolicy fg2 = RowLayout.measurePolicy(Arrangements.start, zoneDemandNotifier, kotto4, 48);
                             int I = Long.hashCode(kotto4.compoundKeyHash);
                             CompositionLocalMap d2 = kotto4.currentCompositionLocalMap();
                             Modifier pos = ComposedModifiers.materialize(kotto4, fg);
@@ -203,7 +203,7 @@ public final class VehicleListContent implements Function2 {
                             // the others. The second status line below uses the same rule.
                             RideOfferUi.TintedIcon(2131230842, z ? colors.primary : colors.textSecondary, 22.0f, null, kotto4, 390, 8);
                             Modifier align = PaddingModifiers.padding(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnPolicy afg = Painters.columnPolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, kotto4, 6);
+                            ColumnMeasurePolicy afg = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, kotto4, 6);
                             int flags2 = Long.hashCode(kotto4.compoundKeyHash);
                             CompositionLocalMap d2_2 = kotto4.currentCompositionLocalMap();
                             Modifier pos2 = ComposedModifiers.materialize(kotto4, align);
@@ -236,7 +236,7 @@ public final class VehicleListContent implements Function2 {
                             boolean changed2 = kotto4.changed(vehicleInfo);
                             Object rememberedValue3 = kotto4.rememberedValue();
                             if (changed2 || rememberedValue3 == kotto6) {
-                                rememberedValue3 = new DispatchTask(vehicleInfo, plate, plateAdmin);
+                                rememberedValue3 = new VehicleAction(vehicleInfo, plate, plateAdmin);
                                 kotto4.updateRememberedValue(rememberedValue3);
                             }
                             RideOfferUi.TextButton("Editar", (Function0) rememberedValue3, 0L, null, false, kotto4, 6, 28);
@@ -280,7 +280,7 @@ public final class VehicleListContent implements Function2 {
                         kotto4.startReplaceGroup(2069182691);
                         Object rememberedValue5 = kotto4.rememberedValue();
                         if (rememberedValue5 == kotto6) {
-                            rememberedValue5 = new StringSetter(plateAdmin, (byte) 21);
+                            rememberedValue5 = new StateLambda(plateAdmin, (byte) 21);
                             kotto4.updateRememberedValue(rememberedValue5);
                         }
                         Function0 showEdit3 = (Function0) rememberedValue5;
@@ -291,7 +291,7 @@ public final class VehicleListContent implements Function2 {
                             rememberedValue6 = new ScreenContentLambda(model, shift, plateAdmin, (byte) 19);
                             kotto4.updateRememberedValue(rememberedValue6);
                         }
-                        OdometerDialog.editOdometer("", "Odómetro actual", "", "Agregar", showEdit3, (Function2) rememberedValue6, kotto4, 28086);
+                        EntityInserter.editOdometer("", "Odómetro actual", "", "Agregar", showEdit3, (Function2) rememberedValue6, kotto4, 28086);
                         kotto4.end(false);
                     } else {
                         kotto4.startReplaceGroup(2069690967);
@@ -318,7 +318,7 @@ public final class VehicleListContent implements Function2 {
                             rememberedValue8 = new RefreshAction(model, null, (byte) 4);
                             kotto4.updateRememberedValue(rememberedValue8);
                         }
-                        ErrorSnack.show((Function2) rememberedValue8, kotto4, str3);
+                        Effects.launchedEffect((Function2) rememberedValue8, kotto4, str3);
                         kotto4.end(false);
                     }
                 } else {

@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
  * Body of the vehicle setup section. With an editable vehicle and the editing flag off it shows a
  * summary row with a "Cambiar" button; otherwise it shows the heading and the vehicle picker.
  */
-public final class VehicleSetupContent implements ThreeArgFunction {
+public final class VehicleSetupContent implements Function3 {
     public final boolean isEditable;
-    public final Vehicle vehicle;
+    public final VehicleType vehicle;
     public final boolean showAverages;
     public final DayStats textStyles;
     public final DemandConfig theme;
@@ -18,7 +21,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
     public final StringState isEditing;
     public final StringState averageCosts;
 
-    public VehicleSetupContent(boolean isEditable, Vehicle vehicle, boolean showAverages, DayStats dayStats, DemandConfig demandConfig, Ledger ledger, DriverViewModel limitRange, StringState stringState, StringState stringState2) {
+    public VehicleSetupContent(boolean isEditable, VehicleType vehicle, boolean showAverages, DayStats dayStats, DemandConfig demandConfig, Ledger ledger, DriverViewModel limitRange, StringState stringState, StringState stringState2) {
         this.isEditable = isEditable;
         this.vehicle = vehicle;
         this.showAverages = showAverages;
@@ -45,7 +48,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             boolean isEditable = this.isEditable;
-            Vehicle vehicle = this.vehicle;
+            VehicleType vehicle = this.vehicle;
             boolean showAverages = this.showAverages;
             DayStats textStyles = this.textStyles;
             StringState isEditing = this.isEditing;
@@ -76,7 +79,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     NodeUpdater.set(setLocals, composer, rowLocals);
                     NodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
-                    RideOfferUi.IconBadge(VehicleUi.iconFor(vehicle), textStyles.primary, false, composer, 0, 4);
+                    RideOfferUi.IconBadge(StreamUtils.getIconRes(vehicle), textStyles.primary, false, composer, 0, 4);
                     Spacers.spacer(composer, SizeModifiers.width(14.0F));
                     // Weight 1 with fill set lets the column take the rest of the row, which keeps
                     // the button at the end.
@@ -96,7 +99,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     NodeUpdater.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     RideOfferUi.OverlineText("Tu veh\u00edculo", 0L, composer, 6, 2);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextComposables.text(label, null, textStyles.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // Closes the column node; the next endGroup(true) closes the row node.
                     composer.end(true);
@@ -119,7 +122,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                         String lowerCase = label.toLowerCase(Locale.ROOT);
                         String description = "Son costos t\u00edpicos de " + lowerCase
                                 + " en Colombia. C\u00e1mbialos abajo por los tuyos: basta con el precio de la gasolina y cu\u00e1nto te rinde.";
-                        TextStyleSpec bodyStyle = TypeScale.body;
+                        TextStyleSpec bodyStyle = AppTypography.body;
                         TextComposables.text(description, null, textStyles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                         composer.end(false);
                     } else {
@@ -131,7 +134,7 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                     // Closes group 545169619. Returning here means the picker is never composed
                     // while the summary is shown.
                     composer.end(false);
-                    return NoResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             }
             composer.startReplaceGroup(546246032);
@@ -150,16 +153,16 @@ public final class VehicleSetupContent implements ThreeArgFunction {
             NodeUpdater.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             RideOfferUi.OverlineText("Tu veh\u00edculo", 0L, composer, 6, 2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.title, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
             TextComposables.text("\u00bfQu\u00e9 manejas?", null, textStyles.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TextStyleSpec bodyStyle = TypeScale.body;
+            TextStyleSpec bodyStyle = AppTypography.body;
             TextComposables.text("Elige y cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos.",
                     null, textStyles.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
             composer.end(true);
             DemandConfig demandConfig = this.theme;
-            VehicleCatalog catalog = demandConfig.catalog();
+            CountryProfile catalog = demandConfig.country();
             // A vehicle is preselected only in editable mode.
-            Vehicle selected = isEditable ? vehicle : null;
+            VehicleType selected = isEditable ? vehicle : null;
             DecisionThresholds decisionThresholds = demandConfig.thresholds;
             // Bitwise | rather than || makes every changed() call run, because each call records
             // its value in the slot table. A null vehicle is recorded as ordinal -1.
@@ -176,8 +179,8 @@ public final class VehicleSetupContent implements ThreeArgFunction {
                 selectCallback = new SelectionCallback(editable = isEditable, showAverages, vehicle, limitRange, this.averageCosts, isEditing);
                 composer.updateRememberedValue(selectCallback);
             }
-            Callback onSelect = (Callback) selectCallback;
-            VehicleUi.vehiclePicker(catalog, selected, this.modifier, decisionThresholds, onSelect, composer, 0);
+            Function1 onSelect = (Function1) selectCallback;
+            StreamUtils.DrawList(catalog, selected, this.modifier, decisionThresholds, onSelect, composer, 0);
             // The else branch opens an empty group under a different key. That way the shared
             // endGroup below always closes exactly one group.
             if (editable) {
@@ -197,6 +200,6 @@ public final class VehicleSetupContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

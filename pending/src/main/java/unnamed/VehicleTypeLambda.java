@@ -26,7 +26,7 @@ public final class VehicleTypeLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            VehicleUi.vehiclePicker(country, selected, DriverViewModel.createLedger(config), config.thresholds, onSelect, composer, 0);
+            StreamUtils.DrawList(country, selected, DriverViewModel.createLedger(config), config.thresholds, onSelect, composer, 0);
             // No type selected shows the cost per km field instead.
             Function0 ownNumber = () -> {
                 onSelect.invoke(null);

@@ -14,7 +14,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import unnamed.BaseActivity;
 import unnamed.Checks3;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ContentHolder;

@@ -1,9 +1,0 @@
-// Stand-in for Tink's check that a keyset has a primary key that is enabled.
-package unnamed;
-
-public final class KeysetChecks {
-    public static boolean hasValidPrimary(KeysetView keyset) {
-        SyncOptions primary = keyset.getPrimary();
-        return primary != null && primary.policy == SyncPolicy.PRIMARY;
-    }
-}

@@ -1,0 +1,6 @@
+// Stand-in for the container MessageClearable empties.
+package unnamed;
+
+public interface ClearableContainer {
+    void clear();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library divider's dimensions (androidx.compose.material3 DividerDefaults) that ScreenContent kind 2 draws with: its vertical padding and thickness, in dp.
+package unnamed;
+
+public final class Dimens {
+    public static final float SPACING = 8.0F;
+    public static final float LINE_HEIGHT = 1.0F;
+
+    private Dimens() {
+    }
+}

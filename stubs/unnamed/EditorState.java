@@ -1,0 +1,38 @@
+// Stand-in for the text field state Compose's selection manager works on (androidx.compose.foundation.text.selection): the value, its mapping and where changes go.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EditorState {
+    /** Whether the field has the input focus; nothing focuses one here. */
+    public boolean focused;
+
+    public boolean hasFocus() {
+        return focused;
+    }
+
+    private final EditorInput input;
+    public OffsetMapper offsetMapper;
+    private final Function1 onValueChange;
+    /** A selection asked for but not yet shown. */
+    public PackedRange pendingSelection;
+
+    public EditorState(Node2 value, OffsetMapper offsetMapper, Function1 onValueChange) {
+        this.input = new EditorInput(value);
+        this.offsetMapper = offsetMapper;
+        this.onValueChange = onValueChange;
+    }
+
+    /** The state holding the field's current value. */
+    public EditorInput currentInput() {
+        return input;
+    }
+
+    public void onValueChange(Node2 value) {
+        onValueChange.invoke(value);
+    }
+
+    public static Node2 withSelection(Node2 value, PackedRange selection) {
+        return new Node2(value.annotatedString, selection.packed, value.composition);
+    }
+}

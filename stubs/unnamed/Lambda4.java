@@ -1,0 +1,20 @@
+// Stand-in for the pointer handler of Compose's dragAndDropTarget (androidx.compose.ui.draganddrop): no pointer reaches it here.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Lambda4 implements PointerInputEventHandler {
+    private final StringState route;
+
+    public Lambda4(CoroutineScope scope, StringState route, FlowSessionPolicy policy, StringState source) {
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke(DependencyProvider scope, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

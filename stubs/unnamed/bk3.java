@@ -1,0 +1,10 @@
+// Stand-in for a Compose popup's anchor layout info (androidx.compose.ui.window): the anchor's bounds in whole pixels.
+package unnamed;
+
+public final class bk3 {
+    public final gn1 c;
+
+    public bk3(gn1 bounds) {
+        this.c = bounds;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.concurrent.futures' ResolvableFuture (obfuscated): a future completed from outside.
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class nc3 extends CompletableFuture<Object> {
+    /** setException. */
+    public boolean k(Throwable error) {
+        return completeExceptionally(error);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's collectIsFocusedAsState (androidx.compose.foundation.interaction): whether the source has reported focus.
+package unnamed;
+
+public final class ol6 {
+    private ol6() {
+    }
+
+    public static ObservableValue a(InteractionState source, Composer composer, int changed) {
+        boolean focused = false;
+        if (source != null) {
+            for (Object interaction : source.interactions) {
+                if (interaction instanceof FocusEvent) {
+                    focused = true;
+                }
+            }
+        }
+        return MutableStateFactory.rememberUpdated(focused, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Tink interface (obfuscated) EmptyMarker implements; it adds no members.
+package unnamed;
+
+public interface th6 {
+}

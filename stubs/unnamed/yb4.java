@@ -1,0 +1,5 @@
+// Stand-in for a library interface (obfuscated) CryptoKeyFactory implements; it adds no members.
+package unnamed;
+
+public interface yb4 {
+}
