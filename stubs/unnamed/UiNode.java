@@ -227,21 +227,23 @@ public final class UiNode {
 
     /**
      * The text field labelled label: by its own label, a text inside it (label or placeholder),
-     * or else the text shown just before it, as a label above a field.
+     * or else a text shown after the previous field and before it, as a label above a field
+     * (with a placeholder or an icon's text between them).
      */
     public UiNode findField(String label) {
-        String lastText = null;
+        ArrayList<String> textsBefore = new ArrayList<>();
         UiNode byPrecedingText = null;
         for (UiNode node : all()) {
             if ("TextField".equals(node.kind)) {
                 if (label.equals(node.label) || node.texts().contains(label)) {
                     return node;
                 }
-                if (byPrecedingText == null && label.equals(lastText)) {
+                if (byPrecedingText == null && textsBefore.contains(label)) {
                     byPrecedingText = node;
                 }
+                textsBefore.clear();
             } else if ("Text".equals(node.kind) && node.text != null) {
-                lastText = node.text;
+                textsBefore.add(node.text);
             }
         }
         return byPrecedingText;

@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, MinSizes.WIDTH, MinSizes.HEIGHT), (Insets) this.firstArg);
+                    Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, MinSizes.WIDTH, MinSizes.HEIGHT), (PaddingValues) this.firstArg);
                     VerticalAlignment alignment = Alignments.centerVertically;
                     ComposableLambdaImpl composableLambdaImpl2 = (ComposableLambdaImpl) this.secondArg;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, alignment, composer2, 54);

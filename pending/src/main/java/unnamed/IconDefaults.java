@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IconDefaults {
 
-    public static final EdgeInsets defaultPadding = new EdgeInsets(24.0F, 24.0F, 24.0F, 24.0F);
-    public static final EdgeInsets smallSize;
-    public static final EdgeInsets largeSize;
+    public static final PaddingValues defaultPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
+    public static final PaddingValues smallSize;
+    public static final PaddingValues largeSize;
     public static final LocalValue defaultShape;
 
     public static final void DrawIcon (
-            ComposableLambdaImpl content, Modifier modifier, ContentSlot leading, ContentSlot trailing,
-            OutlineShape shape, long containerColor, long textColor, long iconColor,
+            ComposableLambdaImpl content, Modifier modifier, Function2 leading, Function2 trailing,
+            ShapeSpec shape, long containerColor, long textColor, long iconColor,
             long leadingIconColor, long trailingIconColor, Composer composer, int changed) {
         int value;
         int flags = changed | 0x30;
@@ -117,7 +118,7 @@ public abstract class IconDefaults {
                 composer.updateRememberedValue(remembered);
             }
 
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
             int keyHash = Composer.currentKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -153,8 +154,8 @@ public abstract class IconDefaults {
     }
 
     public static final void Card (
-            Function0 callback, ComposableLambdaImpl content, Modifier modifier, ContentSlot title, ContentSlot subtitle,
-            ContentSlot trailing, OutlineShape shape, long containerColor, long titleColor, long subtitleColor,
+            Function0 callback, ComposableLambdaImpl content, Modifier modifier, Function2 title, Function2 subtitle,
+            Function2 trailing, ShapeSpec shape, long containerColor, long titleColor, long subtitleColor,
             long trailingColor, ContentState state, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-867616355);
         int flags = changed;
@@ -352,7 +353,7 @@ public abstract class IconDefaults {
             composer.skipToGroupEnd();
         } else {
             ContentWrapper wrapper = (ContentWrapper) composer.consume(defaultShape);
-            DbContext context = new DbContext(callback, modifier, state, content, (byte) 3);
+            ToolbarContent context = new ToolbarContent(callback, modifier, state, content, (byte) 3);
             wrapper.wrap(context, composer, 0);
         }
 

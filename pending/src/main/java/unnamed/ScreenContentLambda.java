@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds case 9: the date state goes to first, the target to third and the string state to
      * second.
      */
-    public ScreenContentLambda(DateSelection dateState, StatsViewModel value2, StringState first2) {
+    public ScreenContentLambda(CalendarState dateState, StatsViewModel value2, StringState first2) {
         this.caseId = 9;
         ZoneOffset zoneOffsetUTC = ZoneOffset.UTC;
         this.first = dateState;
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    DateSelection dateState = (DateSelection) first;
+                    CalendarState dateState = (CalendarState) first;
                     StatsViewModel dateTarget = (StatsViewModel) third;
                     ZoneOffset zoneOffsetUTC2 = ZoneOffset.UTC;
                     StringState stringState = (StringState) second;

@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements Function2 {
                 Modifier modifier = (Modifier) first;
                 StringState stringState = (StringState) second;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) third;
-                ContentHolder contentHolder = (ContentHolder) fourth;
+                PopupHolder contentHolder = (PopupHolder) fourth;
                 composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue() & 1;
                 if (composer.shouldExecute(intValue2, (3 & ((Integer) obj2).intValue()) != 2)) {

@@ -186,7 +186,7 @@ public abstract class SignInScreens {
             RideOfferUi.LogoIcon(6, composer);
             Spacers.spacer(composer, SizeModifiers.width(12.0F));
             StyledTextBuilder builder = new StyledTextBuilder();
-            TextSpan prop = new TextSpan(stats.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            SpanStyle prop = new SpanStyle(stats.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             int pushStyle = builder.pushStyle(prop);
 
             try {
@@ -195,7 +195,7 @@ public abstract class SignInScreens {
                 builder.pop(pushStyle);
             }
 
-            prop = new TextSpan(stats.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            prop = new SpanStyle(stats.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             pushStyle = builder.pushStyle(prop);
 
             try {
@@ -211,7 +211,7 @@ public abstract class SignInScreens {
             composer.end(true);
             builder = new StyledTextBuilder();
             builder.append("DiDi y Uber te dicen cuánto te pagan. ");
-            prop = new TextSpan(stats.primary, 0L, null, null, null, null, null, 0L, null, null, null, stats.primaryContainer, null, null, 63486);
+            prop = new SpanStyle(stats.primary, 0L, null, null, null, null, null, 0L, null, null, null, stats.primaryContainer, null, null, 63486);
             pushStyle = builder.pushStyle(prop);
 
             try {

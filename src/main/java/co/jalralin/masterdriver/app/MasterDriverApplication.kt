@@ -6,7 +6,11 @@ import co.jalralin.masterdriver.data.MasterDriverDatabase_Impl
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.AccountSession
+import com.google.firebase.functions.FirebaseFunctions
 import unnamed.AppUpdater
+import unnamed.CloudBackend
+import unnamed.LicenseRepository
+import unnamed.LicenseVerifier
 import unnamed.SettingsRepository
 import unnamed.TripRepository
 
@@ -19,6 +23,12 @@ class MasterDriverApplication : Application() {
     lateinit var database: MasterDriverDatabase
     lateinit var repository: TripRepository
     lateinit var updater: AppUpdater
+
+    /** The licence: only a licence in force (valid or in grace) turns the alerts on. */
+    lateinit var licenseRepository: LicenseRepository
+
+    /** The cloud backup (the backup role of LicenseRepository). */
+    lateinit var backupManager: LicenseRepository
 
     /** Sign-in; null when the build has no Firebase project ("Modo local"), which keeps the state AuthDisabled. */
     val auth: AccountSession? = null
@@ -37,7 +47,9 @@ class MasterDriverApplication : Application() {
         database = db
         repository = TripRepository(db, settingsRepository, ZoneId.systemDefault())
         updater = AppUpdater(this)
-        // The licence and the backup manager (LicenseRepository) come with the licence helper's
-        // files; until then the startup tasks of AppStartupTask.kt are not run here.
+        // No public key is held in the tree: every stored token fails its check (licence-api.md).
+        licenseRepository = LicenseRepository(this, LicenseVerifier(null), FirebaseFunctions.getInstance()) { updater.isOnline() }
+        backupManager = LicenseRepository(this, settingsRepository, repository, CloudBackend.fromSettings(this))
+        // The startup tasks of AppStartupTask.kt are not run here yet.
     }
 }

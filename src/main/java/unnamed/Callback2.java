@@ -19,7 +19,7 @@ public final class Callback2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ((ShiftViewModel) target).notice.setValue(null);
+            ((ShiftViewModel) target).statusMessage.setValue(null);
         } else {
             ((StringState) target).setValue(kind == 16);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -111,7 +112,7 @@ public final class UpdateDialogContent implements Function3 {
                 RideOfferUi.ProgressBar(downloadProgress.progress, null, this.urgent ? this.colors.error : this.colors.primary, 0f, composer, 0, 10);
 
                 // Progress is a fraction that is truncated, so 0.456 shows as 45.
-                RideOfferUi.TitleText(Format.h((int) (downloadProgress.progress * 100f), "Descargando… ", " %"), 0L, composer, 0, 2);
+                RideOfferUi.TitleText(StringConcat.wrap((int) (downloadProgress.progress * 100f), "Descargando… ", " %"), 0L, composer, 0, 2);
                 composer.end(false);
             } else {
                 DriverViewModel viewModel = this.onInstallClick;
@@ -212,6 +213,6 @@ public final class UpdateDialogContent implements Function3 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
