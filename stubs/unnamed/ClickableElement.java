@@ -20,6 +20,12 @@ public final class ClickableElement implements Modifier {
         this.onValueChange = onValueChange;
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) as a clickable Surface makes it. */
+    public ClickableElement(boolean enabled, InteractionState interactionSource, RippleEffect indication,
+            boolean indicationNodeFactory, boolean clip, SemanticRole role, Function0 onClick) {
+        this("clickable", enabled, onClick, null, null);
+    }
+
     /** Runs the action; false when disabled. */
     public boolean perform() {
         if (!enabled) {

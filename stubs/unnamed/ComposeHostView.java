@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * setContent composes at once; a state write later schedules a pass on the main looper (or
+ * setContent composes once attached (or on the first read); a state write later schedules a pass on the main looper (or
  * recompose() runs it now). tree() is the root of what was composed; printTree(), tap() and
  * type() act on it as a person would and recompose after.
  */
@@ -20,6 +20,7 @@ public class ComposeHostView extends ViewGroup {
     public final Composition composition;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
+    private Function2 pending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -47,20 +48,48 @@ public class ComposeHostView extends ViewGroup {
         CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
                 AndroidLocals.context.provides(getContext()),
                 AndroidLocals.configuration.provides(getResources().getConfiguration()),
-                AndroidLocals.view.provides(this)});
+                AndroidLocals.view.provides(this),
+                LayoutLocals.LocalDensity.provides(new ScaleDensity(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)),
+                // Material's 48 x 48 dp minimum touch target, packed as a DpSize.
+                LayoutLocals.LocalViewConfiguration.provides(new TouchConfiguration(
+                        (long) Float.floatToRawIntBits(48f) << 32 | Float.floatToRawIntBits(48f),
+                        android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()))});
         if (getContext() instanceof LifecycleHost) {
             locals = locals.plus(new ProvidedValue[] {LifecycleLocals.owner.provides(getContext())});
         }
         composition.setLocals(locals);
-        composition.setContent(content);
+        // As ComposeView: the first pass waits until the view is attached, so the owners the
+        // activity sets on its decor view after setContent are found; a host never attached
+        // composes on its first read instead.
+        pending = content;
+        if (isAttachedToWindow()) {
+            composePending();
+        }
+    }
+
+    private void composePending() {
+        Function2 content = pending;
+        if (content != null) {
+            pending = null;
+            composition.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        composePending();
     }
 
     /** Runs a pass now if a state write asked for one. */
     public void recompose() {
+        composePending();
         composition.recompose();
     }
 
     public UiNode tree() {
+        composePending();
         return composition.rootNode;
     }
 

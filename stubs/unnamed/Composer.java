@@ -181,6 +181,18 @@ public final class Composer {
         return scope;
     }
 
+    /**
+     * ComposerImpl internals that ComposerRunnable (a first-commit runtime lambda nobody constructs
+     * here) calls. This composer applies each change as it composes, so it keeps no list of pending
+     * side effects and no pending result: the first records nothing, the second has none.
+     */
+    public void registerSideEffect(Object effect, Object key) {
+    }
+
+    public Object takeResult() {
+        return null;
+    }
+
     public ScopeUpdateRecord currentRecomposeScope() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             if (frames.get(i).group.scope != null) {

@@ -4,8 +4,26 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ObjectVector {
-    public Object[] content = new Object[16];
+    public Object[] content;
     public int size;
+
+    public ObjectVector() {
+        this(16);
+    }
+
+    public ObjectVector(int capacity) {
+        content = new Object[Math.max(capacity, 1)];
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public void addAll(java.util.List<?> items) {
+        for (Object item : items) {
+            add(item);
+        }
+    }
 
     public void add(Object item) {
         if (size == content.length) {

@@ -2,6 +2,19 @@
 package unnamed;
 
 public interface OffsetMapping {
+    /** The same offset both ways, for text shown as it is. */
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);

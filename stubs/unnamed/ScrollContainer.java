@@ -7,7 +7,7 @@ public final class ScrollContainer {
     private ScrollContainer() {
     }
 
-    public static void render(Function0 onClick, ReadSource scrolling, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void render(Function0 onClick, Object scrolling, ComposableLambdaImpl content, Composer composer, int changed) {
         Nodes.open(composer, "Layout", Clickables.clickable(ModifierCompanion.INSTANCE, onClick));
         content.invoke(composer, 0);
         Nodes.close(composer);

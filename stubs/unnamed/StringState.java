@@ -27,6 +27,10 @@ public final class StringState implements ObservableValue {
         this.policy = policy;
     }
 
+    public StatePolicy policy() {
+        return policy;
+    }
+
     @Override
     public Object getValue() {
         Composition reading = Composition.composing();

@@ -8,11 +8,24 @@ public final class TextStyleSpec {
     public final FontWeight fontWeight;
     public final long lineHeight;
 
+    /** The part that only changes how the text is drawn (Compose's SpanStyle side): here the style itself, compared by sameAs. */
+    public final TextStyleSpec drawAttributes = this;
+
     public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+    }
+
+    /** Same draw-only attributes: of those kept here, the colour. */
+    public boolean sameAs(TextStyleSpec other) {
+        return color == other.color;
+    }
+
+    /** Same attributes that change the text's layout: size, weight and line height. */
+    public boolean sameLayout(TextStyleSpec other) {
+        return fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight) && lineHeight == other.lineHeight;
     }
 
     /**

@@ -44,8 +44,56 @@ public final class UiNode {
     public TouchConfiguration viewConfiguration;
     public ComposeHostView owner;
 
+    /** The node's semantics id (autofill reports it as the virtual view id). */
+    public final int semanticsId = NEXT_ID.incrementAndGet();
+    /** The node's place in the bounds list autofill reads (u93); -4 when it has none (the stand-in records none). */
+    public int boundsSlot = -4;
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+
     public UiNode(String kind) {
         this.kind = kind;
+    }
+
+    /** The children as Compose's MutableVector list. */
+    public ChildList childList() {
+        ObjectVector vector = new ObjectVector(children.size());
+        vector.addAll(children);
+        return new ChildList(vector);
+    }
+
+    /** The stand-in draws nothing with alpha, so no node is transparent. */
+    public boolean isTransparent() {
+        return false;
+    }
+
+    /**
+     * What the node says to accessibility and autofill: its semantics modifiers' properties, its
+     * text, and its click and text-setting actions; null when it says nothing.
+     */
+    public wm3 semanticsConfiguration() {
+        wm3 config = new wm3();
+        for (Modifier element : elements()) {
+            if (element instanceof SemanticsElement) {
+                SemanticsElement property = (SemanticsElement) element;
+                // Compose keeps a description and a text as lists.
+                Object value = "ContentDescription".equals(property.name) ? java.util.List.of(property.value) : property.value;
+                config.set(new in3(property.name), value);
+            }
+        }
+        if (text != null) {
+            config.set(onValueChange != null && checked == null ? gn3.G : gn3.C,
+                    onValueChange != null && checked == null ? new StyledText(text) : java.util.List.of(new StyledText(text)));
+        }
+        if (onClick != null) {
+            config.set(vm3.b, onClick);
+        }
+        if (onValueChange != null && checked == null) {
+            config.set(vm3.k, onValueChange);
+        }
+        if (!enabled) {
+            config.set(gn3.j, kotlin.Unit.INSTANCE);
+        }
+        return config.a.b[0] == null ? null : config;
     }
 
     void setChildren(List<UiNode> nodes) {

@@ -4,4 +4,9 @@ package unnamed;
 public interface VisualTransformation {
     VisualTransformation NONE = new VisualTransformation() {
     };
+
+    /** The text as shown; nothing here changes it, so offsets map one to one. */
+    default fa4 filter(StyledText text) {
+        return new fa4(text, OffsetMapping.IDENTITY);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose's Animation (androidx.compose.animation.core): an animation from an initial to a target value over time.
 package unnamed;
 
-public class nf {
+public abstract class nf {
+    public abstract long durationNanos();
+
+    public abstract Object valueAt(long playTimeNanos);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class qf {
+    public long startTimeNanos;
+    public long lastFrameTimeNanos;
+    public Object value;
+    public boolean isRunning = true;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class sf {
+    public Object value;
+    public long lastFrameTimeNanos;
+    public boolean isRunning;
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-suspend fun addTripCoroutine(viewModel: TripsViewModel, label: String, startTime: Long, endTime: Long, amount: Double) {
-        // Wall-clock time is passed alongside the trip's own start and end times.
-        viewModel.repository.scheduleUpdate(label, startTime, endTime, amount, System.currentTimeMillis())
+suspend fun addTripCoroutine(viewModel: TripsViewModel, label: String, fareMinor: Long, tipMinor: Long, distanceKm: Double) {
+        // The trip is dated when it is added.
+        viewModel.repository.scheduleUpdate(label, fareMinor, tipMinor, distanceKm, System.currentTimeMillis())
         viewModel.notifier.refresh()
         val m = viewModel
         m.message.value = "Viaje agregado"

@@ -232,6 +232,8 @@ class LicenseRepository {
     /**
      * Canjea un código de activación por el token firmado. Requiere internet.
      */
+    // Java name kept plain: the first commit's Java frame of this function (SuspendingContinuation) calls it.
+    @JvmName("activate")
     suspend fun activate(code: String): Result<PhoneLicense> = runCatching {
         val res = api.getHttpsCallable("activateLicense")
             .call(mapOf("code" to code, "deviceId" to deviceId))

@@ -1,7 +1,13 @@
 package unnamed
 
+import java.text.DecimalFormat
+
 /** The checks on odometer and refuel figures, and the yield measured between refuels. */
 object RateCalculator {
+    /** How an odometer reading shows in a refusal (OdometerSaveLambda): 1.250,5. */
+    @JvmField
+    val decimalFormat: ThreadLocal<DecimalFormat> = ThreadLocal.withInitial { DecimalFormat("#,##0.#", Formats.decimalSymbols) }
+
     /** A refuel's quantity and unit price: null when they can be saved, otherwise why not. */
     @JvmStatic
     fun validate(quantity: Double, price: Double?): String? = when {

@@ -21,5 +21,11 @@ class ActionInvoker(private val type: VehicleType, @Suppress("unused") private v
         settings.copy(vehicleKey = type.key, detailedCosts = true, costInput = type.quoteFor(settings.country()))
 }
 
+/** A platform paused ("Plataformas") or read again. */
+class PlatformToggle(private val type: LimitType, private val enabled: Boolean) : (DemandConfig) -> DemandConfig {
+    override fun invoke(settings: DemandConfig): DemandConfig =
+        if (type == LimitType.DIDI) settings.copy(didiEnabled = enabled) else settings.copy(uberEnabled = enabled)
+}
+
 private fun minor(settings: DemandConfig, amount: Double): Long =
     (amount * 10.0.pow(settings.country().fractionDigits)).roundToLong()

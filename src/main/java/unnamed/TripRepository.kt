@@ -98,18 +98,17 @@ class TripRepository(
     // Trips
 
     /**
-     * Adds a trip the driver typed in ("Agregar viaje"): label is the platform's name or
-     * PARTICULAR, amount the fare as typed, in the currency's units.
+     * Adds a trip the driver typed in ("Agregar viaje") at now: label is the platform's name or
+     * PARTICULAR; fare and cash tip in minor units (EventSubmitAction parses them with the
+     * currency's digits), distanceKm 0 when not given.
      */
-    suspend fun scheduleUpdate(label: String, startTime: Long, endTime: Long, amount: Double, now: Long): TripEntity {
+    suspend fun scheduleUpdate(label: String, fareMinor: Long, tipMinor: Long, distanceKm: Double, now: Long): TripEntity {
+        require(fareMinor > 0L) { "El valor del viaje debe ser mayor que cero." }
         val settings = settingsRepository.settings.first()
-        val fare = AmountConversions.fromDecimal(settings.country().fractionDigits, amount)
-        require(fare > 0L) { "El valor del viaje debe ser mayor que cero." }
-        val minutes = (endTime - startTime).coerceAtLeast(0L) / 60000.0
         return io {
             val shift = database.shiftDao().find()
-            TripEntity(newId(), shift?.id, label, startTime, fare, null, 0.0, 0.0, 0.0, minutes, null, true, MANUAL_NOTE,
-                now, 0, 0L, settings.currentVehicleId).also { database.tripDao().insert(it) }
+            TripEntity(newId(), shift?.id, label, now, fareMinor, null, 0.0, distanceKm, 0.0, 0.0, null, true, MANUAL_NOTE,
+                now, 0, tipMinor, settings.currentVehicleId).also { database.tripDao().insert(it) }
         }
     }
 
@@ -295,3 +294,11 @@ class TripRepository(
         const val MANUAL_NOTE = "Agregado a mano"
     }
 }
+
+/**
+ * The trip as SaveTripCoroutine stores it: id 0 asks for a new id (as Room's autoGenerate does), so
+ * the stored trip never keeps the caller's; vId is the vehicle it is saved under.
+ */
+fun TripEntity.copy(id: Long, vId: String): TripEntity = TripEntity(
+    if (id == 0L) UUID.randomUUID().toString() else id.toString(), shiftId, platform, startedAt, estimatedMinor, actualMinor, pickupKm,
+    tripKm, pickupMinutes, tripMinutes, verdict, accepted, note, updatedAt, syncState, tipMinor, vId)

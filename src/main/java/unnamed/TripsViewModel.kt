@@ -54,12 +54,12 @@ open class TripsViewModel(application: Application) : DashboardViewModel(applica
 class AddTripCoroutine(
     private val viewModel: TripsViewModel,
     private val label: String,
-    private val startTime: Long,
-    private val endTime: Long,
-    private val amount: Double,
+    private val fareMinor: Long,
+    private val tipMinor: Long,
+    private val distanceKm: Double,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = addTripCoroutine(viewModel, label, startTime, endTime, amount)
+    override suspend fun invoke() = addTripCoroutine(viewModel, label, fareMinor, tipMinor, distanceKm)
 }
 
 /** A trip edit handed to TripsViewModel.launch: kind 3 removes a trip by id, kind 4 takes a logged offer as a trip. */

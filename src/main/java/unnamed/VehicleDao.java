@@ -59,6 +59,14 @@ public final class VehicleDao {
         return maxOdometer(id);
     }
 
+    /**
+     * The vehicle's daily rate (SaveTripCoroutine): no table keeps one, the owner's daily fee being
+     * a setting, so the database has none to give.
+     */
+    public Long rateFor(String vehicleId) {
+        return null;
+    }
+
     /** Every vehicle, oldest first. */
     public List<VehicleEntity> all() {
         return (List<VehicleEntity>) db.run(true, false, c -> DaoQueries.list((Database) c, "SELECT * FROM vehicles ORDER BY createdAt ASC", VehicleDao::read));

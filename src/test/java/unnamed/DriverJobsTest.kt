@@ -66,9 +66,9 @@ class DriverJobsTest {
     @Test
     fun anAddedTripShowsInTheDaysLedger() {
         val trips = TripsViewModel(app)
-        runBlocking { addTripCoroutine(trips, "PARTICULAR", nine, nine + 1_200_000, 25000.0) }
+        runBlocking { addTripCoroutine(trips, "PARTICULAR", 25_000L, 0L, 0.0) }
         assertEquals("Viaje agregado", trips.message.value)
-        runBlocking { addTripCoroutine(trips, "UBER", nine + 2_000_000, nine + 3_000_000, 18000.0) }
+        runBlocking { addTripCoroutine(trips, "UBER", 18_000L, 0L, 12.5) }
         val report = dayReport()
         assertEquals(25_000L, report.privateTrips)
         assertEquals(18_000L, report.reportedTotal)
@@ -77,7 +77,7 @@ class DriverJobsTest {
 
     @Test
     fun correctAFareAndAddATip() = runBlocking {
-        val trip = repository.scheduleUpdate("DIDI", nine, nine + 1_200_000, 15000.0, nine)
+        val trip = repository.scheduleUpdate("DIDI", 15_000L, 0L, 0.0, nine)
         repository.correctFare(trip.id, 17_500L, nine + 2_000_000)
         repository.addTip(trip.id, 2_000L, nine + 2_100_000)
         assertThrows(IllegalArgumentException::class.java) { runBlocking { repository.correctFare(trip.id, 0L) } }
@@ -121,7 +121,7 @@ class DriverJobsTest {
         app.settingsRepository.save(app.settingsRepository.settings.value.copy(costs = FixedRateProfile(300L, 0L)))
         runBlocking {
             repository.openShift(1000.0, nine)
-            repository.scheduleUpdate("UBER", nine, nine + 1_800_000, 20000.0, nine)
+            repository.scheduleUpdate("UBER", 20_000L, 0L, 0.0, nine + 600_000)
             repository.closeShift(1040.0, emptyMap(), nine + 3_600_000)
         }
         val stats = StatsViewModel(app)

@@ -55,7 +55,14 @@ object CaptureBus {
     }
 
     /** Follows the settings, the open shift and the licence, and refreshes today's figures every minute. */
-    @JvmStatic fun start(app: MasterDriverApplication): Job = CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+    @JvmStatic fun start(app: MasterDriverApplication): Job {
+        // Taken at once, so the first config already reads the licence the app loaded.
+        license.value = app.licenseRepository.license.value
+        return follow(app)
+    }
+
+    private fun follow(app: MasterDriverApplication): Job = CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+        launch { app.licenseRepository.license.collect { license.value = it } }
         launch {
             combine(app.settingsRepository.settings, app.repository.activeShift(), license) { s, shift, l -> s to configFor(s, shift, l) }
                 .collect { (s, c) ->
@@ -79,9 +86,11 @@ object CaptureBus {
         val now = System.currentTimeMillis()
         zoneDemand = app.repository.loadDayTotals(app.repository.dayBounds(now).first)
         snapshot = app.repository.loadSnapshot(now)
-        // The low-demand alert (EmptyMarker.updateZoneNotification(app, snapshot, alerts), with alerts
-        // = config.value?.alertsAllowed() == true && settings.value?.weakZoneAlerts == true) joins here
-        // once EmptyMarker compiles.
-        withContext(Dispatchers.Main) { OverlayNotifier.showNotification(app) }
+        // The low-demand alert speaks and notifies only when the alerts may reach the driver (licence included).
+        val alerts = config.value?.alertsAllowed() == true && settings.value?.weakZoneAlerts == true
+        withContext(Dispatchers.Main) {
+            EmptyMarker.updateZoneNotification(app, snapshot, alerts)
+            OverlayNotifier.showNotification(app)
+        }
     }
 }

@@ -769,7 +769,7 @@ public final class CryptoKeyFactory
             int invalid = ((combinedMods & 14) == 4 ? 1 : 0) | ((combinedMods & 57344) != 16384 ? 0 : 1);
             Object descCombinationObj = composer.rememberedValue();
             if (invalid != 0 || descCombinationObj == Composer.Empty) {
-                descCombinationObj = transformation.d(new StyledText(string));
+                descCombinationObj = transformation.filter(new StyledText(string));
                 composer.updateRememberedValue(descCombinationObj);
             }
             String fullText = ((fa4) descCombinationObj).a.text;

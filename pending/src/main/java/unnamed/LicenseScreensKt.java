@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -83,7 +91,7 @@ public abstract class LicenseScreensKt {
             NodeUpdater.reconcileKeyHash($composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             AuthState state = (AuthState) uiState$delegate.getValue();
-            if (ip1.d(state, AuthDisabled.INSTANCE)) {
+            if (Intrinsics.areEqual(state, AuthDisabled.INSTANCE)) {
                 $composer.startReplaceGroup(118993421);
                 LocalModeNotice(0, $composer);
                 $composer.end(false);
@@ -96,7 +104,7 @@ public abstract class LicenseScreensKt {
                 if (!(state instanceof SignedIn)) {
                     $composer.startReplaceGroup(118991384);
                     $composer.end(false);
-                    qh1.d();
+                    Errors.noWhenBranch();
                     return;
                 }
                 $composer.startReplaceGroup(119000333);
@@ -183,7 +191,7 @@ public abstract class LicenseScreensKt {
             // The field shows the raw text as typed. Only the filtered code is passed to the
             // activation action.
             String licenseCode = (String) rawState$delegate.getValue();
-            TextStyleSpec codeStyle = TextStyleSpec.copy(ne2.h, 0L, 0L, null, null, TextUnits.em(0.05), 0L, null, 16777087);
+            TextStyleSpec codeStyle = TextStyleSpec.copy(AppTypography.input, 0L, 0L, null, null, TextUnits.em(0.05), 0L, null, 16777087);
             Object changeAction = $composer.rememberedValue();
             if (changeAction == empty) {
                 changeAction = new SetValueAction(rawState$delegate, (byte) 2);
@@ -223,7 +231,7 @@ public abstract class LicenseScreensKt {
                 $composer.startReplaceGroup(-608917901);
                 LicenseClaims l = ((ValidLicense) status).claims;
                 long end = l.expiresAt;
-                boolean isTrial = ip1.d(l.plan, "trial");
+                boolean isTrial = Intrinsics.areEqual(l.plan, "trial");
                 // Timestamps are in seconds; partial days round up
                 int daysLeft = (int) Math.ceil((end - System.currentTimeMillis() / 1000L) / 86400.0);
                 // A past expiry gives a negative count, which is shown as 0.
@@ -255,12 +263,12 @@ public abstract class LicenseScreensKt {
             } else if (status instanceof ExpiredClaims) {
                 $composer.startReplaceGroup(-19552001);
                 LicenseClaims l2 = ((ExpiredClaims) status).claims;
-                StatusMessage(ip1.d(l2.plan, "trial") ? "Tu prueba termin\u00f3" : "Tu licencia venci\u00f3",
-                        Texts.concat("Venci\u00f3 el ", formatSpanishDate(l2.expiresAt),
+                StatusMessage(Intrinsics.areEqual(l2.plan, "trial") ? "Tu prueba termin\u00f3" : "Tu licencia venci\u00f3",
+                        StringConcat.i("Venci\u00f3 el ", formatSpanishDate(l2.expiresAt),
                                 ". Tu contabilidad sigue intacta; lo que se apag\u00f3 son los avisos."), msg4,
                         ComposableLambdas.composableLambda(-2033427167, new ScreenContentLambda(onOffline, viewModel, status, (byte) 1), $composer), $composer, 3072);
                 $composer.end(false);
-            } else if (ip1.d(status, ForeignLicense.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, ForeignLicense.INSTANCE)) {
                 $composer.startReplaceGroup(-19532598);
                 StatusMessage("Licencia de otro tel\u00e9fono",
                         "Tu licencia qued\u00f3 vinculada a otro celular. P\u00eddele al administrador que libere el tel\u00e9fono y toca el bot\u00f3n.",
@@ -269,10 +277,10 @@ public abstract class LicenseScreensKt {
             } else {
                 // A status outside the kinds handled in this chain stops here without drawing a
                 // card.
-                if (!ip1.d(status, NoLicense.INSTANCE) && !ip1.d(status, MissingLicense.INSTANCE) && !(status instanceof InvalidLicense)) {
+                if (!Intrinsics.areEqual(status, NoLicense.INSTANCE) && !Intrinsics.areEqual(status, MissingLicense.INSTANCE) && !(status instanceof InvalidLicense)) {
                     $composer.startReplaceGroup(-19642575);
                     $composer.end(false);
-                    qh1.d();
+                    Errors.noWhenBranch();
                     return;
                 }
                 $composer.startReplaceGroup(-19518953);
@@ -308,7 +316,7 @@ public abstract class LicenseScreensKt {
             } else {
                 $composer.startReplaceGroup(-604451731);
                 ComposableLambdaImpl noticeContent = ComposableLambdas.composableLambda(1196350095, new ComposableBlock(palette, str, (byte) 1), $composer);
-                RideOfferUi.ActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, noticeContent, $composer, 196656, 29);
+                RideOfferUi.ActionButton(null, ChipVariant.Flare, false, 0.0F, 0.0F, noticeContent, $composer, 196656, 29);
                 $composer.end(false);
             }
         } else {
@@ -332,7 +340,7 @@ public abstract class LicenseScreensKt {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
             ComposableLambdaImpl extra2 = ComposableLambdas.composableLambda(1282271116, new StatusMessageContent(palette, title, body, body2, extra), $composer);
-            RideOfferUi.ActionButton(null, CardTone.Flare, false, 0.0F, 0.0F, extra2, $composer, 196656, 29);
+            RideOfferUi.ActionButton(null, ChipVariant.Flare, false, 0.0F, 0.0F, extra2, $composer, 196656, 29);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -361,7 +369,7 @@ public abstract class LicenseScreensKt {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             DayStats palette = (DayStats) $composer.consume(LocalAppColors.local);
-            ShapeSpec shape$iv = me2.e;
+            ShapeSpec shape$iv = AppShapes.pill;
             Modifier modifier = PaddingModifiers.padding(BorderModifiers.border(ClipModifiers.clip(ModifierCompanion.INSTANCE, shape$iv), 1.0F, palette.cardBorder, shape$iv), 12.0F, 6.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
@@ -385,7 +393,7 @@ public abstract class LicenseScreensKt {
             int iconRes = label.equals("Conductor") ? 2131230842 : 2131230851;
             RideOfferUi.TintedIcon(iconRes, palette.primary, 16.0F, null, $composer, 384, 8);
             Spacers.spacer($composer, SizeModifiers.width(8.0F));
-            TextStyleSpec labelStyle = ne2.k;
+            TextStyleSpec labelStyle = AppTypography.label;
             TextComposables.text(label, null, palette.primary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 131066);
             $composer.end(true);
         } else {
@@ -436,7 +444,7 @@ public abstract class LicenseScreensKt {
             }
             ObservableValue typed$delegate = (StringState) typedValue;
             // Deleting requires the user to type the confirmation word
-            boolean typedValid = fx3.i(yw3.P((String) typed$delegate.getValue()).toString(), "BORRAR");
+            boolean typedValid = Intrinsics.areEqual(StringsKt.trim((CharSequence) (String) typed$delegate.getValue()).toString(), "BORRAR");
             long j = palette.surface;
             long j2 = palette.primary;
             long j3 = palette.textSecondary;
@@ -528,10 +536,10 @@ public abstract class LicenseScreensKt {
         Object platformValue = null;
         ea dataType = null;
         g94 toggleState = null;
-        dg editableText = null;
+        StyledText editableText = null;
         cb filledValue = null;
         SemanticRole role = null;
-        wm3 config = root.w();
+        wm3 config = root.semanticsConfiguration();
         if (config != null) {
             ak2 entries = config.a;
             Object[] keys = entries.b;
@@ -557,45 +565,45 @@ public abstract class LicenseScreensKt {
                                 Object keyObject = keys[index];
                                 Object value = values[index];
                                 in3 key = (in3) keyObject;
-                                if (ip1.d(key, gn3.s)) {
+                                if (Intrinsics.areEqual(key, gn3.s)) {
                                     dataType = (ea) value;
-                                } else if (ip1.d(key, gn3.a)) {
-                                    String description = (String) b10.t((List) value);
+                                } else if (Intrinsics.areEqual(key, gn3.a)) {
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (ip1.d(key, gn3.r)) {
+                                } else if (Intrinsics.areEqual(key, gn3.r)) {
                                     contentType = (b90) value;
-                                } else if (ip1.d(key, gn3.t)) {
+                                } else if (Intrinsics.areEqual(key, gn3.t)) {
                                     filledValue = (cb) value;
-                                } else if (ip1.d(key, gn3.G)) {
-                                    editableText = (dg) value;
-                                } else if (ip1.d(key, gn3.l)) {
+                                } else if (Intrinsics.areEqual(key, gn3.G)) {
+                                    editableText = (StyledText) value;
+                                } else if (Intrinsics.areEqual(key, gn3.l)) {
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (ip1.d(key, gn3.R)) {
+                                } else if (Intrinsics.areEqual(key, gn3.R)) {
                                     maxTextLength = (Integer) value;
-                                } else if (ip1.d(key, gn3.N)) {
+                                } else if (Intrinsics.areEqual(key, gn3.N)) {
                                     password = 1;
-                                } else if (ip1.d(key, gn3.o)) {
+                                } else if (Intrinsics.areEqual(key, gn3.o)) {
                                     dataSensitive = (Boolean) value;
-                                } else if (ip1.d(key, gn3.z)) {
+                                } else if (Intrinsics.areEqual(key, gn3.z)) {
                                     role = (SemanticRole) value;
-                                } else if (ip1.d(key, gn3.K)) {
+                                } else if (Intrinsics.areEqual(key, gn3.K)) {
                                     selected = (Boolean) value;
-                                } else if (ip1.d(key, gn3.L)) {
+                                } else if (Intrinsics.areEqual(key, gn3.L)) {
                                     toggleState = (g94) value;
-                                } else if (ip1.d(key, vm3.b)) {
+                                } else if (Intrinsics.areEqual(key, vm3.b)) {
                                     viewStructure.setClickable(true);
-                                } else if (ip1.d(key, vm3.c)) {
+                                } else if (Intrinsics.areEqual(key, vm3.c)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (ip1.d(key, vm3.w)) {
+                                } else if (Intrinsics.areEqual(key, vm3.w)) {
                                     viewStructure.setFocusable(true);
-                                } else if (ip1.d(key, vm3.k)) {
+                                } else if (Intrinsics.areEqual(key, vm3.k)) {
                                     editable = 1;
                                 }
                                 // This check sits outside the else-if chain and runs only on API
                                 // 34 or higher. On older releases platformValue stays null.
-                                if (Build.VERSION.SDK_INT >= 34 && ip1.d(key, j16.c)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, j16.c)) {
                                     platformValue = value;
                                 }
                             }
@@ -616,20 +624,20 @@ public abstract class LicenseScreensKt {
                 }
             }
         }
-        wm3 mergedConfig = root.w();
+        wm3 mergedConfig = root.semanticsConfiguration();
         // Child configs are folded in only in this case. Otherwise the second scan reads the
         // disabled flag and text from the node's own config alone.
         if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
             mergedConfig = mergedConfig.h();
-            rj2 queue = new rj2(((jk2) ((pj2) root.n()).b).c);
-            queue.c(root.n());
-            while (queue.j()) {
-                UiNode child = (UiNode) queue.l(queue.b - 1);
-                wm3 childConfig = child.w();
+            ObjectVector queue = new ObjectVector(((ObjectVector) ((ChildList) root.childList()).vector).size);
+            queue.addAll(root.childList());
+            while (queue.isNotEmpty()) {
+                UiNode child = (UiNode) queue.removeAt(queue.size - 1);
+                wm3 childConfig = child.semanticsConfiguration();
                 if (childConfig != null && !childConfig.c) {
                     mergedConfig.l(childConfig);
                     if (!childConfig.d) {
-                        queue.c(child.n());
+                        queue.addAll(child.childList());
                     }
                 }
             }
@@ -655,9 +663,9 @@ public abstract class LicenseScreensKt {
                                 Object keyObject = keys[index];
                                 Object value = values[index];
                                 in3 key = (in3) keyObject;
-                                if (ip1.d(key, gn3.j)) {
+                                if (Intrinsics.areEqual(key, gn3.j)) {
                                     viewStructure.setEnabled(false);
-                                } else if (ip1.d(key, gn3.C)) {
+                                } else if (Intrinsics.areEqual(key, gn3.C)) {
                                     textList = (List) value;
                                 }
                             }
@@ -674,9 +682,9 @@ public abstract class LicenseScreensKt {
                 }
             }
         }
-        Integer virtualId = root.b;
+        Integer virtualId = root.semanticsId;
         // A node for which u() returns null is reported with id -1 rather than its own number.
-        if (root.u() == null) {
+        if (root.getParent() == null) {
             virtualId = null;
         }
         int id;
@@ -703,7 +711,7 @@ public abstract class LicenseScreensKt {
             viewStructure.setAutofillType(autofillType.intValue());
         }
         if (editableText != null) {
-            viewStructure.setAutofillValue(AutofillValue.forText(pa6.b(editableText.b)));
+            viewStructure.setAutofillValue(AutofillValue.forText(pa6.b(editableText.text)));
         }
         // This is set after the editable text, so when both exist the filled value is the one that
         // stays.
@@ -716,12 +724,12 @@ public abstract class LicenseScreensKt {
                 viewStructure.setAutofillHints(hints);
             }
         }
-        int nodeId = root.b;
+        int nodeId = root.semanticsId;
         UiNode node = (UiNode) bounds.a.b(nodeId);
         // Bounds are two packed longs per node, with x in the high 32 bits and y in the low 32.
         // For example, topLeft (10 << 32) | 20 and bottomRight (110 << 32) | 60 give left 10, top
         // 20, width 100 and height 40.
-        if (node != null && node.o != -4) {
+        if (node != null && node.boundsSlot != -4) {
             hd0 rects = bounds.c;
             int index = bounds.d(node);
             long[] packed = (long[]) rects.c;
@@ -740,7 +748,7 @@ public abstract class LicenseScreensKt {
         if (toggleState != null) {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(toggleState == g94.On);
-        } else if (selected != null && (role == null || role.a != 4)) {
+        } else if (selected != null && (role == null || role.value != 4)) {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(selected);
         }
@@ -752,7 +760,7 @@ public abstract class LicenseScreensKt {
             String[] hints;
             int hasPasswordHint;
             // Only the first password hint is looked for among the node's own content-type hints.
-            if (contentType != null && (hints = fh6.c(contentType)) != null && gj.e(passwordHint, hints)) {
+            if (contentType != null && (hints = fh6.c(contentType)) != null && ArraysKt.contains(hints, passwordHint)) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;
@@ -767,12 +775,12 @@ public abstract class LicenseScreensKt {
             // flag above is still true.
             viewStructure.setDataIsSensitive(sensitiveInput != 0 || dataSensitive);
             // 0 is View.VISIBLE and 4 is View.INVISIBLE.
-            viewStructure.setVisibility(!root.M.d.b1() ? 0 : invisible);
+            viewStructure.setVisibility(!root.isTransparent() ? 0 : invisible);
             if (textList != null) {
                 int size = textList.size();
                 String text = "";
                 for (int i = 0; i < size; i++) {
-                    String part = ((dg) textList.get(i)).b;
+                    String part = ((StyledText) textList.get(i)).text;
                     // Every part gets a trailing newline, so parts "a" and "b" become "a\nb\n".
                     text = text + part + "\n";
                 }
@@ -781,8 +789,8 @@ public abstract class LicenseScreensKt {
             }
             // Later class names overwrite earlier ones. TextView comes first for text, then a
             // role-derived class for leaf nodes, and EditText last for editable nodes.
-            if (((pj2) root.n()).isEmpty() && role != null) {
-                String className = sd6.d(role.a);
+            if (((ChildList) root.childList()).isEmpty() && role != null) {
+                String className = sd6.d(role.value);
                 if (className != null) {
                     viewStructure.setClassName(className);
                 }

@@ -8,7 +8,7 @@ import unnamed.ThrowableUtilsKt.throwIfFailure
 
 /**
  * Two suspend lambdas chosen by kind. Kind 0 updates a vehicle's name and initial odometer. Kind 1
- * emits a value read through DeleteCallback and re-emits it whenever a signal brings a change.
+ * emits a value read through its block and re-emits it whenever a signal brings a change.
  * stage records where to resume, and held, owner, value and channel keep locals across
  * suspensions.
  */
@@ -29,7 +29,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.channel = label
     }
 
-    constructor(block: DeleteCallback, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: () -> Any?, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.kind = 1
         this.input = block
     }
@@ -44,7 +44,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 completion as Continuation<Any?>
             )
         } else {
-            val e = OdometerSaveLambda(input as DeleteCallback, completion as Continuation<Any?>)
+            val e = OdometerSaveLambda(input as () -> Any?, completion as Continuation<Any?>)
             // For kind 1, the receiver passed to create becomes the collector kept in channel.
             e.channel = value
             e
@@ -84,7 +84,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Stage is set before the query, so a resume arrives at stage 1 with the
                     // vehicle as result.
                     this.stage = 1
-                    val eventStage = EventStage(currentKm, 20)
+                    val eventStage = QueryRunner(currentKm, 20)
 
                     collectedVehicle = ChannelBridge.runQuery(
                         this,
@@ -114,7 +114,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The maximum is looked up only when a new initial odometer is given. Otherwise
                 // the stored value is kept.
                 if (initialOdometer != null) {
-                    AppScope.formatOdometer(initialOdometer, null)
+                    RateCalculator.computeRatio(initialOdometer, null)
                     val dao = (ledger.database as MasterDriverDatabase).vehicleDao()
                     this.held = vehicle
                     this.stage = 2
@@ -139,8 +139,8 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (maxKm != null && initialOdometer!! > maxKm) {
-                    throw ValidationException(
-                        "Ya hay registros con ${AppScope.decimalFormat.get()!!.format(maxKm)} km: el od\u00f3metro inicial no puede ser mayor."
+                    throw IllegalArgumentException(
+                        "Ya hay registros con ${RateCalculator.decimalFormat.get()!!.format(maxKm)} km: el od\u00f3metro inicial no puede ser mayor."
                     )
                 }
             }
@@ -151,7 +151,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val name = if (stringKey.length == 0) vehicle.name else stringKey
             val odometer = initialOdometer ?: vehicle.initialOdometer
             val now = System.currentTimeMillis()
-            // id, createdAt and active carry over, and the fifth argument takes the current time.
+            // id, createdAt and archived carry over, and the fifth argument takes the current time.
             val entity = VehicleEntity(
                 vehicle.id,
                 name,
@@ -159,7 +159,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 vehicle.createdAt,
                 now,
                 0,
-                vehicle.active
+                vehicle.archived
             )
             // Stage 3 resumes after the save and only returns Unit, so the vehicle is no longer
             // held.
@@ -171,11 +171,11 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             return Unit
         }
 
-        val readBlock = input as DeleteCallback
+        val readBlock = input as () -> Any?
         val step = stage.toInt()
         val collector: FlowCollector2
         val tracker: ReadTracker
-        val signals: SignalChannel
+        val signals: BufferedChannel
         var lastValue: Any?
         when (step) {
             0 -> {
@@ -188,7 +188,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1, 2, 3 -> {
                 lastValue = this.value
-                signals = owner as SignalChannel
+                signals = owner as BufferedChannel
                 tracker = held as ReadTracker
                 collector = channel as FlowCollector2
             }

@@ -59,7 +59,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ActionLambda(onConfirm, onDismiss, changed);
+         scope.updateBlock = new PairedPanelRestart(onConfirm, onDismiss, changed);
       }
    }
 
@@ -126,7 +126,7 @@ public abstract class OfferCaptureScreens {
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-         s40.k.getClass();
+         UiNode.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
@@ -170,7 +170,7 @@ public abstract class OfferCaptureScreens {
 
          NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          NodeUpdater.set(setLocals, composer, columnLocals);
-         ct2.p(columnKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
          int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -185,7 +185,7 @@ public abstract class OfferCaptureScreens {
 
          NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
          NodeUpdater.set(setLocals, composer, titleRowLocals);
-         ct2.p(titleRowKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setCompositeKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, titleRowMaterialized);
          TextStyleSpec baseStyle = AppTypography.body;
          FontWeight titleWeight = FontWeights.bold;
@@ -282,7 +282,7 @@ public abstract class OfferCaptureScreens {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-         s40.k.getClass();
+         UiNode.COMPANION.getClass();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(UiNode.CONSTRUCTOR);
@@ -375,7 +375,7 @@ public abstract class OfferCaptureScreens {
 
          composer.end(false);
          Function0 requestAccessibility = rememberPermissionRequest(composer);
-         RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1243189278, new x2(permissions, requestAccessibility, colors, showDialog, context), composer), composer, 196608, 31);
+         RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1243189278, new SettingsSection(permissions, requestAccessibility, colors, showDialog, context), composer), composer, 196608, 31);
       } else {
          composer.skipToGroupEnd();
       }
@@ -437,7 +437,7 @@ public abstract class OfferCaptureScreens {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          StringState settings = MutableStateFactory.collect(viewModel.settings, composer);
-         ComposableLambdaImpl content = ComposableLambdas.composableLambda(2144654132, new ActionLambda(viewModel, settings, (byte)16), composer);
+         ComposableLambdaImpl content = ComposableLambdas.composableLambda(2144654132, new PlatformsContent(viewModel, settings, (byte)16), composer);
          RideOfferUi.InfoCard(
             "Plataformas", "MasterDriver lee las marcadas. Toca una para pausarla si hoy solo trabajas con la otra.", null, content, composer, 3126, 4
          );
@@ -519,7 +519,7 @@ public abstract class OfferCaptureScreens {
 
          StringState settings = MutableStateFactory.collect(viewModel.settings, composer);
          ObservableValue licenseState = MutableStateFactory.collect(viewModel.getAuthState(), composer);
-         UserState userState = DriverViewModel.userStateOf((DemandConfig)settings.getValue());
+         Ledger userState = DriverViewModel.createLedger((DemandConfig)settings.getValue());
          AuthState stateValue = (AuthState)licenseState.getValue();
          SignedIn confirmed;
          if (stateValue instanceof SignedIn) {
@@ -573,7 +573,7 @@ public abstract class OfferCaptureScreens {
             }
 
             DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
-            ComposableLambdaImpl content = ComposableLambdas.composableLambda(568632407, new x2(platforms, colors, permissions, settings, userState), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(568632407, new SettingsSection(platforms, colors, permissions, settings, userState), composer);
             RideOfferUi.ActionButton(null, ChipVariant.Volt, false, 0.0F, 0.0F, content, composer, 196656, 29);
             composer.end(false);
          }
@@ -689,7 +689,7 @@ public abstract class OfferCaptureScreens {
          int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
-         s40.k.getClass();
+         UiNode.COMPANION.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
@@ -724,7 +724,7 @@ public abstract class OfferCaptureScreens {
 
          NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
          NodeUpdater.set(setLocals, composer, innerLocals);
-         ct2.p(innerKeyHash, composer, setKeyHash, composer);
+         NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
          RideOfferUi.TintedIcon(2131230863, colors.onPrimary, 28.0F, null, composer, 384, 8);
          composer.end(true);
@@ -846,7 +846,7 @@ public abstract class OfferCaptureScreens {
     */
    public static final PermissionStatus rememberCaptureState(Composer composer) {
       Context context = (Context)composer.consume(AndroidLocals.context);
-      w42 lifecycleOwner = (w42)composer.consume(t72.a);
+      LifecycleHost lifecycleOwner = (LifecycleHost)composer.consume(LifecycleLocals.owner);
       Object stateSlot = composer.rememberedValue();
       Object empty = Composer.Empty;
       // readPermissionState runs only on the first pass. Later values come only through the

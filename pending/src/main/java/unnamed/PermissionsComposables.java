@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The rest of the "Permisos" tab: whether offers are being read, the service's status while it
- * runs, the alert settings, and the cloud backup when there is an account.
+ * The end of the "Permisos" tab, after the checklist and the service's card: the alert settings,
+ * and the cloud backup when there is an account.
  */
 public final class PermissionsComposables {
     private PermissionsComposables() {
@@ -18,41 +18,8 @@ public final class PermissionsComposables {
         if (composer.shouldExecute(changed & 1, true)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             DayStats colors = (DayStats) composer.consume(LocalAppColors.local);
-            PermissionStatus permissions = OfferCaptureScreens.rememberCaptureState(composer);
             StringState configState = MutableStateFactory.collect(viewModel.settings, composer);
             Object empty = Composer.Empty;
-            Object rememberedStop = composer.rememberedValue();
-            if (rememberedStop == empty) {
-                rememberedStop = MutableStateFactory.create(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedStop);
-            }
-            StringState stopDialog = (StringState) rememberedStop;
-            RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(-283018331,
-                    new SettingsSection(permissions, new PermissionActions(context, (byte) 2), colors, stopDialog, context), composer),
-                    composer, 196608, 31);
-            if ((Boolean) stopDialog.getValue()) {
-                composer.startReplaceGroup(-1380119014);
-                Object dismiss = composer.rememberedValue();
-                if (dismiss == empty) {
-                    dismiss = new StateLambda(stopDialog, (byte) 27);
-                    composer.updateRememberedValue(dismiss);
-                }
-                OfferCaptureScreens.ActionButtonRow((Function0) dismiss, composer, 6);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1379969861);
-                composer.end(false);
-            }
-            if (permissions.serviceRunning) {
-                composer.startReplaceGroup(-1379874310);
-                RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F, ComposableLambdas.composableLambda(1990446533,
-                        new SettingsSection("DiDi o Uber", colors, permissions, configState, DriverViewModel.createLedger(config)), composer),
-                        composer, 196608, 31);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1379587207);
-                composer.end(false);
-            }
             Object rememberedFlow = composer.rememberedValue();
             if (rememberedFlow == empty) {
                 rememberedFlow = FlowKt.callbackFlow(new OverlayPrefsListener(context, null, (byte) 0));

@@ -45,14 +45,14 @@ public final class QueryRunner implements Function1 {
                     Visitor v3 = (Visitor) obj;
                     StyledText styledText = new StyledText(str);
                     PropertyRef[] refs = Walker.properties;
-                    v3.set(PropertyKeys.text, ListUtils.singleton(styledText));
+                    v3.set(PropertyKeys.text, CollectionUtil.singletonList(styledText));
                     Walker.setRole(v3, 0);
                     return Unit.INSTANCE;
                 case 3:
                     Visitor v4 = (Visitor) obj;
                     StyledText styledText2 = new StyledText(str);
                     PropertyRef[] refs2 = Walker.properties;
-                    v4.set(PropertyKeys.text, ListUtils.singleton(styledText2));
+                    v4.set(PropertyKeys.text, CollectionUtil.singletonList(styledText2));
                     Walker.setRole(v4, 0);
                     return Unit.INSTANCE;
                 case 4:

@@ -1,10 +1,19 @@
 package co.jalralin.masterdriver.app
 
 import android.app.Application
+import android.util.Log
 import co.jalralin.masterdriver.data.MasterDriverDatabase
 import co.jalralin.masterdriver.data.MasterDriverDatabase_Impl
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import unnamed.AccountSession
 import com.google.firebase.functions.FirebaseFunctions
 import unnamed.AppUpdater
@@ -13,6 +22,10 @@ import unnamed.LicenseRepository
 import unnamed.LicenseVerifier
 import unnamed.SettingsRepository
 import unnamed.TripRepository
+import unnamed.applyBackupSetting
+import unnamed.cancelStateNotification
+import unnamed.observeUpdaterState
+import unnamed.startupTask
 
 /**
  * The app's process: holds the settings, the database and the repository over it that the view
@@ -36,6 +49,10 @@ class MasterDriverApplication : Application() {
     /** Emits once the startup work is done; AppStartupTask's awaitReady waits for it. */
     val readySignal = MutableSharedFlow<Unit>(replay = 1)
 
+    /** The process's own work, on the main thread; a task that fails is logged, the others go on. */
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main +
+        CoroutineExceptionHandler { _, e -> Log.w("MasterDriver", "Falló una tarea de inicio", e) })
+
     override fun onCreate() {
         super.onCreate()
         settingsRepository = SettingsRepository(this)
@@ -50,6 +67,17 @@ class MasterDriverApplication : Application() {
         // No public key is held in the tree: every stored token fails its check (licence-api.md).
         licenseRepository = LicenseRepository(this, LicenseVerifier(null), FirebaseFunctions.getInstance()) { updater.isOnline() }
         backupManager = LicenseRepository(this, settingsRepository, repository, CloudBackend.fromSettings(this))
-        // The startup tasks of AppStartupTask.kt are not run here yet.
+        appScope.launch {
+            startupTask(this@MasterDriverApplication)
+            applyBackupSetting(this@MasterDriverApplication)
+            readySignal.emit(Unit)
+        }
+        // Each time the phone comes online: the update server, and the licence when due.
+        appScope.launch { observeUpdaterState(this@MasterDriverApplication) }
+        // The shift's notifications follow the shift: opening one drops 3301, closing it drops 3302.
+        appScope.launch {
+            repository.activeShift().map { it != null }.distinctUntilChanged().drop(1)
+                .collect { cancelStateNotification(this@MasterDriverApplication, it) }
+        }
     }
 }

@@ -8,7 +8,7 @@ public abstract class IconDefaults {
     public static final PaddingValues defaultPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
     public static final PaddingValues smallSize;
     public static final PaddingValues largeSize;
-    public static final LocalValue defaultShape;
+    public static final CompositionLocal defaultShape;
 
     public static final void DrawIcon (
             ComposableLambdaImpl content, Modifier modifier, Function2 leading, Function2 trailing,
@@ -16,7 +16,7 @@ public abstract class IconDefaults {
             long leadingIconColor, long trailingIconColor, Composer composer, int changed) {
         int value;
         int flags = changed | 0x30;
-        composer.startReplaceGroup(1378716401);
+        composer.startRestartGroup(1378716401);
         // Record which arguments changed since the last composition
         if (composer.changedInstance(null)) {
             value = 256;
@@ -109,7 +109,7 @@ public abstract class IconDefaults {
 
     public static final void Header (
             float width, float height, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.startReplaceGroup(-917637668);
+        composer.startRestartGroup(-917637668);
 
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class IconDefaults {
             Function0 callback, ComposableLambdaImpl content, Modifier modifier, Function2 title, Function2 subtitle,
             Function2 trailing, ShapeSpec shape, long containerColor, long titleColor, long subtitleColor,
             long trailingColor, ContentState state, Composer composer, int changed, int changed1) {
-        composer.startReplaceGroup(-867616355);
+        composer.startRestartGroup(-867616355);
         int flags = changed;
 
         // Record which arguments changed since the last composition
@@ -310,7 +310,7 @@ public abstract class IconDefaults {
     public static final void Toolbar (
             Function0 callback, Modifier modifier, ContentState state, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        composer.startReplaceGroup(24925658);
+        composer.startRestartGroup(24925658);
         int flags = changed;
         int value;
         if ((changed & 6) == 0) {
@@ -371,7 +371,7 @@ public abstract class IconDefaults {
         largeSize = EdgeInsetsFactory.create(0.0F, 0.0F, 0.0F, 24.0F, 7);
 
         LocalDefault localDefault = new LocalDefault((byte) 1);
-        LocalValue shapeLocal = new LocalValue(localDefault, (byte) 0);
+        CompositionLocal shapeLocal = new CompositionLocal(localDefault, (byte) 0);
         defaultShape = shapeLocal;
     }
 }

@@ -49,7 +49,7 @@ public final class SizeAnimatedNode extends ModifierNode implements PositionAwar
         this.onSizeChanged = sizeCallback;
         this.clipEnabled = true;
         this.factory = sizeNodeFactory;
-        EqualityPolicy policy = EqualityPolicy.POLICY;
+        StatePolicy policy = StatePolicy.NEVER_EQUAL;
         this.state = new StringState(null, policy);
         this.offset = 9205357640488583168L;
     }

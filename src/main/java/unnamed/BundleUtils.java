@@ -27,7 +27,7 @@ public abstract class BundleUtils {
     }
 
     public static final boolean isSafeToBundle(Object obj) {
-        if (!(obj instanceof ObservableState)) {
+        if (!(obj instanceof StringState)) {
             // Checked before the type list, so a serializable lambda is rejected even though
             // Serializable is listed.
             if (obj instanceof Function && obj instanceof Serializable) {
@@ -40,11 +40,11 @@ public abstract class BundleUtils {
             }
             return false;
         }
-        ObservableState state = (ObservableState) obj;
+        StringState state = (StringState) obj;
         // Only states with one of these three policies qualify. Their value is then checked
         // recursively, and a null value counts as bundleable.
-        if (state.policy() != EqualityPolicies.structural && state.policy() != ReferencePolicies.referential
-                && state.policy() != ReferencePolicies.neverEqual) {
+        if (state.policy() != StatePolicy.DEFAULT && state.policy() != StatePolicy.REFERENTIAL
+                && state.policy() != StatePolicy.NEVER_EQUAL) {
             return false;
         }
         Object value = state.getValue();

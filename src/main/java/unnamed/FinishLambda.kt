@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlin.math.pow
 import kotlin.math.roundToLong
 
 /**
  * The setup's "Terminar": saves the vehicle type or the cost per km, the hourly goal and the rules,
- * marks the onboarding done and names the vehicle in use after the plate and name typed.
+ * marks the onboarding done and, with a plate or a name typed, makes the vehicle in use.
  * A field left empty means no rule; a field that does not read as a number keeps the old value.
  */
 class FinishLambda(
@@ -13,7 +14,7 @@ class FinishLambda(
     private val decimals: Int,
     private val vehiclePlate: StringState,
     private val vehicleLabel: StringState,
-    private val configState: StringState,
+    @Suppress("unused") private val configState: StringState,
     private val costPerKm: StringState,
     private val hourlyGoal: StringState,
     private val fareLimit: StringState,
@@ -54,9 +55,14 @@ class FinishLambda(
             plate.isEmpty() -> label
             else -> "$label ($plate)"
         }
+        // A first setup has no vehicle yet: the name makes it, and it is put in use.
         if (name.isNotEmpty()) {
-            val vehicleId = (configState.value as DemandConfig).currentVehicleId
-            viewModel.launchQueued(UpdateVehicleJob(viewModel, vehicleId, name, null, null))
+            viewModel.launchQueued {
+                val current = viewModel.app.settingsRepository.settings.first().currentVehicleId
+                if (viewModel.driverRepo.vehicles().none { it.id == current }) {
+                    AddVehicleJob(viewModel, name, null, true, null).invoke()
+                }
+            }
         }
     }
 

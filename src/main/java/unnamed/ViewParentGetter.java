@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends NoReceiverReference implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewParentGetter extends NoReceiverReference implements Function1 {
     /**
      * Shared arity-1 reference to ViewParent.getParent. invoke casts its argument, so anything
      * that is not a ViewParent throws ClassCastException.

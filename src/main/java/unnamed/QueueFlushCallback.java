@@ -59,6 +59,6 @@ public final class QueueFlushCallback extends LongEncoder {
         }
         Handler handler = loadCoordinator.mainHandler;
         byte b = loadCoordinator.loadState;
-        handler.post(new CallbackDispatcher(arrayList, b, null));
+        handler.post(new InitCallbackDispatcher(arrayList, b, null));
     }
 }

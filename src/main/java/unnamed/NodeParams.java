@@ -85,9 +85,9 @@ public final class NodeParams extends AbstractBinding {
             style.getClass();
             contentChanged = false;
         }
-        String text1Val = state.text.plainText;
+        String text1Val = state.text.text;
         StyledText newText = text;
-        boolean text2MatchesState = Equality.areEqual(text1Val, newText.plainText);
+        boolean text2MatchesState = Equality.areEqual(text1Val, newText.text);
         boolean segmentsMatch = Equality.areEqual(state.text.segments, newText.segments);
         boolean textChanged = !(text2MatchesState && segmentsMatch);
         if (textChanged) {

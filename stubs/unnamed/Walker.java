@@ -1,0 +1,26 @@
+// Stand-in for Compose's semantics setters (androidx.compose.ui.semantics, SemanticsPropertiesKt): each sets one property on the receiver.
+package unnamed;
+
+public final class Walker {
+    public static final PropertyRef[] properties = {
+            new PropertyRef("contentDescription"), new PropertyRef("liveRegion"), new PropertyRef("stateDescription"), new PropertyRef("role")};
+
+    private Walker() {
+    }
+
+    /** liveRegion: 0 polite, 1 assertive. */
+    public static void setKind(Visitor receiver, int mode) {
+        receiver.set(properties[1].name, mode == 0 ? "Polite" : "Assertive");
+    }
+
+    public static void setDescription(Visitor receiver, String description) {
+        receiver.set(properties[0].name, description);
+    }
+
+    /** role, by Compose's Role numbers (Button 0 ... DropdownList 6). */
+    public static void setRole(Visitor receiver, int role) {
+        receiver.set(properties[3].name, role >= 0 && role < ROLES.length ? ROLES[role] : String.valueOf(role));
+    }
+
+    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+}
