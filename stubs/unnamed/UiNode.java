@@ -54,6 +54,11 @@ public final class UiNode {
         this.kind = kind;
     }
 
+    /** The node's semantics configuration; the stand-in records none. */
+    public NodeState nodeState() {
+        return null;
+    }
+
     /** The children as Compose's MutableVector list. */
     public ChildList childList() {
         ObjectVector vector = new ObjectVector(children.size());

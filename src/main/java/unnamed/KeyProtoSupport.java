@@ -18,13 +18,14 @@ import java.security.KeyPairGenerator;
 import java.security.Provider;
 import java.util.Iterator;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Key, MessageClearable, ErrorCallback, TypeAdapterLookup, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, FieldDescriptor, KeyFactoryOps, KeyMetadata {
     public final byte kind;
     public static final CallbackSet LOGGER = new CallbackSet((byte) 15);
     public static final KeyProtoSupport KIND_BYTE_2 = new KeyProtoSupport((byte) 2);
     public static final LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public static final DensityImpl defaultSize = new DensityImpl(1.0f, 1.0f);
+    public static final ScaleDensity defaultSize = new ScaleDensity(1.0f, 1.0f);
     public static final KeyProtoSupport KIND_BYTE_3 = new KeyProtoSupport((byte) 3);
     public static final KeyProtoSupport KIND_BYTE_4 = new KeyProtoSupport((byte) 4);
     public static final KeyProtoSupport KIND_BYTE_5 = new KeyProtoSupport((byte) 5);
@@ -130,14 +131,14 @@ public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Ke
         composer.startRestartGroup(257732500);
         int i2 = (composer.changedInstance(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifier = SizeModifiers.withSize(ModifierCompanion.INSTANCE, Dimens.DEFAULT);
+            Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, Dimens.DEFAULT);
             boolean changed = composer.changedInstance(drawable);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Empty) {
                 remembered = new DrawableDrawer(drawable, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            BoxLayout.box(DrawModifiers.withDrawing(modifier, (Callback) remembered), composer, 0);
+            BoxLayout.box(DrawModifiers.drawBehind(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +150,7 @@ public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Ke
 
     @Override
     public void writeBuffer(UiNode node, long j, HitTestResult result, int i, boolean z) {
-        NodeChain chain = node.nodes;
+        NodeChain chain = node.chain;
         Controller controller = chain.controller;
         FunctionDispatcher focusNode = Controller.DEFAULT_DISPATCHER;
         long position = controller.toLocalPosition(j);
