@@ -12,4 +12,14 @@ public final class Saver {
         this.save = save;
         this.restore = restore;
     }
+
+    /** kind: which of the library's saver classes built it; here all save and restore alike. */
+    public Saver(Function2 save, Function1 restore, byte kind) {
+        this(save, restore);
+    }
+
+    /** Runs the save lambda in the scope. */
+    public Object save(Object scope, Object value) {
+        return save.invoke(scope, value);
+    }
 }

@@ -31,6 +31,8 @@ public final class UiNode {
     /** A switch's or checkbox's state; null for other nodes. */
     public Boolean checked;
     public boolean enabled = true;
+    /** Compose deactivates a node a lazy list keeps for reuse; the stand-in reuses none, so it stays false. */
+    public boolean deactivated;
     public Function0 onClick;
     /** A field's onValueChange, or a switch's or checkbox's onCheckedChange. */
     public Function1 onValueChange;

@@ -3,7 +3,8 @@ package unnamed;
 
 public final class Walker {
     public static final PropertyRef[] properties = {
-            new PropertyRef("contentDescription"), new PropertyRef("liveRegion"), new PropertyRef("stateDescription"), new PropertyRef("role")};
+            new PropertyRef("contentDescription"), new PropertyRef("liveRegion"), new PropertyRef("stateDescription"), new PropertyRef("role"),
+            new PropertyRef("traversalIndex"), new PropertyRef("isTraversalGroup")};
 
     private Walker() {
     }
@@ -20,6 +21,16 @@ public final class Walker {
     /** role, by Compose's Role numbers (Button 0 ... DropdownList 6). */
     public static void setRole(Visitor receiver, int role) {
         receiver.set(properties[3].name, role >= 0 && role < ROLES.length ? ROLES[role] : String.valueOf(role));
+    }
+
+    /** traversalIndex: where the node comes in accessibility's reading order among its siblings. */
+    public static void walkDepth(Visitor receiver, float index) {
+        receiver.set(properties[4].name, index);
+    }
+
+    /** isTraversalGroup: the node's children are read together before what follows it. */
+    public static void walkFallback(Visitor receiver) {
+        receiver.set(properties[5].name, true);
     }
 
     private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};

@@ -6,7 +6,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object whose behaviour is chosen by kind. Cases 0–5 read a whole table into a list,
@@ -26,7 +29,7 @@ public final class DaoQueryFunction implements Function1 {
         // Any kind outside 0–28, negatives included, falls to the default branch, which only casts
         // obj to Visitor.
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Database connection = (Database) obj;
@@ -252,10 +255,10 @@ public final class DaoQueryFunction implements Function1 {
             case 8:
                 Job job = (Job) obj;
                 job.getClass();
-                JobUtils.release(job);
+                job.cancel(null);
                 return unit;
             case 9:
-                ((Job) obj).stop();
+                ((Job) obj).cancel(null);
                 return unit;
             case 10:
                 Token token = (Token) obj;
@@ -275,16 +278,16 @@ public final class DaoQueryFunction implements Function1 {
                 Node node2 = (Node) obj;
                 return unit;
             case 15:
-                ComponentHolder componentHolder = (ComponentHolder) obj;
-                CompositionLocal provider = AppKeys.localContext;
+                ModifierNode componentHolder = (ModifierNode) obj;
+                CompositionLocal provider = AndroidLocals.context;
                 componentHolder.getClass();
-                // Returns Present when the device reports the leanback feature and Absent
-                // otherwise. The Context comes from componentHolder through AppKeys.localContext.
-                if (((Context) ContextResolver.get(componentHolder, provider)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    return Present.VALUE;
+                // Returns the pivot spec when the device reports the leanback feature (a TV) and the
+                // default spec otherwise. The Context comes from componentHolder through AndroidLocals.context.
+                if (((Context) CompositionLocalLookup.currentValueOf(componentHolder, provider)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return ScrollSpec.Pivot;
                 }
-                NoFeature.INSTANCE.getClass();
-                return Absent.VALUE;
+                ScrollSpec.Companion.getClass();
+                return ScrollSpec.Default;
             case 16:
                 Walker.walkDepth((Visitor) obj, 0);
                 return unit;
@@ -304,23 +307,23 @@ public final class DaoQueryFunction implements Function1 {
                 ((Long) obj).getClass();
                 return unit;
             case 20:
-                Nil nil = (Nil) obj;
-                // Only ErrorReporter2 nodes are checked. A deactivated one is logged as a warning
+                UiNode nil = (UiNode) obj;
+                // Only layout nodes are checked. A deactivated one is logged as a warning
                 // and never throws.
-                ErrorReporter2 reporter = nil instanceof ErrorReporter2 ? (ErrorReporter2) nil : null;
+                UiNode reporter = nil instanceof UiNode ? (UiNode) nil : null;
                 if (reporter != null && reporter.deactivated) {
                     Logger.warn("Apply is called on deactivated node " + nil);
                 }
                 return unit;
             case 21:
-                // Returns Boolean true unless the candidate is a Marker. A null candidate also
+                // Returns Boolean true unless the element is a composed one. A null element also
                 // yields true, because instanceof is false for null.
-                return !(((Candidate) obj) instanceof Marker);
+                return !(((Modifier) obj) instanceof ComposedModifiers.Composed);
             case 22:
                 Node node3 = (Node) obj;
                 return unit;
             case 23:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns null both for elements that are not CoroutineDispatcherBase and for a
                 // null element.
                 return element instanceof CoroutineDispatcherBase ? (CoroutineDispatcherBase) element : null;

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * latestValue starts as null and holds the yo whose snapshot render() passes to host.
@@ -11,21 +14,21 @@ public final class SharedStateHolder implements r34 {
   
   public final ComposableLambdaImpl host;
   
-  public final wk2 channel;
+  public final MutatorLock channel;
 
   public SharedStateHolder(ComposableLambdaImpl host) {
     this.host = host;
-    channel = new wk2();
+    channel = new MutatorLock();
     latestValue = MutableStateFactory.create(null);
   }
   
   @Override
-  public final Object a(j34 snapshot, yz3 $completion) {
+  public final Object a(ContextMenuDataProvider snapshot, Continuation $completion) {
     yo request = new yo(snapshot);
     od observer = new od(this, request, null, (byte)1);
-    Object object = ai6.c(new uk2(mk2.Default, this.channel, observer, null), $completion);
-    // Returns the suspension marker when ai6.c suspends, otherwise Unit.INSTANCE.
-    return (object == ua0.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
+    Object object = CoroutineScopeKt.coroutineScope(new uk2(MutationPriority.Default, this.channel, observer, null), $completion);
+    // Returns the suspension marker when coroutineScope suspends, otherwise Unit.INSTANCE.
+    return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
   }
   
   public final void render(Function0 viewModel, Composer composer, int $changed) {
@@ -42,9 +45,9 @@ public final class SharedStateHolder implements r34 {
           emptyScope.updateBlock = new xo(this, viewModel, $changed, (byte)0);
         return; 
       }
-      j34 snapshot = value.a;
+      ContextMenuDataProvider snapshot = value.a;
       Integer integer = 384;
-      host.f(value, snapshot, viewModel, composer, integer);
+      host.invoke5(value, snapshot, viewModel, composer, integer);
     } else {
       composer.skipToGroupEnd();
     } 
