@@ -46,6 +46,6 @@ public final class ExpenseDao {
     }
 
     public List<ExpenseEntity> all() {
-        return (List<ExpenseEntity>) db.run(true, false, c -> DaoQueries.list((Database) c, "SELECT * FROM expenses", ExpenseDao::read));
+        return (List<ExpenseEntity>) db.run(true, false, new DaoQueryFunction((byte) 5));
     }
 }

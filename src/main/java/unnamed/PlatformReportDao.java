@@ -38,6 +38,6 @@ public final class PlatformReportDao {
     }
 
     public List<PlatformReportEntity> all() {
-        return (List<PlatformReportEntity>) db.run(true, false, c -> DaoQueries.list((Database) c, "SELECT * FROM platform_reports", PlatformReportDao::read));
+        return (List<PlatformReportEntity>) db.run(true, false, new DaoQueryFunction((byte) 4));
     }
 }

@@ -70,13 +70,10 @@ public final class SnapshotSource {
     }
 
     public List<ShiftEntity> all() {
-        return (List<ShiftEntity>) db.run(true, false, c -> DaoQueries.list((Database) c, "SELECT * FROM shifts", SnapshotSource::read));
+        return (List<ShiftEntity>) db.run(true, false, new DaoQueryFunction((byte) 0));
     }
 
     public void deleteAll() {
-        db.run(false, false, c -> {
-            DaoQueries.execute((Database) c, "DELETE FROM shifts");
-            return null;
-        });
+        db.run(false, false, new DaoQueryFunction((byte) 6));
     }
 }

@@ -42,6 +42,6 @@ public final class SyncCoordinator {
     }
 
     public List<PassPurchaseEntity> all() {
-        return (List<PassPurchaseEntity>) db.run(true, false, c -> DaoQueries.list((Database) c, "SELECT * FROM pass_purchases", SyncCoordinator::read));
+        return (List<PassPurchaseEntity>) db.run(true, false, new DaoQueryFunction((byte) 1));
     }
 }

@@ -33,7 +33,7 @@ public final class TripCorrectionDao {
     }
 
     public List<TripCorrectionEntity> all() {
-        return (List<TripCorrectionEntity>) db.run(true, false, c -> DaoQueries.list((Database) c, "SELECT * FROM trip_corrections", TripCorrectionDao::read));
+        return (List<TripCorrectionEntity>) db.run(true, false, new DaoQueryFunction((byte) 2));
     }
 
     public void deleteForTrip(String tripId) {

@@ -60,7 +60,7 @@ public final class TripDao {
 
     /** Every trip, again after every change to trips. */
     public Flow<List<TripEntity>> observeAll() {
-        return db.getInvalidationTracker().createFlow(new String[]{"trips"}, c -> DaoQueries.list((Database) c, "SELECT * FROM trips", TripDao::read));
+        return db.getInvalidationTracker().createFlow(new String[]{"trips"}, new DaoQueryFunction((byte) 3));
     }
 
     public TripEntity get(String id) {
@@ -75,6 +75,6 @@ public final class TripDao {
     }
 
     public List<TripEntity> all() {
-        return (List<TripEntity>) db.run(true, false, c -> DaoQueries.list((Database) c, "SELECT * FROM trips", TripDao::read));
+        return (List<TripEntity>) db.run(true, false, new DaoQueryFunction((byte) 3));
     }
 }
