@@ -7,7 +7,7 @@ import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public abstract class CoroutineDispatcherBase extends AbstractCoroutineContextElement implements CoroutineContext.Element {
-    public static final DerivedContextKey KEY = new DerivedContextKey(InterceptorKeys.KEY, new CastLambda((byte) 23));
+    public static final DerivedContextKey KEY = new DerivedContextKey(InterceptorKeys.KEY, new DaoQueryFunction((byte) 23));
 
     public CoroutineDispatcherBase() {
         super(InterceptorKeys.KEY);

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import com.sun.net.httpserver.HttpServer
+import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,9 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.net.InetSocketAddress
 
 /** An update offered by a server on this machine, its address given through the setting. */
@@ -44,23 +50,49 @@ class AppUpdaterTest {
     @After
     fun stop() = server.stop(0)
 
-    @Test
-    fun anOfferedUpdateDownloads() = runBlocking {
-        val updater = AppUpdater(app)
-        assertTrue(updater.getConnected(true))
-        assertEquals("0.7.0", updater.status.value!!.versionName)
-        updater.download()
-        val ready = updater.downloadManager.value as DownloadReady
-        assertArrayEquals(apk, ready.file.readBytes())
+    /** The app started past onboarding, on the Hoy tab, once the app's updater has asked the server. */
+    private fun hoyTab(): ComposeHostView {
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
+        // Installs from this app already allowed, so the card offers the download itself.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        runBlocking { app.updater.getConnected(true) }
+        return ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+    }
+
+    /** Runs the main looper (the download's state) until the screen shows the text. */
+    private fun ComposeHostView.await(text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (text !in texts()) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" in ${texts()}" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
     }
 
     @Test
-    fun aFailedDownloadIsReported() = runBlocking {
+    fun anOfferedUpdateDownloadsAndOpensTheInstaller() {
+        val host = hoyTab()
+        host.await("MasterDriver 0.7.0")
+        assertTrue(host.tap("Descargar e instalar"))
+        host.await("Instalar")
+        assertArrayEquals(apk, (app.updater.downloadManager.value as DownloadReady).file.readBytes())
+        while (shadowOf(app).nextStartedActivity != null) continue
+        assertTrue(host.tap("Instalar"))
+        val installer = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, installer.action)
+        assertEquals(Uri.parse("content://co.jalralin.masterdriver.updates/updates/masterdriver-2.apk"), installer.data)
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertTrue(installer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun aFailedDownloadOffersRetry() {
         server.removeContext("/app.apk")
-        val updater = AppUpdater(app)
-        updater.getConnected(true)
-        updater.download()
-        assertEquals(DownloadFailed("HTTP 404"), updater.downloadManager.value)
+        val host = hoyTab()
+        host.await("MasterDriver 0.7.0")
+        assertTrue(host.tap("Descargar e instalar"))
+        host.await("HTTP 404")
+        host.await("Reintentar")
     }
 
     @Test

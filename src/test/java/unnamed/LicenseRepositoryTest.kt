@@ -1,14 +1,17 @@
 package unnamed
 
+import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.functions.FirebaseFunctionsException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -64,5 +67,24 @@ class LicenseRepositoryTest {
         val id = repository().deviceId
         assertTrue(id, id.matches(Regex("[0-9a-f]{32}")))
         assertEquals(id, repository().deviceId)
+    }
+
+    /**
+     * The code entry of the licence screen as a signed-in driver sees it. This build has no Firebase
+     * project ("Modo local": the Cuenta tab shows no licence screen), so the screen is composed with
+     * the signed-in state and the repository's real licence, on the activity's host.
+     */
+    @Test
+    fun theCodeFieldRejectsAShortCode() {
+        val host = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val viewModel = DriverViewModel(app)
+        val state = SignedIn("Ana", false, app.licenseRepository.license.value, false, null, null)
+        host.setContent { composer: Any?, _: Any? -> LicenseScreensKt.LicenseContentScreen(viewModel, state, composer as Composer, 0) }
+        assertTrue(host.tap("Tengo un código de licencia"))
+        assertTrue(host.type("Código de licencia", "abc-1234"))
+        assertFalse("7 letters or digits", host.tap("Activar código"))
+        // Upper-cased and stripped to "ABCD2345": long enough (the server stand-in then refuses it).
+        assertTrue(host.type("Código de licencia", "abcd-2345"))
+        assertTrue(host.tap("Activar código"))
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Intent
 import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The app as a driver starts it (MainActivity), past onboarding: its tabs and two of its forms. */
+/** The app as a driver starts it (MainActivity), past onboarding: its tabs, two of its forms and the close-shift request. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class RootScreensTest {
@@ -59,6 +61,16 @@ class RootScreensTest {
         host.await("Odómetro al llegar")
         assertTrue(host.type("Odómetro al llegar", "900"))
         host.await("El odómetro no puede ser menor que el último registrado (1000 km).")
+    }
+
+    /** The shift notification's "Terminar turno" opens the app; the open shift card's LaunchedEffect opens its closing form. */
+    @Test
+    fun closeShiftFromTheNotificationOpensTheClosingForm() {
+        runBlocking { app.repository.openShift(1000.0) }
+        val intent = Intent(app, MainActivity::class.java).putExtra("co.jalralin.masterdriver.CLOSE_SHIFT", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ComposeHostView.find(activity.window.decorView)!!.await("Odómetro al llegar")
+        assertEquals(false, NotificationHelper.shiftClosedFlow.value)
     }
 
     @Test
