@@ -21,10 +21,24 @@ public class ComposeHostView extends ViewGroup {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
     private Function2 pending;
+    /** The hosts composing now, with the Application they run in. */
+    private static final java.util.WeakHashMap<ComposeHostView, Context> LIVE = new java.util.WeakHashMap<>();
 
     public ComposeHostView(Context context) {
         super(context);
         composition = new Composition(null);
+        // A new Application means a new process (Robolectric starts one per test in the same JVM):
+        // the hosts of an earlier one stop, as they would with their process.
+        synchronized (LIVE) {
+            LIVE.entrySet().removeIf(host -> {
+                boolean stale = host.getValue() != context.getApplicationContext();
+                if (stale) {
+                    host.getKey().composition.dispose();
+                }
+                return stale;
+            });
+            LIVE.put(this, context.getApplicationContext());
+        }
         composition.onInvalidate = () -> {
             synchronized (this) {
                 if (posted) {
@@ -80,6 +94,13 @@ public class ComposeHostView extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         composePending();
+    }
+
+    /** As ComposeView's default strategy: the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
     }
 
     /** Runs a pass now if a state write asked for one. */

@@ -227,7 +227,8 @@ public abstract class EarningsSections {
             }
             final Double d = (Double) rateState.getValue();
             final VehicleProfile vehicle = ((DemandConfig) configState.getValue()).vehicle;
-            if (d == null || vehicle == null) {
+            // A fixed rate per km declares no yield to set the measured one against.
+            if (d == null || vehicle == null || vehicle.fuelSpec == null) {
                 composer.startReplaceGroup(-1985314065);
                 composer.end(false);
             } else {

@@ -4,6 +4,7 @@ import android.app.Application
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +23,8 @@ class StatsViewModel(application: Application) : LimitRange() {
     /** True once the driver picked a vehicle: its id, even null for "Todos", is then kept. */
     @JvmField var useRequestedProfile = false
 
+    private var loading: Job? = null
+
     @JvmField val uiState = MutableStateFlow(
         TripStatsState(ReportPeriod(ReportRange.DAY, LocalDate.now()), null, null, emptyList(), null, 0, emptyMap(), true))
 
@@ -34,7 +37,9 @@ class StatsViewModel(application: Application) : LimitRange() {
 
     /** Loads period for a vehicle; a null vehicle keeps the current one until one was picked. */
     fun load(period: ReportPeriod, vehicleId: String?) {
-        ScopeProvider.scopeOf(this).launch {
+        // Only the last period asked for may land: an earlier, slower load would overwrite it.
+        loading?.cancel()
+        loading = ScopeProvider.scopeOf(this).launch {
             TripStatsLoader(this@StatsViewModel, period, vehicleId)()
             val trips = repository.tripsBetween(repository.startOf(period.start), repository.startOf(period.nextStart))
             uiState.value = uiState.value.copy(pendingCount = trips.count { it.accepted && it.actualMinor == null && it.note != TripRepository.MANUAL_NOTE })

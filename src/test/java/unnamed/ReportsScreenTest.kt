@@ -1,0 +1,82 @@
+package unnamed
+
+import co.jalralin.masterdriver.app.MainActivity
+import co.jalralin.masterdriver.app.MasterDriverApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The Reportes tab after a closed shift: the day's result, verdicts per app, other periods and other days. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MasterDriverApplication::class)
+class ReportsScreenTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Starts MainActivity; the screen's collectors end with it after the test, so none outlives it. */
+    private fun startApp(): ComposeHostView {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
+        return ComposeHostView.find(controller.get().window.decorView)!!
+    }
+
+    @After
+    fun tearDown() = started.forEach { it.pause().stop().destroy() }
+
+    private lateinit var host: ComposeHostView
+
+    private fun await(text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (host.texts().none { it.contains(text) }) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" in ${host.texts()}" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun tap(text: String) {
+        await(text)
+        assertTrue(text, host.tap(text))
+    }
+
+    @Test
+    fun aDayAWeekAndAnEmptyDay() {
+        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true, costs = FixedRateProfile(300L, 0L)))
+        val now = System.currentTimeMillis()
+        runBlocking {
+            app.repository.openShift(1000.0, now - 7_200_000)
+            app.repository.scheduleUpdate("UBER", 20_000L, 0L, 0.0, now - 3_600_000)
+            // A DiDi offer taken from the panel, its real value not yet noted.
+            val offer = OfferData(LimitType.DIDI, 12_000L, 0L, false, 0.0, 2.0, 5.0, 6.0, 25.0, true, "test")
+            val rules = EvaluationSettings(DecisionThresholds(30_000L, 1_000L, 1.5, 5.0, 1.0, 0.7), 300.0, 0.0)
+            app.repository.takeOffer(offer, MultiHelper.evaluateTrip(offer, rules), "", now - 1_800_000)
+            app.repository.closeShift(1040.0, mapOf(LimitType.UBER to 20_000L, LimitType.DIDI to 12_000L), now - 60_000)
+        }
+        host = startApp()
+        tap("Reportes")
+        await("Ganancia neta · Hoy")
+        // 32.000 from the apps less 40 km at 300.
+        await("$20.000")
+        await("Veredictos · DiDi")
+        await("Tienes 1 viajes sin confirmar")
+        tap("Semana")
+        await("Ganancia neta · ")
+        await("$20.000")
+        tap("Día")
+        await("Ganancia neta · Hoy")
+        // The day before: the arrow left of the date.
+        val date = host.tree().find("Hoy").parent
+        assertTrue(date.parent.children[date.parent.children.indexOf(date) - 1].perform())
+        await("No hay registros en este periodo")
+        tap("Volver a hoy")
+        await("Ganancia neta · Hoy")
+    }
+}

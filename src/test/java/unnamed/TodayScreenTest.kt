@@ -1,0 +1,98 @@
+package unnamed
+
+import android.provider.Settings
+import co.jalralin.masterdriver.app.MainActivity
+import co.jalralin.masterdriver.app.MasterDriverApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The Hoy tab as a driver uses it: the shift badge and the hourly goal, refuels and the real consumption, the accessibility prompt. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MasterDriverApplication::class)
+class TodayScreenTest {
+    private lateinit var app: MasterDriverApplication
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication() as MasterDriverApplication
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
+    }
+
+    private fun start(): Pair<MainActivity, ComposeHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to ComposeHostView.find(activity.window.decorView)!!
+    }
+
+    /** Runs the main looper (the view models' flows) until the screen shows text. */
+    private fun ComposeHostView.await(text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (texts().none { it.contains(text) }) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" in ${texts()}" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The texts of the row or card that shows text. */
+    private fun ComposeHostView.around(text: String): List<String> = tree().find(text)!!.parent!!.texts()
+
+    /** Types into the field labelled label inside the card titled title (the same label shows on other cards). */
+    private fun ComposeHostView.typeIn(title: String, label: String, value: String) {
+        tree().find(title)!!.parent!!.findField(label)!!.onValueChange.invoke(value)
+        recompose()
+    }
+
+    @Test
+    fun theBadgeAndTheGoalFollowTheShift() {
+        val goal = PlatformRules(DecisionThresholds(30_000L, 0L, 1.5, 8.0, 0.0, 0.7), true, true, true, true, true)
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(uberRules = goal))
+        runBlocking { app.repository.openShift(1000.0) }
+        val (_, host) = start()
+        host.await("Turno abierto")
+        host.await("Tu meta por hora")
+        assertTrue(host.tap("Pausar"))
+        host.await("En pausa")
+        assertTrue(host.tap("Reanudar"))
+        host.await("Turno abierto")
+    }
+
+    @Test
+    fun twoRefuelsMeasureTheRealConsumption() {
+        val (_, host) = start()
+        host.await("¿Tanqueaste?")
+        for ((odometer, amount) in listOf("1000" to "50000", "1500" to "60000")) {
+            host.typeIn("¿Tanqueaste?", "Lo que pagaste", amount)
+            host.typeIn("¿Tanqueaste?", "Cantidad", "10")
+            host.typeIn("¿Tanqueaste?", "Odómetro", odometer)
+            assertTrue(host.tap("Registrar tanqueo"))
+            host.await("Carga registrada")
+        }
+        host.await("−$110.000")
+        // A fixed rate per km declares no yield; the petrol car's preset declares 40 km a gallon.
+        assertTrue(host.texts().none { it == "Tu rendimiento real" })
+        val settings = app.settingsRepository.settings.value
+        app.settingsRepository.save(settings.copy(vehicleKey = VehicleType.CAR.key, detailedCosts = true, costInput = VehicleType.CAR.quoteFor(settings.country())))
+        host.await("Tu rendimiento real")
+        // 500 km on the second 10 gallons.
+        assertEquals(listOf("Medido", "50 km"), host.around("Medido"))
+        assertEquals(listOf("Diferencia", "+25 %"), host.around("Diferencia"))
+    }
+
+    @Test
+    fun activarOpensTheAccessibilitySettings() {
+        val (activity, host) = start()
+        host.await("No está leyendo los viajes")
+        assertTrue(host.tap("Activar"))
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+}
