@@ -227,8 +227,7 @@ public abstract class EarningsSections {
             }
             final Double d = (Double) rateState.getValue();
             final VehicleProfile vehicle = ((DemandConfig) configState.getValue()).vehicle;
-            // A fixed rate per km declares no yield to set the measured one against.
-            if (d == null || vehicle == null || vehicle.fuelSpec == null) {
+            if (d == null || vehicle == null) {
                 composer.startReplaceGroup(-1985314065);
                 composer.end(false);
             } else {

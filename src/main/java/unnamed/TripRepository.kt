@@ -233,8 +233,12 @@ class TripRepository(
         return io { database.tripDao().recordsBetween(from, to, vehicleId) }
     }
 
-    /** The yield measured between refuels, in km per unit; null until two refuels with odometer. */
+    /**
+     * The yield measured between refuels, in km per unit, to set against the declared one; null until two refuels
+     * with odometer, and when the costs declare no yield (a fixed rate per km).
+     */
     suspend fun loadRate(vehicleId: String?): Double? {
+        if (settingsRepository.settings.first().vehicle.fuelSpec == null) return null
         val id = vehicleId ?: readToken()
         return io { RateCalculator.measuredYield(database.expenseDao().fuelLog(id)) }
     }

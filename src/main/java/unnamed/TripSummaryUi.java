@@ -618,8 +618,8 @@ public abstract class TripSummaryUi {
                                 showVerdictSummary(((TripStatsState) reportState.getValue()).statusBreakdown, composer, 0);
                                 Double fuelRoi = ((TripStatsState) reportState.getValue()).rate;
                                 VehicleProfile consumption = ((DemandConfig) configState.getValue()).vehicle;
-                                // The fuel card needs both the ROI and a consumption setting (a fixed rate per km declares none).
-                                if (fuelRoi != null && consumption != null && consumption.fuelSpec != null) {
+                                // The fuel card needs both the ROI and a consumption setting.
+                                if (fuelRoi != null && consumption != null) {
                                     composer.startReplaceGroup(846387257);
                                     EarningsSections.RealConsumptionCard(fuelRoi, consumption, composer, 0);
                                 } else {
