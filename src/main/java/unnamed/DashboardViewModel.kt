@@ -34,14 +34,15 @@ open class DashboardViewModel(application: Application) : LimitRange() {
         all.filter { it.accepted && it.startedAt in start until end }.sortedByDescending { it.startedAt }
     }.stateIn(ScopeProvider.scopeOf(this), SharingStarted.Eagerly, emptyList())
 
-    /** Km per unit measured between refuels; null until two refuels with odometer. */
+    /** Km per unit measured between refuels; null until two refuels with odometer, and when the costs declare no yield. */
     @JvmField val declaredRate = MutableStateFlow<Double?>(null)
 
     /** The last refuel's price per unit, in minor units; null before any refuel. */
     @JvmField val fuelPrice = MutableStateFlow<Double?>(null)
 
     init {
-        refresh()
+        // Loads now and again after each settings change: the estimate and the measured yield follow the costs.
+        ScopeProvider.scopeOf(this).launch { settingsRepository.settings.collect { loadDashboard(this@DashboardViewModel) } }
     }
 
     private fun run(done: String, block: suspend () -> Unit) {

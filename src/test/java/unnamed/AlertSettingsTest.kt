@@ -1,54 +1,33 @@
 package unnamed
 
 import android.provider.Settings
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** How MasterDriver alerts, and what it needs from Android: Ajustes › Permisos and the platform chips on Hoy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class AlertSettingsTest {
-    private lateinit var app: MasterDriverApplication
-    private lateinit var controller: ActivityController<MainActivity>
-    private lateinit var activity: MainActivity
+    @get:Rule
+    val screens = AppScreens()
+    private val app get() = masterDriverApp()
+    private val activity get() = screens.activity
     private lateinit var host: ComposeHostView
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
-        host = ComposeHostView.find(activity.window.decorView)!!
+        host = screens.start()
     }
 
-    /** The screen's collectors end with the activity, so none outlives the test. */
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-    }
-
-    private fun awaitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "no $what in ${host.texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitUntil(what: String, check: () -> Boolean) = host.awaitUntil(what, check)
 
     private fun tap(text: String) {
         awaitUntil(text) { host.texts().contains(text) }
@@ -57,13 +36,7 @@ class AlertSettingsTest {
 
     private fun settings() = app.settingsRepository.settings.value
 
-    /** Flips the switch in the row whose title is title. */
-    private fun toggle(title: String) {
-        var row = host.tree().find(title)
-        while (row.all().none { it.describe().contains("[toggleable") }) row = row.parent
-        assertTrue(title, row.all().first { it.describe().contains("[toggleable") }.perform())
-        host.recompose()
-    }
+    private fun toggle(title: String) = host.toggle(title)
 
     @Test
     fun alertSwitchesChangeTheSettings() {

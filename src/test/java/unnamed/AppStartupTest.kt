@@ -11,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class AppStartupTest {
-    private val app get() = RuntimeEnvironment.getApplication() as MasterDriverApplication
+    private val app get() = masterDriverApp()
 
     @Test
     fun backupTurnedOnIsScheduledAtStartup() = runBlocking {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.sun.net.httpserver.HttpServer
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,21 +11,21 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.net.InetSocketAddress
 
 /** An update offered by a server on this machine, its address given through the setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class AppUpdaterTest {
-    private val app get() = RuntimeEnvironment.getApplication() as MasterDriverApplication
+    @get:Rule
+    val screens = AppScreens()
+    private val app get() = masterDriverApp()
     private val apk = ByteArray(200_000) { it.toByte() }
     private lateinit var server: HttpServer
 
@@ -52,22 +51,14 @@ class AppUpdaterTest {
 
     /** The app started past onboarding, on the Hoy tab, once the app's updater has asked the server. */
     private fun hoyTab(): ComposeHostView {
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
         // Installs from this app already allowed, so the card offers the download itself.
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         runBlocking { app.updater.getConnected(true) }
-        return ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        return screens.start()
     }
 
-    /** Runs the main looper (the download's state) until the screen shows the text. */
-    private fun ComposeHostView.await(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (text !in texts()) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in ${texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    /** Runs the main looper (the download's state) until the screen shows exactly the text. */
+    private fun ComposeHostView.await(text: String) = awaitUntil("\"$text\"") { text in texts() }
 
     @Test
     fun anOfferedUpdateDownloadsAndOpensTheInstaller() {

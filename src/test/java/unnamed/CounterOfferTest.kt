@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -30,7 +29,7 @@ import org.robolectric.annotation.Config
 class CounterOfferTest {
     @Test
     fun askTheMinimumPriceAndTakeTheTripAtIt() {
-        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
+        val app = masterDriverApp()
         runBlocking { app.repository.openShift(1000.0) }
         CaptureBus.settings.value = null
         val controller = Robolectric.buildService(OfferCaptureService::class.java).create()

@@ -1,6 +1,5 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.functions.FirebaseFunctionsException
@@ -9,18 +8,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The stored token is checked locally; the licence server (always refusing here) never costs the stored token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class LicenseRepositoryTest {
-    private val app get() = RuntimeEnvironment.getApplication() as MasterDriverApplication
+    @get:Rule
+    val screens = AppScreens()
+    private val app get() = masterDriverApp()
 
     private fun repository() = LicenseRepository(app, LicenseVerifier(null), FirebaseFunctions.getInstance()) { true }
 
@@ -76,7 +76,7 @@ class LicenseRepositoryTest {
      */
     @Test
     fun theCodeFieldRejectsAShortCode() {
-        val host = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = screens.firstLaunch()
         val viewModel = DriverViewModel(app)
         val state = SignedIn("Ana", false, app.licenseRepository.license.value, false, null, null)
         host.setContent { composer: Any?, _: Any? -> LicenseScreensKt.LicenseContentScreen(viewModel, state, composer as Composer, 0) }

@@ -1,36 +1,25 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The first launch: the setup wizard, stepped through as a driver would, ends on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class OnboardingTest {
-    /** Runs the main looper until the screen shows text. */
-    private fun ComposeHostView.await(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in ${texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    @get:Rule
+    val screens = AppScreens()
 
     @Test
     fun setupWithAVehicleTypeAndAGoalEndsOnTheMainScreen() {
-        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHostView.find(activity.window.decorView)!!
+        val app = masterDriverApp()
+        val host = screens.firstLaunch()
         host.await("Bienvenido a MasterDriver")
         assertTrue(host.tap("Empezar"))
         host.await("¿Qué manejas?")

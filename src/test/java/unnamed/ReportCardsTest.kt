@@ -1,48 +1,36 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The Reportes tab's cards: the empty state's way to a shift, the app that sends worse offers, the week's best day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class ReportCardsTest {
-    private lateinit var app: MasterDriverApplication
+    @get:Rule
+    val screens = AppScreens()
+    private val app get() = masterDriverApp()
     private val nine = LocalDate.now().atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true, costs = FixedRateProfile(300L, 0L)))
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(costs = FixedRateProfile(300L, 0L)))
     }
 
     private fun reports(): ComposeHostView {
-        val host = ComposeHostView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = screens.start()
         host.await("Tu día")
         assertTrue(host.tap("Reportes"))
         return host
-    }
-
-    /** Runs the main looper (the view models' flows) until the screen shows text. */
-    private fun ComposeHostView.await(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in ${texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,55 +1,31 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The Reportes tab after a closed shift: the day's result, verdicts per app, other periods and other days. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class ReportsScreenTest {
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    /** Starts MainActivity; the screen's collectors end with it after the test, so none outlives it. */
-    private fun startApp(): ComposeHostView {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        started += controller
-        return ComposeHostView.find(controller.get().window.decorView)!!
-    }
-
-    @After
-    fun tearDown() = started.forEach { it.pause().stop().destroy() }
+    @get:Rule
+    val screens = AppScreens()
 
     private lateinit var host: ComposeHostView
 
-    private fun await(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (host.texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in ${host.texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(text: String) = host.await(text)
 
-    private fun tap(text: String) {
-        await(text)
-        assertTrue(text, host.tap(text))
-    }
+    private fun tap(text: String) = host.tapWhenShown(text)
 
     @Test
     fun aDayAWeekAndAnEmptyDay() {
-        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true, costs = FixedRateProfile(300L, 0L)))
+        val app = masterDriverApp()
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(costs = FixedRateProfile(300L, 0L)))
         val now = System.currentTimeMillis()
         runBlocking {
             app.repository.openShift(1000.0, now - 7_200_000)
@@ -60,7 +36,7 @@ class ReportsScreenTest {
             app.repository.takeOffer(offer, MultiHelper.evaluateTrip(offer, rules), "", now - 1_800_000)
             app.repository.closeShift(1040.0, mapOf(LimitType.UBER to 20_000L, LimitType.DIDI to 12_000L), now - 60_000)
         }
-        host = startApp()
+        host = screens.start()
         tap("Reportes")
         await("Ganancia neta · Hoy")
         // 32.000 from the apps less 40 km at 300.

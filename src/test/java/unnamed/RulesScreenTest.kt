@@ -1,45 +1,24 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Ajustes › Reglas: each platform's thresholds, typed as a driver writes numbers, and its rule switches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class RulesScreenTest {
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    /** Starts MainActivity; the screen's collectors end with it after the test, so none outlives it. */
-    private fun startApp(): ComposeHostView {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        started += controller
-        return ComposeHostView.find(controller.get().window.decorView)!!
-    }
-
-    @After
-    fun tearDown() = started.forEach { it.pause().stop().destroy() }
+    @get:Rule
+    val screens = AppScreens()
 
     private lateinit var host: ComposeHostView
 
-    private fun awaitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "no $what in ${host.texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitUntil(what: String, check: () -> Boolean) = host.awaitUntil(what, check)
 
     private fun tap(text: String) {
         awaitUntil(text) { host.texts().contains(text) }
@@ -48,10 +27,8 @@ class RulesScreenTest {
 
     @Test
     fun uberAndDidiRules() {
-        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        val settings = app.settingsRepository
-        settings.save(settings.settings.value.copy(onboardingDone = true))
-        host = startApp()
+        val settings = masterDriverApp().settingsRepository
+        host = screens.start()
         tap("Ajustes")
         tap("Reglas")
         awaitUntil("Meta por hora") { host.texts().contains("Meta por hora") }

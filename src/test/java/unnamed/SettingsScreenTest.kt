@@ -1,47 +1,28 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Ajustes › Reglas: with nothing left to compare offers with, the screen says so. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class SettingsScreenTest {
-    private lateinit var app: MasterDriverApplication
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
-    }
+    @get:Rule
+    val screens = AppScreens()
+    private val app get() = masterDriverApp()
 
     private fun settingsTab(tab: String): ComposeHostView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ComposeHostView.find(activity.window.decorView)!!
+        val host = screens.start()
         host.await("Tu día")
         assertTrue(host.tap("Ajustes"))
         assertTrue(host.tap(tab))
         return host
-    }
-
-    /** Runs the main looper (the view models' flows) until the screen shows text. */
-    private fun ComposeHostView.await(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in ${texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
     }
 
     /** Flips the switch in the row titled title. */

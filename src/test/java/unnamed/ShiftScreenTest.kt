@@ -1,6 +1,5 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -8,58 +7,32 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The day on the "Hoy" tab, as a driver taps through it: the shift, the day's trips, a pass and an expense. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class ShiftScreenTest {
-    private lateinit var app: MasterDriverApplication
-    private lateinit var controller: ActivityController<MainActivity>
+    @get:Rule
+    val screens = AppScreens()
+    private val app get() = masterDriverApp()
     private lateinit var host: ComposeHostView
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        host = ComposeHostView.find(controller.get().window.decorView)!!
+        host = screens.start()
     }
 
-    /** The screen's collectors end with the activity, so none outlives the test. */
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-    }
+    private fun await(text: String, gone: Boolean = false) = host.await(text, gone)
 
-    /** Runs the main looper (the view models' flows) until the screen shows text. */
-    private fun await(text: String, gone: Boolean = false) {
-        val end = System.currentTimeMillis() + 5000
-        while (host.texts().any { it.contains(text) } == gone) {
-            check(System.currentTimeMillis() < end) { "\"$text\" ${if (gone) "still" else "not"} in ${host.texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun tap(text: String) = host.tapWhenShown(text)
 
-    private fun tap(text: String) {
-        await(text)
-        assertTrue(text, host.tap(text))
-    }
-
-    private fun type(label: String, value: String) {
-        await(label)
-        assertTrue(label, host.type(label, value))
-    }
+    private fun type(label: String, value: String) = host.typeWhenShown(label, value)
 
     @Test
     fun openPauseResumeAndCloseAShift() {

@@ -6,41 +6,24 @@ import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The Hoy tab as a driver uses it: the shift badge and the hourly goal, refuels and the real consumption, the accessibility prompt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class TodayScreenTest {
-    private lateinit var app: MasterDriverApplication
-
-    @Before
-    fun setUp() {
-        app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
-    }
+    @get:Rule
+    val screens = AppScreens()
+    private val app get() = masterDriverApp()
 
     private fun start(): Pair<MainActivity, ComposeHostView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to ComposeHostView.find(activity.window.decorView)!!
-    }
-
-    /** Runs the main looper (the view models' flows) until the screen shows text. */
-    private fun ComposeHostView.await(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in ${texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        val host = screens.start()
+        return screens.activity to host
     }
 
     /** The texts of the row or card that shows text. */

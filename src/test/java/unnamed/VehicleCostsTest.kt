@@ -1,75 +1,43 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Ajustes › Costos: what rolling costs, from a vehicle type and the driver's own numbers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class VehicleCostsTest {
-    private val started = mutableListOf<ActivityController<MainActivity>>()
+    @get:Rule
+    val screens = AppScreens()
 
-    /** Starts MainActivity; the screen's collectors end with it after the test, so none outlives it. */
-    private fun startApp(): ComposeHostView {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        started += controller
-        return ComposeHostView.find(controller.get().window.decorView)!!
-    }
-
-    @After
-    fun tearDown() = started.forEach { it.pause().stop().destroy() }
-
-    private lateinit var app: MasterDriverApplication
+    private val app get() = masterDriverApp()
     private lateinit var host: ComposeHostView
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
-        host = startApp()
+        host = screens.start()
         tap("Ajustes")
     }
 
-    private fun awaitUntil(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "no $what in ${host.texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun awaitUntil(what: String, check: () -> Boolean) = host.awaitUntil(what, check)
 
-    private fun await(text: String) = awaitUntil(text) { host.texts().any { it.contains(text) } }
+    private fun await(text: String) = host.await(text)
 
-    private fun tap(text: String) {
-        await(text)
-        assertTrue(text, host.tap(text))
-    }
+    private fun tap(text: String) = host.tapWhenShown(text)
 
-    private fun type(label: String, value: String) {
-        await(label)
-        assertTrue(label, host.type(label, value))
-    }
+    private fun type(label: String, value: String) = host.typeWhenShown(label, value)
 
     private fun toggle(title: String) {
         await(title)
-        var row = host.tree().find(title)
-        while (row.all().none { it.describe().contains("[toggleable") }) row = row.parent
-        assertTrue(title, row.all().first { it.describe().contains("[toggleable") }.perform())
-        host.recompose()
+        host.toggle(title)
     }
 
     @Test

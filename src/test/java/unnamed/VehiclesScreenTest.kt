@@ -1,52 +1,27 @@
 package unnamed
 
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** "Mis vehículos" on the Cuenta tab: add, edit and switch vehicles, as a driver taps through it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class VehiclesScreenTest {
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    /** Starts MainActivity; the screen's collectors end with it after the test, so none outlives it. */
-    private fun startApp(): ComposeHostView {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        started += controller
-        return ComposeHostView.find(controller.get().window.decorView)!!
-    }
-
-    @After
-    fun tearDown() = started.forEach { it.pause().stop().destroy() }
+    @get:Rule
+    val screens = AppScreens()
 
     private lateinit var host: ComposeHostView
 
-    /** Runs the main looper (the view models' flows) until the screen shows text. */
-    private fun await(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (host.texts().none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in ${host.texts()}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(text: String) = host.await(text)
 
-    private fun tap(text: String) {
-        await(text)
-        assertTrue(text, host.tap(text))
-    }
+    private fun tap(text: String) = host.tapWhenShown(text)
 
     private fun addVehicle(name: String, odometer: String) {
         tap("Agregar otro vehículo")
@@ -58,9 +33,8 @@ class VehiclesScreenTest {
 
     @Test
     fun addEditAndSwitchVehicles() {
-        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
-        host = startApp()
+        val app = masterDriverApp()
+        host = screens.start()
         tap("Cuenta")
         // With no shift open, a new vehicle is put in use at once.
         addVehicle("Mi Spark", "48215")
@@ -69,12 +43,7 @@ class VehiclesScreenTest {
         await("En uso · 1.000 km")
         val spark = runBlocking { app.repository.vehicles() }.single { it.name == "Mi Spark" }
         tap("Usar este vehículo")
-        val end = System.currentTimeMillis() + 5000
-        while (app.settingsRepository.settings.value.currentVehicleId != spark.id) {
-            check(System.currentTimeMillis() < end) { "Mi Spark not in use" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        host.awaitUntil("Mi Spark in use") { app.settingsRepository.settings.value.currentVehicleId == spark.id }
 
         // A shift records 48.300 km: the initial odometer may not go above it.
         runBlocking { app.repository.openShift(48_300.0) }

@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 class ZoneAlertTest {
     @Test
     fun anIdleShiftWithoutOffersIsAlertedOnceAndThenCancelled() {
-        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
+        val app = masterDriverApp()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val now = System.currentTimeMillis()
         val snapshot = runBlocking {

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -27,7 +26,7 @@ import org.robolectric.annotation.Config
 class ZoneDemandTest {
     @Test
     fun theWaitAndTheDaysFiguresAfterATrip() {
-        val app = RuntimeEnvironment.getApplication() as MasterDriverApplication
+        val app = masterDriverApp()
         val now = System.currentTimeMillis()
         runBlocking {
             app.repository.openShift(1000.0, now - 1_800_000)

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Intent
+import co.jalralin.masterdriver.app.MainActivity
+import co.jalralin.masterdriver.app.MasterDriverApplication
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** The Application of the running test (Robolectric makes one per test). */
+fun masterDriverApp() = RuntimeEnvironment.getApplication() as MasterDriverApplication
+
+/**
+ * MainActivity as a driver opens it, for the UI tests (`@get:Rule val screens = AppScreens()`). Every
+ * activity started here is destroyed after the test: a live one would go on collecting the static
+ * flows (NotificationHelper, CaptureBus) that later tests set.
+ */
+class AppScreens : ExternalResource() {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The activity started last. */
+    val controller get() = started.last()
+    val activity: MainActivity get() = controller.get()
+
+    /** Starts MainActivity past onboarding, as on every launch after the first. */
+    fun start(intent: Intent? = null): ComposeHostView {
+        val app = masterDriverApp()
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(onboardingDone = true))
+        return launch(intent)
+    }
+
+    /** Starts MainActivity as installed: the setup wizard first. */
+    fun firstLaunch(): ComposeHostView = launch(null)
+
+    private fun launch(intent: Intent?): ComposeHostView {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        started += controller
+        return ComposeHostView.find(controller.get().window.decorView)!!
+    }
+
+    override fun after() = started.forEach { it.pause().stop().destroy() }
+}
+
+/** Runs the main looper (the view models' flows) until check holds, for up to 5 s. */
+fun ComposeHostView.awaitUntil(what: String, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!check()) {
+        check(System.currentTimeMillis() < end) { "no $what in ${texts()}" }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}
+
+/** Runs the main looper until a text of the screen contains text (or, gone, until none does). */
+fun ComposeHostView.await(text: String, gone: Boolean = false) =
+    awaitUntil(if (gone) "end of \"$text\"" else "\"$text\"") { texts().any { it.contains(text) } != gone }
+
+/** Taps text once the screen shows it. */
+fun ComposeHostView.tapWhenShown(text: String) {
+    await(text)
+    assertTrue(text, tap(text))
+}
+
+/** Types value into the field labelled label once the screen shows it. */
+fun ComposeHostView.typeWhenShown(label: String, value: String) {
+    await(label)
+    assertTrue(label, type(label, value))
+}
+
+/** Flips the switch in the row (or the nearest enclosing one) whose title is title. */
+fun ComposeHostView.toggle(title: String) {
+    var row = tree().find(title)
+    while (row.all().none { it.describe().contains("[toggleable") }) row = row.parent
+    assertTrue(title, row.all().first { it.describe().contains("[toggleable") }.perform())
+    recompose()
+}
