@@ -21,24 +21,10 @@ public class ComposeHostView extends ViewGroup {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
     private Function2 pending;
-    /** The hosts composing now, with the Application they run in. */
-    private static final java.util.WeakHashMap<ComposeHostView, Context> LIVE = new java.util.WeakHashMap<>();
 
     public ComposeHostView(Context context) {
         super(context);
         composition = new Composition(null);
-        // A new Application means a new process (Robolectric starts one per test in the same JVM):
-        // the hosts of an earlier one stop, as they would with their process.
-        synchronized (LIVE) {
-            LIVE.entrySet().removeIf(host -> {
-                boolean stale = host.getValue() != context.getApplicationContext();
-                if (stale) {
-                    host.getKey().composition.dispose();
-                }
-                return stale;
-            });
-            LIVE.put(this, context.getApplicationContext());
-        }
         composition.onInvalidate = () -> {
             synchronized (this) {
                 if (posted) {
