@@ -3,13 +3,11 @@ package unnamed;
 
 public final class Alignments {
     public static final Alignment topStart = new Alignment(-1f, -1f);
-    public static final Alignment topCenter = new Alignment(0f, -1f);
     public static final Alignment topEnd = new Alignment(1f, -1f);
     public static final Alignment centerStart = new Alignment(-1f, 0f);
     public static final Alignment center = new Alignment(0f, 0f);
     public static final Alignment centerEnd = new Alignment(1f, 0f);
     public static final Alignment bottomStart = new Alignment(-1f, 1f);
-    public static final Alignment bottomCenter = new Alignment(0f, 1f);
     public static final Alignment bottomEnd = new Alignment(1f, 1f);
     public static final VerticalAlignment top = new VerticalAlignment(-1f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);

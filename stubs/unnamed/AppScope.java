@@ -48,10 +48,6 @@ public abstract class AppScope {
         return tracker;
     }
 
-    public final boolean isOpen() {
-        return helper != null;
-    }
-
     public void close() {
         helper.close();
     }

@@ -9,7 +9,6 @@ public final class Arrangements {
     public static final Arrangement center = new Arrangement("Center");
     public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
     public static final Arrangement spaceEvenly = new Arrangement("SpaceEvenly");
-    public static final Arrangement spaceAround = new Arrangement("SpaceAround");
 
     private Arrangements() {
     }

@@ -8,13 +8,8 @@ import java.util.Set;
 public final class ClientChannel {
     public final Set<Object> subchannels = Collections.synchronizedSet(new HashSet<>());
     public final ChannelRegistry registry = new ChannelRegistry();
-    public boolean shutdown;
-    public boolean terminated;
 
-    /** A channel that was shut down terminates once its last subchannel is gone. */
+    /** A channel terminates once it was shut down and its last subchannel is gone; nothing here shuts it down. */
     public void maybeTerminate() {
-        if (shutdown && subchannels.isEmpty()) {
-            terminated = true;
-        }
     }
 }

@@ -55,10 +55,6 @@ public final class Composition {
         }
     }
 
-    public boolean isDirty() {
-        return dirty;
-    }
-
     public void setLocals(CompositionLocalMap locals) {
         this.locals = locals;
     }

@@ -18,10 +18,6 @@ public final class ConstraintsValue {
     private static final int[] WIDTH_BITS = {16, 15, 18, 13};
     private static final int[] HEIGHT_BITS = {15, 16, 13, 18};
 
-    private ConstraintsValue() {
-        this(0L);
-    }
-
     private static int focus(long constraints) {
         return (int) (constraints & 3);
     }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Collections;
 
 public final class Counter {
-    private int firstVisibleIndex;
-    private int firstVisibleOffset;
-    /** Set by the last layout; empty before the first. */
-    public Context2 layoutInfo = new Context2(Collections.emptyList(), 0);
+    private final int firstVisibleIndex;
+    private final int firstVisibleOffset;
+    // No list is laid out here, so what the last layout showed stays empty.
+    private final Context2 layoutInfo = new Context2(Collections.emptyList(), 0);
     public final ResultScope resultScope = new ResultScope();
 
     public Counter(int firstVisibleIndex, int firstVisibleOffset) {
@@ -25,10 +25,5 @@ public final class Counter {
 
     public int firstVisibleOffset() {
         return firstVisibleOffset;
-    }
-
-    public void scrollTo(int index, int offset) {
-        firstVisibleIndex = index;
-        firstVisibleOffset = offset;
     }
 }

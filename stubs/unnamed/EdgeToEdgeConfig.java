@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class EdgeToEdgeConfig {
     public final int lightScrim;
     public final int darkScrim;
-    /** Tells from the Resources whether the UI is in night mode. */
-    public final Function1 detectDarkMode;
 
+    /** detectDarkMode is not kept: the caller runs it on the Resources itself and passes the answer to the strategy. */
     public EdgeToEdgeConfig(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(boolean isDark) {

@@ -11,8 +11,4 @@ public final class EditorInput {
     public Node2 getValue() {
         return (Node2) state.getValue();
     }
-
-    public void setValue(Node2 value) {
-        state.setValue(value);
-    }
 }

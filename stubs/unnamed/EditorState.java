@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class EditorState {
     /** Whether the field has the input focus; nothing focuses one here. */
-    public boolean focused;
-
     public boolean hasFocus() {
-        return focused;
+        return false;
     }
 
     private final EditorInput input;

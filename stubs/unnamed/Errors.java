@@ -32,11 +32,6 @@ public final class Errors {
 
     /** Tink's callers throw the checked GeneralSecurityException without declaring it. */
     public static void fail(String message) {
-        Errors.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
+        ErrorReporter.raise(new GeneralSecurityException(message));
     }
 }

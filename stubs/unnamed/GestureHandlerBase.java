@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 public abstract class GestureHandlerBase extends ModifierNode {
     public InteractionState interactionSource;
     public final Object indication;
-    public final boolean consumeOnly;
     public boolean enabled;
     public String onClickLabel;
     public SemanticRole role;
@@ -29,7 +28,6 @@ public abstract class GestureHandlerBase extends ModifierNode {
             boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
-        this.consumeOnly = consumeOnly;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;

@@ -1,8 +1,5 @@
-// Stand-in for Compose's HitTestResult (androidx.compose.ui.node): the nodes a pointer position hits, nearest last.
+// Stand-in for Compose's HitTestResult (androidx.compose.ui.node): the nodes a pointer position hits; the stand-in hits none (see Controller).
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class HitTestResult {
-    public final ArrayList<Object> hits = new ArrayList<>();
 }

@@ -3,14 +3,11 @@ package unnamed;
 
 public final class Holder3 {
     public final AnimationState state;
-    public final ValueConverter converter;
-    public final Object visibilityThreshold;
 
-    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the compiler's mask of defaults. */
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the compiler's mask of defaults; with no
+     *  frames, the converter and threshold are not needed. */
     public Holder3(Object initialValue, ValueConverter converter, Object visibilityThreshold, int mask) {
         this.state = new AnimationState(initialValue);
-        this.converter = converter;
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** No frames pass here, so an animation reaches its target at once. */

@@ -18,10 +18,6 @@ public final class InsetModifiers {
         return modifier;
     }
 
-    public static Modifier statusBarsPadding(Modifier modifier) {
-        return modifier;
-    }
-
     public static Modifier consumeWindowInsets(Modifier modifier, Object insets) {
         return modifier;
     }

@@ -30,10 +30,6 @@ public final class LifecycleTracker {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     public void handleLifecycleEvent(LifecycleEventType event) {
         moveTo(event.targetState());
     }

@@ -1,18 +1,7 @@
-// Stand-in for Compose's MutableLongState (androidx.compose.runtime): a long state whose writes recompose its readers.
+// Stand-in for Compose's MutableLongState (androidx.compose.runtime); TransferState makes them, nothing reads or writes them yet.
 package unnamed;
 
 public final class LongStateHolder {
-    private final StringState state;
-
     public LongStateHolder(long value) {
-        state = MutableStateFactory.create(value);
-    }
-
-    public long getLongValue() {
-        return (Long) state.getValue();
-    }
-
-    public void setLongValue(long value) {
-        state.setValue(value);
     }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class MeasuredChild {
     public int width;
     public int height;
-    /** Packed size, width in the high 32 bits. */
-    public long measuredSize;
 
+    /** size packs width in the high and height in the low 32 bits. */
     public final void setMeasuredSize(long size) {
-        measuredSize = size;
         width = (int) (size >> 32);
         height = (int) size;
     }

@@ -17,8 +17,4 @@ public final class RequestLauncher {
     public void launch(Object input) {
         registry.launch(key, contract, input);
     }
-
-    public void unregister() {
-        registry.unregister(key);
-    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
@@ -36,6 +37,21 @@ public final class SQLiteDriverConnection {
         String trimmed = sql.trim().toUpperCase(Locale.US);
         return trimmed.startsWith("SELECT") || trimmed.startsWith("PRAGMA") || trimmed.startsWith("WITH")
                 || trimmed.startsWith("VALUES") || trimmed.startsWith("EXPLAIN");
+    }
+
+    private static void bindAll(SQLiteProgram program, Object[] values) {
+        for (int i = 0; i < values.length; i++) {
+            Object value = values[i];
+            if (value == null) {
+                program.bindNull(i + 1);
+            } else if (value instanceof Long l) {
+                program.bindLong(i + 1, l);
+            } else if (value instanceof Double d) {
+                program.bindDouble(i + 1, d);
+            } else {
+                program.bindString(i + 1, (String) value);
+            }
+        }
     }
 
     private final class SqlStatement implements Statement {
@@ -88,18 +104,7 @@ public final class SQLiteDriverConnection {
             if (cursor == null) {
                 Object[] values = args.toArray();
                 cursor = db.rawQueryWithFactory((database, driver, editTable, q) -> {
-                    for (int i = 0; i < values.length; i++) {
-                        Object value = values[i];
-                        if (value == null) {
-                            q.bindNull(i + 1);
-                        } else if (value instanceof Long l) {
-                            q.bindLong(i + 1, l);
-                        } else if (value instanceof Double d) {
-                            q.bindDouble(i + 1, d);
-                        } else {
-                            q.bindString(i + 1, (String) value);
-                        }
-                    }
+                    bindAll(q, values);
                     return new SQLiteCursor(driver, editTable, q);
                 }, sql, null, null);
             }
@@ -116,18 +121,7 @@ public final class SQLiteDriverConnection {
                 compiled = db.compileStatement(sql);
             }
             compiled.clearBindings();
-            for (int i = 0; i < args.size(); i++) {
-                Object value = args.get(i);
-                if (value == null) {
-                    compiled.bindNull(i + 1);
-                } else if (value instanceof Long l) {
-                    compiled.bindLong(i + 1, l);
-                } else if (value instanceof Double d) {
-                    compiled.bindDouble(i + 1, d);
-                } else {
-                    compiled.bindString(i + 1, (String) value);
-                }
-            }
+            bindAll(compiled, args.toArray());
             compiled.execute();
             Matcher written = WRITTEN_TABLE.matcher(sql);
             if (written.find()) {

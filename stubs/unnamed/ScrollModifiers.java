@@ -9,10 +9,6 @@ public final class ScrollModifiers {
         return modifier;
     }
 
-    public static Modifier scroll(Modifier modifier, ScrollPosition state) {
-        return modifier;
-    }
-
     public static ScrollPosition rememberState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {

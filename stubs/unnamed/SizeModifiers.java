@@ -10,10 +10,6 @@ public final class SizeModifiers {
     /** fillMaxSize() as a shared instance. */
     public static final Modifier fillWholeMaxSize = ModifierCompanion.INSTANCE;
 
-    public static Modifier width(Modifier modifier, float width) {
-        return modifier;
-    }
-
     /** Modifier.width(dp) on the empty modifier. */
     public static Modifier width(float width) {
         return ModifierCompanion.INSTANCE;
@@ -44,10 +40,6 @@ public final class SizeModifiers {
         return ModifierCompanion.INSTANCE;
     }
 
-    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
-        return modifier;
-    }
-
     public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier;
     }
@@ -61,13 +53,9 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    /** RowScope/ColumnScope.weight(weight, fill). */
-    public static Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
-    }
-
+    /** RowScope/ColumnScope.weight(weight), filling its share. */
     public static Modifier weight(Modifier modifier, float weight) {
-        return weight(modifier, weight, true);
+        return modifier.then(new WeightModifier(weight, true));
     }
 
     public static Modifier weight(float weight) {

@@ -3,11 +3,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.Parcelable;
-
-import java.io.Serializable;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class StateHandleHolder {
     public final Handle state;
@@ -17,39 +12,16 @@ public final class StateHandleHolder {
     }
 
     public static final class Handle {
-        public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        // What was saved under the handle's key before the owner was recreated; nothing writes more into it.
+        private final Bundle values;
         public final StateProvider provider = this::save;
 
         Handle(Bundle restored) {
-            if (restored != null) {
-                for (String key : restored.keySet()) {
-                    values.put(key, restored.get(key));
-                }
-            }
-        }
-
-        public Object get(String key) {
-            return values.get(key);
-        }
-
-        public void set(String key, Object value) {
-            if (value != null && !(value instanceof Parcelable) && !(value instanceof Serializable)) {
-                throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
-            }
-            values.put(key, value);
+            this.values = restored != null ? new Bundle(restored) : new Bundle();
         }
 
         Bundle save() {
-            Bundle bundle = new Bundle();
-            for (Map.Entry<String, Object> entry : values.entrySet()) {
-                Object value = entry.getValue();
-                if (value instanceof Parcelable) {
-                    bundle.putParcelable(entry.getKey(), (Parcelable) value);
-                } else {
-                    bundle.putSerializable(entry.getKey(), (Serializable) value);
-                }
-            }
-            return bundle;
+            return new Bundle(values);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistry: components save their state under a key into
-// the owner's saved Bundle, and read back what was restored for that key.
+// the owner's saved Bundle; what was restored is saved again with it.
 package unnamed;
 
 import android.os.Bundle;
@@ -21,26 +21,6 @@ public final class StateRegistry {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
-    }
-
-    public void unregisterProvider(String key) {
-        providers.remove(key);
-    }
-
-    /** What was saved under the key before the owner was recreated; given out once. */
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (!isRestored) {
-            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
-        }
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle state = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) {
-            restoredState = null;
-        }
-        return state;
     }
 
     public void handleStarted() {

@@ -8,6 +8,6 @@ public final class Stores {
     }
 
     public static ObservableValue stateOf(Function0 calculation) {
-        return calculation::invoke;
+        return DerivedStates.derivedOf(calculation);
     }
 }

@@ -6,14 +6,10 @@ public final class ToStringParts {
     }
 
     public static StringBuilder start(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return Strings.builderOf(parts);
     }
 
     public static String end(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return Strings.appendAndBuild(builder, value, suffix);
     }
 }

@@ -190,12 +190,12 @@ public final class UiNode {
         }
     }
 
-    /** This node and every node under it, in tree order. */
     /** Whether the node is in a composed tree (its root or under it). */
     public boolean isAttached() {
         return parent != null || !children.isEmpty();
     }
 
+    /** This node and every node under it, in tree order. */
     public List<UiNode> all() {
         ArrayList<UiNode> out = new ArrayList<>();
         collect(out);

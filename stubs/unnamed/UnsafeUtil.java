@@ -1,33 +1,20 @@
 // Stand-in for protobuf-lite's UnsafeUtil: byte and boolean access inside the aligned int that holds them.
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.nio.ByteOrder;
-import sun.misc.Unsafe;
 
 public final class UnsafeUtil {
-    public static final Unsafe UNSAFE = loadUnsafe();
     public static final boolean isBigEndian = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
 
-    private static Unsafe loadUnsafe() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
     public static int getInt(Object target, long offset) {
-        return UNSAFE.getInt(target, offset);
+        return Unsafes.unsafe.getInt(target, offset);
     }
 
     // The byte at offset sits in the int at offset & ~3; its shift depends on the byte order.
     private static void putByteShifted(Object target, long offset, byte value, int shift) {
         int word = getInt(target, offset & ~3L);
         int updated = (word & ~(0xFF << shift)) | ((value & 0xFF) << shift);
-        UNSAFE.putInt(target, offset & ~3L, updated);
+        Unsafes.unsafe.putInt(target, offset & ~3L, updated);
     }
 
     public static void putByteLittleEndian(Object target, long offset, byte value) {

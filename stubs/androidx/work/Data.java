@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Data {
-    public static final Data EMPTY = new Data(new HashMap<>());
-
     public final HashMap<String, Object> values;
 
     public Data(Map<String, ?> values) {

@@ -5,35 +5,25 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
-    private final WorkerParameters params;
 
     public ListenableWorker(Context appContext, WorkerParameters params) {
         this.appContext = appContext;
-        this.params = params;
     }
 
     public final Context getApplicationContext() {
         return appContext;
     }
 
-    public final Data getInputData() {
-        return params.getInputData();
-    }
-
     /** Runs the work to its end on the calling thread; the real one hands back a future. */
     public abstract Result startWork();
 
-    /** How a run ended: done, failed for good, or to be tried again later. */
+    /** How a run ended: done, or to be tried again later. */
     public abstract static class Result {
         Result() {
         }
 
         public static Result success() {
             return new Success();
-        }
-
-        public static Result failure() {
-            return new Failure();
         }
 
         public static Result retry() {
@@ -56,9 +46,6 @@ public abstract class ListenableWorker {
         }
 
         public static final class Success extends Result {
-        }
-
-        public static final class Failure extends Result {
         }
 
         public static final class Retry extends Result {

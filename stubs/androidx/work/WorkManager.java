@@ -53,7 +53,7 @@ public final class WorkManager {
         try {
             worker = request.getWorkerClass()
                     .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(Data.EMPTY));
+                    .newInstance(context, new WorkerParameters());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + request.getWorkerClass().getName(), e);
         }

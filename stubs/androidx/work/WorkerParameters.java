@@ -1,14 +1,6 @@
 // Stand-in for WorkManager's WorkerParameters (androidx.work): what a worker is built with.
 package androidx.work;
 
+// No worker here reads input data, so there is nothing to carry.
 public final class WorkerParameters {
-    private final Data inputData;
-
-    public WorkerParameters(Data inputData) {
-        this.inputData = inputData;
-    }
-
-    public Data getInputData() {
-        return inputData;
-    }
 }

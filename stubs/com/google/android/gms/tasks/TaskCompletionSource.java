@@ -38,10 +38,6 @@ public class TaskCompletionSource<TResult> {
         }
     }
 
-    public boolean trySetException(Exception exception) {
-        return task.complete(null, exception, false);
-    }
-
     private static final class SourceTask<TResult> extends Task<TResult> {
         private final List<Runnable> pending = new ArrayList<>();
         private boolean complete;
