@@ -282,7 +282,7 @@ public final class MultiLambda implements Function2 {
                             ModifierNode current = head;
                             NodeList stack = null;
                             while (current != null) {
-                                if (current instanceof LocalConsumerNode) {
+                                if (current instanceof LocalConsumer) {
                                     ModifierNode delegate = current.node;
                                     if (delegate.isAttached) {
                                         NodeAttacher.attach(delegate);
