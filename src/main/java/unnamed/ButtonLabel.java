@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The label of a dialog's text button: kind 8 confirms in the accent colour, kind 9 backs out in the secondary one. */
+/** The label of a dialog's text button: kind 8 "Cambiar" confirms in the accent colour, kind 9 "Cancelar" backs out in the secondary one. */
 public final class ButtonLabel implements Function3 {
-    public final String text;
     public final DayStats colors;
     public final byte kind;
 
-    public ButtonLabel(String text, DayStats colors, byte kind) {
-        this.text = text;
+    public ButtonLabel(DayStats colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }
@@ -20,7 +18,7 @@ public final class ButtonLabel implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextComposables.text(text, null, kind == 8 ? colors.primary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(kind == 8 ? "Cambiar" : "Cancelar", null, kind == 8 ? colors.primary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     AppTypography.button, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -73,6 +73,6 @@ public final class CarSettingsUi {
 
     /** minor units of ledger's currency in its units. */
     public static double toDisplay(long minor, Ledger ledger) {
-        return minor / Math.pow(10.0, ledger.country.fractionDigits);
+        return AmountConversions.toDecimal(ledger.country.fractionDigits, minor);
     }
 }

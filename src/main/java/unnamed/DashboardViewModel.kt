@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.Application
 import co.jalralin.masterdriver.app.MasterDriverApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The day at a glance (loadDashboard fills it) and the day's expenses, refuels and passes. The
@@ -42,7 +44,17 @@ open class DashboardViewModel(application: Application) : LimitRange() {
 
     init {
         // Loads now and again after each settings change: the estimate and the measured yield follow the costs.
-        ScopeProvider.scopeOf(this).launch { settingsRepository.settings.collect { loadDashboard(this@DashboardViewModel) } }
+        ScopeProvider.scopeOf(this).launch { settingsRepository.settings.collect { load() } }
+    }
+
+    /** loadDashboard, then the two figures it does not load: the measured yield and the last refuel's price. */
+    private suspend fun load() {
+        loadDashboard(this)
+        declaredRate.value = repository.loadRate(null)
+        val vehicleId = repository.readToken()
+        val lastRefuel = withContext(Dispatchers.IO) { repository.database.expenseDao().fuelLog(vehicleId) }
+            .lastOrNull { (it.quantity ?: 0.0) > 0.0 }
+        fuelPrice.value = lastRefuel?.let { it.amountMinor / it.quantity!! }
     }
 
     private fun run(done: String, block: suspend () -> Unit) {
@@ -50,7 +62,7 @@ open class DashboardViewModel(application: Application) : LimitRange() {
             try {
                 block()
                 statusMessage.value = done
-                loadDashboard(this@DashboardViewModel)
+                load()
             } catch (e: IllegalArgumentException) {
                 statusMessage.value = e.message
             }
@@ -58,7 +70,7 @@ open class DashboardViewModel(application: Application) : LimitRange() {
     }
 
     fun refresh() {
-        ScopeProvider.scopeOf(this).launch { loadDashboard(this@DashboardViewModel) }
+        ScopeProvider.scopeOf(this).launch { load() }
     }
 
     /** A day's expense ("Registrar gasto"), in minor units. */

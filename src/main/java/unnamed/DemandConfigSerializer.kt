@@ -74,16 +74,9 @@ object DemandConfigSerializer : KSerializer<DemandConfig> {
         return FixedRateProfile(o["costPerKm"]?.jsonPrimitive?.longOrNull ?: 0L, o["costPerHour"]?.jsonPrimitive?.longOrNull ?: 0L)
     }
 
-    private fun rules(r: PlatformRules) = JsonObject(mapOf(
-        "thresholds" to Json.encodeToJsonElement(DecisionThresholdsSerializer.INSTANCE, r.thresholds),
-        "useHourRule" to JsonPrimitive(r.useHourRule), "useKmRule" to JsonPrimitive(r.useKmRule), "usePickupRule" to JsonPrimitive(r.usePickupRule),
-        "useMinTripRule" to JsonPrimitive(r.useMinTripRule), "useRatioRule" to JsonPrimitive(r.useRatioRule)))
+    private fun rules(r: PlatformRules) = Json.encodeToJsonElement(PlatformRulesSerializer.INSTANCE, r)
 
-    private fun rules(o: JsonObject): PlatformRules {
-        fun flag(key: String) = o[key]?.jsonPrimitive?.booleanOrNull ?: true
-        return PlatformRules(Json.decodeFromJsonElement(DecisionThresholdsSerializer.INSTANCE, o["thresholds"]!!),
-            flag("useHourRule"), flag("useKmRule"), flag("usePickupRule"), flag("useMinTripRule"), flag("useRatioRule"))
-    }
+    private fun rules(o: JsonObject) = Json.decodeFromJsonElement(PlatformRulesSerializer.INSTANCE, o) as PlatformRules
 
     private fun costInput(c: CostInput): JsonObject {
         val energy = c.fuel.data

@@ -29,7 +29,7 @@ public final class PlatformsContent implements Function2 {
                     viewModel.updateSettings(new PlatformToggle(type, !enabled));
                     return Unit.INSTANCE;
                 };
-                RideOfferUi.FilterChip(type == LimitType.DIDI ? "DiDi" : "Uber", enabled, toggle, null, composer, 0, 8);
+                RideOfferUi.FilterChip(ShiftScreens.displayPlatformName(type.name()), enabled, toggle, null, composer, 0, 8);
                 composer.end(false);
             }
         } else {

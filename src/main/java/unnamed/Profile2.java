@@ -9,8 +9,6 @@ import java.util.regex.Pattern;
  * card's text goes, and the texts that mark a negotiable offer and a driver who is offline.
  */
 public final class Profile2 {
-    /** Every node's text is read. */
-    public static final int SEARCH_ALL = 0;
     /** Nodes the platform reports as not visible to the user are skipped with their children. */
     public static final int SEARCH_VISIBLE = 1;
 

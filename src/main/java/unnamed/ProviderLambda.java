@@ -18,7 +18,7 @@ public final class ProviderLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String platform = type == LimitType.DIDI ? "DiDi" : "Uber";
+            String platform = ShiftScreens.displayPlatformName(type.name());
             RideOfferUi.TitleText("Con la meta por hora, el m\u00ednimo por kil\u00f3metro y la recogida m\u00e1xima apagados, las ofertas de "
                     + platform + " no tienen con qu\u00e9 compararse. Activa al menos una.", 0L, composer, 0, 2);
         } else {

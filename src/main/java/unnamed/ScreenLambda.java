@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2 {
             composer6.updateRememberedValue(stateAction);
             objK9 = stateAction;
           }
-          Buttons.textButton((Function0) objK9, null, false, null, null, null, ComposableLambdas.composableLambda(1133875388, new ButtonLabel("Cambiar", theme, (byte) 8), composer6), composer6, 805306368, 510);
+          Buttons.textButton((Function0) objK9, null, false, null, null, null, ComposableLambdas.composableLambda(1133875388, new ButtonLabel(theme, (byte) 8), composer6), composer6, 805306368, 510);
         } else {
           composer6.skipToGroupEnd();
         }

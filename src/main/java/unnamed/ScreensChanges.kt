@@ -22,7 +22,7 @@ class EstimateInputLambda(private val viewModel: DriverViewModel, private val es
             1 -> MileageInputs(old.hoursPerDay, value.toInt(), old.kmPerDay)
             else -> MileageInputs(old.hoursPerDay, old.daysPerMonth, value)
         }
-        val input = CostInput(estimator.fuel, estimator.maintenancePerKm, estimator.depreciation, estimator.fixedCosts, estimator.ownerFee, inputs)
+        val input = estimator.withInputs(inputs)
         viewModel.updateSettings { settings -> settings.copy(costInput = input) }
     }
 }

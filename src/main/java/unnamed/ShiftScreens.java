@@ -252,7 +252,7 @@ public abstract class ShiftScreens {
         if (composer.shouldExecute(goalMillis & 1, (goalMillis & 1171) != 1170)) {
             DayStats compositionLocal = (DayStats) composer.consume(LocalAppColors.local);
             long j = liveBroadcastResult.thresholds.targetPerHour;
-            // Nothing is drawn for a null summary, an empty goal window or an inactive config. The
+            // Nothing is drawn for a null summary, a zero hourly goal or with the hour rule off. The
             // restart block is still attached before returning.
             if (troposphere == null || CompanionHolder.isZero(j) || !liveBroadcastResult.uberRules.useHourRule) {
                 ScopeUpdateRecord end = composer.endRestartGroup();
@@ -262,9 +262,9 @@ public abstract class ShiftScreens {
                 }
                 return;
             }
-            // Progress is active time over the goal window. For example, 5,400,000 of 7,200,000 ms
-            // gives 0.75. It is clamped at 0 from below but not from above, so overtime gives
-            // values over 1.
+            // Progress is the earnings per hour over the hourly goal ("Tu meta por hora"). For example,
+            // 15,000 of 20,000 gives 0.75. It is clamped at 0 from below but not from above, so
+            // beating the goal gives values over 1.
             float fromMillis = (float) troposphere.perHour / j;
             if (fromMillis < 0.0f) {
                 fromMillis = 0.0f;

@@ -49,10 +49,6 @@ public final class SnapshotSource {
         return (ShiftEntity) db.run(true, false, c -> DaoQueries.first((Database) c, "SELECT * FROM shifts ORDER BY startedAt DESC LIMIT 1", SnapshotSource::read));
     }
 
-    public ShiftEntity get(String id) {
-        return (ShiftEntity) db.run(true, false, c -> DaoQueries.first((Database) c, "SELECT * FROM shifts WHERE id = ?", SnapshotSource::read, id));
-    }
-
     /** The last 30 shifts, newest first, again after every change to shifts. */
     public Flow<List<ShiftEntity>> observeShifts() {
         return db.getInvalidationTracker().createFlow(new String[]{"shifts"},
@@ -71,9 +67,5 @@ public final class SnapshotSource {
 
     public List<ShiftEntity> all() {
         return (List<ShiftEntity>) db.run(true, false, new DaoQueryFunction((byte) 0));
-    }
-
-    public void deleteAll() {
-        db.run(false, false, new DaoQueryFunction((byte) 6));
     }
 }

@@ -9,13 +9,13 @@ public final class SummaryRecord {
     public final long perHour;
     public final double minutesWorked;
 
-    public SummaryRecord(long earnings, int trips, double hoursWorked, double tripHours, long perHour, double minutesWorked) {
+    public SummaryRecord(long earnings, int trips, double hoursWorked, double tripHours, long perHour) {
         this.earnings = earnings;
         this.trips = trips;
         this.hoursWorked = hoursWorked;
         this.tripHours = tripHours;
         this.perHour = perHour;
-        this.minutesWorked = minutesWorked;
+        this.minutesWorked = hoursWorked * 60.0;
     }
 
     @Override

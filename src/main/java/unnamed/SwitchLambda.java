@@ -639,7 +639,7 @@ public final class SwitchLambda implements Function2 {
                         remembered = new ToggleLambda(visible, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(2036795966, new ButtonLabel("Cancelar", stats, (byte) 9), composer), composer,
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, ComposableLambdas.composableLambda(2036795966, new ButtonLabel(stats, (byte) 9), composer), composer,
                             805306374, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,8 +7,6 @@ package unnamed;
 public final class TextCollector {
     /** Content descriptions count: some cards put the fare only there. */
     public static final int WITH_DESCRIPTIONS = 1;
-    /** Hint texts count. */
-    public static final int WITH_HINTS = 2;
 
     public final int options;
     public final CharSequence text = new StringBuilder();
@@ -22,9 +20,6 @@ public final class TextCollector {
         append(node.text);
         if ((options & WITH_DESCRIPTIONS) != 0 && !Equality.areEqual(node.description, node.text)) {
             append(node.description);
-        }
-        if ((options & WITH_HINTS) != 0) {
-            append(node.hintText);
         }
     }
 

@@ -50,9 +50,4 @@ suspend fun loadDashboard(host: DashboardViewModel) {
     val startOfDay = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     host.dayTotals.value = withContext(Dispatchers.IO) { repository.loadDayTotals(startOfDay) }
     host.overallTotals.value = withContext(Dispatchers.IO) { repository.loadOverallTotals() }
-    host.declaredRate.value = repository.loadRate(null)
-    val vehicleId = repository.readToken()
-    val lastRefuel = withContext(Dispatchers.IO) { repository.database.expenseDao().fuelLog(vehicleId) }
-        .lastOrNull { (it.quantity ?: 0.0) > 0.0 }
-    host.fuelPrice.value = lastRefuel?.let { it.amountMinor / it.quantity!! }
 }

@@ -249,7 +249,7 @@ class TripRepository(
         val earnings = list.sumOf { (it.actualMinor ?: it.estimatedMinor) + it.tipMinor }
         val tripHours = list.sumOf { it.pickupMinutes + it.tripMinutes } / 60.0
         val perHour = if (hours > 0.0) Rounding.roundToLong(earnings / hours) else 0L
-        return SummaryRecord(earnings, list.size, hours, tripHours, perHour, hours * 60.0)
+        return SummaryRecord(earnings, list.size, hours, tripHours, perHour)
     }
 
     // Dashboard
