@@ -29,10 +29,7 @@ class AlertSettingsTest {
 
     private fun awaitUntil(what: String, check: () -> Boolean) = host.awaitUntil(what, check)
 
-    private fun tap(text: String) {
-        awaitUntil(text) { host.texts().contains(text) }
-        assertTrue(text, host.tap(text))
-    }
+    private fun tap(text: String) = host.tapWhenShown(text)
 
     private fun settings() = app.settingsRepository.settings.value
 

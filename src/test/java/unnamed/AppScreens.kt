@@ -33,7 +33,7 @@ class AppScreens : ExternalResource() {
     }
 
     /** Starts MainActivity as installed: the setup wizard first. */
-    fun firstLaunch(): ComposeHostView = launch(null)
+    fun firstLaunch(intent: Intent? = null): ComposeHostView = launch(intent)
 
     private fun launch(intent: Intent?): ComposeHostView {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -44,23 +44,26 @@ class AppScreens : ExternalResource() {
     override fun after() = started.forEach { it.pause().stop().destroy() }
 }
 
-/** Runs the main looper (the view models' flows) until check holds, for up to 5 s. */
-fun ComposeHostView.awaitUntil(what: String, check: () -> Boolean) {
+/** Runs the main looper (the view models' flows, work launched on their scopes) until check holds, for up to 5 s. */
+fun awaitLooperUntil(failure: () -> String, check: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (!check()) {
-        check(System.currentTimeMillis() < end) { "no $what in ${texts()}" }
+        check(System.currentTimeMillis() < end, failure)
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
     }
 }
 
+/** awaitLooperUntil, naming the screen's texts when it times out. */
+fun ComposeHostView.awaitUntil(what: String, check: () -> Boolean) = awaitLooperUntil({ "no $what in ${texts()}" }, check)
+
 /** Runs the main looper until a text of the screen contains text (or, gone, until none does). */
 fun ComposeHostView.await(text: String, gone: Boolean = false) =
     awaitUntil(if (gone) "end of \"$text\"" else "\"$text\"") { texts().any { it.contains(text) } != gone }
 
-/** Taps text once the screen shows it. */
+/** Taps text once the screen shows it whole: a longer text holding it ("Agregar otro vehículo") acts otherwise. */
 fun ComposeHostView.tapWhenShown(text: String) {
-    await(text)
+    awaitUntil("\"$text\"") { text in texts() }
     assertTrue(text, tap(text))
 }
 

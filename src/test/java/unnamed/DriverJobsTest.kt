@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** The driver's jobs through the repository and the first commit's report, loaders and savers. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +33,6 @@ class DriverJobsTest {
     }
 
     private fun dayReport(day: LocalDate = today) = runBlocking { repository.collectRange(null, day, day.plusDays(1)) }
-
-    /** Runs the main looper until check holds, for work launched on the view models' scopes. */
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun openAndCloseAShift() = runBlocking {
@@ -128,7 +117,7 @@ class DriverJobsTest {
         for (range in ReportRange.entries) {
             val period = ReportPeriod(range, today)
             stats.load(period, null)
-            awaitUntil { stats.uiState.value.range == period && !stats.uiState.value.isLoading }
+            awaitLooperUntil({ "no $period loaded" }) { stats.uiState.value.range == period && !stats.uiState.value.isLoading }
             val state = stats.uiState.value
             val summary = state.summary!!
             assertEquals(20_000L, summary.reportedTotal)

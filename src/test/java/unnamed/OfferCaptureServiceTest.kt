@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Rect
 import android.os.Looper
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowTextToSpeech
 /**
  * The capture from the service's own start: offers given as accessibility nodes end in a verdict on
  * the panel and in speech, badges on a request list, a trip saved from the panel, the notification's
- * toggle. The tests stand behind the licence check: they set the capture state an active licence gives.
+ * toggle, a counter-offer. The tests stand behind the licence check: they set the capture state an
+ * active licence gives.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
@@ -96,6 +98,17 @@ class OfferCaptureServiceTest {
     }
 
     private fun spoken(): String? = shadowOf(service.speaker.tts).lastSpokenText
+
+    /** The trips saved once the panel's save, run off the main thread, is done. */
+    private fun savedTrips(): List<TripEntity> {
+        val until = System.currentTimeMillis() + 10_000
+        var trips = emptyList<TripEntity>()
+        while (trips.isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            trips = app.database.tripDao().all()
+        }
+        return trips
+    }
 
     private fun offerLogs(): List<OfferLogEntity> {
         CaptureBus.recorder.executor.submit {}.get()
@@ -174,17 +187,33 @@ class OfferCaptureServiceTest {
         show(card("com.didiglobal.driver", 400, "$12.000", "4 min (1,5 km)", "20 min (8,5 km)"))
         assertTrue(service.overlay.acceptButton.performClick())
         assertEquals("Guardado a $12.000", service.overlay.acceptButton.text.toString())
-        val until = System.currentTimeMillis() + 10_000
-        var trips = emptyList<TripEntity>()
-        while (trips.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            trips = app.database.tripDao().all()
-        }
-        val trip = trips.single()
+        val trip = savedTrips().single()
         assertEquals("DIDI", trip.platform)
         assertEquals(12000L, trip.estimatedMinor)
         assertEquals("WORTH_IT", trip.verdict)
         assertEquals(8.5, trip.tripKm, 0.0)
+    }
+
+    /** A DiDi "Pon tu precio" offer below the rules: the panel offers the price that would do, copies it, and saves the trip at it. */
+    @Test
+    fun aCounterOfferAsksTheMinimumPriceAndTakesTheTripAtIt() {
+        // 30.000 an hour and 1.000 a km.
+        capture(activated = true, rules = DecisionThresholds(30_000L, 1_000L, 1.5, 8.0, 0.0, 0.7))
+        show(card("com.didiglobal.driver", 400, "$6.000", "4 min (1,5 km)", "20 min (8,5 km)", "Pon tu precio"))
+        // 24 minutes need 12.000 for the hour rule, 10 km 10.000 for the km rule.
+        val panel = service.overlay
+        assertEquals("EVALÚA", panel.badgeText.text.toString())
+        assertEquals("Pedir $12.000 · Copiar", panel.counterButton.text.toString())
+        assertTrue(panel.counterButton.performClick())
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("12000", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(View.VISIBLE, panel.acceptCounterButton.visibility)
+        assertEquals("Tomé a $12.000 · lo que pedí", panel.acceptCounterButton.text.toString())
+        assertEquals("Tomé a $6.000 · precio DiDi", panel.acceptButton.text.toString())
+        assertTrue(panel.acceptCounterButton.performClick())
+        val trip = savedTrips().single()
+        assertEquals(12_000L, trip.estimatedMinor)
+        assertEquals("Pon tu precio: DiDi ofrecía $6.000", trip.note)
     }
 
     @Test

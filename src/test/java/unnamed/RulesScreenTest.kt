@@ -20,10 +20,7 @@ class RulesScreenTest {
 
     private fun awaitUntil(what: String, check: () -> Boolean) = host.awaitUntil(what, check)
 
-    private fun tap(text: String) {
-        awaitUntil(text) { host.texts().contains(text) }
-        assertTrue(text, host.tap(text))
-    }
+    private fun tap(text: String) = host.tapWhenShown(text)
 
     @Test
     fun uberAndDidiRules() {
@@ -36,9 +33,7 @@ class RulesScreenTest {
         assertTrue(host.type("Recogida máxima", "3,5"))
         awaitUntil("Uber's rules") { settings.settings.value.uberRules.thresholds.let { it.targetPerHour == 25_000L && it.maxPickupKm == 3.5 } }
         // The km rule switched off for Uber.
-        var row = host.tree().find("Mínimo por kilómetro")
-        while (row.all().none { it.describe().contains("[toggleable") }) row = row.parent
-        assertTrue(row.all().first { it.describe().contains("[toggleable") }.perform())
+        host.toggle("Mínimo por kilómetro")
         awaitUntil("the km rule off") { !settings.settings.value.uberRules.useKmRule }
 
         tap("DiDi")

@@ -25,12 +25,6 @@ class SettingsScreenTest {
         return host
     }
 
-    /** Flips the switch in the row titled title. */
-    private fun ComposeHostView.toggle(title: String) {
-        assertTrue(tree().find(title)!!.parent!!.all().first { it.describe().contains("toggleable") }.perform())
-        recompose()
-    }
-
     private val settings get() = app.settingsRepository.settings.value
 
     @Test

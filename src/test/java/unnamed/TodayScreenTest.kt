@@ -1,7 +1,6 @@
 package unnamed
 
 import android.provider.Settings
-import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,11 +20,6 @@ class TodayScreenTest {
     val screens = AppScreens()
     private val app get() = masterDriverApp()
 
-    private fun start(): Pair<MainActivity, ComposeHostView> {
-        val host = screens.start()
-        return screens.activity to host
-    }
-
     /** The texts of the row or card that shows text. */
     private fun ComposeHostView.around(text: String): List<String> = tree().find(text)!!.parent!!.texts()
 
@@ -40,7 +34,7 @@ class TodayScreenTest {
         val goal = PlatformRules(DecisionThresholds(30_000L, 0L, 1.5, 8.0, 0.0, 0.7), true, true, true, true, true)
         app.settingsRepository.save(app.settingsRepository.settings.value.copy(uberRules = goal))
         runBlocking { app.repository.openShift(1000.0) }
-        val (_, host) = start()
+        val host = screens.start()
         host.await("Turno abierto")
         host.await("Tu meta por hora")
         assertTrue(host.tap("Pausar"))
@@ -51,7 +45,7 @@ class TodayScreenTest {
 
     @Test
     fun twoRefuelsMeasureTheRealConsumption() {
-        val (_, host) = start()
+        val host = screens.start()
         host.await("¿Tanqueaste?")
         for ((odometer, amount) in listOf("1000" to "50000", "1500" to "60000")) {
             host.typeIn("¿Tanqueaste?", "Lo que pagaste", amount)
@@ -73,9 +67,9 @@ class TodayScreenTest {
 
     @Test
     fun activarOpensTheAccessibilitySettings() {
-        val (activity, host) = start()
+        val host = screens.start()
         host.await("No está leyendo los viajes")
         assertTrue(host.tap("Activar"))
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(screens.activity).nextStartedActivity.action)
     }
 }

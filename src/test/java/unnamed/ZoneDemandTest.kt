@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.NotificationManager
-import android.os.Looper
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import co.jalralin.masterdriver.capture.OfferCaptureService
 import kotlinx.coroutines.Dispatchers
@@ -36,10 +35,7 @@ class ZoneDemandTest {
         controller.get().onServiceConnected()
         try {
             val refresh = GlobalScope.async(Dispatchers.IO) { CaptureBus.refreshDemand(app) }
-            while (!refresh.isCompleted) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            awaitLooperUntil({ "no demand refresh" }) { refresh.isCompleted }
             runBlocking { refresh.await() }
 
             // Idle since the trip ended, 15 minutes ago, and no offer read in the last 5.

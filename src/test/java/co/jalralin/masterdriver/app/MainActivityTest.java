@@ -12,16 +12,16 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import unnamed.AppScreens;
 import unnamed.NotificationHelper;
 
 /** MainActivity's own jobs at launch: the notification permission and the close-shift extra. */
@@ -33,6 +33,9 @@ public class MainActivityTest {
     final Application app = RuntimeEnvironment.getApplication();
     final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
+    @Rule
+    public final AppScreens screens = new AppScreens();
+
     @Before
     public void shiftOpenWithItsNotification() {
         NotificationHelper.shiftClosedFlow.setValue(false);
@@ -42,8 +45,8 @@ public class MainActivityTest {
 
     @Test
     public void asksForNotificationsWhenNotGranted() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        screens.firstLaunch(null);
+        ShadowActivity.PermissionsRequest request = shadowOf(screens.getActivity()).getLastRequestedPermission();
         assertNotNull(request);
         assertArrayEquals(new String[] {POST_NOTIFICATIONS}, request.requestedPermissions);
     }
@@ -51,30 +54,30 @@ public class MainActivityTest {
     @Test
     public void asksNothingWhenGranted() {
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(shadowOf(activity).getLastRequestedPermission());
+        screens.firstLaunch(null);
+        assertNull(shadowOf(screens.getActivity()).getLastRequestedPermission());
     }
 
     @Test
     public void closeShiftExtraSetsTheFlowAndCancelsTheShiftNotification() {
         Intent intent = new Intent(app, MainActivity.class).putExtra(CLOSE_SHIFT, true);
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        screens.firstLaunch(intent);
         assertEquals(Boolean.TRUE, NotificationHelper.shiftClosedFlow.getValue());
         assertNull(shadowOf(notifications).getNotification(3302));
     }
 
     @Test
     public void launchWithoutTheExtraChangesNothing() {
-        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra(CLOSE_SHIFT, false)).setup();
+        screens.firstLaunch(new Intent(app, MainActivity.class).putExtra(CLOSE_SHIFT, false));
         assertEquals(Boolean.FALSE, NotificationHelper.shiftClosedFlow.getValue());
         assertNotNull(shadowOf(notifications).getNotification(3302));
     }
 
     @Test
     public void closeShiftReachesTheRunningActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screens.firstLaunch(null);
         assertEquals(Boolean.FALSE, NotificationHelper.shiftClosedFlow.getValue());
-        controller.newIntent(new Intent(app, MainActivity.class).putExtra(CLOSE_SHIFT, true));
+        screens.getController().newIntent(new Intent(app, MainActivity.class).putExtra(CLOSE_SHIFT, true));
         assertEquals(Boolean.TRUE, NotificationHelper.shiftClosedFlow.getValue());
         assertNull(shadowOf(notifications).getNotification(3302));
     }
