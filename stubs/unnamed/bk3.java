@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class bk3 {
-    public final gn1 c;
+    public final IntBounds c;
 
-    public bk3(gn1 bounds) {
+    public bk3(IntBounds bounds) {
         this.c = bounds;
     }
 }

@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     NodeSetter multiLambda = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateKeyHash(keyHash, composer, keyHash, multiLambda);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, rowPolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, localMap2);
                     NodeSetter multiLambda2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.updateKeyHash(keyHash2, composer2, keyHash2, multiLambda2);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized2);
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer7, policy7);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer7, localMap7);
                     NodeSetter multiLambda3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer7.inserting || !Objects2.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
+                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
                         NodeUpdater.updateKeyHash(keyHash7, composer7, keyHash7, multiLambda3);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer7, materialized7);
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer9, policy9);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer9, localMap9);
                     NodeSetter multiLambda4 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer9.inserting || !Objects2.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash9))) {
+                    if (composer9.inserting || !Equality.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash9))) {
                         NodeUpdater.updateKeyHash(keyHash9, composer9, keyHash9, multiLambda4);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer9, materialized9);

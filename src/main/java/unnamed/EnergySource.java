@@ -90,7 +90,7 @@ public final class EnergySource {
         if (this.a != energySource.a || this.b != energySource.b) {
             return false;
         }
-        return CompanionHolder.areEqual(this.c, energySource.c) && Double.compare(this.d, energySource.d) == 0 && Objects2.areEqual(this.e, energySource.e);
+        return CompanionHolder.areEqual(this.c, energySource.c) && Double.compare(this.d, energySource.d) == 0 && Equality.areEqual(this.e, energySource.e);
     }
 
     @Override

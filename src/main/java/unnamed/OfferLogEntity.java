@@ -45,7 +45,7 @@ public final class OfferLogEntity {
             return false;
         }
         OfferLogEntity offerLogEntity = (OfferLogEntity) obj;
-        if (!Objects2.areEqual(this.id, offerLogEntity.id) || !Objects2.areEqual(this.platform, offerLogEntity.platform) || this.seenAt != offerLogEntity.seenAt || this.fareMinor != offerLogEntity.fareMinor || Double.compare(this.pickupKm, offerLogEntity.pickupKm) != 0 || Double.compare(this.tripKm, offerLogEntity.tripKm) != 0 || Double.compare(this.pickupMinutes, offerLogEntity.pickupMinutes) != 0 || Double.compare(this.tripMinutes, offerLogEntity.tripMinutes) != 0 || !Objects2.areEqual(this.verdict, offerLogEntity.verdict) || this.profitMinor != offerLogEntity.profitMinor || this.perHourMinor != offerLogEntity.perHourMinor || this.elapsedNanos != offerLogEntity.elapsedNanos || this.updatedAt != offerLogEntity.updatedAt || this.syncState != offerLogEntity.syncState) {
+        if (!Equality.areEqual(this.id, offerLogEntity.id) || !Equality.areEqual(this.platform, offerLogEntity.platform) || this.seenAt != offerLogEntity.seenAt || this.fareMinor != offerLogEntity.fareMinor || Double.compare(this.pickupKm, offerLogEntity.pickupKm) != 0 || Double.compare(this.tripKm, offerLogEntity.tripKm) != 0 || Double.compare(this.pickupMinutes, offerLogEntity.pickupMinutes) != 0 || Double.compare(this.tripMinutes, offerLogEntity.tripMinutes) != 0 || !Equality.areEqual(this.verdict, offerLogEntity.verdict) || this.profitMinor != offerLogEntity.profitMinor || this.perHourMinor != offerLogEntity.perHourMinor || this.elapsedNanos != offerLogEntity.elapsedNanos || this.updatedAt != offerLogEntity.updatedAt || this.syncState != offerLogEntity.syncState) {
             return false;
         }
         return true;

@@ -97,31 +97,31 @@ public final class OfferPanel {
     public static void resetPanel(OfferPanel offerPanel) {
         View panel = offerPanel.panel;
         if (panel == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         panel.setVisibility(View.GONE);
         View view = offerPanel.panel;
         if (view == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         view.setTranslationX(0.0f);
         View view2 = offerPanel.panel;
         if (view2 == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         view2.setAlpha(1.0f);
         View compact = offerPanel.compact;
         if (compact == null) {
-            Objects2.throwUninitialized("compact");
+            Equality.throwUninitialized("compact");
             throw null;
         }
         compact.setVisibility(offerPanel.minimized ? View.GONE : View.VISIBLE);
         View mini = offerPanel.mini;
         if (mini == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         mini.setVisibility(offerPanel.minimized ? View.VISIBLE : View.GONE);
@@ -187,7 +187,7 @@ public final class OfferPanel {
         OfferStatus status = evaluation.verdict;
         View compact = this.compact;
         if (compact == null) {
-            Objects2.throwUninitialized("compact");
+            Equality.throwUninitialized("compact");
             throw null;
         }
         GradientDrawable compactDrawable = new GradientDrawable();
@@ -197,26 +197,26 @@ public final class OfferPanel {
 
         ImageView icon = this.compactIcon;
         if (icon == null) {
-            Objects2.throwUninitialized("compactIcon");
+            Equality.throwUninitialized("compactIcon");
             throw null;
         }
         icon.setImageResource(iconFor(status));
         ImageView icon2 = this.compactIcon;
         if (icon2 == null) {
-            Objects2.throwUninitialized("compactIcon");
+            Equality.throwUninitialized("compactIcon");
             throw null;
         }
         icon2.setColorFilter(textColor(status));
 
         TextView text = this.compactText;
         if (text == null) {
-            Objects2.throwUninitialized("compactText");
+            Equality.throwUninitialized("compactText");
             throw null;
         }
         text.setTextColor(textColor(status));
         TextView text2 = this.compactText;
         if (text2 == null) {
-            Objects2.throwUninitialized("compactText");
+            Equality.throwUninitialized("compactText");
             throw null;
         }
 
@@ -242,7 +242,7 @@ public final class OfferPanel {
 
         View mini = this.mini;
         if (mini == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         GradientDrawable miniDrawable = new GradientDrawable();
@@ -252,13 +252,13 @@ public final class OfferPanel {
 
         ImageView iconMini = this.mini;
         if (iconMini == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         iconMini.setImageResource(iconFor(status));
         ImageView iconMini2 = this.mini;
         if (iconMini2 == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         iconMini2.setColorFilter(textColor(status));
@@ -266,7 +266,7 @@ public final class OfferPanel {
 
         View root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         // Only one hide is ever pending. A new offer restarts the countdown instead of inheriting
@@ -275,7 +275,7 @@ public final class OfferPanel {
 
         View root2 = this.root;
         if (root2 == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         root2.postDelayed(this.hideRunnable, ms);
@@ -311,14 +311,14 @@ public final class OfferPanel {
 
         View root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         root.removeCallbacks(this.hideRunnable);
 
         View root2 = this.root;
         if (root2 == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         // A short delay leaves the "Guardado" confirmation visible before the panel hides.
@@ -348,7 +348,7 @@ public final class OfferPanel {
     public final void applyStyle() {
         LinearLayout panel = this.panel;
         if (panel == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
 
@@ -361,7 +361,7 @@ public final class OfferPanel {
 
         View compact = this.compact;
         if (compact == null) {
-            Objects2.throwUninitialized("compact");
+            Equality.throwUninitialized("compact");
             throw null;
         }
         // The compact and mini backgrounds are only GradientDrawables once show has run. Before
@@ -374,7 +374,7 @@ public final class OfferPanel {
 
         View mini = this.mini;
         if (mini == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         Drawable miniBg = mini.getBackground();
@@ -385,7 +385,7 @@ public final class OfferPanel {
 
         LinearLayout root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         // These values are Gravity.START and Gravity.END.
@@ -433,14 +433,14 @@ public final class OfferPanel {
 
         View panel = this.panel;
         if (panel == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         if (panel.getVisibility() != View.VISIBLE) return;
 
         View root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         root.removeCallbacks(this.hideRunnable);
@@ -452,14 +452,14 @@ public final class OfferPanel {
 
         View panelView = this.panel;
         if (panelView == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         ViewPropertyAnimator animate = panelView.animate();
         boolean isLeftAligned = leftAligned;
         View panelView2 = this.panel;
         if (panelView2 == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         // Slides off by its full width toward the edge it is docked to, the reverse of showPanel's
@@ -500,7 +500,7 @@ public final class OfferPanel {
     public final void showPanel() {
         View panel = this.panel;
         if (panel == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         // Stops a running exit slide before the panel is made visible again, so the two animations
@@ -510,13 +510,13 @@ public final class OfferPanel {
         panel.setVisibility(View.VISIBLE);
         View view = this.compact;
         if (view == null) {
-            Objects2.throwUninitialized("compact");
+            Equality.throwUninitialized("compact");
             throw null;
         }
         view.setVisibility(View.GONE);
         View mini = this.mini;
         if (mini == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         mini.setVisibility(View.GONE);
@@ -524,13 +524,13 @@ public final class OfferPanel {
         if (animationsDisabled()) {
             View panel2 = this.panel;
             if (panel2 == null) {
-                Objects2.throwUninitialized("panel");
+                Equality.throwUninitialized("panel");
                 throw null;
             }
             panel2.setTranslationX(0.0f);
             View panel3 = this.panel;
             if (panel3 == null) {
-                Objects2.throwUninitialized("panel");
+                Equality.throwUninitialized("panel");
                 throw null;
             }
             panel3.setAlpha(1.0f);
@@ -539,7 +539,7 @@ public final class OfferPanel {
 
         View panelView = this.panel;
         if (panelView == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         float f = panelView.getWidth();
@@ -549,20 +549,20 @@ public final class OfferPanel {
 
         View view2 = this.panel;
         if (view2 == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         // Starts off-screen on the docked side and slides in to rest while fading in.
         view2.setTranslationX(this.leftAligned ? -translationX : translationX);
         View view3 = this.panel;
         if (view3 == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         view3.setAlpha(0.0f);
         View view4 = this.panel;
         if (view4 == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         view4.animate().translationX(0.0f).alpha(1.0f).setDuration(240L).setInterpolator(enterInterpolator).start();
@@ -591,14 +591,14 @@ public final class OfferPanel {
 
         View root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         root.removeCallbacks(this.hideRunnable);
 
         View root2 = this.root;
         if (root2 == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         // A re-shown panel gets a fixed 12-second timeout, independent of the ms given to show.
@@ -702,14 +702,14 @@ public final class OfferPanel {
 
         View root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         root.removeCallbacks(this.hideRunnable);
 
         View panel = this.panel;
         if (panel == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         panel.animate().cancel();
@@ -717,13 +717,13 @@ public final class OfferPanel {
         panel.setVisibility(View.GONE);
         View compact = this.compact;
         if (compact == null) {
-            Objects2.throwUninitialized("compact");
+            Equality.throwUninitialized("compact");
             throw null;
         }
         compact.setVisibility(View.GONE);
         View mini = this.mini;
         if (mini == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         mini.setVisibility(View.GONE);
@@ -739,14 +739,14 @@ public final class OfferPanel {
 
         View root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         root.removeCallbacks(this.hideRunnable);
 
         View panel = this.panel;
         if (panel == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         panel.animate().cancel();
@@ -754,26 +754,26 @@ public final class OfferPanel {
         panel.setVisibility(View.GONE);
         View panel2 = this.panel;
         if (panel2 == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         // Clears any half-finished slide so a later showPanel starts from rest.
         panel2.setTranslationX(0.0f);
         View panel3 = this.panel;
         if (panel3 == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         panel3.setAlpha(1.0f);
         View compact = this.compact;
         if (compact == null) {
-            Objects2.throwUninitialized("compact");
+            Equality.throwUninitialized("compact");
             throw null;
         }
         compact.setVisibility(View.GONE);
         View mini = this.mini;
         if (mini == null) {
-            Objects2.throwUninitialized("mini");
+            Equality.throwUninitialized("mini");
             throw null;
         }
         mini.setVisibility(this.offer != null ? View.VISIBLE : View.GONE);
@@ -822,7 +822,7 @@ public final class OfferPanel {
         OfferStatus status = offerEvaluation.verdict;
         View view = this.badge;
         if (view == null) {
-            Objects2.throwUninitialized("badge");
+            Equality.throwUninitialized("badge");
             throw null;
         }
 
@@ -831,20 +831,20 @@ public final class OfferPanel {
 
         ImageView icon = this.badgeIcon;
         if (icon == null) {
-            Objects2.throwUninitialized("badgeIcon");
+            Equality.throwUninitialized("badgeIcon");
             throw null;
         }
         icon.setImageResource(iconFor(status));
         ImageView icon2 = this.badgeIcon;
         if (icon2 == null) {
-            Objects2.throwUninitialized("badgeIcon");
+            Equality.throwUninitialized("badgeIcon");
             throw null;
         }
         icon2.setColorFilter(textColor(status));
 
         TextView text = this.badgeText;
         if (text == null) {
-            Objects2.throwUninitialized("badgeText");
+            Equality.throwUninitialized("badgeText");
             throw null;
         }
 
@@ -867,26 +867,26 @@ public final class OfferPanel {
         text.setText(h);
         TextView text2 = this.badgeText;
         if (text2 == null) {
-            Objects2.throwUninitialized("badgeText");
+            Equality.throwUninitialized("badgeText");
             throw null;
         }
         text2.setTextColor(textColor(status));
         TextView fare = this.fareText;
         if (fare == null) {
-            Objects2.throwUninitialized("fareText");
+            Equality.throwUninitialized("fareText");
             throw null;
         }
         fare.setText(ledger.format(offerEvaluation.earnings));
         List<OfferWarning> warnings = offerEvaluation.warnings;
         PanelRow perHour = this.perHourRow;
         if (perHour == null) {
-            Objects2.throwUninitialized("perHourRow");
+            Equality.throwUninitialized("perHourRow");
             throw null;
         }
         setRow(perHour, ledger.format(offerEvaluation.perHour), "/h", warnings.contains(OfferWarning.BELOW_TARGET_HOUR));
         PanelRow perKm = this.perKmRow;
         if (perKm == null) {
-            Objects2.throwUninitialized("perKmRow");
+            Equality.throwUninitialized("perKmRow");
             throw null;
         }
         setRow(perKm, ledger.format(offerEvaluation.perKm), "/km", warnings.contains(OfferWarning.BELOW_MIN_PER_KM));
@@ -895,14 +895,14 @@ public final class OfferPanel {
         boolean isFarOrLong = warnings.contains(OfferWarning.PICKUP_TOO_FAR) || warnings.contains(OfferWarning.PICKUP_TOO_LONG);
         TextView trip = this.tripText;
         if (trip == null) {
-            Objects2.throwUninitialized("tripText");
+            Equality.throwUninitialized("tripText");
             throw null;
         }
         trip.setText(Strings2.concat(formatDuration(offerData.pickupMinutes + offerData.tripMinutes), " · ", formatDistance(offerData.pickupKm + offerData.tripKm), " km", isFarOrLong ? Strings.concat(" · recoge ", formatDistance(offerData.pickupKm), " km ×") : ""));
 
         TextView trip2 = this.tripText;
         if (trip2 == null) {
-            Objects2.throwUninitialized("tripText");
+            Equality.throwUninitialized("tripText");
             throw null;
         }
         trip2.setTextColor(isFarOrLong ? this.theme.warning : this.theme.textSecondary);
@@ -911,20 +911,20 @@ public final class OfferPanel {
         if (counter != null) {
             TextView counterBtn = this.counterButton;
             if (counterBtn == null) {
-                Objects2.throwUninitialized("counterButton");
+                Equality.throwUninitialized("counterButton");
                 throw null;
             }
             counterBtn.setText("Pedir " + ledger.format(counter.value) + " · Copiar");
             TextView counterBtn2 = this.counterButton;
             if (counterBtn2 == null) {
-                Objects2.throwUninitialized("counterButton");
+                Equality.throwUninitialized("counterButton");
                 throw null;
             }
             counterBtn2.setVisibility(View.VISIBLE);
         } else {
             TextView counterBtn3 = this.counterButton;
             if (counterBtn3 == null) {
-                Objects2.throwUninitialized("counterButton");
+                Equality.throwUninitialized("counterButton");
                 throw null;
             }
             counterBtn3.setVisibility(View.GONE);
@@ -942,7 +942,7 @@ public final class OfferPanel {
         boolean isVisible = false;
         View panel = this.panel;
         if (panel == null) {
-            Objects2.throwUninitialized("panel");
+            Equality.throwUninitialized("panel");
             throw null;
         }
         if (panel.getVisibility() == View.VISIBLE) {
@@ -950,7 +950,7 @@ public final class OfferPanel {
         } else {
             View compact = this.compact;
             if (compact == null) {
-                Objects2.throwUninitialized("compact");
+                Equality.throwUninitialized("compact");
                 throw null;
             }
             if (compact.getVisibility() == View.VISIBLE) {
@@ -958,7 +958,7 @@ public final class OfferPanel {
             } else {
                 View mini = this.mini;
                 if (mini == null) {
-                    Objects2.throwUninitialized("mini");
+                    Equality.throwUninitialized("mini");
                     throw null;
                 }
                 if (mini.getVisibility() == View.VISIBLE) {
@@ -972,7 +972,7 @@ public final class OfferPanel {
         int[] location = new int[2];
         View root = this.root;
         if (root == null) {
-            Objects2.throwUninitialized("root");
+            Equality.throwUninitialized("root");
             throw null;
         }
         root.getLocationOnScreen(location);
@@ -995,7 +995,7 @@ public final class OfferPanel {
         if (priceSent) {
             TextView acceptBtn = this.acceptButton;
             if (acceptBtn == null) {
-                Objects2.throwUninitialized("acceptButton");
+                Equality.throwUninitialized("acceptButton");
                 throw null;
             }
 
@@ -1005,7 +1005,7 @@ public final class OfferPanel {
 
             View acceptCounterBtn = this.acceptCounterButton;
             if (acceptCounterBtn == null) {
-                Objects2.throwUninitialized("acceptCounterButton");
+                Equality.throwUninitialized("acceptCounterButton");
                 throw null;
             }
             acceptCounterBtn.setVisibility(View.GONE);
@@ -1013,21 +1013,21 @@ public final class OfferPanel {
         } else if (counterOff != null && led != null && offData != null) {
             TextView acceptCounterBtn = this.acceptCounterButton;
             if (acceptCounterBtn == null) {
-                Objects2.throwUninitialized("acceptCounterButton");
+                Equality.throwUninitialized("acceptCounterButton");
                 throw null;
             }
             acceptCounterBtn.setText("Tomé a " + led.format(counterOff.value) + " · lo que pedí");
 
             View acceptCounterBtnVisible = this.acceptCounterButton;
             if (acceptCounterBtnVisible == null) {
-                Objects2.throwUninitialized("acceptCounterButton");
+                Equality.throwUninitialized("acceptCounterButton");
                 throw null;
             }
             acceptCounterBtnVisible.setVisibility(View.VISIBLE);
 
             TextView acceptBtn = this.acceptButton;
             if (acceptBtn == null) {
-                Objects2.throwUninitialized("acceptButton");
+                Equality.throwUninitialized("acceptButton");
                 throw null;
             }
             acceptBtn.setText("Tomé a " + led.format(offData.price) + " · precio DiDi");
@@ -1035,14 +1035,14 @@ public final class OfferPanel {
         } else {
             TextView acceptBtn = this.acceptButton;
             if (acceptBtn == null) {
-                Objects2.throwUninitialized("acceptButton");
+                Equality.throwUninitialized("acceptButton");
                 throw null;
             }
             acceptBtn.setText("Tomé este viaje");
 
             View acceptCounterBtn = this.acceptCounterButton;
             if (acceptCounterBtn == null) {
-                Objects2.throwUninitialized("acceptCounterButton");
+                Equality.throwUninitialized("acceptCounterButton");
                 throw null;
             }
             acceptCounterBtn.setVisibility(View.GONE);
@@ -1050,14 +1050,14 @@ public final class OfferPanel {
 
         View acceptBtnClickable = this.acceptButton;
         if (acceptBtnClickable == null) {
-            Objects2.throwUninitialized("acceptButton");
+            Equality.throwUninitialized("acceptButton");
             throw null;
         }
         acceptBtnClickable.setClickable(priceSent != true);
 
         View acceptBtnAlpha = this.acceptButton;
         if (acceptBtnAlpha == null) {
-            Objects2.throwUninitialized("acceptButton");
+            Equality.throwUninitialized("acceptButton");
             throw null;
         }
         acceptBtnAlpha.setAlpha(priceSent ? 0.6f : 1.0f);

@@ -24,7 +24,7 @@ public final class OperationFunction implements Function1 {
             Object result = null;
             switch (this.label) {
                 case 0: {
-                    gn1 bounds = ((bk3) args).c;
+                    IntBounds bounds = ((bk3) args).c;
                     return bounds.bottom - bounds.top;
                 }
                 case 1: {

@@ -93,7 +93,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
             // This must be computed before session.state is overwritten below, because it compares
             // the new value against the state the session last held.
             boolean stateChanged = !TextRange.rangeEquals(session.state.selection, newValue.selection)
-                    || !Objects2.areEqual(session.state.composition, newValue.composition);
+                    || !Equality.areEqual(session.state.composition, newValue.composition);
 
 
             session.state = newValue;
@@ -129,7 +129,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
             // When the value itself is unchanged, the input method is told about the selection
             // only if selection or composition differ from the previous session state. A missing
             // composition is sent as -1, -1.
-            if (Objects2.areEqual(oldValue, newValue)) {
+            if (Equality.areEqual(oldValue, newValue)) {
                 if (stateChanged) {
                     InputMethodManagerWrapper inputConnection = session.inputMethodManager;
                     int selectionStart = TextRange.min(newValue.selection);
@@ -139,7 +139,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
                     TextRange composition2 = session.state.composition;
                     inputConnection.getInputMethodManager().updateSelection((View) inputConnection.view, selectionStart, selectionEnd, compositionStart, composition2 != null ? TextRange.max(composition2.packedValue) : -1);
                 }
-            } else if (oldValue != null && (!Objects2.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text) || (TextRange.rangeEquals(oldValue.selection, newValue.selection) && !Objects2.areEqual(oldValue.composition, newValue.composition)))) {
+            } else if (oldValue != null && (!Equality.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text) || (TextRange.rangeEquals(oldValue.selection, newValue.selection) && !Equality.areEqual(oldValue.composition, newValue.composition)))) {
                 // A text change, or a composition change with the same selection, restarts input
                 // rather than patching it.
                 InputMethodManagerWrapper inputConnection2 = session.inputMethodManager;

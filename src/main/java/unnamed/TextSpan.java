@@ -53,7 +53,7 @@ public final class TextSpan extends Base implements Iterable, KMappedMarker {
             TextSpan span = (TextSpan)other;
             // Floats are compared with ==, so 0.0 equals -0.0. A NaN field makes two distinct
             // instances unequal.
-            return Objects2.areEqual(this.label, span.label)
+            return Equality.areEqual(this.label, span.label)
                     && this.startX == span.startX
                     && this.startY == span.startY
                     && this.endX == span.endX
@@ -61,7 +61,7 @@ public final class TextSpan extends Base implements Iterable, KMappedMarker {
                     && this.strokeWidth == span.strokeWidth
                     && this.opacity == span.opacity
                     && this.rotation == span.rotation
-                    && Objects2.areEqual(this.glyphs, span.glyphs)
+                    && Equality.areEqual(this.glyphs, span.glyphs)
                     && this.decorations.equals(span.decorations);
         } else {
             return false;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface u33 {
-    long a(gn1 bounds, long size, LayoutDirection direction, long contentSize);
+    long a(IntBounds bounds, long size, LayoutDirection direction, long contentSize);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import unnamed.Objects2;
+import unnamed.Equality;
 import unnamed.OverlayNotifier;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.OverlayNotifier;
 public final class OverlayToggleReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (Objects2.areEqual(intent.getAction(), "co.jalralin.masterdriver.TOGGLE_OVERLAY")) {
+        if (Equality.areEqual(intent.getAction(), "co.jalralin.masterdriver.TOGGLE_OVERLAY")) {
             Context appContext = context.getApplicationContext();
             SharedPreferences preferences = appContext.getSharedPreferences("overlay", 0);
             // A missing value counts as true, so the first toggle stores false.
