@@ -5,5 +5,5 @@ suspend fun addTripCoroutine(viewModel: TripsViewModel, label: String, fareMinor
         viewModel.repository.scheduleUpdate(label, fareMinor, tipMinor, distanceKm, System.currentTimeMillis())
         viewModel.notifier.refresh()
         val m = viewModel
-        m.message.value = "Viaje agregado"
+        m.statusMessage.value = "Viaje agregado"
     }

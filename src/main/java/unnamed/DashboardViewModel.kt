@@ -48,7 +48,7 @@ open class DashboardViewModel(application: Application) : LimitRange() {
     }
 
     /** loadDashboard, then the two figures it does not load: the measured yield and the last refuel's price. */
-    private suspend fun load() {
+    protected suspend fun load() {
         loadDashboard(this)
         declaredRate.value = repository.loadRate(null)
         val vehicleId = repository.readToken()

@@ -77,10 +77,11 @@ class DriverViewModel(application: Application) : LimitRange() {
     @JvmField val vehicles = MutableStateFlow<List<VehicleEntry>>(emptyList())
 
     init {
-        launchTask { refreshVehicles() }
+        // Read again after each write to the vehicles and to the shifts and expenses that carry odometer readings.
+        launchTask { driverRepo.database.invalidationTracker.createFlow(arrayOf("vehicles", "shifts", "expenses")) { null }.collect { refreshVehicles() } }
     }
 
-    suspend fun refreshVehicles() {
+    private suspend fun refreshVehicles() {
         vehicles.value = withContext(Dispatchers.IO) {
             driverRepo.vehicles().map { VehicleEntry(it, driverRepo.database.vehicleDao().maxOdometer(it.id)) }
         }

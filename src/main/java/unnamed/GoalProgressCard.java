@@ -91,7 +91,7 @@ public final class GoalProgressCard implements Function3 {
             TextComposables.text(str2, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), percentColor, 0L, 0L, null, 0L, 0, false, 0, 0, merge2, composer, 48, 0, 131064);
             composer.end(true);
             RideOfferUi.ProgressBar(progress, null, reached ? dayStats.primary : dayStats.warning, 0.0F, composer, 0, 10);
-            String str3 = StringConcat.concat(ledger.format(countMs), "", Formats.formatMinutes(summary.minutesWorked), " trabajadas hoy");
+            String str3 = StringConcat.concat(ledger.format(countMs), "", Formats.formatMinutes(summary.hoursWorked), " trabajadas hoy");
             TextStyleSpec merge3 = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.text(str3, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, merge3, composer, 0, 0, 131066);
             if (divisor > 0.0) {

@@ -71,19 +71,9 @@ class ShiftViewModel(application: Application) : TripsViewModel(application) {
         }
     }
 
-    private fun run(block: suspend () -> Unit) {
-        scope.launch {
-            try {
-                block()
-                message.value = null
-            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                throw e
-            } catch (e: IllegalArgumentException) {
-                message.value = e.message
-            } catch (e: IllegalStateException) {
-                message.value = e.message
-            }
-        }
+    private fun run(block: suspend () -> Unit) = launch {
+        block()
+        notifier.refresh()
     }
 
     fun openShift(odometer: Double) = run { repository.openShift(odometer) }

@@ -7,7 +7,6 @@ public final class SummaryRecord {
     public final double hoursWorked;
     public final double tripHours;
     public final long perHour;
-    public final double minutesWorked;
 
     public SummaryRecord(long earnings, int trips, double hoursWorked, double tripHours, long perHour) {
         this.earnings = earnings;
@@ -15,7 +14,6 @@ public final class SummaryRecord {
         this.hoursWorked = hoursWorked;
         this.tripHours = tripHours;
         this.perHour = perHour;
-        this.minutesWorked = hoursWorked * 60.0;
     }
 
     @Override

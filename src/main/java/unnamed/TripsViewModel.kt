@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Application
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** Today's trips: adding one by hand, correcting a fare, a tip, removing one. */
@@ -10,18 +10,24 @@ open class TripsViewModel(application: Application) : DashboardViewModel(applica
     /** Bumped after each change, so the lists and the day's ledger read again. */
     @JvmField val notifier = Refresher()
 
-    /** The last operation's outcome ("Viaje agregado") or error. */
-    @JvmField val message = MutableStateFlow<String?>(null)
+    init {
+        // The first version is the start, which the settings already load.
+        ScopeProvider.scopeOf(this).launch { notifier.version.drop(1).collect { load() } }
+    }
 
-    /** Runs an operation; a refused one leaves its reason in message. */
+    /** Runs an operation; a refused one leaves its reason in statusMessage. */
     fun launch(action: suspend () -> Unit) {
         ScopeProvider.scopeOf(this).launch {
             try {
                 action()
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: IllegalArgumentException) {
-                message.value = e.message
+                statusMessage.value = e.message
+            } catch (e: IllegalStateException) {
+                statusMessage.value = e.message
             } catch (e: NoSuchElementException) {
-                message.value = e.message
+                statusMessage.value = e.message
             }
         }
     }

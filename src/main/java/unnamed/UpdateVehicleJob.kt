@@ -25,6 +25,5 @@ class UpdateVehicleJob(
             // The odometer check refuses with its reason ("Ya hay registros con ...").
             viewModel.errorMessage.value = e.message
         }
-        viewModel.refreshVehicles()
     }
 }

@@ -161,7 +161,6 @@ class AddVehicleJob(
         } catch (e: IllegalStateException) {
             viewModel.errorMessage.value = e.message
         }
-        viewModel.refreshVehicles()
     }
 }
 

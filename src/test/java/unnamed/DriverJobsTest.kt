@@ -56,7 +56,7 @@ class DriverJobsTest {
     fun anAddedTripShowsInTheDaysLedger() {
         val trips = TripsViewModel(app)
         runBlocking { addTripCoroutine(trips, "PARTICULAR", 25_000L, 0L, 0.0) }
-        assertEquals("Viaje agregado", trips.message.value)
+        assertEquals("Viaje agregado", trips.statusMessage.value)
         runBlocking { addTripCoroutine(trips, "UBER", 18_000L, 0L, 12.5) }
         val report = dayReport()
         assertEquals(25_000L, report.privateTrips)

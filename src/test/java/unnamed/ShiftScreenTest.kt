@@ -34,6 +34,10 @@ class ShiftScreenTest {
 
     private fun type(label: String, value: String) = host.typeWhenShown(label, value)
 
+    /** Waits until the row labelled label (on «Tu día de verdad») reads value. */
+    private fun awaitRow(label: String, value: String) =
+        host.awaitUntil("$label $value") { host.texts().let { it.getOrNull(it.indexOf(label) + 1) == value } }
+
     @Test
     fun openPauseResumeAndCloseAShift() {
         await("EMPEZAR TURNO")
@@ -51,6 +55,8 @@ class ShiftScreenTest {
         tap("Cerrar turno")
         // The next shift starts from the arrival odometer.
         await("EMPEZAR TURNO · 1.040 KM")
+        // The day's card reads the closed shift's reports at once.
+        awaitRow("Las apps te muestran", "$30.000")
         val shift = runBlocking { app.database.shiftDao().all() }.single()
         assertEquals(1040.0, shift.odometerEnd!!, 0.0)
         assertNull(shift.pausedAt)
@@ -64,7 +70,8 @@ class ShiftScreenTest {
         tap("Agregar viaje")
         type("Valor del viaje", "15000")
         tap("Guardar viaje")
-        await("Viajes de hoy")
+        await("Viaje agregado")
+        awaitRow("Las apps te muestran", "$15.000")
         tap("Corregir")
         type("Valor real del viaje", "17000")
         tap("Guardar valor")
@@ -79,6 +86,7 @@ class ShiftScreenTest {
         tap("Quitar")
         tap("Sí, quitar")
         await("Viajes de hoy", gone = true)
+        awaitRow("Las apps te muestran", "$0")
         assertTrue(runBlocking { app.database.tripDao().all() }.isEmpty())
     }
 

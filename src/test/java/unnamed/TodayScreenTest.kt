@@ -33,10 +33,12 @@ class TodayScreenTest {
     fun theBadgeAndTheGoalFollowTheShift() {
         val goal = PlatformRules(DecisionThresholds(30_000L, 0L, 1.5, 8.0, 0.0, 0.7), true, true, true, true, true)
         app.settingsRepository.save(app.settingsRepository.settings.value.copy(uberRules = goal))
-        runBlocking { app.repository.openShift(1000.0) }
+        runBlocking { app.repository.openShift(1000.0, System.currentTimeMillis() - 7_200_000L) }
         val host = screens.start()
         host.await("Turno abierto")
         host.await("Tu meta por hora")
+        // $0 earned in 2 h 0 min (the first commit's separators are empty).
+        host.await("\$020 min trabajadas hoy")
         assertTrue(host.tap("Pausar"))
         host.await("En pausa")
         assertTrue(host.tap("Reanudar"))

@@ -47,6 +47,7 @@ class VehiclesScreenTest {
 
         // A shift records 48.300 km: the initial odometer may not go above it.
         runBlocking { app.repository.openShift(48_300.0) }
+        await("En uso · 48.300 km")
         await("Con el turno abierto no se cambia de vehículo: ciérralo primero.")
         tap("Editar")
         await("Odómetro inicial (opcional)")
