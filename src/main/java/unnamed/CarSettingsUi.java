@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The costs screen's cards for a vehicle with its own figures: fuel, depreciation and owner. */
+/** The costs screen's cards for a vehicle with its own figures: fuel, depreciation, owner and mileage. */
 public final class CarSettingsUi {
     private CarSettingsUi() {
     }
@@ -21,6 +21,8 @@ public final class CarSettingsUi {
             RideOfferUi.InfoCard("Due\u00f1o del carro", "Si el carro no es tuyo, lo que le pagas cada d\u00eda.", null,
                     ComposableLambdas.composableLambda(-640380537, new ScreenContentLambda(input, viewModel, ledger, (byte) 16), composer),
                     composer, 3126, 4);
+            // The mileage estimator: the hours a day that the per-hour costs divide by.
+            RideOfferUi.InfoCard("", null, null, ComposableLambdas.composableLambda(-1212594377, new SwitchLambda(input, viewModel), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public abstract class SetupScreens {
                 RideOfferUi.InfoCard("\u00bfQu\u00e9 manejas?",
                         "Cargamos costos promedio de gasolina y mantenimiento para empezar. Despu\u00e9s los cambias por los tuyos en Ajustes.",
                         null, ComposableLambdas.composableLambda(1359046873,
-                                new VehicleTypeLambda(sites, mode, viewModel, setup, collector), composer),
+                                new ScreenLambda(sites, mode, viewModel, setup, collector), composer),
                         composer, 3126, 4);
                 composer.end(false);
             } else {

@@ -687,7 +687,7 @@ public final class SwitchLambda implements Function2 {
                     if (hoursChanged || hoursInput == empty) {
                         // The byte picks which input the lambda edits: 0 for hours, 1 for days, 2
                         // for km. The remembered slots are read in this order.
-                        hoursInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 0);
+                        hoursInput = new NumberParseAction(driverviewmodel, estimator, (byte) 0);
                         composer.updateRememberedValue(hoursInput);
                     }
                     RideOfferUi.AmountInput("Horas al d\u00eda", hoursText, (Function1) hoursInput, "h", SizeModifiers.weight(1.0F), false, null, null, null, composer, 3078,
@@ -696,7 +696,7 @@ public final class SwitchLambda implements Function2 {
                     boolean daysChanged = composer.changedInstance(driverviewmodel) | composer.changedInstance(estimator);
                     Object daysInput = composer.rememberedValue();
                     if (daysChanged || daysInput == empty) {
-                        daysInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 1);
+                        daysInput = new NumberParseAction(driverviewmodel, estimator, (byte) 1);
                         composer.updateRememberedValue(daysInput);
                     }
                     RideOfferUi.AmountInput("D\u00edas al mes", daysText, (Function1) daysInput, "d\u00edas", SizeModifiers.weight(1.0F), false, null, null, null, composer,
@@ -708,7 +708,7 @@ public final class SwitchLambda implements Function2 {
                     boolean kmChanged = composer.changedInstance(driverviewmodel) | composer.changedInstance(estimator);
                     Object kmInput = composer.rememberedValue();
                     if (kmChanged || kmInput == empty) {
-                        kmInput = new EstimateInputLambda(driverviewmodel, estimator, (byte) 2);
+                        kmInput = new NumberParseAction(driverviewmodel, estimator, (byte) 2);
                         composer.updateRememberedValue(kmInput);
                     }
                     RideOfferUi.AmountInput("Kil\u00f3metros al d\u00eda", kmText, (Function1) kmInput, "km", null, false, null, null, null, composer,

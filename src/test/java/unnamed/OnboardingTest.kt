@@ -16,14 +16,13 @@ class OnboardingTest {
     @get:Rule
     val screens = AppScreens()
 
-    @Test
-    fun setupWithAVehicleTypeAndAGoalEndsOnTheMainScreen() {
-        val app = masterDriverApp()
+    /** Steps through the wizard with vehicleStep on the "¿Qué manejas?" card and returns the settings saved. */
+    private fun setUpWith(vehicleStep: (ComposeHostView) -> Unit): DemandConfig {
         val host = screens.firstLaunch()
         host.await("Bienvenido a MasterDriver")
         assertTrue(host.tap("Empezar"))
         host.await("¿Qué manejas?")
-        assertTrue(host.tap("Moto"))
+        vehicleStep(host)
         assertTrue(host.type("Meta por hora", "15000"))
         assertTrue(host.tap("Siguiente"))
         host.await("Tus reglas")
@@ -31,10 +30,24 @@ class OnboardingTest {
         host.await("Permisos necesarios")
         assertTrue(host.tap("Terminar igual"))
         host.await("EMPEZAR TURNO")
+        return masterDriverApp().settingsRepository.settings.value
+    }
 
-        val settings = app.settingsRepository.settings.value
+    @Test
+    fun setupWithAVehicleTypeAndAGoalEndsOnTheMainScreen() {
+        val settings = setUpWith { assertTrue(it.tap("Moto")) }
         assertTrue(settings.onboardingDone)
         assertEquals(VehicleType.MOTORCYCLE.key, settings.vehicleKey)
         assertEquals(15000L, settings.thresholds.targetPerHour)
+    }
+
+    @Test
+    fun setupWithTheDriversOwnCostPerKm() {
+        val settings = setUpWith {
+            assertTrue(it.tap("Prefiero poner mi costo por kilómetro"))
+            it.typeWhenShown("Costo por kilómetro", "400")
+        }
+        assertEquals(null, settings.vehicleKey)
+        assertEquals(400L, settings.costs.costPerKm)
     }
 }

@@ -66,4 +66,13 @@ class VehicleCostsTest {
         tap("Cambiar")
         await("¿Qué manejas?")
     }
+
+    @Test
+    fun theMileageEstimatorSetsTheHoursAndKmADay() {
+        tap("Carro a gasolina")
+        type("Horas al día", "8")
+        type("Kilómetros al día", "150")
+        await("Son 46.800 km al año en 312 días de trabajo.")
+        assertEquals(MileageInputs(8.0, 26, 150.0), app.settingsRepository.settings.value.costInput!!.inputs)
+    }
 }
