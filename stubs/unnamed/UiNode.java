@@ -269,9 +269,9 @@ public final class UiNode {
         return false;
     }
 
-    /** Taps the text: runs the action of the nearest node at or above it that has one. */
+    /** Taps the text (in the dialog showing, if any): runs the action of the nearest node at or above it that has one. */
     public boolean tap(String text) {
-        UiNode node = find(text);
+        UiNode node = topDialog().find(text);
         for (; node != null; node = node.parent) {
             if (node.actionable()) {
                 return node.perform();
@@ -306,17 +306,23 @@ public final class UiNode {
 
     /** The dialog that is showing last, as Back dismisses it. */
     public boolean dismissDialog() {
-        UiNode dialog = null;
-        for (UiNode node : all()) {
-            if (node.onDismiss != null) {
-                dialog = node;
-            }
-        }
-        if (dialog == null) {
+        UiNode dialog = topDialog();
+        if (dialog.onDismiss == null) {
             return false;
         }
         dialog.onDismiss.invoke();
         return true;
+    }
+
+    /** The dialog showing last, which covers the screen and alone takes taps; this tree when none shows. */
+    private UiNode topDialog() {
+        UiNode top = this;
+        for (UiNode node : all()) {
+            if (node.onDismiss != null) {
+                top = node;
+            }
+        }
+        return top;
     }
 
     /** Types value into the field labelled label, as its onValueChange receives it. */

@@ -1,18 +1,29 @@
 package unnamed
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.tasks.await
 
-/** Firebase Auth and Google sign-in. */
-class AuthService(val firebaseAuth: FirebaseAuth) {
-    /** Google sign-in's client: none, this build configures no web client id, so it is not available. */
-    val signInClient: Any? = null
+/** Firebase Auth and Google sign-in; signInClient is null in a build without a Google sign-in client. */
+class AuthService(val firebaseAuth: FirebaseAuth, val signInClient: GoogleSignInClient?) {
+    /** The signed-in user, null when signed out; follows each sign-in and sign-out. */
+    val userChanges: Flow<FirebaseUser?> = callbackFlow {
+        val listener = FirebaseAuth.AuthStateListener { trySend(it.currentUser) }
+        firebaseAuth.addAuthStateListener(listener)
+        awaitClose { firebaseAuth.removeAuthStateListener(listener) }
+    }
 
-    /** The signed-in user, null when signed out. */
-    val userChanges: Flow<FirebaseUser?> = flowOf(firebaseAuth.currentUser)
+    /** Signs in with Google, then into Firebase with the Google account's token. */
+    suspend fun signIn() {
+        val idToken = signInClient!!.signIn().await()
+        firebaseAuth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).await()
+    }
 
     companion object {
         @JvmStatic
@@ -26,8 +37,8 @@ data class Account(@JvmField val displayName: String?, @JvmField val email: Stri
 class SessionState(val profile: StateFlow<PhoneLicense>, val status: StateFlow<Boolean>)
 
 /**
- * Sign-in as the Application holds it (its auth) when the build has a Firebase project. This
- * build has none: the Application holds no AccountSession, and the app runs in "Modo local".
+ * Sign-in as the Application holds it (its auth). A build without a Firebase project holds none,
+ * and the app runs in "Modo local".
  */
 class AccountSession(val authService: AuthService, val session: SessionState)
 

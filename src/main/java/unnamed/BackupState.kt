@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * The backup card's state: the last local backup (epoch millis, null before the first), what the
  * cloud holds, whether a backup or restore runs, and its error or result message.
@@ -11,3 +13,6 @@ data class BackupState(
     @JvmField val error: String? = null,
     @JvmField val message: String? = null,
 )
+
+/** What the setup wizard's restore prompt reads: the signed-in account (null when signed out) and the backup state. */
+class BackupSession(@JvmField val account: Account?, @JvmField val status: StateFlow<BackupState>)

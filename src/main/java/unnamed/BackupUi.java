@@ -23,7 +23,10 @@ public final class BackupUi {
             DayStats palette = (DayStats) composer.consume(LocalAppColors.local);
             ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(1408467081, new DeleteDismissButton(onRestore, palette, (byte) 1), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(-524155703, new DeleteDismissButton(onDismiss, palette, (byte) 0), composer);
-            ComposableLambdaImpl text = ComposableLambdas.composableLambda(866335913, new ComposableBlock(palette, formatDate(timestamp), (byte) 1), composer);
+            // The dialog's slots take (composer, changed): the text card's three-argument block is called without a scope.
+            ComposableBlock dateText = new ComposableBlock(palette, formatDate(timestamp), (byte) 1);
+            ComposableLambdaImpl text = ComposableLambdas.composableLambda(866335913,
+                    (Function2) (textComposer, flags) -> dateText.invoke(null, textComposer, flags), composer);
             DialogLayout.Dialog(onDismiss, confirmButton, null, dismissButton, restoreTitle, text, null, palette.surface, 0L, palette.primary, palette.textSecondary, null, composer,
                     1772598, 12948);
         } else {

@@ -24,10 +24,13 @@ class ConfirmCallbackHolder(@JvmField val viewModel: DriverViewModel, @JvmField 
                     viewModel.loading.value = false
                 }
             }
-            // No account can be signed in without a Firebase project: nothing to close.
-            1 -> Unit
-            5 -> viewModel.launchTask { app.backupManager.backup().onFailure { viewModel.mutableEvent.value = it.message } }
-            6 -> viewModel.launchTask { app.backupManager.restore().onFailure { viewModel.mutableEvent.value = it.message } }
+            1 -> {
+                viewModel.errorMessage.value = null
+                viewModel.auth?.authService?.firebaseAuth?.signOut()
+            }
+            // A failure lands in the backup state, whose error the backup card shows.
+            5 -> viewModel.launchTask { app.backupManager.backup() }
+            6 -> viewModel.launchTask { app.backupManager.restore() }
             7 -> viewModel.openUpdateInstaller()
             8 -> {
                 val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + app.packageName))

@@ -19,6 +19,7 @@ class DriverViewModel(application: Application) : LimitRange() {
     @JvmField val app = application as MasterDriverApplication
     val preferences = app.settingsRepository
     val auth = app.auth
+    @JvmField val backupManager = app.backupManager
     @JvmField val settings = preferences.settings.stateIn(
         scopeOf(this),
         SharingDefaults.started,

@@ -266,7 +266,7 @@ class LicenseRepository {
      */
     suspend fun backup(): Result<Unit> = backupMutex.withLock {
         val cloud = this.cloud
-            ?: return@withLock Result.failure(IllegalStateException("Esta versión no tiene la nube configurada"))
+            ?: return@withLock noCloud()
         _backup.value = _backup.value.copy(running = true, error = null, message = null)
         runCatching {
             // The time is taken before the export, so lastAt marks the moment the data was read.
@@ -307,7 +307,7 @@ class LicenseRepository {
      */
     suspend fun restore(): Result<Unit> = backupMutex.withLock {
         val cloud = this.cloud
-            ?: return@withLock Result.failure(IllegalStateException("Esta versión no tiene la nube configurada"))
+            ?: return@withLock noCloud()
         _backup.value = _backup.value.copy(running = true, error = null)
         runCatching {
             // A null download, meaning no backup exists, is reported through the same error state
@@ -334,6 +334,16 @@ class LicenseRepository {
             )
         }
     }
+
+    /** Without a cloud the error stays in the state too, where the backup card shows it. */
+    private fun noCloud(): Result<Unit> {
+        val error = IllegalStateException("Esta versión no tiene la nube configurada")
+        _backup.value = _backup.value.copy(error = error.message)
+        return Result.failure(error)
+    }
+
+    /** The signed-in account whose copy this is (null when signed out), and the backup state. */
+    fun session() = BackupSession(application.auth?.authService?.firebaseAuth?.currentUser?.let(AuthService::toAccount), backupState)
 
     /**
      * Prende o apaga el respaldo diario. Prendido, se programa una vez al día

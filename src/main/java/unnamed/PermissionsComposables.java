@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The end of the "Permisos" tab, after the checklist and the service's card: the alert settings,
- * and the cloud backup when there is an account.
+ * and the cloud backup when an account is signed in.
  */
 public final class PermissionsComposables {
     private PermissionsComposables() {
@@ -29,7 +29,7 @@ public final class PermissionsComposables {
             ObservableValue overlayVisible = MutableStateFactory.collect((Flow) rememberedFlow, visible, composer);
             RideOfferUi.InfoCard("Avisos", "C\u00f3mo te avisa MasterDriver mientras manejas.", null, ComposableLambdas.composableLambda(-1129764300,
                     new SettingsScreenContent(context, config, viewModel, overlayVisible, (byte) 0), composer), composer, 3126, 4);
-            if (viewModel.getAuth() != null) {
+            if (viewModel.backupManager.session().account != null) {
                 composer.startReplaceGroup(-1378930411);
                 backupCard(viewModel, colors, configState, composer);
                 composer.end(false);

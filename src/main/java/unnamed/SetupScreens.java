@@ -398,8 +398,7 @@ public abstract class SetupScreens {
         ScopeUpdateRecord scope;
         ConfigStepContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // Without sign-in (no Firebase project) there is no account whose copy to offer.
-            if (viewModel.getAuth() == null) {
+            if ((Account) viewModel.backupManager.session().account == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ConfigStepContent(viewModel, changed, (byte) 7);
@@ -408,7 +407,7 @@ public abstract class SetupScreens {
                 }
                 return;
             }
-            ObservableValue status = MutableStateFactory.collect(viewModel.app.getBackupManager().getBackupState(), composer);
+            ObservableValue status = MutableStateFactory.collect(viewModel.backupManager.session().status, composer);
             Object rememberedConfirm = composer.rememberedValue();
             Object emptyMarker = Composer.Empty;
             if (rememberedConfirm == emptyMarker) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Intent
 import co.jalralin.masterdriver.app.MainActivity
 import co.jalralin.masterdriver.app.MasterDriverApplication
@@ -7,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -79,4 +82,12 @@ fun ComposeHostView.toggle(title: String) {
     while (row.all().none { it.describe().contains("[toggleable") }) row = row.parent
     assertTrue(title, row.all().first { it.describe().contains("[toggleable") }.perform())
     recompose()
+}
+
+/** Puts a Google account on the device and signs in with it on the Cuenta tab, as a driver does. */
+fun ComposeHostView.signIn(email: String = "conductor@gmail.com") {
+    shadowOf(AccountManager.get(masterDriverApp())).addAccount(Account(email, "com.google"))
+    tapWhenShown("Cuenta")
+    tapWhenShown("Continuar con Google")
+    await(email)
 }

@@ -69,22 +69,17 @@ class LicenseRepositoryTest {
         assertEquals(id, repository().deviceId)
     }
 
-    /**
-     * The code entry of the licence screen as a signed-in driver sees it. This build has no Firebase
-     * project ("Modo local": the Cuenta tab shows no licence screen), so the screen is composed with
-     * the signed-in state and the repository's real licence, on the activity's host.
-     */
+    /** The code entry of the licence card on the Cuenta tab, as a signed-in driver sees it. */
     @Test
     fun theCodeFieldRejectsAShortCode() {
-        val host = screens.firstLaunch()
-        val viewModel = DriverViewModel(app)
-        val state = SignedIn("Ana", false, app.licenseRepository.license.value, false, null, null)
-        host.setContent { composer: Any?, _: Any? -> LicenseScreensKt.LicenseContentScreen(viewModel, state, composer as Composer, 0) }
+        val host = screens.start()
+        host.signIn()
         assertTrue(host.tap("Tengo un código de licencia"))
         assertTrue(host.type("Código de licencia", "abc-1234"))
         assertFalse("7 letters or digits", host.tap("Activar código"))
-        // Upper-cased and stripped to "ABCD2345": long enough (the server stand-in then refuses it).
+        // Upper-cased and stripped to "ABCD2345": long enough, and the licence server refuses it.
         assertTrue(host.type("Código de licencia", "abcd-2345"))
         assertTrue(host.tap("Activar código"))
+        host.await("The server refused activateLicense")
     }
 }

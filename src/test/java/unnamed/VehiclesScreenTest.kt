@@ -35,7 +35,8 @@ class VehiclesScreenTest {
     fun addEditAndSwitchVehicles() {
         val app = masterDriverApp()
         host = screens.start()
-        tap("Cuenta")
+        // The vehicles show under the account, once signed in.
+        host.signIn()
         // With no shift open, a new vehicle is put in use at once.
         addVehicle("Mi Spark", "48215")
         await("En uso · 48.215 km")

@@ -10,16 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AccountSession
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.functions.FirebaseFunctions
 import unnamed.AppUpdater
+import unnamed.AuthService
 import unnamed.CloudBackend
 import unnamed.LicenseRepository
 import unnamed.LicenseVerifier
+import unnamed.SessionState
 import unnamed.SettingsRepository
 import unnamed.TripRepository
 import unnamed.applyBackupSetting
@@ -43,8 +48,9 @@ class MasterDriverApplication : Application() {
     /** The cloud backup (the backup role of LicenseRepository). */
     lateinit var backupManager: LicenseRepository
 
-    /** Sign-in; null when the build has no Firebase project ("Modo local"), which keeps the state AuthDisabled. */
-    val auth: AccountSession? = null
+    /** Sign-in; null only in a build without a Firebase project ("Modo local"), which keeps the state AuthDisabled. */
+    var auth: AccountSession? = null
+        private set
 
     /** Emits once the startup work is done; AppStartupTask's awaitReady waits for it. */
     val readySignal = MutableSharedFlow<Unit>(replay = 1)
@@ -67,6 +73,10 @@ class MasterDriverApplication : Application() {
         // No public key is held in the tree: every stored token fails its check (licence-api.md).
         licenseRepository = LicenseRepository(this, LicenseVerifier(null), FirebaseFunctions.getInstance()) { updater.isOnline() }
         backupManager = LicenseRepository(this, settingsRepository, repository, CloudBackend.fromSettings(this))
+        // The Google account of the device through Firebase Auth, with its licence; the administrator role is
+        // granted by the licence server, which refuses every call here.
+        auth = AccountSession(AuthService(FirebaseAuth(), GoogleSignInClient(this)),
+            SessionState(licenseRepository.license, MutableStateFlow(false)))
         appScope.launch {
             startupTask(this@MasterDriverApplication)
             applyBackupSetting(this@MasterDriverApplication)
