@@ -1,13 +1,7 @@
-// Stand-in for kotlin's and Tink's throw helpers (missing branch, no element, failed Result,
-// GeneralSecurityException), merged, as in the decompiled tree, with small lambdas by kind: kind 11
-// is MainActivity's answer to the notification permission request.
+// Stand-in for small lambdas by kind, as the decompiled tree merges them: kind 11 is MainActivity's
+// answer to the notification permission request.
 package unnamed;
 
-import java.security.GeneralSecurityException;
-import java.util.NoSuchElementException;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,44 +19,5 @@ public final class Checks3 implements Function1<Object, Object> {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("Checks3 kind " + kind + " has no body");
-    }
-
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void failNoBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noSuchElement() {
-        throw new NoSuchElementException();
-    }
-
-    /** Throws the exception a failed kotlin Result holds; a successful one passes. */
-    public static void ifFailed(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void l(String message) {
-        fail(message);
-    }
-
-    public static void fail(String message) {
-        Checks3.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
-    }
-
-    // Tink's callers throw the checked GeneralSecurityException without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

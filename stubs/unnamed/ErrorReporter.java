@@ -1,24 +1,18 @@
-// Stand-in for the shrinker-merged throw helpers (Kotlin's require/check/error, Preconditions, AutoValue null checks).
+// Stand-in for the shrinker-merged throw helpers (Kotlin's require/check/error, when and Result, Preconditions, AutoValue null checks, Tink's GeneralSecurityException).
 package unnamed;
 
-/** Each member throws; callers treat them as statements that never return normally. */
+import java.security.GeneralSecurityException;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+
+/** Each member but ifFailed throws; callers treat them as statements that never return normally. */
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void q(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void report(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -26,50 +20,44 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
-    public static void reportIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void k(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void reject(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** The message is the type's name after the given prefix. */
-    public static void reportType(String typeName, String prefix) {
-        throw new IllegalArgumentException(prefix + typeName);
-    }
-
-    public static void r(String message) {
-        throw new NullPointerException(message);
+    /** The message is the value after the given prefix. */
+    public static void illegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
     }
 
     public static void reportNull(String message) {
         throw new NullPointerException(message);
     }
 
-    /** A frozen (immutable) structure was asked to change. */
-    public static void report() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** A frozen (immutable) structure was asked to change, or an unknown method was called. */
     public static void raiseUnsupported() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void reportUnknownMethod() {
         throw new UnsupportedOperationException();
     }
 
     public static void reportAlreadyConsumed() {
         throw new IllegalStateException("Result has already been consumed.");
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** Throws the exception a failed kotlin Result holds; a successful one passes. */
+    public static void ifFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Tink's callers throw the checked GeneralSecurityException without declaring it. */
+    public static void securityFailure(String message) {
+        raise(new GeneralSecurityException(message));
+    }
+
+    public static void failWithCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     /** Throws the given exception, checked or not. */

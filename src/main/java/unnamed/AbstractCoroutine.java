@@ -146,7 +146,7 @@ abstract class CoroutineBase extends JobBase implements Continuation, CoroutineS
          return;
       }
       default:
-         Checks3.failNoBranch();
+         ErrorReporter.noWhenBranch();
       }
    }
 

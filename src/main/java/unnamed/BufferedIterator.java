@@ -16,7 +16,7 @@ public abstract class BufferedIterator implements Iterator, KMappedMarker {
         if (b != 0) {
             if (b != 1) {
                 if (b != 2) {
-                    ErrorReporter.fail("hasNext called when the iterator is in the FAILED state.");
+                    ErrorReporter.illegalState("hasNext called when the iterator is in the FAILED state.");
                     return false;
                 }
                 return false;
@@ -43,7 +43,7 @@ public abstract class BufferedIterator implements Iterator, KMappedMarker {
                 return this.nextValue;
             }
         }
-        Checks3.noSuchElement();
+        ErrorReporter.noSuchElement();
         return null;
     }
 

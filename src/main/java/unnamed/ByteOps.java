@@ -29,12 +29,12 @@ public abstract class ByteOps {
             }
             return;
         }
-        ErrorReporter.k("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+        ErrorReporter.illegalArgument("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
     }
 
     public static final byte[] xorBytesWithOffset(byte[] x, int xOffset, byte[] y, int length) {
         if (length < 0 || x.length - length < xOffset || y.length - length < 0) {
-            ErrorReporter.k("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+            ErrorReporter.illegalArgument("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
             return null;
         } else {
             byte[] result = new byte[length];
@@ -51,7 +51,7 @@ public abstract class ByteOps {
         if ((xLen == y.length ? (char) '\u0001' : 0) != 0) {
             bytes = xorBytesWithOffset(x, 0, y, x.length);
         } else {
-            ErrorReporter.k("The lengths of x and y should match.");
+            ErrorReporter.illegalArgument("The lengths of x and y should match.");
         }
         return bytes;
     }
@@ -64,7 +64,7 @@ public abstract class ByteOps {
             if (targetLength <= Integer.MAX_VALUE - chunk.length) {
                 targetLength += chunk.length;
             } else {
-                Checks3.l("exceeded size limit");
+                ErrorReporter.securityFailure("exceeded size limit");
                 return null;
             }
         }

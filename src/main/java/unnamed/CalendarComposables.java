@@ -30,7 +30,7 @@ public abstract class CalendarComposables {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 dayStatsStore = (ShiftViewModel) ViewModelFactory.obtain(JvmClassMappingKt.getKotlinClass(ShiftViewModel.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);
@@ -197,7 +197,7 @@ public abstract class CalendarComposables {
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 driverViewModel2 = (DriverViewModel) ViewModelFactory.obtain(JvmClassMappingKt.getKotlinClass(DriverViewModel.class), owner, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE, composer);

@@ -64,7 +64,7 @@ public abstract class ChaCha20Core {
             ints.get(out);
             return out;
         } else {
-            ErrorReporter.fail("invalid input length");
+            ErrorReporter.illegalState("invalid input length");
             return null;
         }
     }

@@ -28,13 +28,13 @@ class ChannelRunner(
         val started = this.started
         if (started) {
             if (started) {
-                Checks3.ifFailed(result)
+                ErrorReporter.ifFailed(result)
                 return result
             }
-            StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+            ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Checks3.ifFailed(result)
+        ErrorReporter.ifFailed(result)
         // TransactionLambda takes dispatchLater before startImmediately, the reverse of this
         // constructor's order.
         val block = TransactionLambda(null, handler, channel, dispatchLater, startImmediately)

@@ -274,7 +274,7 @@ public final class ComposableBlock implements Function3 {
                                         // state never reuses another branch's slots.
                                         composer.startReplaceGroup(-480428362);
                                         composer.end(false);
-                                        Errors.noWhenBranch();
+                                        ErrorReporter.noWhenBranch();
                                         return result;
                                     }
                                     composer.startReplaceGroup(-480419239);

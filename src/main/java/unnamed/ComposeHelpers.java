@@ -48,7 +48,7 @@ public abstract class ComposeHelpers {
     public static final byte[] doubleBlock(byte[] value) {
         int i = 16;
         if (value.length != 16) {
-            ErrorReporter.k("value must be a block.");
+            ErrorReporter.illegalArgument("value must be a block.");
             return null;
         } else {
             int i2 = 0;

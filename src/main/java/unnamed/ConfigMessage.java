@@ -54,7 +54,7 @@ public final class ConfigMessage extends BaseMessage {
                 }
                 return parser;
             default:
-                ErrorReporter.reportUnknownMethod();
+                ErrorReporter.raiseUnsupported();
                 return null;
         }
     }

@@ -112,7 +112,7 @@ public final class CryptoKeyFactory
      */
     public static void checkSecretKeyAccess(CryptoKeyFactory secretKeyAccess) {
         if (secretKeyAccess == null) {
-            Checks3.l("SecretKeyAccess is required");
+            ErrorReporter.securityFailure("SecretKeyAccess is required");
         }
     }
 
@@ -349,7 +349,7 @@ public final class CryptoKeyFactory
     public DynamiteLoader parseKey(KeySerialization serialization) throws GeneralSecurityException {
         // The type URL is checked before any parsing, so other key types never reach KmsEnvelopeAeadKeyProto.parseFrom.
         if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
-            ErrorReporter.k(
+            ErrorReporter.illegalArgument(
                 "Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey"
             );
             return null;
@@ -433,23 +433,23 @@ public final class CryptoKeyFactory
                         // three, get() reports and returns null.
                         if (hashMap.keySet().size() < EventPriority.values().length) {
 
-                            ErrorReporter.q(
+                            ErrorReporter.illegalState(
                                 "Not all priorities have been configured");
                             return null;
                         }
                         new HashMap();
                         return new dm(provider, hashMap);
                     }
-                    ErrorReporter.r("Null flags");
+                    ErrorReporter.reportNull("Null flags");
                     return null;
                 }
-                ErrorReporter.r("Null flags");
+                ErrorReporter.reportNull("Null flags");
                 return null;
             }
-            ErrorReporter.r("Null flags");
+            ErrorReporter.reportNull("Null flags");
             return null;
         }
-        ErrorReporter.r("Null flags");
+        ErrorReporter.reportNull("Null flags");
         return null;
     }
 

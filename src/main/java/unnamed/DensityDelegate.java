@@ -53,7 +53,7 @@ public final class DensityDelegate implements SizingScope, DensityScope {
         }
         // Each dimension has to fit into 24 bits.
         if ((i & (-16777216)) != 0 || (i2 & (-16777216)) != 0) {
-            Preconditions.fail("Size(" + i + "" + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            ErrorReporter.illegalArgument("Size(" + i + "" + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new FixedSizingResult(i, i2, map, block);
     }

@@ -50,7 +50,7 @@ public final class DensityWithConverter implements DensityScale {
         if (UnitTypes.equal(TextUnits.typeOf(value), 4294967296L)) {
             return this.converter.spToDp(TextUnits.value(value));
         }
-        ErrorReporter2.report("Only Sp can convert to Px");
+        ErrorReporter.illegalState("Only Sp can convert to Px");
         return 0.0F;
     }
 

@@ -101,7 +101,7 @@ public final class DispatchTask implements Function0 {
                 } else {
                     ViewportNode viewport = node.viewport;
                     if (PackedSize.areEqual(viewport.viewportSize, -1L)) {
-                        StateErrors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        ErrorReporter.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
                     obj = bounds.translate(viewport.computeOffset(bounds, viewport.containerSize(), 0L) ^ 0x8000000080000000L);
@@ -119,7 +119,7 @@ public final class DispatchTask implements Function0 {
                         break;
                     }
                     if (size == 0) {
-                        ErrorReporter.fail("MutableVector is empty.");
+                        ErrorReporter.illegalState("MutableVector is empty.");
                         return null;
                     }
                     size--;

@@ -115,7 +115,7 @@ public abstract class EarningsSections {
             } else if (spec instanceof ManualFuelSpec) {
                 declared = ((ManualFuelSpec) spec).data.d;
             } else {
-                Errors.noWhenBranch();
+                ErrorReporter.noWhenBranch();
                 return;
             }
             final double declaredValue = declared;

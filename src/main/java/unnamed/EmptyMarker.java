@@ -192,7 +192,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
         if (cls == hk5.class) {
             return cls.cast(PrimitiveSetWrapper.wrap(config, new PrimitiveSource((byte) 25)));
         }
-        Checks3.l("AeadConfigurationV1 can only create AEADs");
+        ErrorReporter.securityFailure("AeadConfigurationV1 can only create AEADs");
         return null;
     }
 

@@ -30,11 +30,11 @@ public final class EnergySource {
             this.e = str;
         }
         if (!(d2 > 0.0d)) {
-            ErrorReporter2.argumentError("El rendimiento debe ser mayor que cero (km por " + unit.displayName + ")");
+            ErrorReporter.illegalArgument("El rendimiento debe ser mayor que cero (km por " + unit.displayName + ")");
             throw null;
         }
         if (CompanionHolder.isNegative(this.c)) {
-            ErrorReporter2.valueError("El precio por unidad no puede ser negativo");
+            ErrorReporter.illegalArgument("El precio por unidad no puede ser negativo");
             throw null;
         }
     }
@@ -46,11 +46,11 @@ public final class EnergySource {
         this.d = d2;
         this.e = str;
         if (!(d2 > 0.0d)) {
-            ErrorReporter2.argumentError("El rendimiento debe ser mayor que cero (km por " + unit.displayName + ")");
+            ErrorReporter.illegalArgument("El rendimiento debe ser mayor que cero (km por " + unit.displayName + ")");
             throw null;
         }
         if (CompanionHolder.isNegative(j)) {
-            ErrorReporter2.valueError("El precio por unidad no puede ser negativo");
+            ErrorReporter.illegalArgument("El precio por unidad no puede ser negativo");
             throw null;
         }
     }

@@ -201,7 +201,7 @@ public final class EntityInserter {
                 ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // Nothing below can run without a view model, so a missing owner fails at once.
                 if (owner == null) {
-                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that provide extras hand them to the lookup; any other owner gets the

@@ -165,7 +165,7 @@ public final class ExpenseSectionContent implements Function2 {
                                 label = "Otro";
                                 break;
                             default:
-                                Checks3.noWhenBranchMatched();
+                                ErrorReporter.noWhenBranch();
                                 return null;
                         }
                         select = category == (ExpenseCategory) stringState.getValue();

@@ -39,7 +39,7 @@ class FlowDelegate(
                 val outcome = frame.result
                 when (frame.label) {
                     0 -> {
-                        Checks3.ifFailed(outcome)
+                        ErrorReporter.ifFailed(outcome)
                         val checkedCollector = CheckedCollector(collector, frame.context)
                         val step: Any?
                         try {
@@ -66,7 +66,7 @@ class FlowDelegate(
                     1 -> {
                         val intercepted = frame.collector
                         try {
-                            Checks3.ifFailed(outcome)
+                            ErrorReporter.ifFailed(outcome)
                         } finally {
                             intercepted.releaseIntercepted()
                         }
@@ -74,7 +74,7 @@ class FlowDelegate(
                     }
 
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -91,15 +91,15 @@ class FlowDelegate(
                 val step = frame.label
                 if (step != 0) {
                     if (step != 1) {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        Checks3.ifFailed(outcome)
+                        ErrorReporter.ifFailed(outcome)
                         // Resuming here means the source completed, which never happens normally
                         Unreachable.raise()
                     }
                     return null
                 }
-                Checks3.ifFailed(outcome)
+                ErrorReporter.ifFailed(outcome)
                 val latest = Ref.ObjectRef<Any?>()
                 val source: FlowCollectorBridge = delegate as FlowCollectorBridge
                 val bridge = ChannelCollector(latest, collector, 10)

@@ -20,7 +20,7 @@ public final class FreezableMap extends LinkedHashMap {
         if (this.mutable) {
             return;
         }
-        ErrorReporter.report();
+        ErrorReporter.raiseUnsupported();
     }
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map

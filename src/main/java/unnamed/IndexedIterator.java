@@ -30,7 +30,7 @@ public final class IndexedIterator extends IteratorBase implements Iterator, KMa
                 ObjectArray entryArray = (ObjectArray) this.map;
                 int entryIndex = this.index;
                 if (entryIndex >= entryArray.length) {
-                    Errors.noSuchElement();
+                    ErrorReporter.noSuchElement();
                 } else {
                     this.index = entryIndex + 1;
                     // lastIndex is the slot just returned; it stays -1 until the first next.
@@ -45,7 +45,7 @@ public final class IndexedIterator extends IteratorBase implements Iterator, KMa
                 ObjectArray keyArray = (ObjectArray) this.map;
                 int keyIndex = this.index;
                 if (keyIndex >= keyArray.length) {
-                    Errors.noSuchElement();
+                    ErrorReporter.noSuchElement();
                 } else {
                     this.index = keyIndex + 1;
                     this.lastIndex = keyIndex;
@@ -58,7 +58,7 @@ public final class IndexedIterator extends IteratorBase implements Iterator, KMa
                 ObjectArray valueArray = (ObjectArray) this.map;
                 int valueIndex = this.index;
                 if (valueIndex >= valueArray.length) {
-                    Errors.noSuchElement();
+                    ErrorReporter.noSuchElement();
                 } else {
                     this.index = valueIndex + 1;
                     this.lastIndex = valueIndex;

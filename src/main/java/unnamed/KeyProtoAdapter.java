@@ -80,10 +80,10 @@ public final class KeyProtoAdapter implements KeyOperations, WireSpec, ModuleSta
                   builder.variant = OutputPrefixTypeMapper.toVariant( (OutputPrefixType)serialization.outputPrefixType );
                   parameters = builder.build();
                } else {
-                  Errors.fail( "Only version 0 parameters are accepted" );
+                  ErrorReporter.securityFailure( "Only version 0 parameters are accepted" );
                }
             } else {
-               ErrorReporter.reject( HashUtil.concat( "Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: ", typeUrl ) );
+               ErrorReporter.illegalArgument( HashUtil.concat( "Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: ", typeUrl ) );
             }
 
             return parameters;
@@ -100,7 +100,7 @@ public final class KeyProtoAdapter implements KeyOperations, WireSpec, ModuleSta
 
                parameters = HpkeKeyFactory.toParameters( (OutputPrefixType)serialization.outputPrefixType, format.getParams() );
             } else {
-               ErrorReporter.reject( HashUtil.concat( "Wrong type URL in call to HpkeProtoSerialization.parseParameters: ", typeUrl ) );
+               ErrorReporter.illegalArgument( HashUtil.concat( "Wrong type URL in call to HpkeProtoSerialization.parseParameters: ", typeUrl ) );
             }
 
             return parameters;

@@ -67,7 +67,7 @@ public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Ke
     @Override
     public DynamiteLoader parseKey(KeySerialization keyData) throws GeneralSecurityException {
         if (!((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
-            ErrorReporter2.fail("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
+            ErrorReporter.illegalArgument("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
             return null;
         }
         try {
@@ -90,7 +90,7 @@ public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Ke
             protoKey.idRequirement = (Integer) keyData.idRequirement;
             return protoKey.build();
         } catch (InvalidProtocolBufferException unused) {
-            Errors.fail("Parsing AesEaxKey failed");
+            ErrorReporter.securityFailure("Parsing AesEaxKey failed");
             return null;
         }
     }
@@ -184,13 +184,13 @@ public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Ke
     @Override
     public MessageFactory getAdapter(Class cls) {
         if (!BaseMessage.class.isAssignableFrom(cls)) {
-            ErrorReporter2.fail("Unsupported message type: ".concat(cls.getName()));
+            ErrorReporter.illegalArgument("Unsupported message type: ".concat(cls.getName()));
             return null;
         }
         try {
             return (MessageFactory) BaseMessage.defaultInstanceFor(cls.asSubclass(BaseMessage.class)).dynamicMethod(3, null);
         } catch (Exception e) {
-            ErrorReporter2.failWithCause("Unable to get message info for ".concat(cls.getName()), e);
+            ErrorReporter.failWithCause("Unable to get message info for ".concat(cls.getName()), e);
             return null;
         }
     }

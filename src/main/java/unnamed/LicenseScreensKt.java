@@ -104,7 +104,7 @@ public abstract class LicenseScreensKt {
                 if (!(state instanceof SignedIn)) {
                     $composer.startReplaceGroup(118991384);
                     $composer.end(false);
-                    Errors.noWhenBranch();
+                    ErrorReporter.noWhenBranch();
                     return;
                 }
                 $composer.startReplaceGroup(119000333);
@@ -280,7 +280,7 @@ public abstract class LicenseScreensKt {
                 if (!Intrinsics.areEqual(status, NoLicense.INSTANCE) && !Intrinsics.areEqual(status, MissingLicense.INSTANCE) && !(status instanceof InvalidLicense)) {
                     $composer.startReplaceGroup(-19642575);
                     $composer.end(false);
-                    Errors.noWhenBranch();
+                    ErrorReporter.noWhenBranch();
                     return;
                 }
                 $composer.startReplaceGroup(-19518953);

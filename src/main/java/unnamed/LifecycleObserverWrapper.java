@@ -40,7 +40,7 @@ public final class LifecycleObserverWrapper implements LifecycleStateObserver {
             ErrorReporter.illegalArgument("ON_ANY must not been send by anybody");
             return;
           default:
-            Checks3.noBranchMatched();
+            ErrorReporter.noWhenBranch();
             return;
         }
         LifecycleStateObserver next = (LifecycleStateObserver) this.delegate;

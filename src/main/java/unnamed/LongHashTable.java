@@ -131,7 +131,7 @@ public final class LongHashTable {
   public LongHashTable(int capacity) {
     // Zero passes this check, and a zero capacity gives empty storage.
     if (capacity < 0) {
-      ErrorReporter.throwIllegalArgument("Capacity must be a positive value.");
+      ErrorReporter.illegalArgument("Capacity must be a positive value.");
       throw null;
     }
 

@@ -7,7 +7,7 @@ public abstract class MessageBuilder implements LiteBuilder, Cloneable {
     public MessageBuilder(BaseMessage defaultMessage) {
         this.defaultInstance = defaultMessage;
         if (defaultMessage.isMutable()) {
-            ErrorReporter.fail("Default instance must be immutable.");
+            ErrorReporter.illegalState("Default instance must be immutable.");
             throw null;
         }
         this.instance = defaultMessage.newMutableInstance();

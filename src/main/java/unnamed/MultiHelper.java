@@ -416,7 +416,7 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
     public String formatTimeout(Object o) {
         Long nanos = (Long) o;
         if (nanos < 0L) {
-            ErrorReporter.reportIllegalArgument("Timeout too small");
+            ErrorReporter.illegalArgument("Timeout too small");
             return null;
         } else if (nanos < 100000000L) {
             return nanos + "n";
@@ -470,7 +470,7 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
 
                 case 1:
                     if (!KeysetChecks.hasValidPrimary(keyset)) {
-                        Checks3.fail("keyset doesn't contain a valid primary key");
+                        ErrorReporter.securityFailure("keyset doesn't contain a valid primary key");
                         break;
                     } else {
                         HashMap hashMap1 = new HashMap<>();
@@ -513,7 +513,7 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
                                     continue;
                                 }
 
-                                Checks3.fail("PrefixMap only supports 0 and 5 byte prefixes");
+                                ErrorReporter.securityFailure("PrefixMap only supports 0 and 5 byte prefixes");
                                 return object;
                             }
                         }
@@ -536,7 +536,7 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
 
                 case 4:
                     if (!KeysetChecks.hasValidPrimary(keyset)) {
-                        Checks3.fail("keyset doesn't contain a valid primary key");
+                        ErrorReporter.securityFailure("keyset doesn't contain a valid primary key");
                         break;
                     } else {
                         SyncOptions primaryEntry = keyset.getPrimary();
@@ -573,7 +573,7 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
                                     continue;
                                 }
 
-                                Checks3.fail("PrefixMap only supports 0 and 5 byte prefixes");
+                                ErrorReporter.securityFailure("PrefixMap only supports 0 and 5 byte prefixes");
                                 return object;
                             }
                         }
@@ -586,7 +586,7 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
 
                 default:
                     if (!KeysetChecks.hasValidPrimary(keyset)) {
-                        Checks3.fail("keyset doesn't contain a valid primary key");
+                        ErrorReporter.securityFailure("keyset doesn't contain a valid primary key");
                         break;
                     } else {
                         HashMap hashMap3 = new HashMap<>();
@@ -624,7 +624,7 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
                                     continue;
                                 }
 
-                                Checks3.fail("PrefixMap only supports 0 and 5 byte prefixes");
+                                ErrorReporter.securityFailure("PrefixMap only supports 0 and 5 byte prefixes");
                                 return object;
                             }
                         }
@@ -677,11 +677,11 @@ public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, Va
                 builder.variant = GcmProtoSerialization.toVariant((OutputPrefixType) serialization.outputPrefixType);
                 return builder.build();
             } else {
-                Checks3.fail("Only version 0 parameters are accepted");
+                ErrorReporter.securityFailure("Only version 0 parameters are accepted");
                 return null;
             }
         } else {
-            ErrorReporter.reportIllegalArgument(HashUtil.concat("Wrong type URL in call to AesGcmProtoSerialization.parseParameters: ", typeUrl));
+            ErrorReporter.illegalArgument(HashUtil.concat("Wrong type URL in call to AesGcmProtoSerialization.parseParameters: ", typeUrl));
             return null;
         }
     }

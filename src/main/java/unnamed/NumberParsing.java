@@ -50,7 +50,7 @@ public abstract class NumberParsing {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     Errors.unreachable();
+                     ErrorReporter.noWhenBranch();
                      return null;
                   }
                   // Both separators present: the later one is the decimal separator

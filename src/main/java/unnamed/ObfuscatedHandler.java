@@ -141,7 +141,7 @@ public final class ObfuscatedHandler implements Function1 {
           Object element = elements[0];
           Objects.requireNonNull(element);
           if (!set.add(element)) {
-            Errors.reportDuplicate(element, "duplicate element: ");
+            ErrorReporter.illegalArgument(element, "duplicate element: ");
             return null;
           }
           store.put(key, Collections.unmodifiableSet(set));

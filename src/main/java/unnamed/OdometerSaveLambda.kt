@@ -104,7 +104,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throwIfFailure(result)
                     return Unit
                 } else {
-                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -193,7 +193,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 collector = channel as FlowCollector2
             }
             else -> {
-                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -158,7 +158,7 @@ public final class OfferPanel {
                 if (ordinal == 2) {
                     return R.drawable.minimize;
                 }
-                Errors.noWhenBranch();
+                ErrorReporter.noWhenBranch();
                 return 0;
             } else {
                 return R.drawable.alert;
@@ -225,7 +225,7 @@ public final class OfferPanel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Errors.noWhenBranch();
+                    ErrorReporter.noWhenBranch();
                     return;
                 }
                 h = "RECHAZA";
@@ -667,7 +667,7 @@ public final class OfferPanel {
                 if (ordinal == 2) {
                     color = -3066822;
                 } else {
-                    Errors.noWhenBranch();
+                    ErrorReporter.noWhenBranch();
                     color = 0;
                 }
             } else {
@@ -787,7 +787,7 @@ public final class OfferPanel {
                 if (ordinal == 2) {
                     color = -1;
                 } else {
-                    Errors.noWhenBranch();
+                    ErrorReporter.noWhenBranch();
                     color = 0;
                 }
             } else {
@@ -853,7 +853,7 @@ public final class OfferPanel {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Errors.noWhenBranch();
+                    ErrorReporter.noWhenBranch();
                     return;
                 }
                 h = "RECHAZA";

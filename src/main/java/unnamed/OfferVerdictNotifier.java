@@ -50,7 +50,7 @@ public final class OfferVerdictNotifier {
                         if (ordinal != 2) {
                             // An unexpected verdict returns before the speech step, so neither
                             // vibration nor speech happens.
-                            Errors.noWhenBranch();
+                            ErrorReporter.noWhenBranch();
                             return;
                         }
                         pattern = new long[]{0L, 60L, 80L, 60L, 80L, 60L};
@@ -86,7 +86,7 @@ public final class OfferVerdictNotifier {
                                     if (ordinal != 4) {
                                         // An unexpected reason returns at once, so nothing is
                                         // spoken for this offer.
-                                        Errors.noWhenBranch();
+                                        ErrorReporter.noWhenBranch();
                                         return;
                                     }
                                     part = "viaje muy corto";

@@ -409,7 +409,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal != 2) {
-                                                Errors.noWhenBranch();
+                                                ErrorReporter.noWhenBranch();
                                                 return null;
                                             }
                                             palette.getClass();
@@ -430,7 +430,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                     if (ordinal1 != 0) {
                                         if (ordinal1 != 1) {
                                             if (ordinal1 != 2) {
-                                                Errors.noWhenBranch();
+                                                ErrorReporter.noWhenBranch();
                                                 return null;
                                             }
                                             iconRes = 2131230864;
@@ -455,7 +455,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                     if (ordinal2 != 0) {
                                         if (ordinal2 != 1) {
                                             if (ordinal2 != 2) {
-                                                Errors.noWhenBranch();
+                                                ErrorReporter.noWhenBranch();
                                                 return null;
                                             }
                                             s3 = "No conviene";

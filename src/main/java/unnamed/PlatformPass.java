@@ -37,7 +37,7 @@ public final class PlatformPass {
       this.enabled = enabled;
     }
     if (durationDays <= 0) {
-      ErrorReporter.fail("El pase debe cubrir al menos un dia");
+      ErrorReporter.illegalState("El pase debe cubrir al menos un dia");
       throw null;
     }
   }
@@ -58,7 +58,7 @@ public final class PlatformPass {
     this.deductedFromPlatformEarnings = deductedFromPlatformEarnings;
     this.enabled = enabled;
     if (durationDays <= 0) {
-      ErrorReporter.fail("El pase debe cubrir al menos un dia");
+      ErrorReporter.illegalState("El pase debe cubrir al menos un dia");
       throw null;
     }
   }

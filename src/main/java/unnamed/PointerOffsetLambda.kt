@@ -32,7 +32,7 @@ class PointerOffsetLambda(
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (!started) {
-                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             throwIfFailure(result)

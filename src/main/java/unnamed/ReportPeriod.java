@@ -66,7 +66,7 @@ public final class ReportPeriod
                 }
                 return month + yearSuffix;
             default:
-                Checks3.noBranchMatched();
+                ErrorReporter.noWhenBranch();
         }
         return null;
     }
@@ -86,7 +86,7 @@ public final class ReportPeriod
             case 2:
                 return anchor.withDayOfMonth(1);
             default:
-                Checks3.noBranchMatched();
+                ErrorReporter.noWhenBranch();
         }
         return null;
 
@@ -103,7 +103,7 @@ public final class ReportPeriod
             case 2:
                 return getStart().plusMonths(1);
             default:
-                Checks3.noBranchMatched();
+                ErrorReporter.noWhenBranch();
         }
 
         return null;
@@ -125,7 +125,7 @@ public final class ReportPeriod
                 // 30-day month lands on day 30.
                 return anchor.plusMonths(n);
             default:
-                Checks3.noBranchMatched();
+                ErrorReporter.noWhenBranch();
         }
 
         return null;

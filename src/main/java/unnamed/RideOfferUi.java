@@ -79,7 +79,7 @@ public abstract class RideOfferUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Errors.noWhenBranch();
+                        ErrorReporter.noWhenBranch();
                         return;
                     }
                     iconRes = 2131230864;
@@ -127,7 +127,7 @@ public abstract class RideOfferUi {
                 }
                 composer.startReplaceGroup(1451139034);
                 composer.end(false);
-                Errors.noWhenBranch();
+                ErrorReporter.noWhenBranch();
                 return 0L;
             }
             composer.startReplaceGroup(1451141684);
@@ -153,7 +153,7 @@ public abstract class RideOfferUi {
                 }
                 composer.startReplaceGroup(-1559603648);
                 composer.end(false);
-                Errors.noWhenBranch();
+                ErrorReporter.noWhenBranch();
                 return 0L;
             }
             composer.startReplaceGroup(-1559600908);
@@ -178,9 +178,9 @@ public abstract class RideOfferUi {
         if (ordinal == 2) {
             return "Rechaza";
         }
-        // Only ordinals 0 to 2 have a label. Any other value reaches Errors.noWhenBranch() and then returns
+        // Only ordinals 0 to 2 have a label. Any other value reaches ErrorReporter.noWhenBranch() and then returns
         // null.
-        Errors.noWhenBranch();
+        ErrorReporter.noWhenBranch();
         return null;
     }
 
@@ -220,7 +220,7 @@ public abstract class RideOfferUi {
                 }
                 composer.startReplaceGroup(-2091618273);
                 composer.end(false);
-                Errors.noWhenBranch();
+                ErrorReporter.noWhenBranch();
                 return 0L;
             }
             composer.startReplaceGroup(-2091615563);
@@ -821,7 +821,7 @@ public abstract class RideOfferUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Errors.noWhenBranch();
+                        ErrorReporter.noWhenBranch();
                         return;
                     }
                     long warningContainer = colors.warningContainer;
@@ -2353,7 +2353,7 @@ public abstract class RideOfferUi {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            Errors.noWhenBranch();
+                            ErrorReporter.noWhenBranch();
                             return;
                         }
                         long surface = colors.surface;

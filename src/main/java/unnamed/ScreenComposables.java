@@ -302,7 +302,7 @@ public abstract class ScreenComposables {
                 default:
                     composer.startReplaceGroup(-185818818);
                     composer.end(false);
-                    Errors.noWhenBranch();
+                    ErrorReporter.noWhenBranch();
                     return;
             }
             composer.end(true);
@@ -356,7 +356,7 @@ public abstract class ScreenComposables {
             }
             // Any other state than the claim marker or a Throwable is invalid; those two keep spinning.
             if (state != claimedMarker && !(state instanceof Throwable)) {
-                Errors.illegalState("Inconsistent state " + state);
+                ErrorReporter.illegalState("Inconsistent state " + state);
                 return null;
             }
         }

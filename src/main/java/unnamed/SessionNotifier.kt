@@ -35,12 +35,12 @@ class SessionNotifier(
         val scope = this.scope
         if (started) {
             if (!started) {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Checks3.ifFailed(outcome)
+            ErrorReporter.ifFailed(outcome)
         } else {
-            Checks3.ifFailed(outcome)
+            ErrorReporter.ifFailed(outcome)
             val session = this.session
             val timestamp = this.timestamp
             // Launched in scope without waiting, so it runs alongside the await below.

@@ -382,7 +382,7 @@ public final class SettingsScreenContent implements Function2 {
                                 str = "Eléctrico";
                                 break;
                             default:
-                                Errors.unreachable();
+                                ErrorReporter.noWhenBranch();
                                 return null;
                         }
                         boolean z6 = fuelType == energySource.a;

@@ -227,7 +227,7 @@ public abstract class SetupScreens {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-642059236);
                             composer.end(false);
-                            Errors.noWhenBranch();
+                            ErrorReporter.noWhenBranch();
                             return;
                         }
                         composer.startReplaceGroup(-642017210);

@@ -530,7 +530,7 @@ public abstract class ShiftScreens {
                 ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
                 // With no owner the call reports and returns without drawing anything.
                 if (storeOwner == null) {
-                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -723,7 +723,7 @@ public abstract class ShiftScreens {
             return strArr;
         }
         // Any other tag is reported; null is returned if the report returns.
-        ErrorReporter.report(StringConcat.join(b, "Unsupported type "));
+        ErrorReporter.illegalState(StringConcat.join(b, "Unsupported type "));
         return null;
     }
 
@@ -828,7 +828,7 @@ public abstract class ShiftScreens {
             // A non-array value of any other type is reported instead of encoded.
             if (!(obj instanceof Object[])) {
                 String simpleName = Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName();
-                ErrorReporter.reportType(simpleName, "Unsupported value type ");
+                ErrorReporter.illegalArgument(simpleName, "Unsupported value type ");
                 return;
             }
 
@@ -850,7 +850,7 @@ public abstract class ShiftScreens {
                 itemType = 13;
             } else if (!classType.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
                 String typeName = Reflection.getOrCreateKotlinClass(((Object[]) obj).getClass()).getQualifiedName();
-                ErrorReporter.reportType(typeName, "Unsupported value type ");
+                ErrorReporter.illegalArgument(typeName, "Unsupported value type ");
                 return;
             }
 

@@ -69,7 +69,7 @@ public final class StateIterator implements Iterator, KMappedMarker {
                     // hasNext alone never skips an unconsumed element.
                     this.state = -1;
                 } else {
-                    Errors.noSuchElement();
+                    ErrorReporter.noSuchElement();
                 }
                 return obj;
             case 1:
@@ -89,7 +89,7 @@ public final class StateIterator implements Iterator, KMappedMarker {
                     }
                     this.cursor = ((ElementLinks) links).next;
                 } else {
-                    Errors.noSuchElement();
+                    ErrorReporter.noSuchElement();
                 }
                 return obj;
         }

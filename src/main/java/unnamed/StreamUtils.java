@@ -425,7 +425,7 @@ public abstract class StreamUtils {
                 return R.drawable.ic_trip_end;
             }
             default: {
-                Checks3.unreachable();
+                ErrorReporter.noWhenBranch();
                 return 0;
             }
         }
@@ -451,7 +451,7 @@ public abstract class StreamUtils {
 
             if (read_count < 0) {
 
-                ErrorReporter2.raise("Not enough bytes to read: " + count);
+                ErrorReporter.illegalState("Not enough bytes to read: " + count);
 
                 return null;
 

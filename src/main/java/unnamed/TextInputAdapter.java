@@ -47,13 +47,13 @@ public final class TextInputAdapter implements TextInputServiceAdapter
 
     /**
      * Clears the current node. A node other than the current one is passed to
-     * Preconditions.throwIllegalState before the field is cleared, with both nodes in the message.
+     * ErrorReporter.illegalState before the field is cleared, with both nodes in the message.
      */
     public final void detachModifierNode(TextInputModifierNode node)
     {
         TextInputModifierNode oldNode = inputModifierNode;
         if (oldNode != node) {
-            Preconditions.throwIllegalState("Expected textInputModifierNode to be " + node + " but was " + oldNode);
+            ErrorReporter.illegalState("Expected textInputModifierNode to be " + node + " but was " + oldNode);
         }
 
         inputModifierNode = null;

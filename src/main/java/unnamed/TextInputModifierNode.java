@@ -25,7 +25,7 @@ public final class TextInputModifierNode extends ModifierNode implements LocalCo
         // One adapter serves one node at a time. Attaching a second node before the first detaches
         // is an illegal state.
         if (adapter.inputModifierNode != null) {
-            Errors.illegalState("Expected textInputModifierNode to be null");
+            ErrorReporter.illegalState("Expected textInputModifierNode to be null");
         }
         adapter.inputModifierNode = this;
     }

@@ -57,7 +57,7 @@ class TripReportBuilder(
         val endMillis: Long
         when (step) {
             0 -> {
-                Checks3.ifFailed(result)
+                ErrorReporter.ifFailed(result)
                 startMillis = startDate.atStartOfDay(zone).toInstant().toEpochMilli()
                 // endMillis is the start of endDate's day, not its end.
                 endMillis = endDate.atStartOfDay(zone).toInstant().toEpochMilli()
@@ -71,10 +71,10 @@ class TripReportBuilder(
                 if (step >= 4) dailyEarnings = this.dailyEarnings
                 if (step >= 3) expenses = this.expenses
                 if (step >= 2) sessions = this.sessions
-                Checks3.ifFailed(result)
+                ErrorReporter.ifFailed(result)
             }
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

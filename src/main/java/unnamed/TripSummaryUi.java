@@ -475,7 +475,7 @@ public abstract class TripSummaryUi {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without an owner, the message goes to ErrorReporter2.error and the method returns.
                 if (owner == null) {
-                    ErrorReporter2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
@@ -861,7 +861,7 @@ public abstract class TripSummaryUi {
                 // Platform with the highest share of offers not worth taking
                 Iterator iterator = ((Iterable) nonEmpty.entrySet()).iterator();
                 if (!iterator.hasNext()) {
-                    Errors.noSuchElement();
+                    ErrorReporter.noSuchElement();
                     return;
                 }
                 Object worst = iterator.next();
@@ -883,7 +883,7 @@ public abstract class TripSummaryUi {
                 // Platform with the lowest share
                 Iterator bestIterator = ((Iterable) nonEmpty.entrySet()).iterator();
                 if (!bestIterator.hasNext()) {
-                    Errors.noSuchElement();
+                    ErrorReporter.noSuchElement();
                     return;
                 }
                 Object best = bestIterator.next();

@@ -158,7 +158,7 @@ public final class VerdictsCard implements Function3 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     Errors.noWhenBranch();
+                     ErrorReporter.noWhenBranch();
                      return null;
                   }
                   iconRes = 2131230864;
