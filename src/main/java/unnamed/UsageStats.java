@@ -140,13 +140,13 @@ public abstract class UsageStats {
         }
         double totalHours = extraWorkingHours + dayHours;
 
-        ArrayList shiftDates = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshots, 10));
+        ArrayList shiftDates = new ArrayList<>(CollectionUtil.sizeOrDefault(snapshots, 10));
         for (Object snapshot : snapshots) {
             LocalDate date = Instant.ofEpochMilli(((ShiftEntity) snapshot).startedAt).atZone(zone).toLocalDate();
             shiftDates.add(date);
         }
         Set datesWithShifts = CollectionConversions.toSet(shiftDates);
-        ArrayList tripDates = new ArrayList<>(CollectionSizes.sizeOrDefault(trips, 10));
+        ArrayList tripDates = new ArrayList<>(CollectionUtil.sizeOrDefault(trips, 10));
         for (Object trip : trips) {
             LocalDate date = Instant.ofEpochMilli(((TripEntity) trip).startedAt).atZone(zone).toLocalDate();
             tripDates.add(date);
