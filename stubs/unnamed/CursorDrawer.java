@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class CursorDrawer implements Function1 {
     public final CursorBlinkState state;
-    public final OffsetMapper offsetMapper;
+    public final OffsetMapping offsetMapper;
     public final Node2 value;
     public final EditorState editorState;
     public final SolidBrush brush;
 
-    public CursorDrawer(CursorBlinkState state, OffsetMapper offsetMapper, Node2 value, EditorState editorState, SolidBrush brush) {
+    public CursorDrawer(CursorBlinkState state, OffsetMapping offsetMapper, Node2 value, EditorState editorState, SolidBrush brush) {
         this.state = state;
         this.offsetMapper = offsetMapper;
         this.value = value;

@@ -10,12 +10,12 @@ public final class EditorState {
     }
 
     private final EditorInput input;
-    public OffsetMapper offsetMapper;
+    public OffsetMapping offsetMapper;
     private final Function1 onValueChange;
     /** A selection asked for but not yet shown. */
     public PackedRange pendingSelection;
 
-    public EditorState(Node2 value, OffsetMapper offsetMapper, Function1 onValueChange) {
+    public EditorState(Node2 value, OffsetMapping offsetMapper, Function1 onValueChange) {
         this.input = new EditorInput(value);
         this.offsetMapper = offsetMapper;
         this.onValueChange = onValueChange;

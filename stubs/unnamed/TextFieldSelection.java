@@ -5,7 +5,7 @@ public final class TextFieldSelection {
     public final boolean editableValue;
     public final RichText text;
     public TextRange selection;
-    public OffsetMap offsetMapping = OffsetMap.IDENTITY;
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public TextClassifierHolder classifierHolder;
 
     public TextFieldSelection(RichText text, boolean editable) {

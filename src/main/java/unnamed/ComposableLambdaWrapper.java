@@ -344,7 +344,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 SolidBrush brush = (SolidBrush) slotA;
                 EditorState editorState = (EditorState) slotB;
                 Node2 value = (Node2) slotC;
-                OffsetMapper offsetMapper = (OffsetMapper) slotD;
+                OffsetMapping offsetMapper = (OffsetMapping) slotD;
                 Modifier target = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

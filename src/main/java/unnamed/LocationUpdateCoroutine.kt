@@ -23,15 +23,15 @@ suspend fun selectionSuggestionCoroutine(
     selection: PackedRange,
     previousSelection: PackedRange?,
     state: EditorState,
-    mapper: OffsetMapper,
+    mapper: OffsetMapping,
 ) {
     val suggested = suggester.suggestSelection(text, selection)
     if (suggested != null) {
         // Start sits in the upper 32 bits, end in the lower 32 bits
         val packed = suggested.packed
         val mapped = packedRange(
-            mapper.mapOffset((packed shr 32).toInt()),
-            mapper.mapOffset((packed and 0xffffffffL).toInt()),
+            mapper.originalToTransformed((packed shr 32).toInt()),
+            mapper.originalToTransformed((packed and 0xffffffffL).toInt()),
         )
         // The suggestion is applied only if it changes the selection and the text and mapper are
         // still those of the request; otherwise the stale result is dropped.

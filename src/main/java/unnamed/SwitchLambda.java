@@ -513,10 +513,10 @@ public final class SwitchLambda implements Function2 {
                 TextRange span;
                 if (current != null) {
                     long packed = current.packedValue;
-                    OffsetMap offsetMap = selection.offsetMapping;
+                    OffsetMapping offsetMap = selection.offsetMapping;
                     // The span packs its start in the high 32 bits and its end in the low 32 bits.
                     // For example, (3L << 32) | 7 maps offsets 3 and 7, then repacks them.
-                    long mapped = TextRange.pack(offsetMap.map((int) (packed >> 32)), offsetMap.map((int) (packed & 0xffffffffL)));
+                    long mapped = TextRange.pack(offsetMap.originalToTransformed((int) (packed >> 32)), offsetMap.originalToTransformed((int) (packed & 0xffffffffL)));
                     span = new TextRange(mapped);
                 } else {
                     span = null;
