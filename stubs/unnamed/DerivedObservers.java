@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DerivedObservers {
-    private static final ThreadLocal<ObserverList> OBSERVERS = ThreadLocal.withInitial(ObserverList::new);
+    private static final ThreadLocal<ObjectVector> OBSERVERS = ThreadLocal.withInitial(ObjectVector::new);
 
     private DerivedObservers() {
     }
 
-    public static ObserverList current() {
+    public static ObjectVector current() {
         return OBSERVERS.get();
     }
 }

@@ -21,9 +21,9 @@ public final class DerivedValue implements TrackedState, ObservableValue {
     }
 
     public CachedTarget resolve(CachedTarget readable, Transaction snapshot, boolean forceDependencyReads, Function0 calculation) {
-        ObserverList observers = DerivedObservers.current();
+        ObjectVector observers = DerivedObservers.current();
         for (int i = 0; i < observers.size; i++) {
-            ((DerivationObserver) observers.items[i]).onStart();
+            ((DerivationObserver) observers.content[i]).onStart();
         }
         try {
             readable.pendingValue = calculation.invoke();
@@ -32,7 +32,7 @@ public final class DerivedValue implements TrackedState, ObservableValue {
             return readable;
         } finally {
             for (int i = 0; i < observers.size; i++) {
-                ((DerivationObserver) observers.items[i]).onDone();
+                ((DerivationObserver) observers.content[i]).onDone();
             }
         }
     }

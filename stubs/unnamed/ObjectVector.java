@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableVector (androidx.compose.runtime.collection): an array with a size.
+// Stand-in for Compose's MutableVector (androidx.compose.runtime.collection): an array with a size (also the
+// derived-state observers and a modifier traversal's stack).
 package unnamed;
 
 import java.util.Arrays;
@@ -13,6 +14,10 @@ public final class ObjectVector {
 
     public ObjectVector(int capacity) {
         content = new Object[Math.max(capacity, 1)];
+    }
+
+    public ObjectVector(Object[] content) {
+        this.content = content;
     }
 
     public boolean isNotEmpty() {
@@ -37,5 +42,11 @@ public final class ObjectVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return item;
+    }
+
+    /** Takes the last item off stack; null when there is no stack or it is empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T popLast(ObjectVector stack) {
+        return stack == null || stack.size == 0 ? null : (T) stack.removeAt(stack.size - 1);
     }
 }

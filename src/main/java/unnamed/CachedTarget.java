@@ -71,8 +71,8 @@ public final class CachedTarget extends CacheNode {
          return 7;
       }
 
-      ObserverList observers = DerivedObservers.current();
-      Object[] items = observers.items;
+      ObjectVector observers = DerivedObservers.current();
+      Object[] items = observers.content;
       int count = observers.size;
       for (int k = 0; k < count; k++) {
          ((DerivationObserver) items[k]).onStart();
@@ -162,7 +162,7 @@ public final class CachedTarget extends CacheNode {
          }
       } finally {
          // onDone runs even if resolving throws, so it pairs with every onStart.
-         Object[] doneItems = observers.items;
+         Object[] doneItems = observers.content;
          int doneCount = observers.size;
          for (int k = 0; k < doneCount; k++) {
             ((DerivationObserver) doneItems[k]).onDone();

@@ -280,7 +280,7 @@ public final class MultiLambda implements Function2 {
                     for (; head != null; head = head.child) {
                         if ((head.kindSet & 0x8000) != 0) {
                             ModifierNode current = head;
-                            NodeList stack = null;
+                            ObjectVector stack = null;
                             while (current != null) {
                                 if (current instanceof LocalConsumer) {
                                     ModifierNode delegate = current.node;
@@ -298,7 +298,7 @@ public final class MultiLambda implements Function2 {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeList(new ModifierNode[16]);
+                                                    stack = new ObjectVector(new ModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -312,7 +312,7 @@ public final class MultiLambda implements Function2 {
                                         continue;
                                     }
                                 }
-                                current = NodeList.popLast(stack);
+                                current = ObjectVector.popLast(stack);
                             }
                         }
                         if ((head.aggregateMask & 0x8000) == 0) {
