@@ -24,7 +24,7 @@ public final class ViewportNode {
     }
 
     /** The scroll still to run for the requests; none here. */
-    public Object nextDelta(ScrollAnimator animator, long offset) {
+    public Object nextDelta(ScrollAnimation animator, long offset) {
         return 0.0F;
     }
 }

@@ -110,7 +110,7 @@ public final class DispatchTask implements Function0 {
             case 4:
                 ViewportNode viewport2 = (ViewportNode) obj3;
                 ResultRef result = (ResultRef) obj2;
-                ScrollAnimator animator = (ScrollAnimator) this.third;
+                ScrollAnimation animator = (ScrollAnimation) this.third;
                 RequestQueue cache = viewport2.pendingRequests;
                 while (true) {
                     ObjectVector requests = (ObjectVector) cache.entries;
