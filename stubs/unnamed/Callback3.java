@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class Callback3 implements Function2 {
     private final ObservableValue target;
-    private final Holder3 animation;
+    private final FloatProcessor animation;
 
-    public Callback3(ObservableValue target, Holder3 animation, Continuation completion, byte kind) {
+    public Callback3(ObservableValue target, FloatProcessor animation, Continuation completion, byte kind) {
         this.target = target;
         this.animation = animation;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animation.snapTo(target.getValue());
+        animation.snap(target.getValue());
         return Unit.INSTANCE;
     }
 }

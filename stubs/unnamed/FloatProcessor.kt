@@ -1,19 +1,20 @@
-// Stand-in for Compose's Animatable of Dp (androidx.compose.animation.core): a value that snaps or animates to a target. Animations end at once here.
+// Stand-in for Compose's Animatable (androidx.compose.animation.core): a value that snaps or animates to a target. Animations end at once here.
 package unnamed
 
-class FloatProcessor(initial: UpDp) {
-    private val state = MutableStateFactory.create(initial)
+/**
+ * Animatable(initialValue, typeConverter, visibilityThreshold) with the compiler's mask of defaults; with no
+ * frames, the converter and threshold are not needed.
+ */
+class FloatProcessor(initialValue: Any?, converter: ValueConverter?, visibilityThreshold: Any?, mask: Int) {
+    @JvmField
+    val state = AnimationState(initialValue)
 
+    /** The value of a Dp animation. */
     val value: UpDp
-        get() = state.value as UpDp
+        get() = state.getValue() as UpDp
 
-    /** The value the last animateTo or snap went to. */
-    var targetValue: UpDp = initial
-        private set
-
-    suspend fun snap(target: UpDp) {
-        targetValue = target
-        state.value = target
+    fun snap(target: Any?) {
+        state.value.setValue(target)
     }
 
     /** No frames pass in the stand-in: the value reaches the target in one step. */

@@ -471,7 +471,7 @@ public final class ComposableBlock implements Function3 {
                     // The state is built from callback only on first composition. Later callback
                     // values are not picked up here.
                     if (remembered == empty) {
-                        remembered = Stores.stateOf(callback);
+                        remembered = States.derived(callback);
                         composer.updateRememberedValue(remembered);
                     }
                     ObservableValue state = (ObservableValue) remembered;
@@ -484,10 +484,10 @@ public final class ComposableBlock implements Function3 {
                         ValueConverter converter = Colors.converter;
                         long threshold = Colors.threshold;
                         LongResult limit = new LongResult(threshold);
-                        rememberedAnimation = new Holder3(value, converter, limit, 8);
+                        rememberedAnimation = new FloatProcessor(value, converter, limit, 8);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
-                    Holder3 animation = (Holder3) rememberedAnimation;
+                    FloatProcessor animation = (FloatProcessor) rememberedAnimation;
                     boolean changed = composer.changedInstance(animation);
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect block is rebuilt when the animation instance changes.
