@@ -8,6 +8,7 @@ class UpDp(@JvmField val value: Float) {
 
     companion object {
         /** Dp equality on the raw floats (Dp.equals-impl0). */
+        @JvmStatic
         fun equals(first: Float, second: Float): Boolean = first.compareTo(second) == 0
     }
 }

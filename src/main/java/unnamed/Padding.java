@@ -27,7 +27,7 @@ final class Padding extends AbstractBinding {
         if (padding == null) {
             return false;
         }
-        if (!DpMath.areEqual(this.a, padding.a) || !DpMath.areEqual(this.b, padding.b) || !DpMath.areEqual(this.c, padding.c) || !DpMath.areEqual(this.d, padding.d)) {
+        if (!UpDp.equals(this.a, padding.a) || !UpDp.equals(this.b, padding.b) || !UpDp.equals(this.c, padding.c) || !UpDp.equals(this.d, padding.d)) {
             return false;
         }
         return true;
