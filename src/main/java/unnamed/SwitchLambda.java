@@ -159,7 +159,7 @@ public final class SwitchLambda implements Function2 {
                     // The derived value is rebuilt only when the provider changed or nothing was
                     // stored yet. Otherwise the stored instance is reused across recompositions.
                     if (providerChanged || remembered == empty) {
-                        remembered = DerivedStates.derivedOf(new MemberReference(0, provider, ContextMenuDataProvider.class, "data",
+                        remembered = States.derived(new MemberReference(0, provider, ContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 1));
                         composer.updateRememberedValue(remembered);
