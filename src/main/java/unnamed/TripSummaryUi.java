@@ -473,7 +473,7 @@ public abstract class TripSummaryUi {
                 filter = driverFilter;
             } else {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-                // Without an owner, the message goes to ErrorReporter2.error and the method returns.
+                // Without an owner, the message goes to ErrorReporter.illegalState and the method returns.
                 if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
