@@ -10,6 +10,8 @@ public final class CalendarState {
     public final PickerMode displayMode;
     public final StringState selectableDates;
     public final Locale locale;
+    /** DatePickerState.yearRange: the years the picker pages through; the app keeps the default. */
+    public final YearRange yearRange = DatePickers.yearRange;
 
     public CalendarState(Long selectedDateMillis, Long displayedMonthMillis, PickerMode displayMode, SelectableDatesUntil selectableDates, Locale locale) {
         this.selectedDateMillis = MutableStateFactory.create(selectedDateMillis);

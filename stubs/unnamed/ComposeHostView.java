@@ -8,15 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.function.BiPredicate;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * setContent composes once attached (or on the first read); a state write later schedules a pass on the main looper (or
- * recompose() runs it now). tree() is the root of what was composed; printTree(), tap() and
- * type() act on it as a person would and recompose after.
+ * recompose() runs it now). tree() is the root of what was composed; printTree(), tap(), type()
+ * and flip() act on it as a person would and recompose after.
  */
 public class ComposeHostView extends ViewGroup {
+    /** Whether a part of the tree shows the whole text. */
+    private static final BiPredicate<UiNode, String> SHOWS = (node, text) -> node.texts().contains(text);
+
     public final Composition composition;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
@@ -112,16 +116,36 @@ public class ComposeHostView extends ViewGroup {
 
     /** Taps the node showing text (or its clickable parent); false when nothing there acts. */
     public boolean tap(String text) {
-        recompose();
-        boolean acted = tree().tap(text);
-        recompose();
-        return acted;
+        return act(text, SHOWS, UiNode::tap);
     }
 
     /** Types value into the field labelled label. */
     public boolean type(String label, String value) {
+        return act(label, (node, target) -> node.findField(target) != null, (node, target) -> node.type(target, value));
+    }
+
+    /** Flips the switch beside the text title (a settings row's title and its switch are siblings). */
+    public boolean flip(String title) {
+        return act(title, SHOWS, UiNode::flip);
+    }
+
+    /**
+     * Runs action on the tree, then recomposes. "Title>text" names a text or label that shows more
+     * than once: the one in the smallest part around the text Title that holds it, such as the
+     * card that Title heads; false when there is none.
+     */
+    private boolean act(String path, BiPredicate<UiNode, String> holds, BiPredicate<UiNode, String> action) {
         recompose();
-        boolean acted = tree().type(label, value);
+        int mark = path.indexOf('>');
+        String target = path.substring(mark + 1);
+        UiNode scope = tree();
+        if (mark >= 0) {
+            scope = scope.find(path.substring(0, mark));
+            do {
+                scope = scope == null ? null : scope.parent;
+            } while (scope != null && !holds.test(scope, target));
+        }
+        boolean acted = scope != null && action.test(scope, target);
         recompose();
         return acted;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (androidx.compose.foundation.layout, Size.kt, RowScope/ColumnScope.weight): nothing is measured, so they leave the chain as it is.
+// Stand-in for Compose's size modifiers (androidx.compose.foundation.layout, Size.kt, RowScope/ColumnScope.weight): nothing is measured, so they leave the chain as it is, but for a height, which the tree prints.
 package unnamed;
 
 public final class SizeModifiers {
@@ -16,11 +16,11 @@ public final class SizeModifiers {
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return modifier;
+        return modifier.then(new SizeElement(height));
     }
 
     public static Modifier height(float height) {
-        return ModifierCompanion.INSTANCE;
+        return new SizeElement(height);
     }
 
     public static Modifier size(Modifier modifier, float size) {

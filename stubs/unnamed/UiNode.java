@@ -169,7 +169,7 @@ public final class UiNode {
             line.append(enabled ? " [click]" : " [click disabled]");
         }
         for (Modifier element : elements()) {
-            if (element instanceof ClickableElement || element instanceof SemanticsElement) {
+            if (element instanceof ClickableElement || element instanceof SemanticsElement || element instanceof SizeElement) {
                 line.append(" [").append(element).append(']');
             }
         }
@@ -275,6 +275,18 @@ public final class UiNode {
         for (; node != null; node = node.parent) {
             if (node.actionable()) {
                 return node.perform();
+            }
+        }
+        return false;
+    }
+
+    /** Flips the switch beside the text title: the first toggleable node in the nearest part around the text that holds one. */
+    public boolean flip(String title) {
+        for (UiNode row = find(title); row != null; row = row.parent) {
+            for (UiNode node : row.all()) {
+                if (node.describe().contains("[toggleable")) {
+                    return node.perform();
+                }
             }
         }
         return false;

@@ -74,9 +74,22 @@ fun ComposeHostView.typeWhenShown(label: String, value: String) {
 }
 
 /** Flips the switch in the row (or the nearest enclosing one) whose title is title. */
-fun ComposeHostView.toggle(title: String) {
-    var row = tree().find(title)
-    while (row.all().none { it.describe().contains("[toggleable") }) row = row.parent
-    assertTrue(title, row.all().first { it.describe().contains("[toggleable") }.perform())
-    recompose()
+fun ComposeHostView.toggle(title: String) = assertTrue(title, flip(title))
+
+/** Whether the work an action started has ended: nothing due on the main looper, every coroutine dispatcher's worker (Default, IO) parked. */
+private fun workDone() = ShadowLooper.shadowMainLooper().isIdle && Thread.getAllStackTraces().none { (thread, stack) ->
+    thread.name.startsWith("DefaultDispatcher-worker") && stack.none { it.className.endsWith("CoroutineScheduler\$Worker") && it.methodName == "park" }
+}
+
+/** The screen once the work the last action started has ended and the screen holds still. */
+fun ComposeHostView.settled(): String {
+    var screen = printTree()
+    var quiet = 0
+    awaitLooperUntil({ "no end of the work under\n$screen" }) {
+        val now = printTree()
+        quiet = if (now == screen && workDone()) quiet + 1 else 0
+        screen = now
+        quiet == 10
+    }
+    return screen
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import co.jalralin.masterdriver.app.MasterDriverApplication
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -9,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Reportes tab after a closed shift: the day's result, verdicts per app, other periods and other days. */
+/** The Reportes tab after a closed shift: the day's result, verdicts per app, other periods and other days, a day picked in the calendar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MasterDriverApplication::class)
 class ReportsScreenTest {
@@ -54,5 +56,27 @@ class ReportsScreenTest {
         await("No hay registros en este periodo")
         tap("Volver a hoy")
         await("Ganancia neta · Hoy")
+    }
+
+    @Test
+    fun aDayPickedInTheCalendarShowsItsReport() {
+        val app = masterDriverApp()
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(costs = FixedRateProfile(300L, 0L)))
+        val yesterday = LocalDate.now().minusDays(1)
+        val noon = yesterday.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        runBlocking {
+            app.repository.openShift(1000.0, noon - 3_600_000)
+            app.repository.closeShift(1040.0, mapOf(LimitType.UBER to 20_000L), noon)
+        }
+        host = screens.start()
+        tap("Reportes")
+        tap("Hoy")
+        if (yesterday.month != LocalDate.now().month) tap("Mes anterior")
+        // The day's number in the calendar, not a figure of the report behind it.
+        assertTrue(host.tap("Mes anterior>${yesterday.dayOfMonth}"))
+        tap("Listo")
+        await("Ganancia neta · Ayer")
+        // 20.000 from Uber less 40 km at 300.
+        await("$8.000")
     }
 }

@@ -24,10 +24,7 @@ class TodayScreenTest {
     private fun ComposeHostView.around(text: String): List<String> = tree().find(text)!!.parent!!.texts()
 
     /** Types into the field labelled label inside the card titled title (the same label shows on other cards). */
-    private fun ComposeHostView.typeIn(title: String, label: String, value: String) {
-        tree().find(title)!!.parent!!.findField(label)!!.onValueChange.invoke(value)
-        recompose()
-    }
+    private fun ComposeHostView.typeIn(title: String, label: String, value: String) = assertTrue(label, type("$title>$label", value))
 
     @Test
     fun theBadgeAndTheGoalFollowTheShift() {

@@ -6,14 +6,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppScreensKt;
 import unnamed.ComposeHostView;
 
 /**
  * The start command (README), not a test: runs MainActivity under Robolectric with the real
  * Application, prints the composed screen, then performs the steps of -Dsteps, separated by ';'
- * ("tap:Text", "type:Label=value", "back"), printing the screen after each.
+ * ("tap:Text", "flip:Title", "type:Label=value", "back"; "Title>" before a text names the one
+ * nearest Title), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -30,6 +31,8 @@ public class RunApp {
             boolean acted;
             if (step.startsWith("tap:")) {
                 acted = host.tap(step.substring(4));
+            } else if (step.startsWith("flip:")) {
+                acted = host.flip(step.substring(5));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 int equals = step.indexOf('=');
                 acted = host.type(step.substring(5, equals), step.substring(equals + 1));
@@ -46,16 +49,8 @@ public class RunApp {
         }
     }
 
-    /** Lets the view models' flows settle on the main looper, then prints the screen. */
-    private static void print(String title, ComposeHostView host) throws InterruptedException {
-        String screen = host.printTree();
-        for (int quiet = 0; quiet < 5; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            String now = host.printTree();
-            quiet = now.equals(screen) ? quiet + 1 : 0;
-            screen = now;
-        }
-        System.out.println("== " + title + "\n" + screen);
+    /** Prints the screen once the work that the step started has ended. */
+    private static void print(String title, ComposeHostView host) {
+        System.out.println("== " + title + "\n" + AppScreensKt.settled(host));
     }
 }
