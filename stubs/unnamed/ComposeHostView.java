@@ -130,7 +130,8 @@ public class ComposeHostView extends ViewGroup {
     }
 
     /**
-     * Runs action on the tree, then recomposes. "Title>text" names a text or label that shows more
+     * Runs action on the tree (on the dialog showing, if any, which alone takes input), then
+     * recomposes. "Title>text" names a text or label that shows more
      * than once: the one in the smallest part around the text Title that holds it, such as the
      * card that Title heads; false when there is none.
      */
@@ -138,7 +139,7 @@ public class ComposeHostView extends ViewGroup {
         recompose();
         int mark = path.indexOf('>');
         String target = path.substring(mark + 1);
-        UiNode scope = tree();
+        UiNode scope = tree().topDialog();
         if (mark >= 0) {
             scope = scope.find(path.substring(0, mark));
             do {

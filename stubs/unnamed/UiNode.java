@@ -269,9 +269,9 @@ public final class UiNode {
         return false;
     }
 
-    /** Taps the text (in the dialog showing, if any): runs the action of the nearest node at or above it that has one. */
+    /** Taps the text: runs the action of the nearest node at or above it that has one. */
     public boolean tap(String text) {
-        UiNode node = topDialog().find(text);
+        UiNode node = find(text);
         for (; node != null; node = node.parent) {
             if (node.actionable()) {
                 return node.perform();
@@ -327,7 +327,7 @@ public final class UiNode {
     }
 
     /** The dialog showing last, which covers the screen and alone takes taps; this tree when none shows. */
-    private UiNode topDialog() {
+    public UiNode topDialog() {
         UiNode top = this;
         for (UiNode node : all()) {
             if (node.onDismiss != null) {
