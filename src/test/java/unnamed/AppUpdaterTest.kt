@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.sun.net.httpserver.HttpServer
 import co.jalralin.masterdriver.app.MasterDriverApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,11 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.InetSocketAddress
+import java.io.File
 
 /** An update offered by a server on this machine, its address given through the setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,33 +27,26 @@ class AppUpdaterTest {
     val screens = AppScreens()
     private val app get() = masterDriverApp()
     private val apk = ByteArray(200_000) { it.toByte() }
-    private lateinit var server: HttpServer
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: UpdateServer
 
     @Before
     fun serve() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/update.json") { exchange ->
-            val body = """{"versionCode":2,"versionName":"0.7.0","notes":"Arreglos","sizeBytes":${apk.size},"apk":"app.apk"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.createContext("/app.apk") { exchange ->
-            exchange.sendResponseHeaders(200, apk.size.toLong())
-            exchange.responseBody.use { it.write(apk) }
-        }
-        server.start()
-        app.getSharedPreferences("servers", Context.MODE_PRIVATE).edit()
-            .putString("update_url", "http://127.0.0.1:${server.address.port}/update.json").commit()
+        folder.newFile("update.json").writeText(
+            """{"versionCode":2,"versionName":"0.7.0","notes":"Arreglos","sizeBytes":${apk.size},"apk":"app.apk"}""")
+        folder.newFile("app.apk").writeBytes(apk)
+        server = UpdateServer(folder.root)
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.stop()
 
     /** The app started past onboarding, on the Hoy tab, once the app's updater has asked the server. */
     private fun hoyTab(): ComposeHostView {
         // Installs from this app already allowed, so the card offers the download itself.
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        runBlocking { app.updater.getConnected(true) }
+        server.serve(app)
         return screens.start()
     }
 
@@ -78,7 +71,7 @@ class AppUpdaterTest {
 
     @Test
     fun aFailedDownloadOffersRetry() {
-        server.removeContext("/app.apk")
+        File(folder.root, "app.apk").delete()
         val host = hoyTab()
         host.await("MasterDriver 0.7.0")
         assertTrue(host.tap("Descargar e instalar"))

@@ -1,3 +1,4 @@
+// Stand-in for the app's cloud-backup server: keeps the one copy that CloudBackend puts, in memory, on this machine.
 package unnamed
 
 import android.content.Context
