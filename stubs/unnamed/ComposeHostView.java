@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function2;
  * and flip() act on it as a person would and recompose after.
  */
 public class ComposeHostView extends ViewGroup {
-    /** Whether a part of the tree shows the whole text. */
-    private static final BiPredicate<UiNode, String> SHOWS = (node, text) -> node.texts().contains(text);
-
     public final Composition composition;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
@@ -116,35 +113,32 @@ public class ComposeHostView extends ViewGroup {
 
     /** Taps the node showing text (or its clickable parent); false when nothing there acts. */
     public boolean tap(String text) {
-        return act(text, SHOWS, UiNode::tap);
+        return act(text, UiNode::tap);
     }
 
     /** Types value into the field labelled label. */
     public boolean type(String label, String value) {
-        return act(label, (node, target) -> node.findField(target) != null, (node, target) -> node.type(target, value));
+        return act(label, (node, target) -> node.type(target, value));
     }
 
     /** Flips the switch beside the text title (a settings row's title and its switch are siblings). */
     public boolean flip(String title) {
-        return act(title, SHOWS, UiNode::flip);
+        return act(title, UiNode::flip);
     }
 
     /**
      * Runs action on the tree (on the dialog showing, if any, which alone takes input), then
-     * recomposes. "Title>text" names a text or label that shows more
-     * than once: the one in the smallest part around the text Title that holds it, such as the
-     * card that Title heads; false when there is none.
+     * recomposes. "Title>text" names a text or label that shows more than once: the first after
+     * the text Title, in what Title heads (such as its card); false when there is none.
      */
-    private boolean act(String path, BiPredicate<UiNode, String> holds, BiPredicate<UiNode, String> action) {
+    private boolean act(String path, BiPredicate<UiNode, String> action) {
         recompose();
         int mark = path.indexOf('>');
         String target = path.substring(mark + 1);
         UiNode scope = tree().topDialog();
         if (mark >= 0) {
-            scope = scope.find(path.substring(0, mark));
-            do {
-                scope = scope == null ? null : scope.parent;
-            } while (scope != null && !holds.test(scope, target));
+            UiNode title = scope.find(path.substring(0, mark));
+            scope = title == null ? null : scope.after(title);
         }
         boolean acted = scope != null && action.test(scope, target);
         recompose();

@@ -209,6 +209,20 @@ public final class UiNode {
         }
     }
 
+    /**
+     * The nodes of this tree that follow mark (its own children, then what comes after it), in
+     * tree order, under a node of their own; their parents stay those of the tree.
+     */
+    public UiNode after(UiNode mark) {
+        UiNode view = new UiNode("Layout");
+        view.children.addAll(mark.children);
+        for (UiNode part = mark; part != this && part.parent != null; part = part.parent) {
+            List<UiNode> siblings = part.parent.children;
+            view.children.addAll(siblings.subList(siblings.indexOf(part) + 1, siblings.size()));
+        }
+        return view;
+    }
+
     /** Every text shown under this node, in tree order. */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();

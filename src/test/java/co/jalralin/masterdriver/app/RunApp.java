@@ -3,6 +3,9 @@ package co.jalralin.masterdriver.app;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.Intent;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,7 @@ import org.robolectric.Shadows;
 import unnamed.AppScreensKt;
 import unnamed.BackupServer;
 import unnamed.ComposeHostView;
+import unnamed.UpdateServer;
 
 /**
  * The start command (README), not a test: runs MainActivity under Robolectric with the real
@@ -21,7 +25,9 @@ import unnamed.ComposeHostView;
  * ("tap:Text", "flip:Title", "type:Label=value", "back"; "Title>" before a text names the one
  * nearest Title), printing the screen after each. -Daccount=e-mail puts that Google account on the
  * device (for sign-in); -DbackupServer=local starts a backup server on this machine and points the
- * backup setting at it.
+ * backup setting at it; -DupdateServer=FOLDER serves FOLDER's files as the update server and points
+ * the update setting at its JSON; -DinstallsAllowed lets the app install updates. A step that opens
+ * another app or Android's settings prints what it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -33,6 +39,12 @@ public class RunApp {
         }
         if (System.getProperty("backupServer") != null) {
             new BackupServer().serve(app);
+        }
+        if (System.getProperty("updateServer") != null) {
+            new UpdateServer(new File(System.getProperty("updateServer"))).serve(app);
+        }
+        if (System.getProperty("installsAllowed") != null) {
+            Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = ComposeHostView.find(activity.getWindow().getDecorView());
@@ -60,6 +72,9 @@ public class RunApp {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             print(step + (acted ? "" : " (nothing there acts)"), host);
+            for (Intent opened; (opened = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("opens: " + opened.getAction() + " " + opened.getData() + (opened.getType() == null ? "" : " " + opened.getType()));
+            }
         }
     }
 
