@@ -44,17 +44,17 @@ object CaptureBus {
 
     @JvmStatic fun currentSession(): DemandConfig? = settings.value
 
-    /** What the capture reads and may say: nothing without an open shift, or once the driver stopped it. */
-    @JvmStatic fun configFor(settings: DemandConfig, shift: ShiftEntity?, license: PhoneLicense): CaptureConfig? {
+    /** What the capture reads and may say: nothing without an open shift, or once the driver stopped it. No alerts while the offered update is urgent. */
+    @JvmStatic fun configFor(settings: DemandConfig, shift: ShiftEntity?, license: PhoneLicense, update: UpdateInfo? = null): CaptureConfig? {
         if (shift == null || shift.isClosed() || settings.closed) return null
         val digits = settings.country().fractionDigits
         val profiles = Profile2.BUILT_IN.filter { settings.isEnabled(it.limitType) }
             .groupBy({ it.packageName }, { Profile(it, TextCollector.WITH_DESCRIPTIONS, digits) })
         return CaptureConfig(profiles, settings, shift.isPaused(), settings.shadowMode, settings.overlayEnabled,
-            license is ValidLicense || license is GraceLicense, settings.voiceAlerts, settings.vibrationAlerts)
+            license is ValidLicense || license is GraceLicense, update?.urgent == true, settings.voiceAlerts, settings.vibrationAlerts)
     }
 
-    /** Follows the settings, the open shift and the licence, and refreshes today's figures every minute. */
+    /** Follows the settings, the open shift, the licence and the offered update, and refreshes today's figures every minute. */
     @JvmStatic fun start(app: MasterDriverApplication): Job {
         // Taken at once, so the first config already reads the licence the app loaded.
         license.value = app.licenseRepository.license.value
@@ -64,7 +64,7 @@ object CaptureBus {
     private fun follow(app: MasterDriverApplication): Job = CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
         launch { app.licenseRepository.license.collect { license.value = it } }
         launch {
-            combine(app.settingsRepository.settings, app.repository.activeShift(), license) { s, shift, l -> s to configFor(s, shift, l) }
+            combine(app.settingsRepository.settings, app.repository.activeShift(), license, app.updater.status) { s, shift, l, u -> s to configFor(s, shift, l, u) }
                 .collect { (s, c) ->
                     settings.value = s
                     config.value = c

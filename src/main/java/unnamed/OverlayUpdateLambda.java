@@ -328,7 +328,7 @@ public final class OverlayUpdateLambda implements Function2 {
                 }
                 // z4 suppresses badges and speech only. Evaluation, the seen cache and recording
                 // still run.
-                boolean z4 = config.overlayPaused || config.overlayHidden || !config.overlayEnabled || !config.activated;
+                boolean z4 = !config.alertsAllowed();
                 // While not activated, onOffersSeen fires on every list scan that produced at
                 // least one verdict.
                 if (!config.activated && !criptography.isEmpty()) {

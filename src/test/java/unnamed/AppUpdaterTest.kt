@@ -80,6 +80,23 @@ class AppUpdaterTest {
     }
 
     @Test
+    fun anUrgentUpdateHoldsTheAlertsUntilInstalled() {
+        runBlocking { app.repository.openShift(1000.0) }
+        File(folder.root, "update.json").writeText("""{"versionCode":2,"versionName":"0.7.0","urgent":true,"apk":"app.apk"}""")
+        server.serve(app)
+        val capture = CaptureBus.start(app)
+        try {
+            awaitLooperUntil({ "no hold" }) { CaptureBus.config.value?.updateRequired == true }
+            // Installed: the next check finds version 2 on the phone.
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
+            server.serve(app)
+            awaitLooperUntil({ "the hold stays" }) { CaptureBus.config.value?.updateRequired == false }
+        } finally {
+            capture.cancel()
+        }
+    }
+
+    @Test
     fun withNoServerNothingIsOffered() = runBlocking {
         app.getSharedPreferences("servers", Context.MODE_PRIVATE).edit().clear().commit()
         val updater = AppUpdater(app)

@@ -70,7 +70,7 @@ class OfferCaptureServiceTest {
     private fun capture(activated: Boolean, rules: DecisionThresholds? = null) {
         val settings = if (rules == null) DemandConfig() else DemandConfig(uberRules = PlatformRules(rules))
         val profiles = Profile2.BUILT_IN.groupBy({ it.packageName }, { Profile(it, TextCollector.WITH_DESCRIPTIONS, 0) })
-        CaptureBus.config.value = CaptureConfig(profiles, settings, false, false, true, activated, true, true)
+        CaptureBus.config.value = CaptureConfig(profiles, settings, false, false, true, activated, false, true, true)
     }
 
     private fun node(pkg: String, top: Int, bottom: Int, text: String? = null, vararg children: AccessibilityNodeInfo): AccessibilityNodeInfo {

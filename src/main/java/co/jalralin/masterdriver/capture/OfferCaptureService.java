@@ -333,9 +333,9 @@ public final class OfferCaptureService extends AccessibilityService {
     }
 
     /**
-     * Evaluates an offer, logs it, and (with the licence, out of shadow mode, the shift running
-     * and the panel on) shows and speaks its verdict. The same offer still on screen is published
-     * once: a repeat only keeps it from expiring.
+     * Evaluates an offer, logs it, and (with the licence and no urgent update, out of shadow mode,
+     * the shift running and the panel on) shows and speaks its verdict. The same offer still on
+     * screen is published once: a repeat only keeps it from expiring.
      */
     public final void publishOffer(OfferData offer, CaptureConfig config, long startedNanos) {
         boolean repeat = offer.equals(lastOffer);
