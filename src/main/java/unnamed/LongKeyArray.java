@@ -29,7 +29,7 @@ public final class LongKeyArray {
         if (right != 0) {
             while (left <= right) {
                 int mid = (left + right) >>> 1;
-                long cmp = keys[mid] - key;
+                long cmp = Long.compare(keys[mid], key);
                 if (cmp < 0) {
                     left = mid + 1;
                 } else if (cmp <= 0) {
