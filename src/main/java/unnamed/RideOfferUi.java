@@ -2028,7 +2028,9 @@ public abstract class RideOfferUi {
                     enabled = true;
                 }
                 height = heightDefault != 0 ? 52.0F : height;
-                contentColor = ((DayStats) composer.consume(LocalAppColors.local)).textPrimary;
+                if ((defaults & 0x40) != 0) {
+                    contentColor = ((DayStats) composer.consume(LocalAppColors.local)).textPrimary;
+                }
                 dirtyAll = dirty & ~0x380000;
             }
             composer.endDefaults();
