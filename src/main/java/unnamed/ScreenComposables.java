@@ -66,8 +66,8 @@ public abstract class ScreenComposables {
     public static final void InfoRow(String str, String str2, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-855495511);
-        // str2 and bits 4-5 get no comparison here, so bit 16 in the skip check comes only from i.
-        i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
+        // str2 is compared into bits 4-5, so bit 16 in the skip check reflects its changed state.
+        i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             DayStats dayStats = (DayStats) composer.consume(LocalAppColors.local);
             Modifier padding = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, AppShapes.medium), dayStats.surface, Shapes.rectangle), 16.0f);
@@ -91,7 +91,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialize);
             TextStyleSpec textStyle = AppTypography.headline;
             TextComposables.text(str, null, dayStats.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, i2 & 14, 12607488, 114682);
-            TextComposables.text(str2, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 6, 12582912, 131066);
+            TextComposables.text(str2, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, (i2 >> 3) & 14, 12582912, 131066);
             // p(true) closes the node group opened by Y.
             composer.end(true);
         } else {
