@@ -330,10 +330,8 @@ public final class SettingsScreenContent implements Function2 {
                         RideOfferUi.AmountInput("Kilómetros de vida útil", valueOf2, (Function1) rememberedValue13, "km", null, false, null, null, null, composer, 3078, 496);
                         // Cost per km is (purchase - residual) / usefulLifeKm. For example,
                         // (40,000,000 - 10,000,000) / 300,000 = 100, truncated toward zero by the
-                        // long cast. The division runs in double, so a usefulLifeKm of 0 does not
-                        // throw. The cast then gives Long.MAX_VALUE for a positive difference and
-                        // 0 for a zero difference.
-                        DepreciationRows.showPercent(ledger.format((long) ((double) (amount2 - amount) / i)), null, composer, 6, 4);
+                        // long cast. A usefulLifeKm of 0 skips the division and shows 0.
+                        DepreciationRows.showPercent(ledger.format(i == 0 ? 0L : (long) ((double) (amount2 - amount) / i)), null, composer, 6, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(245709176);
