@@ -295,7 +295,7 @@ public abstract class StreamUtils {
 
             rememberedValue.getClass();
             // Two statuses per row
-            List rides = CollectionsKt.windowed(rememberedValue, 2, 2, false);
+            List rides = CollectionsKt.windowed(rememberedValue, 2, 2, true);
             // The last row holds one status when the count is odd. For example, 5 statuses give
             // rows of 2, 2 and 1.
             int column_size = rides.size();
@@ -492,7 +492,7 @@ public abstract class StreamUtils {
                     && total_bytes_read < maximum_bytes) {
 
 
-                if ((input_bytes_read = input_stream.read(compressed_bytes_buffer)) < 0) {
+                if ((input_bytes_read = input_stream.read(compressed_bytes_buffer, 0, Math.min(compressed_bytes_buffer.length, maximum_bytes - total_bytes_read))) < 0) {
 
                     throw new IllegalStateException(("Invalid zip data. Stream ended after " + total_bytes_read + " bytes. Expected " + maximum_bytes + " bytes"));
 
@@ -514,8 +514,8 @@ public abstract class StreamUtils {
 
             }
 
-            // A buffer read can overshoot maximum_bytes, so the check requires exact equality, not
-            // just "at least".
+            // The loop can stop before maximum_bytes is read, so the check requires exact equality,
+            // not just "at least".
             if (total_bytes_read != maximum_bytes) {
 
                 throw new IllegalStateException(("Didn't read enough bytes during decompression. " + "expected=" + maximum_bytes + " actual=" + total_bytes_read));
