@@ -233,7 +233,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
         }
 
         // Once created, the channel is returned before Error3.supported is checked again.
-        return inputChannel = EventChannels.create(0, 2, BufferOverflow.DROP_LATEST);
+        return inputChannel = EventChannels.create(1, 2, BufferOverflow.DROP_LATEST);
     }
 
     /**
