@@ -69,9 +69,9 @@ public abstract class PendingIntentHelper {
         try {
           ActivityOptions activityOptionsBasic = ActivityOptions.makeBasic();
           if (Build.VERSION.SDK_INT >= 36) {
-            WorkJobSchedulerCompat.allowBackgroundStart(activityOptionsBasic);
+            WorkJobSchedulerCompat.allowBackgroundStartIfVisible(activityOptionsBasic);
           } else {
-            WorkJobSchedulerCompat.restrictBackgroundStart(activityOptionsBasic);
+            WorkJobSchedulerCompat.allowBackgroundStart(activityOptionsBasic);
           }
           pendingIntent.send(activityOptionsBasic.toBundle());
         } catch (PendingIntent.CanceledException e) {

@@ -10,13 +10,13 @@ public abstract class WorkJobSchedulerCompat {
         return jobScheduler.forNamespace("androidx.work.systemjobscheduler");
     }
 
-    public static void allowBackgroundStart(ActivityOptions activityOptions) {
+    public static void allowBackgroundStartIfVisible(ActivityOptions activityOptions) {
         // setPendingIntentBackgroundActivityStartMode needs API 33, and the raw mode constant is
         // passed as is.
         activityOptions.setPendingIntentBackgroundActivityStartMode(4);
     }
 
-    public static void restrictBackgroundStart(ActivityOptions activityOptions) {
-        activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+    public static void allowBackgroundStart(ActivityOptions activityOptions) {
+        activityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }
