@@ -535,7 +535,7 @@ public abstract class RideOfferUi {
                     ? TextStyleSpec.copy(AppTypography.label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211)
                     : AppTypography.body;
             long labelColor = emphasized ? colors.textPrimary : colors.textSecondary;
-            TextComposables.text(label, new WeightModifier(1.0F, false), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+            TextComposables.text(label, new WeightModifier(1.0F, false), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0,
                     131064);
             Spacers.spacer(composer, SizeModifiers.width(12.0F));
             TextStyleSpec valueBase;
@@ -1815,7 +1815,7 @@ public abstract class RideOfferUi {
             TextStyleSpec labelStyle = AppTypography.label;
             FontWeight titleWeight = FontWeights.bold;
             TextStyleSpec titleStyle = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(16), titleWeight, null, 0L, 0L, null, 16777209);
-            TextComposables.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            TextComposables.text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             String stateText = reading ? "Leyendo" : "Pausada";
             TextStyleSpec stateStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.text(stateText, null, reading ? colors.successText : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
