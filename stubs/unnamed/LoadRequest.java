@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class LoadRequest {
     public final String text;
-    public final List<u24> elements;
+    public final List<TextElement> elements;
 
-    public LoadRequest(String text, List<u24> elements) {
+    public LoadRequest(String text, List<TextElement> elements) {
         this.text = text;
         this.elements = elements;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class cr6 {
-    public final ae5 user;
+    public final FirebaseUserImpl user;
 
-    public cr6(ae5 user) {
+    public cr6(FirebaseUserImpl user) {
         this.user = user;
     }
 }

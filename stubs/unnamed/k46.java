@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class k46 {
-    private final Map<String, ae5> users = new HashMap<>();
+    private final Map<String, FirebaseUserImpl> users = new HashMap<>();
 
-    public synchronized void b(String key, ae5 user) {
+    public synchronized void b(String key, FirebaseUserImpl user) {
         users.put(key, user);
     }
 }

@@ -13,7 +13,7 @@ public final class v30 implements DependencyContainer {
 
     public v30(List<ComponentSpec> components) {
         for (ComponentSpec component : components) {
-            Provider provider = new Once(new u30(this, component, (byte) 0));
+            Provider provider = new Once(new ComponentInstanceProvider(this, component, (byte) 0));
             for (Object type : component.providedInterfaces) {
                 if (component.multibinding) {
                     sets.computeIfAbsent((QualifiedType) type, key -> new HashSet<>()).add(provider);

@@ -22,7 +22,7 @@ public abstract class we5 {
     /** The service's answer, set before e() runs. */
     public Object c;
     /** The signed-in user the request is about, if any. */
-    public ae5 d;
+    public FirebaseUserImpl d;
     /** Where the resulting user is stored (a k46). */
     public Object e;
     /** Completes the caller's Task. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wm3 {
-    public final ak2 a = new ak2();
+    public final MutableScatterMap a = new MutableScatterMap();
     public boolean c;
     public boolean d;
 

@@ -6,7 +6,7 @@ public final class xp4 {
     }
 
     /** The answer carries the account's info. */
-    public static ae5 G(Object response, Object app) {
-        return new ae5((ae5.Info) response);
+    public static FirebaseUserImpl G(Object response, Object app) {
+        return new FirebaseUserImpl((FirebaseUserImpl.Info) response);
     }
 }

@@ -814,9 +814,9 @@ public final class CryptoKeyFactory
         if (qrecord == null) {
             return;
         }
-        // The stored ap receives localHv, which on the default path is the 16-on-every-side
+        // The stored DecorationBoxRestart receives localHv, which on the default path is the 16-on-every-side
         // padding rather than the caller's contentPadding.
-        qrecord.updateBlock = new ap(this, string, modifier, hasError, isDisabled, transformation, isFlagged, isFocused, buttonKeep, buttonExtra, indicator, colorScheme, localHv, container, changed);
+        qrecord.updateBlock = new DecorationBoxRestart(this, string, modifier, hasError, isDisabled, transformation, isFlagged, isFocused, buttonKeep, buttonExtra, indicator, colorScheme, localHv, container, changed);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class EmailPasswordRequest extends we5 {
     public final void e() {
         switch (kind) {
             case 0:
-                ae5 parseResponse = xp4.G(this.c, this.i);
+                FirebaseUserImpl parseResponse = xp4.G(this.c, this.i);
                 // Reauthentication must resolve to the same account as the current user.
                 if (!this.d.b.a.equalsIgnoreCase(parseResponse.b.a)) {
                     // On an account mismatch the request ends with status 17024, and nothing is
@@ -87,7 +87,7 @@ public final class EmailPasswordRequest extends we5 {
                 }
             default:
                 // Sign-in stores the parsed response under h with no account comparison.
-                ae5 parseResponse2 = xp4.G(this.c, this.i);
+                FirebaseUserImpl parseResponse2 = xp4.G(this.c, this.i);
                 k46 tagged2 = (k46) this.e;
                 String str2 = this.h;
                 tagged2.b(str2, parseResponse2);

@@ -541,7 +541,7 @@ public abstract class LicenseScreensKt {
         SemanticRole role = null;
         wm3 config = root.semanticsConfiguration();
         if (config != null) {
-            ak2 entries = config.a;
+            MutableScatterMap entries = config.a;
             Object[] keys = entries.b;
             Object[] values = entries.c;
             long[] metadata = entries.a;
@@ -644,7 +644,7 @@ public abstract class LicenseScreensKt {
         }
         List textList = null;
         if (mergedConfig != null) {
-            ak2 entries = mergedConfig.a;
+            MutableScatterMap entries = mergedConfig.a;
             Object[] keys = entries.b;
             Object[] values = entries.c;
             long[] metadata = entries.a;
@@ -752,7 +752,7 @@ public abstract class LicenseScreensKt {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(selected);
         }
-        String[] passwordHints = fh6.c(a90.b);
+        String[] passwordHints = fh6.c(ContentTypes.b);
         // Everything from here on needs at least one password hint. With an empty list, none of
         // the remaining attributes are set.
         if (passwordHints.length != 0) {

@@ -250,7 +250,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ap3(granted, iconRes, title, description, compact, onActivate, extra, changed, defaults);
+         scope.updateBlock = new PermissionCardRestart(granted, iconRes, title, description, compact, onActivate, extra, changed, defaults);
       }
    }
 
@@ -297,7 +297,7 @@ public abstract class OfferCaptureScreens {
          NodeUpdater.reconcileKeyHash(composer);
          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          boolean accessibilityEnabled = permissions.accessibilityEnabled;
-         ComposableLambdaImpl accessibilityExtra = ComposableLambdas.composableLambda(-1809279010, new x(context, (byte)21), composer);
+         ComposableLambdaImpl accessibilityExtra = ComposableLambdas.composableLambda(-1809279010, new RestrictedSettingsHint(context, (byte)21), composer);
          // Moves the compact slot 16/32 into PermissionCard's compact slot 8192/16384. For
          // example, 32 << 9 = 16384; 57344 keeps bits 8192–32768.
          int compactFlags = dirty << 9 & 57344;
@@ -311,7 +311,7 @@ public abstract class OfferCaptureScreens {
          // The battery callback is cached with the composer. It is rebuilt only when the context
          // differs from the last run or nothing is stored yet.
          if (contextChanged || batterySlot == empty) {
-            batterySlot = new f3(context, (byte)7);
+            batterySlot = new ChecklistActivateAction(context, (byte)7);
             composer.updateRememberedValue(batterySlot);
          }
 
@@ -322,7 +322,7 @@ public abstract class OfferCaptureScreens {
          boolean contextChangedAgain = composer.changedInstance(context);
          Object notificationSlot = composer.rememberedValue();
          if (contextChangedAgain || notificationSlot == empty) {
-            notificationSlot = new f3(context, (byte)8);
+            notificationSlot = new ChecklistActivateAction(context, (byte)8);
             composer.updateRememberedValue(notificationSlot);
          }
 
@@ -335,7 +335,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new cp3(permissions, compact, changed, defaults);
+         scope.updateBlock = new PermissionChecklistRestart(permissions, compact, changed, defaults);
       }
    }
 
@@ -364,7 +364,7 @@ public abstract class OfferCaptureScreens {
             composer.startReplaceGroup(5897660);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-               dismissSlot = new kr2(showDialog, (byte)6);
+               dismissSlot = new DialogVisibilityAction(showDialog, (byte)6);
                composer.updateRememberedValue(dismissSlot);
             }
 
@@ -382,7 +382,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new dr2(permissions, changed, (byte)2);
+         scope.updateBlock = new PermissionStatusParts(permissions, changed, (byte)2);
       }
    }
 
@@ -405,7 +405,7 @@ public abstract class OfferCaptureScreens {
             false,
             0.0F,
             0.0F,
-            ComposableLambdas.composableLambda(-2025174407, new yo3(remaining, colors, permissions), composer),
+            ComposableLambdas.composableLambda(-2025174407, new RemainingCountContent(remaining, colors, permissions), composer),
             composer,
             196608,
             29
@@ -416,7 +416,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new dr2(permissions, changed, (byte)1);
+         scope.updateBlock = new PermissionStatusParts(permissions, changed, (byte)1);
       }
    }
 
@@ -447,7 +447,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new b3((byte)4, changed, viewModel);
+         scope.updateBlock = new PlatformsCardRestart((byte)4, changed, viewModel);
       }
    }
 
@@ -465,7 +465,7 @@ public abstract class OfferCaptureScreens {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
-         ComposableLambdaImpl content = ComposableLambdas.composableLambda(1912599430, new cz1(colors, message, action, title, (byte)3), composer);
+         ComposableLambdaImpl content = ComposableLambdas.composableLambda(1912599430, new WarningCardContent(colors, message, action, title, (byte)3), composer);
          RideOfferUi.ActionButton(null, ChipVariant.Flare, false, 0.0F, 0.0F, content, composer, 196656, 29);
       } else {
          composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new zo3(title, message, action, changed);
+         scope.updateBlock = new StatusMessageRestart(title, message, action, changed);
       }
    }
 
@@ -538,7 +538,7 @@ public abstract class OfferCaptureScreens {
          // license, shadow mode, paused platforms and a closed shift.
          if (!permissions.accessibilityEnabled) {
             composer.startReplaceGroup(-47241398);
-            StatusMessage("No está leyendo los viajes", "Falta activar el permiso principal. Sin él no hay avisos.", ComposableLambdas.composableLambda(998834023, new dr2(permissions, (byte)3), composer), composer, 438);
+            StatusMessage("No está leyendo los viajes", "Falta activar el permiso principal. Sin él no hay avisos.", ComposableLambdas.composableLambda(998834023, new PermissionStatusParts(permissions, (byte)3), composer), composer, 438);
             composer.end(false);
          } else if (!permissions.serviceRunning) {
             composer.startReplaceGroup(-47227977);
@@ -546,11 +546,11 @@ public abstract class OfferCaptureScreens {
             composer.end(false);
          } else if (licenseInactive != 0) {
             composer.startReplaceGroup(-47211308);
-            StatusMessage("Tu licencia no está activa", "La app ve los viajes pero no te avisa. Tu contabilidad sigue funcionando.", ComposableLambdas.composableLambda(1937114271, new hr2(onOpenLicense, (byte)3), composer), composer, 438);
+            StatusMessage("Tu licencia no está activa", "La app ve los viajes pero no te avisa. Tu contabilidad sigue funcionando.", ComposableLambdas.composableLambda(1937114271, new ActionRowAndLicenseButton(onOpenLicense, (byte)3), composer), composer, 438);
             composer.end(false);
          } else if (((DemandConfig)settings.getValue()).shadowMode) {
             composer.startReplaceGroup(-47202460);
-            StatusMessage("Modo sombra: no te avisa", "Calcula y guarda cada oferta, pero no muestra ni dice nada.", ComposableLambdas.composableLambda(2907872, new uc2(viewModel, (byte)11), composer), composer, 438);
+            StatusMessage("Modo sombra: no te avisa", "Calcula y guarda cada oferta, pero no muestra ni dice nada.", ComposableLambdas.composableLambda(2907872, new ShadowModeExitButton(viewModel, (byte)11), composer), composer, 438);
             composer.end(false);
          } else if (!((DemandConfig)settings.getValue()).uberEnabled && !((DemandConfig)settings.getValue()).didiEnabled) {
             composer.startReplaceGroup(-47192344);
@@ -583,7 +583,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new dp3(viewModel, permissions, onOpenLicense, shiftOpen, changed, defaults);
+         scope.updateBlock = new ServiceStatusScreenRestart(viewModel, permissions, onOpenLicense, shiftOpen, changed, defaults);
       }
    }
 
@@ -617,7 +617,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new hr2(onDismiss, changed, (byte)2);
+         scope.updateBlock = new ActionRowAndLicenseButton(onDismiss, changed, (byte)2);
       }
    }
 
@@ -641,7 +641,7 @@ public abstract class OfferCaptureScreens {
             composer.startReplaceGroup(715920103);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-               dismissSlot = new kr2(showDialog, (byte)9);
+               dismissSlot = new DialogVisibilityAction(showDialog, (byte)9);
                composer.updateRememberedValue(dismissSlot);
             }
 
@@ -654,7 +654,7 @@ public abstract class OfferCaptureScreens {
          // Created once, so the button keeps the same callback instance across runs.
          Object openSlot = composer.rememberedValue();
          if (openSlot == empty) {
-            openSlot = new kr2(showDialog, (byte)10);
+            openSlot = new DialogVisibilityAction(showDialog, (byte)10);
             composer.updateRememberedValue(openSlot);
          }
 
@@ -665,7 +665,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new fn3(changed, (byte)13);
+         scope.updateBlock = new StopButtonLogoRestart(changed, (byte)13);
       }
    }
 
@@ -735,7 +735,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new fn3(changed, (byte)14);
+         scope.updateBlock = new StopButtonLogoRestart(changed, (byte)14);
       }
    }
 
@@ -812,14 +812,14 @@ public abstract class OfferCaptureScreens {
          Object confirmSlot = composer.rememberedValue();
          // The confirm callback captures the context, so it is rebuilt when the context changes.
          if (contextChanged || confirmSlot == empty) {
-            confirmSlot = new ru2(context, showDialog, (byte)5);
+            confirmSlot = new OpenAccessibilitySettingsAction(context, showDialog, (byte)5);
             composer.updateRememberedValue(confirmSlot);
          }
 
          Function0 onConfirm = (Function0)confirmSlot;
          Object dismissSlot = composer.rememberedValue();
          if (dismissSlot == empty) {
-            dismissSlot = new kr2(showDialog, (byte)7);
+            dismissSlot = new DialogVisibilityAction(showDialog, (byte)7);
             composer.updateRememberedValue(dismissSlot);
          }
 
@@ -833,7 +833,7 @@ public abstract class OfferCaptureScreens {
       // Created once, so every caller gets the same instance for the life of this slot.
       Object requestSlot = composer.rememberedValue();
       if (requestSlot == empty) {
-         requestSlot = new kr2(showDialog, (byte)8);
+         requestSlot = new DialogVisibilityAction(showDialog, (byte)8);
          composer.updateRememberedValue(requestSlot);
       }
 
@@ -860,7 +860,7 @@ public abstract class OfferCaptureScreens {
       boolean contextChanged = composer.changedInstance(context);
       Object firstEffectSlot = composer.rememberedValue();
       if (contextChanged || firstEffectSlot == empty) {
-         firstEffectSlot = new fp3(context, state, null, (byte)0);
+         firstEffectSlot = new PermissionPollEffect(context, state, null, (byte)0);
          composer.updateRememberedValue(firstEffectSlot);
       }
 
@@ -870,7 +870,7 @@ public abstract class OfferCaptureScreens {
       boolean contextChangedAgain = composer.changedInstance(context);
       Object secondEffectSlot = composer.rememberedValue();
       if (contextChangedAgain || secondEffectSlot == empty) {
-         secondEffectSlot = new fp3(context, state, null, (byte)1);
+         secondEffectSlot = new PermissionPollEffect(context, state, null, (byte)1);
          composer.updateRememberedValue(secondEffectSlot);
       }
 
@@ -879,7 +879,7 @@ public abstract class OfferCaptureScreens {
       boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
       Object observerSlot = composer.rememberedValue();
       if (keysChanged || observerSlot == empty) {
-         observerSlot = new ee(lifecycleOwner, context, state, (byte)14);
+         observerSlot = new PermissionRefreshOnResume(lifecycleOwner, context, state, (byte)14);
          composer.updateRememberedValue(observerSlot);
       }
 

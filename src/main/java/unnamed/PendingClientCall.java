@@ -17,7 +17,7 @@ public final class PendingClientCall extends p71 {
     public void b() {
         // Until the call exists, defer to when the open task succeeds.
         if (this.calls[0] == null) {
-            openTask.addOnSuccessListener(channel.a.a, new ae0((byte) 20));
+            openTask.addOnSuccessListener(channel.a.a, new DeferredCallListener((byte) 20));
             return;
         }
         super.b();

@@ -61,7 +61,7 @@ import unnamed.Profile2;
 import unnamed.RateLookup;
 import unnamed.ScanTask;
 import unnamed.TextCollector;
-import unnamed.u24;
+import unnamed.TextElement;
 
 /**
  * Reads DiDi's and Uber's offers while a shift is open. Each scan of a driver app's windows goes
@@ -466,7 +466,7 @@ public final class OfferCaptureService extends AccessibilityService {
             }
             recognizer.loader.checkValid();
             LoadRequest text = recognizer.loader.createRequest(new BitmapWithSize(bitmap, 0));
-            for (u24 element : text.elements) {
+            for (TextElement element : text.elements) {
                 lines.add(AccessibleNode.line(element.text, element.boundingBox));
             }
         } catch (Exception e) {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The accessibility explanation's "Ir a Accesibilidad": opens Android's accessibility settings and closes it. */
-public final class ru2 implements Function0 {
+public final class OpenAccessibilitySettingsAction implements Function0 {
     public final Context context;
     public final StringState dialog;
     public final byte kind;
 
-    public ru2(Context context, StringState dialog, byte kind) {
+    public OpenAccessibilitySettingsAction(Context context, StringState dialog, byte kind) {
         this.context = context;
         this.dialog = dialog;
         this.kind = kind;

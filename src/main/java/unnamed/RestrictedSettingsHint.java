@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Under the screen-reading permission while it is off: where Android hides the switch. */
-public final class x implements Function2 {
+public final class RestrictedSettingsHint implements Function2 {
     public final Context context;
     public final byte kind;
 
-    public x(Context context, byte kind) {
+    public RestrictedSettingsHint(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ak2 {
+public final class MutableScatterMap {
     public long[] a = metadataFor(0);
     public Object[] b = new Object[7];
     public Object[] c = new Object[7];

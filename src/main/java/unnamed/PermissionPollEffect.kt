@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * The permission snapshot kept fresh while the checklist shows: kind 0 reads it once the screen is
  * composed, kind 1 reads it again every two seconds (Android's settings change it behind the app).
  */
-class fp3(
+class PermissionPollEffect(
     private val context: Context,
     private val state: StringState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -1,9 +1,9 @@
 // Stand-in for Compose's ContentType constants (androidx.compose.ui.autofill): b is Password.
 package unnamed;
 
-public final class a90 {
+public final class ContentTypes {
     public static final b90 b = new b90("password");
 
-    private a90() {
+    private ContentTypes() {
     }
 }

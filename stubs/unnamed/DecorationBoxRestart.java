@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ap implements Function2 {
+public final class DecorationBoxRestart implements Function2 {
     private final CryptoKeyFactory owner;
     private final String text;
     private final Function2 innerTextField;
@@ -21,7 +21,7 @@ public final class ap implements Function2 {
     private final ComposableLambdaImpl container;
     private final int changed;
 
-    public ap(CryptoKeyFactory owner, String text, Function2 innerTextField, boolean hasError, boolean isDisabled,
+    public DecorationBoxRestart(CryptoKeyFactory owner, String text, Function2 innerTextField, boolean hasError, boolean isDisabled,
             VisualTransformation transformation, InteractionState interactionSource, boolean isFocused, Function2 leading,
             Function2 trailing, Function2 supporting, FieldColors colors, PaddingValues contentPadding,
             ComposableLambdaImpl container, int changed) {

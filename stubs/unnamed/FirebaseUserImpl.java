@@ -1,10 +1,10 @@
 // Stand-in for Firebase Auth's user (zzaf-like): the account info of a signed-in user.
 package unnamed;
 
-public final class ae5 {
+public final class FirebaseUserImpl {
     public final Info b;
 
-    public ae5(Info b) {
+    public FirebaseUserImpl(Info b) {
         this.b = b;
     }
 

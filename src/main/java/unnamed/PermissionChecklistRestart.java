@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OfferCaptureScreens.PermissionChecklist again with the same arguments when its scope is invalidated. */
-public final class cp3 implements Function2 {
+public final class PermissionChecklistRestart implements Function2 {
     public final PermissionStatus permissions;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public cp3(PermissionStatus permissions, boolean compact, int changed, int defaults) {
+    public PermissionChecklistRestart(PermissionStatus permissions, boolean compact, int changed, int defaults) {
         this.permissions = permissions;
         this.compact = compact;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class u26 implements ErrorHandler {
-    public static final u26 a = new u26();
+public final class ThreeFieldRejectingEncoder implements ErrorHandler {
+    public static final ThreeFieldRejectingEncoder a = new ThreeFieldRejectingEncoder();
 
     static {
         Class<TargetType> c = TargetType.class;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class u30 implements Provider {
+public final class ComponentInstanceProvider implements Provider {
     public final byte a;
     public final Object b;
     public final Object c;
@@ -73,7 +73,7 @@ public final class u30 implements Provider {
         }
     }
 
-    public u30(Object first, Object second, byte kind) {
+    public ComponentInstanceProvider(Object first, Object second, byte kind) {
         this.a = kind;
         this.b = first;
         this.c = second;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OfferCaptureScreens.PlatformsCard again when its scope is invalidated. */
-public final class b3 implements Function2 {
+public final class PlatformsCardRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final DriverViewModel viewModel;
 
-    public b3(byte kind, int changed, DriverViewModel viewModel) {
+    public PlatformsCardRestart(byte kind, int changed, DriverViewModel viewModel) {
         this.kind = kind;
         this.changed = changed;
         this.viewModel = viewModel;

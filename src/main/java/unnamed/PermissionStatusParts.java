@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
  * kind 1 / 2: runs OfferCaptureScreens.RemainingCountLabel / ServiceStatusPanel again when their
  * scope is invalidated; kind 3: the "Activar" action of the card that says offers are not read.
  */
-public final class dr2 implements Function2 {
+public final class PermissionStatusParts implements Function2 {
     public final PermissionStatus permissions;
     public final int changed;
     public final byte kind;
 
-    public dr2(PermissionStatus permissions, int changed, byte kind) {
+    public PermissionStatusParts(PermissionStatus permissions, int changed, byte kind) {
         this.permissions = permissions;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public dr2(PermissionStatus permissions, byte kind) {
+    public PermissionStatusParts(PermissionStatus permissions, byte kind) {
         this(permissions, 0, kind);
     }
 

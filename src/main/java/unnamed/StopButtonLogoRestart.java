@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OfferCaptureScreens.StopServiceButton (kind 13) or LogoBadge (14) again when its scope is invalidated. */
-public final class fn3 implements Function2 {
+public final class StopButtonLogoRestart implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public fn3(int changed, byte kind) {
+    public StopButtonLogoRestart(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface u33 {
+public interface PopupPositionProvider {
     long a(IntBounds bounds, long size, LayoutDirection direction, long contentSize);
 }

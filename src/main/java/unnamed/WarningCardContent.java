@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A status card's body: its title, its message and its action. */
-public final class cz1 implements Function3 {
+public final class WarningCardContent implements Function3 {
     public final DayStats colors;
     public final String message;
     public final ComposableLambdaImpl action;
     public final String title;
     public final byte kind;
 
-    public cz1(DayStats colors, String message, ComposableLambdaImpl action, String title, byte kind) {
+    public WarningCardContent(DayStats colors, String message, ComposableLambdaImpl action, String title, byte kind) {
         this.colors = colors;
         this.message = message;
         this.action = action;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OfferCaptureScreens.ServiceStatusScreen again with the same arguments when its scope is invalidated. */
-public final class dp3 implements Function2 {
+public final class ServiceStatusScreenRestart implements Function2 {
     public final DriverViewModel viewModel;
     public final PermissionStatus permissions;
     public final Function0 onOpenLicense;
@@ -13,7 +13,7 @@ public final class dp3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public dp3(DriverViewModel viewModel, PermissionStatus permissions, Function0 onOpenLicense, boolean shiftOpen, int changed, int defaults) {
+    public ServiceStatusScreenRestart(DriverViewModel viewModel, PermissionStatus permissions, Function0 onOpenLicense, boolean shiftOpen, int changed, int defaults) {
         this.viewModel = viewModel;
         this.permissions = permissions;
         this.onOpenLicense = onOpenLicense;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens (kinds 8 and 10) or closes (6, 7, 9) one of the capture screens' dialogs. */
-public final class kr2 implements Function0 {
+public final class DialogVisibilityAction implements Function0 {
     public final StringState dialog;
     public final byte kind;
 
-    public kr2(StringState dialog, byte kind) {
+    public DialogVisibilityAction(StringState dialog, byte kind) {
         this.dialog = dialog;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class ae0 implements OnSuccessListener<Object> {
+public final class DeferredCallListener implements OnSuccessListener<Object> {
     public final byte kind;
 
-    public ae0(byte kind) {
+    public DeferredCallListener(byte kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public final class u31 extends ScopeCoroutine {
+public final class FlowCoroutine extends ScopeCoroutine {
     @Override
     public final boolean childCancelled(Throwable error) {
         if (error instanceof ChildCancelledException) {
@@ -14,7 +14,7 @@ public final class u31 extends ScopeCoroutine {
         return cancelImpl$kotlinx_coroutines_core(error);
     }
 
-    public u31(CoroutineContext context, Continuation continuation) {
+    public FlowCoroutine(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OfferCaptureScreens.StatusMessage again with the same arguments when its scope is invalidated. */
-public final class zo3 implements Function2 {
+public final class StatusMessageRestart implements Function2 {
     public final String title;
     public final String message;
     public final ComposableLambdaImpl action;
     public final int changed;
 
-    public zo3(String title, String message, ComposableLambdaImpl action, int changed) {
+    public StatusMessageRestart(String title, String message, ComposableLambdaImpl action, int changed) {
         this.title = title;
         this.message = message;
         this.action = action;

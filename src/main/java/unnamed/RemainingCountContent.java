@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The count card of the "Permisos" tab: how many permissions are still missing, or that all are on. */
-public final class yo3 implements Function3 {
+public final class RemainingCountContent implements Function3 {
     public final int remaining;
     public final DayStats colors;
     public final PermissionStatus permissions;
 
-    public yo3(int remaining, DayStats colors, PermissionStatus permissions) {
+    public RemainingCountContent(int remaining, DayStats colors, PermissionStatus permissions) {
         this.remaining = remaining;
         this.colors = colors;
         this.permissions = permissions;

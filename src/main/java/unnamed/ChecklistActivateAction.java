@@ -4,11 +4,11 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** The checklist's "Activar" for 7 the battery exemption and 8 the notifications. */
-public final class f3 implements Function0 {
+public final class ChecklistActivateAction implements Function0 {
     public final Context context;
     public final byte kind;
 
-    public f3(Context context, byte kind) {
+    public ChecklistActivateAction(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

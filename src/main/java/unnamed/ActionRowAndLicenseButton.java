@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** kind 2: runs OfferCaptureScreens.ActionButtonRow again; kind 3: "Ver mi licencia", the inactive-licence card's action. */
-public final class hr2 implements Function2 {
+public final class ActionRowAndLicenseButton implements Function2 {
     public final Function0 action;
     public final int changed;
     public final byte kind;
 
-    public hr2(Function0 action, int changed, byte kind) {
+    public ActionRowAndLicenseButton(Function0 action, int changed, byte kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public hr2(Function0 action, byte kind) {
+    public ActionRowAndLicenseButton(Function0 action, byte kind) {
         this(action, 0, kind);
     }
 

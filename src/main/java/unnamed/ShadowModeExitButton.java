@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The shadow-mode card's action: turn the alerts back on. */
-public final class uc2 implements Function2 {
+public final class ShadowModeExitButton implements Function2 {
     public final DriverViewModel viewModel;
     public final byte kind;
 
-    public uc2(DriverViewModel viewModel, byte kind) {
+    public ShadowModeExitButton(DriverViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

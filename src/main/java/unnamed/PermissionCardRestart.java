@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OfferCaptureScreens.PermissionCard again with the same arguments when its scope is invalidated. */
-public final class ap3 implements Function2 {
+public final class PermissionCardRestart implements Function2 {
     public final boolean granted;
     public final int icon;
     public final String title;
@@ -16,7 +16,7 @@ public final class ap3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ap3(boolean granted, int icon, String title, String description, boolean compact, Function0 onActivate, Function2 extra,
+    public PermissionCardRestart(boolean granted, int icon, String title, String description, boolean compact, Function0 onActivate, Function2 extra,
             int changed, int defaults) {
         this.granted = granted;
         this.icon = icon;
