@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentTypes {
-    public static final b90 b = new b90("password");
+    public static final ContentType b = new ContentType("password");
 
     private ContentTypes() {
     }

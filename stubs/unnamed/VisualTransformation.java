@@ -6,7 +6,7 @@ public interface VisualTransformation {
     };
 
     /** The text as shown; nothing here changes it, so offsets map one to one. */
-    default fa4 filter(StyledText text) {
-        return new fa4(text, OffsetMapping.IDENTITY);
+    default TransformedText filter(StyledText text) {
+        return new TransformedText(text, OffsetMapping.IDENTITY);
     }
 }

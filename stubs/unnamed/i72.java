@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class i72 {
-    public final as5 subchannel;
+    public final Subchannel subchannel;
     public final Object streamTracerFactory;
     public final CallStatus status;
 
-    private i72(as5 subchannel, Object streamTracerFactory, CallStatus status) {
+    private i72(Subchannel subchannel, Object streamTracerFactory, CallStatus status) {
         this.subchannel = subchannel;
         this.streamTracerFactory = streamTracerFactory;
         this.status = status;
     }
 
     /** withSubchannel. */
-    public static i72 b(as5 subchannel, Object streamTracerFactory) {
+    public static i72 b(Subchannel subchannel, Object streamTracerFactory) {
         return new i72(subchannel, streamTracerFactory, CallStatus.OK);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class l10 {
-    /** A packed colour for each es5 token, by ordinal. */
+    /** A packed colour for each ColorSchemeKeyTokens token, by ordinal. */
     public final long[] colors;
     /** The outlined text field's colours, built on first use. */
     public FieldColors Z;

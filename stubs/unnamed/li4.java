@@ -8,12 +8,12 @@ public final class li4 {
     public static final li4 a = new li4();
 
     /** An array value of the given values (field values or Value protos). */
-    public static di4 k(List values) {
-        List<di4> elements = new ArrayList<>();
+    public static FirestoreValue k(List values) {
+        List<FirestoreValue> elements = new ArrayList<>();
         for (Object element : values) {
-            elements.add(element instanceof vw0 ? ((vw0) element).value : (di4) element);
+            elements.add(element instanceof vw0 ? ((vw0) element).value : (FirestoreValue) element);
         }
-        return di4.ofList(elements);
+        return FirestoreValue.ofList(elements);
     }
 
     /** A timestamp, checked against Firestore's range (years 1 to 9999). */

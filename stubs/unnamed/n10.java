@@ -5,7 +5,7 @@ public final class n10 {
     private n10() {
     }
 
-    public static long b(l10 scheme, es5 token) {
+    public static long b(l10 scheme, ColorSchemeKeyTokens token) {
         return scheme.colors[token.ordinal()];
     }
 }

@@ -12,7 +12,7 @@ public final class oq5 {
      * composed, in order, in a group keyed by its index in the whole list. Padding, fling,
      * overscroll, alignment and arrangement only set how it would look and move.
      */
-    public static void a(Modifier modifier, Counter state, PaddingValues contentPadding, c31 flingBehavior, boolean userScrollEnabled,
+    public static void a(Modifier modifier, Counter state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
             za overscroll, VerticalAlignment alignment, Arrangement arrangement, Function1 content, Composer composer, int changed,
             int changed1) {
         LazyContentScope scope = new LazyContentScope();

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class sw0 {
-    public static final vw0 a = new vw0(di4.ofBoolean(true));
-    public static final vw0 b = new vw0(di4.ofBoolean(false));
+    public static final vw0 a = new vw0(FirestoreValue.ofBoolean(true));
+    public static final vw0 b = new vw0(FirestoreValue.ofBoolean(false));
 }

@@ -11,14 +11,14 @@ public final class sx1 implements Function2 {
     private final PaddingValues contentPadding;
     private final Arrangement arrangement;
     private final VerticalAlignment alignment;
-    private final c31 flingBehavior;
+    private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final za overscroll;
     private final Function1 content;
     private final int changed;
 
     public sx1(Modifier modifier, Counter state, PaddingValues contentPadding, Arrangement arrangement, VerticalAlignment alignment,
-            c31 flingBehavior, boolean userScrollEnabled, za overscroll, Function1 content, int changed) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, za overscroll, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class vw0 extends sw0 {
-    public final di4 value;
+    public final FirestoreValue value;
 
-    public vw0(di4 value) {
+    public vw0(FirestoreValue value) {
         this.value = value;
     }
 }

@@ -22,7 +22,7 @@ public final class ChangeSetBuilder {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             oo0 key = (oo0) entry.getKey();
-            ep0 value = (ep0) entry.getValue();
+            DocumentViewChangeType value = (DocumentViewChangeType) entry.getValue();
             switch (value.ordinal()) {
                 case 0:
                     updatedChanges = updatedChanges.insert(key);

@@ -21,7 +21,7 @@ public final class ComponentInstanceProvider implements Provider {
                 v30 owner = (v30) first;
                 ComponentSpec component = (ComponentSpec) second;
                 ComposeContent factory = component.factory;
-                bh holder = new bh();
+                RestrictedComponentContainer holder = new RestrictedComponentContainer();
                 HashSet kindZero = new HashSet<>();
                 HashSet other = new HashSet<>();
                 HashSet kindTwo = new HashSet<>();

@@ -68,7 +68,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke5(receiver, second, third, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new e7(this, receiver, second, third, changed);
+         record.updateBlock = new ThreeArgComposableRestart(this, receiver, second, third, changed);
       }
 
       return result;
@@ -129,7 +129,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(value, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new fg(this, value, changed, (byte)1);
+         record.updateBlock = new OneArgComposableRestart(this, value, changed, (byte)1);
       }
 
       return result;

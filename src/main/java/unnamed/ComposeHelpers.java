@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
-    public static final void Surface(Modifier modifier, Counter state, PaddingValues contentPadding, Arrangement arrangement, VerticalAlignment alignment, c31 option, boolean enabled, za flingBehavior, Function1 content, Composer composer, int changed) {
+    public static final void Surface(Modifier modifier, Counter state, PaddingValues contentPadding, Arrangement arrangement, VerticalAlignment alignment, FlingBehavior option, boolean enabled, za flingBehavior, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1884325601);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0x32d80 | (composer.changed(option) ? 1048576 : 524288) | 0x2c00000
                 | (composer.changedInstance(content) ? 536870912 : 268435456);

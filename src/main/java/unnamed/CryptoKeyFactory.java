@@ -94,7 +94,7 @@ public final class CryptoKeyFactory
                 Certificate peerCert = peerCerts[0];
             }
         } catch (SSLPeerUnverifiedException e) {
-            co1.d.log(Level.FINE, "Peer cert not available for peerHost=" + sslSession.getPeerHost(), e);
+            ProtocolNegotiators.d.log(Level.FINE, "Peer cert not available for peerHost=" + sslSession.getPeerHost(), e);
         }
     }
 
@@ -125,9 +125,9 @@ public final class CryptoKeyFactory
 
     public static vw0 fromDouble(double value) {
         li4 a = li4.a;
-        ci4 builder = di4.O();
+        FirestoreValueBuilder builder = FirestoreValue.O();
         builder.h(value);
-        di4 unwrappedValue = (di4) builder.c();
+        FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
         return new vw0(unwrappedValue);
     }
 
@@ -204,49 +204,49 @@ public final class CryptoKeyFactory
         if (result == null) {
             composer.startReplaceGroup(-1788321191);
             FieldColors result2 = new FieldColors(
-                n10.b(receiver, es5.p),
-                n10.b(receiver, es5.v),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.c)),
-                n10.b(receiver, es5.j),
+                n10.b(receiver, ColorSchemeKeyTokens.p),
+                n10.b(receiver, ColorSchemeKeyTokens.v),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.c)),
+                n10.b(receiver, ColorSchemeKeyTokens.j),
                 Color.Transparent,
                 Color.Transparent,
                 Color.Transparent,
                 Color.Transparent,
-                n10.b(receiver, es5.a),
-                n10.b(receiver, es5.i),
+                n10.b(receiver, ColorSchemeKeyTokens.a),
+                n10.b(receiver, ColorSchemeKeyTokens.i),
                 (u64) composer.consume(v64.a),
-                n10.b(receiver, es5.s),
-                n10.b(receiver, es5.B),
-                Color.withAlpha(0.12F, n10.b(receiver, es5.f)),
-                n10.b(receiver, es5.m),
-                n10.b(receiver, es5.r),
-                n10.b(receiver, es5.A),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.e)),
-                n10.b(receiver, es5.l),
-                n10.b(receiver, es5.u),
-                n10.b(receiver, es5.D),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.h)),
-                n10.b(receiver, es5.o),
-                n10.b(receiver, es5.q),
-                n10.b(receiver, es5.z),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.d)),
-                n10.b(receiver, es5.k),
-                n10.b(receiver, es5.w),
-                n10.b(receiver, es5.w),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.c)),
-                n10.b(receiver, es5.w),
-                n10.b(receiver, es5.t),
-                n10.b(receiver, es5.C),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.g)),
-                n10.b(receiver, es5.n),
-                n10.b(receiver, es5.x),
-                n10.b(receiver, es5.x),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.x)),
-                n10.b(receiver, es5.x),
-                n10.b(receiver, es5.y),
-                n10.b(receiver, es5.y),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.y)),
-                n10.b(receiver, es5.y)
+                n10.b(receiver, ColorSchemeKeyTokens.s),
+                n10.b(receiver, ColorSchemeKeyTokens.B),
+                Color.withAlpha(0.12F, n10.b(receiver, ColorSchemeKeyTokens.f)),
+                n10.b(receiver, ColorSchemeKeyTokens.m),
+                n10.b(receiver, ColorSchemeKeyTokens.r),
+                n10.b(receiver, ColorSchemeKeyTokens.A),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.e)),
+                n10.b(receiver, ColorSchemeKeyTokens.l),
+                n10.b(receiver, ColorSchemeKeyTokens.u),
+                n10.b(receiver, ColorSchemeKeyTokens.D),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.h)),
+                n10.b(receiver, ColorSchemeKeyTokens.o),
+                n10.b(receiver, ColorSchemeKeyTokens.q),
+                n10.b(receiver, ColorSchemeKeyTokens.z),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.d)),
+                n10.b(receiver, ColorSchemeKeyTokens.k),
+                n10.b(receiver, ColorSchemeKeyTokens.w),
+                n10.b(receiver, ColorSchemeKeyTokens.w),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.c)),
+                n10.b(receiver, ColorSchemeKeyTokens.w),
+                n10.b(receiver, ColorSchemeKeyTokens.t),
+                n10.b(receiver, ColorSchemeKeyTokens.C),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.g)),
+                n10.b(receiver, ColorSchemeKeyTokens.n),
+                n10.b(receiver, ColorSchemeKeyTokens.x),
+                n10.b(receiver, ColorSchemeKeyTokens.x),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.x)),
+                n10.b(receiver, ColorSchemeKeyTokens.x),
+                n10.b(receiver, ColorSchemeKeyTokens.y),
+                n10.b(receiver, ColorSchemeKeyTokens.y),
+                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.y)),
+                n10.b(receiver, ColorSchemeKeyTokens.y)
             );
             receiver.Z = result2;
             composer.end(false);
@@ -267,9 +267,9 @@ public final class CryptoKeyFactory
 
     public static vw0 fromLong(long value) {
         li4 a = li4.a;
-        ci4 builder = di4.O();
+        FirestoreValueBuilder builder = FirestoreValue.O();
         builder.i(value);
-        di4 result = (di4) builder.c();
+        FirestoreValue result = (FirestoreValue) builder.c();
         return new vw0(result);
     }
 
@@ -280,10 +280,10 @@ public final class CryptoKeyFactory
     public static sw0 fromIntAndLong(int offset, long value) {
         try {
             p84 products = li4.s(offset, value);
-            ci4 builder = di4.O();
+            FirestoreValueBuilder builder = FirestoreValue.O();
             builder.e();
-            ((di4) builder.b).b0(products);
-            di4 unwrappedValue = (di4) builder.c();
+            ((FirestoreValue) builder.b).b0(products);
+            FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
             return new vw0(unwrappedValue);
         } catch (IllegalArgumentException e) {
             return tw0.d;
@@ -411,10 +411,10 @@ public final class CryptoKeyFactory
         HashMap hashMap = new HashMap();
         Set emptySet = Collections.EMPTY_SET;
         if (emptySet != null) {
-            em defaultConfig = new em(30000L, 86400000L, emptySet);
+            SchedulerConfigValue defaultConfig = new SchedulerConfigValue(30000L, 86400000L, emptySet);
             hashMap.put(EventPriority.DEFAULT, defaultConfig);
             if (emptySet != null) {
-                em highestConfig = new em(1000L, 86400000L, emptySet);
+                SchedulerConfigValue highestConfig = new SchedulerConfigValue(1000L, 86400000L, emptySet);
                 hashMap.put(EventPriority.HIGHEST, highestConfig);
                 if (emptySet != null) {
                     gj3[] flags = new gj3[]{
@@ -427,7 +427,7 @@ public final class CryptoKeyFactory
                         new HashSet<>(Arrays.asList(flags))
                     );
                     if (set != null) {
-                        em veryLowConfig = new em(86400000L, 86400000L, set);
+                        SchedulerConfigValue veryLowConfig = new SchedulerConfigValue(86400000L, 86400000L, set);
                         hashMap.put(EventPriority.VERY_LOW, veryLowConfig);
                         // Every EventPriority constant needs an entry. If EventPriority has constants beyond these
                         // three, get() reports and returns null.
@@ -438,7 +438,7 @@ public final class CryptoKeyFactory
                             return null;
                         }
                         new HashMap();
-                        return new dm(provider, hashMap);
+                        return new SchedulerConfig(provider, hashMap);
                     }
                     ErrorReporter.reportNull("Null flags");
                     return null;
@@ -504,7 +504,7 @@ public final class CryptoKeyFactory
             return nd5.c((AesGcmKey) key);
         }
         if (key instanceof AesGcmSivKey) {
-            return c46.c((AesGcmSivKey) key);
+            return AesGcmSivAead.c((AesGcmSivKey) key);
         }
         if (key instanceof AesEaxKey) {
             return ht6.c((AesEaxKey) key);
@@ -546,7 +546,7 @@ public final class CryptoKeyFactory
                 secondaryKey.toByteArray(), (byte) 0
             );
         } else if (key instanceof XAesGcmKey) {
-            return e36.c(
+            return XAesGcmAead.c(
                 (XAesGcmKey) key);
         }
         throw new GeneralSecurityException(
@@ -700,8 +700,8 @@ public final class CryptoKeyFactory
             Modifier borderMod = modifier.then(new jr(strokeWidth, strokeColor, shape));
             // A getter over fillColorAnim is passed rather than its current value.
             yx1 fillColorGetter = new yx1(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
-            d44 fillCallbackWrapper = new d44(fillColorGetter);
-            BoxLayout.box(DrawModifiers.drawBehind(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
+            TextFieldContainerColor fillCallbackWrapper = new TextFieldContainerColor(fillColorGetter);
+            BoxLayout.box(DrawModifiers.drawBehind(borderMod, new TextFieldContainerDraw(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -772,7 +772,7 @@ public final class CryptoKeyFactory
                 descCombinationObj = transformation.filter(new StyledText(string));
                 composer.updateRememberedValue(descCombinationObj);
             }
-            String fullText = ((fa4) descCombinationObj).a.text;
+            String fullText = ((TransformedText) descCombinationObj).a.text;
             p44 label = new p44();
             ComposableLambdaImpl leadingIcon = null;
             // leadingIcon stays null when buttonKeep is null, and the V/p group is still opened
@@ -782,7 +782,7 @@ public final class CryptoKeyFactory
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1927058813);
-                leadingIcon = ComposableLambdas.composableLambda(-1459717586, new dh0(buttonKeep, (byte) 2), composer);
+                leadingIcon = ComposableLambdas.composableLambda(-1459717586, new TextFieldIconSlot(buttonKeep, (byte) 2), composer);
                 composer.end(false);
             }
             int shiftedMods = combinedMods >> 9;

@@ -23,16 +23,16 @@ public final class EmailPasswordRequest extends we5 {
         this.kind = b;
         switch (b) {
             case 1:
-                d4.e(str, "email cannot be null or empty");
-                d4.e(str2, "password cannot be null or empty");
+                GmsPreconditions.e(str, "email cannot be null or empty");
+                GmsPreconditions.e(str2, "password cannot be null or empty");
                 this.email = str;
                 this.password = str2;
                 this.tenantId = str3;
                 this.captchaToken = str4;
                 break;
             default:
-                d4.e(str, "email cannot be null or empty");
-                d4.e(str2, "password cannot be null or empty");
+                GmsPreconditions.e(str, "email cannot be null or empty");
+                GmsPreconditions.e(str2, "password cannot be null or empty");
                 this.email = str;
                 this.password = str2;
                 this.tenantId = str3;
@@ -82,7 +82,7 @@ public final class EmailPasswordRequest extends we5 {
                     k46 tagged = (k46) this.e;
                     String str = this.h;
                     tagged.b(str, parseResponse);
-                    f(new cr6(parseResponse));
+                    f(new AuthResult(parseResponse));
                     break;
                 }
             default:
@@ -91,7 +91,7 @@ public final class EmailPasswordRequest extends we5 {
                 k46 tagged2 = (k46) this.e;
                 String str2 = this.h;
                 tagged2.b(str2, parseResponse2);
-                f(new cr6(parseResponse2));
+                f(new AuthResult(parseResponse2));
                 break;
         }
     }

@@ -97,7 +97,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
     public Object createPrimitive(DynamiteLoader source) throws GeneralSecurityException {
         iu5 key = (iu5) source;
         fu5 parameters = key.i;
-        cn5.a(parameters.a);
+        AlgorithmCheck.a(parameters.a);
         ge6 cipher = je6.a(parameters.a);
         Bytes keyBytes = key.j;
         return new nd5(cipher, keyBytes.toByteArray());
@@ -177,7 +177,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
     public static Region findByName(String name) {
         List entries = Region.entries;
         entries.getClass();
-        f0 iterator = new f0(entries, (byte) 0);
+        AbstractListIterator iterator = new AbstractListIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (Intrinsics.areEqual(((Region) next).name(), name)) {

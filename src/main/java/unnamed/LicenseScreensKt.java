@@ -529,15 +529,15 @@ public abstract class LicenseScreensKt {
         // checks below can still force it on.
         boolean dataSensitive = true;
         int editable = 0;
-        b90 contentType = null;
+        ContentType contentType = null;
         Boolean selected = null;
         int password = 0;
         Number maxTextLength = null;
         Object platformValue = null;
-        ea dataType = null;
+        ContentDataType dataType = null;
         g94 toggleState = null;
         StyledText editableText = null;
-        cb filledValue = null;
+        FillableData filledValue = null;
         SemanticRole role = null;
         wm3 config = root.semanticsConfiguration();
         if (config != null) {
@@ -566,16 +566,16 @@ public abstract class LicenseScreensKt {
                                 Object value = values[index];
                                 in3 key = (in3) keyObject;
                                 if (Intrinsics.areEqual(key, gn3.s)) {
-                                    dataType = (ea) value;
+                                    dataType = (ContentDataType) value;
                                 } else if (Intrinsics.areEqual(key, gn3.a)) {
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
                                 } else if (Intrinsics.areEqual(key, gn3.r)) {
-                                    contentType = (b90) value;
+                                    contentType = (ContentType) value;
                                 } else if (Intrinsics.areEqual(key, gn3.t)) {
-                                    filledValue = (cb) value;
+                                    filledValue = (FillableData) value;
                                 } else if (Intrinsics.areEqual(key, gn3.G)) {
                                     editableText = (StyledText) value;
                                 } else if (Intrinsics.areEqual(key, gn3.l)) {
@@ -719,7 +719,7 @@ public abstract class LicenseScreensKt {
             viewStructure.setAutofillValue(filledValue.a);
         }
         if (contentType != null) {
-            String[] hints = fh6.c(contentType);
+            String[] hints = ContentTypeHints.c(contentType);
             if (hints != null) {
                 viewStructure.setAutofillHints(hints);
             }
@@ -752,7 +752,7 @@ public abstract class LicenseScreensKt {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(selected);
         }
-        String[] passwordHints = fh6.c(ContentTypes.b);
+        String[] passwordHints = ContentTypeHints.c(ContentTypes.b);
         // Everything from here on needs at least one password hint. With an empty list, none of
         // the remaining attributes are set.
         if (passwordHints.length != 0) {
@@ -760,7 +760,7 @@ public abstract class LicenseScreensKt {
             String[] hints;
             int hasPasswordHint;
             // Only the first password hint is looked for among the node's own content-type hints.
-            if (contentType != null && (hints = fh6.c(contentType)) != null && ArraysKt.contains(hints, passwordHint)) {
+            if (contentType != null && (hints = ContentTypeHints.c(contentType)) != null && ArraysKt.contains(hints, passwordHint)) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;

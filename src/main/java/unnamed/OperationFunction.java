@@ -24,7 +24,7 @@ public final class OperationFunction implements Function1 {
             Object result = null;
             switch (this.label) {
                 case 0: {
-                    IntBounds bounds = ((bk3) args).c;
+                    IntBounds bounds = ((PopupAnchorInfo) args).c;
                     return bounds.bottom - bounds.top;
                 }
                 case 1: {
@@ -201,7 +201,7 @@ public final class OperationFunction implements Function1 {
                 case 17:
                     return unit;
                 case 18:
-                    return e44.a;
+                    return EmptyLambdaResult.a;
                 case 19: {
                     r44 selection = (r44) args;
                     String text = selection.g.text;
@@ -230,7 +230,7 @@ public final class OperationFunction implements Function1 {
                     }
                     if (previous != -1) {
                         int length = (int) (selection.f & 0xffffffffL) - previous;
-                        result = new cl0(length, 0);
+                        result = new DeleteSurroundingTextCommand(length, 0);
                     }
                     return result;
                 }
@@ -242,7 +242,7 @@ public final class OperationFunction implements Function1 {
                     int next = vf6.e((int) (range & 0xffffffffL), text);
                     if (next != -1) {
                         int length = next - (int) (selection.f & 0xffffffffL);
-                        result = new cl0(0, length);
+                        result = new DeleteSurroundingTextCommand(0, length);
                     }
                     return result;
                 }
@@ -253,7 +253,7 @@ public final class OperationFunction implements Function1 {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0((int) (range & 0xffffffffL) - target, 0);
+                        result = new DeleteSurroundingTextCommand((int) (range & 0xffffffffL) - target, 0);
                     }
                     return result;
                 }
@@ -264,7 +264,7 @@ public final class OperationFunction implements Function1 {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0(0, target - (int) (range & 0xffffffffL));
+                        result = new DeleteSurroundingTextCommand(0, target - (int) (range & 0xffffffffL));
                     }
                     return result;
                 }
@@ -275,7 +275,7 @@ public final class OperationFunction implements Function1 {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0((int) (range & 0xffffffffL) - target, 0);
+                        result = new DeleteSurroundingTextCommand((int) (range & 0xffffffffL) - target, 0);
                     }
                     return result;
                 }
@@ -286,7 +286,7 @@ public final class OperationFunction implements Function1 {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0(0, target - (int) (range & 0xffffffffL));
+                        result = new DeleteSurroundingTextCommand(0, target - (int) (range & 0xffffffffL));
                     }
                     return result;
                 }

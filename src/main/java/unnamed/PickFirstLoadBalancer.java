@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 public final class PickFirstLoadBalancer extends m72 {
-    public as5 g;
+    public Subchannel g;
     public final yr5 f;
     public ConnectionState h = ConnectionState.IDLE;
 
@@ -30,13 +30,13 @@ public final class PickFirstLoadBalancer extends m72 {
                 Collections.shuffle(list, new Random());
             }
         }
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current == null) {
             h72 builder = h72.c();
             builder.d(list);
             h72 args = new h72(builder.b, builder.c, builder.d);
             yr5 helper = this.f;
-            as5 created = helper.a(args);
+            Subchannel created = helper.a(args);
             created.i(new nf1(this, created, (byte) 2));
             this.g = created;
             ConnectionState connecting = ConnectionState.CONNECTING;
@@ -51,7 +51,7 @@ public final class PickFirstLoadBalancer extends m72 {
 
     @Override
     public final void d(CallStatus error) {
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current != null) {
             current.h();
             this.g = null;
@@ -63,7 +63,7 @@ public final class PickFirstLoadBalancer extends m72 {
 
     @Override
     public final void k() {
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current != null) {
             current.g();
         }
@@ -71,7 +71,7 @@ public final class PickFirstLoadBalancer extends m72 {
 
     @Override
     public final void l() {
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current != null) {
             current.h();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ResolvableNode extends ModifierNode implements wr, ew1 {
+public final class ResolvableNode extends ModifierNode implements wr, LayoutAwareModifierNode {
     public x80 owner;
     public boolean stopped;
     /** The scrolling container it brings children into view in (ContentInViewNode), read by DispatchTask kind 3. */
@@ -32,7 +32,7 @@ public final class ResolvableNode extends ModifierNode implements wr, ew1 {
     @Override // unnamed.wr
     public final Object h0(LayoutCoords coordinates, Function0 boundsProvider, Continuation continuation) {
         p3 rectProvider = new p3(this, coordinates, boundsProvider, (byte) 3);
-        Object c = CoroutineScopeKt.coroutineScope(new cs(this, coordinates, boundsProvider, rectProvider, null), continuation);
+        Object c = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, coordinates, boundsProvider, rectProvider, null), continuation);
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }

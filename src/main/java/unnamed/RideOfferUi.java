@@ -185,20 +185,20 @@ public abstract class RideOfferUi {
     }
 
     /**
-     * Hands source, name and callback to executor inside dt2, with completer carrying the result.
+     * Hands source, name and callback to executor inside ExecuteSafelyTask, with completer carrying the result.
      */
     public static final hl6 executeSafely(hl6 source, String name, Executor executor, Function0 callback) {
         Unit done = Unit.INSTANCE;
         gj2 cancelToken = new gj2(0);
         vu completer = new vu();
-        // Completer's c, b and a are set before execute, because dt2 receives completer. An
+        // Completer's c, b and a are set before execute, because ExecuteSafelyTask receives completer. An
         // Executor may run the task, on this thread or another, before execute returns.
         completer.c = new nc3();
         yu future = completer.b = new yu(completer);
-        completer.a = dt2.class;
+        completer.a = ExecuteSafelyTask.class;
         try {
-            executor.execute(new dt2(source, name, callback, cancelToken, completer));
-            // Reached only when execute returns normally; until then completer.a holds dt2.class.
+            executor.execute(new ExecuteSafelyTask(source, name, callback, cancelToken, completer));
+            // Reached only when execute returns normally; until then completer.a holds ExecuteSafelyTask.class.
             completer.a = done;
         } catch (Exception e) {
             // Executor.execute may throw, for example RejectedExecutionException. The exception is
@@ -367,7 +367,7 @@ public abstract class RideOfferUi {
             // The range runs from minFontSize up to style.fontSize in steps of TextUnits.sp(1).
             long maxFontSize = style.fontSize;
             long step = TextUnits.sp(1);
-            dl autoSize = new dl(minFontSize, maxFontSize, step);
+            AutoSizeStepBased autoSize = new AutoSizeStepBased(minFontSize, maxFontSize, step);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             tc6.b(text, base, coloredStyle, 0, false, 1, 0, autoSize, composer,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x70, 408);
@@ -1486,8 +1486,8 @@ public abstract class RideOfferUi {
             // when keyboardType was omitted.
             tu1 keyboardOptions = new tu1(usedKeyboard = keyboardType, 123);
             // Dirty >> 15 & 0x1c00 moves enabled from slot 8 (bits 25 to 27) to slot 3, enabled's
-            // position in cp.b.
-            cp.b(shownText, onTextChange, SizeModifiers.fillMaxWidth(base, 1.0F), enabled, fieldStyle, keyboardOptions, null, true, 0, 0,
+            // position in BasicTextField.b.
+            BasicTextField.b(shownText, onTextChange, SizeModifiers.fillMaxWidth(base, 1.0F), enabled, fieldStyle, keyboardOptions, null, true, 0, 0,
                     transformation, null, cursorBrush, null, composer, dirty >> 15 & 0x1c00 | 0x6000180);
             // This closes the field box. The next composer.end(true), after the suffix, closes the
             // row, and the last one closes the column: three closes for the three composer.startReusableNode

@@ -318,15 +318,15 @@ public abstract class ScreenComposables {
 
 
     /**
-     * Continuations that aren't cn0 always get a fresh iv in mode 1. For a cn0, the loop tries to
+     * Continuations that aren't DispatchedContinuation always get a fresh iv in mode 1. For a DispatchedContinuation, the loop tries to
      * take a reusable iv from the field at offset p.
      */
     public static final iv tryAcquire(Continuation continuation) {
-        if (!(continuation instanceof cn0)) {
+        if (!(continuation instanceof DispatchedContinuation)) {
             return new iv(1, continuation);
         }
-        cn0 dispatched = (cn0) continuation;
-        long offset = cn0.p;
+        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+        long offset = DispatchedContinuation.p;
         Unsafe unsafe;
         iv acquired;
         iv claimed;
@@ -347,7 +347,7 @@ public abstract class ScreenComposables {
                     unsafe = Unsafes.unsafe;
                     // A stored iv is swapped for the marker by CAS. The CAS is retried while the
                     // field still holds the same iv; otherwise the whole loop rereads.
-                    if (unsafe.compareAndSwapObject(dispatched, cn0.p, state, claimedMarker)) {
+                    if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.p, state, claimedMarker)) {
                         claimed = (iv) state;
                         break claim;
                     }

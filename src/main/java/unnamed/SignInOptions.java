@@ -19,10 +19,10 @@ public final class SignInOptions extends NoContentsParcelable {
     public final String linkedId;
 
     public SignInOptions(boolean idTokensRequested, String serverClientId, String clientData, boolean filterByAuthorizedAccounts, String linkedId, ArrayList items, boolean requestVerifiedPhoneNumber) {
-        d4.a("filterByAuthorizedAccounts and requestVerifiedPhoneNumber must not both be true; the Verified Phone Number feature only works in sign-ups.", !filterByAuthorizedAccounts || !requestVerifiedPhoneNumber);
+        GmsPreconditions.a("filterByAuthorizedAccounts and requestVerifiedPhoneNumber must not both be true; the Verified Phone Number feature only works in sign-ups.", !filterByAuthorizedAccounts || !requestVerifiedPhoneNumber);
         this.idTokensRequested = idTokensRequested;
         if (idTokensRequested) {
-            d4.e(serverClientId, "serverClientId must be provided if Google ID tokens are requested");
+            GmsPreconditions.e(serverClientId, "serverClientId must be provided if Google ID tokens are requested");
         }
         this.serverClientId = serverClientId;
         this.clientData = clientData;
@@ -41,8 +41,8 @@ public final class SignInOptions extends NoContentsParcelable {
         this.requestVerifiedPhoneNumber = requestVerifiedPhoneNumber;
     }
 
-    public static cq newBuilder() {
-        cq builder = new cq();
+    public static GoogleIdTokenRequestOptionsBuilder newBuilder() {
+        GoogleIdTokenRequestOptionsBuilder builder = new GoogleIdTokenRequestOptionsBuilder();
         builder.a = false;
         builder.b = null;
         return builder;

@@ -1,0 +1,35 @@
+// Stand-in for Compose's ColorSchemeKeyTokens (androidx.compose.material3.tokens): which colour of a ColorScheme a component uses.
+package unnamed;
+
+public enum ColorSchemeKeyTokens {
+    a,
+    b,
+    c,
+    d,
+    e,
+    f,
+    g,
+    h,
+    i,
+    j,
+    k,
+    l,
+    m,
+    n,
+    o,
+    p,
+    q,
+    r,
+    s,
+    t,
+    u,
+    v,
+    w,
+    x,
+    y,
+    z,
+    A,
+    B,
+    C,
+    D
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutAwareModifierNode (androidx.compose.ui.node): told when its node was placed.
-package unnamed;
-
-public interface ew1 {
-    void p(LayoutCoords coordinates);
-}
