@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ExecuteSafelyTask implements Runnable {
-    private final hl6 source;
+    private final ListenableFuture source;
     private final String name;
     private final Function0 callback;
-    private final gj2 cancelToken;
+    private final CancellationCounter cancelToken;
     private final vu completer;
 
-    public ExecuteSafelyTask(hl6 source, String name, Function0 callback, gj2 cancelToken, vu completer) {
+    public ExecuteSafelyTask(ListenableFuture source, String name, Function0 callback, CancellationCounter cancelToken, vu completer) {
         this.source = source;
         this.name = name;
         this.callback = callback;

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Map;
 
 public final class SchedulerConfig {
-    public final g14 clock;
+    public final WallTimeClock clock;
     public final Map values;
 
-    public SchedulerConfig(g14 clock, Map values) {
+    public SchedulerConfig(WallTimeClock clock, Map values) {
         this.clock = clock;
         this.values = values;
     }

@@ -84,11 +84,11 @@ public final class UiNode {
                 SemanticsElement property = (SemanticsElement) element;
                 // Compose keeps a description and a text as lists.
                 Object value = "ContentDescription".equals(property.name) ? java.util.List.of(property.value) : property.value;
-                config.set(new in3(property.name), value);
+                config.set(new SemanticsPropertyKey(property.name), value);
             }
         }
         if (text != null) {
-            config.set(onValueChange != null && checked == null ? gn3.G : gn3.C,
+            config.set(onValueChange != null && checked == null ? SemanticsProperties.G : SemanticsProperties.C,
                     onValueChange != null && checked == null ? new StyledText(text) : java.util.List.of(new StyledText(text)));
         }
         if (onClick != null) {
@@ -98,7 +98,7 @@ public final class UiNode {
             config.set(vm3.k, onValueChange);
         }
         if (!enabled) {
-            config.set(gn3.j, kotlin.Unit.INSTANCE);
+            config.set(SemanticsProperties.j, kotlin.Unit.INSTANCE);
         }
         return config.a.b[0] == null ? null : config;
     }

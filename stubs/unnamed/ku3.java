@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ku3 {
-    h84 c();
+    Timeout c();
 
     void close();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class m72 {
     /** acceptResolvedAddresses. */
-    public abstract CallStatus a(j72 resolved);
+    public abstract CallStatus a(ResolvedAddresses resolved);
 
     /** handleNameResolutionError. */
     public abstract void d(CallStatus error);

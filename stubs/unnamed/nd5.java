@@ -1,5 +1,5 @@
 // Stand-in for Tink's AEAD primitives merged under one obfuscated class: AesGcmJce.create (c), the pure-Java
-// ChaCha20Poly1305 (kind 4) and XChaCha20Poly1305 (kind 0) with their output prefix, and iu5's primitive over an engine.
+// ChaCha20Poly1305 (kind 4) and XChaCha20Poly1305 (kind 0) with their output prefix, and MacAlgorithmKey's primitive over an engine.
 // The ciphers are Tink's own.
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class nd5 {
     public final Aead aead;
     /** Put before every ciphertext (empty for RAW keys). */
     public final byte[] outputPrefix;
-    public final ge6 engine;
+    public final MacEngine engine;
     public final byte[] key;
 
     public nd5(byte[] key, byte[] outputPrefix, byte kind) throws GeneralSecurityException {
@@ -27,7 +27,7 @@ public final class nd5 {
         this.key = key;
     }
 
-    public nd5(ge6 engine, byte[] key) {
+    public nd5(MacEngine engine, byte[] key) {
         this.aead = null;
         this.outputPrefix = new byte[0];
         this.engine = engine;

@@ -4,7 +4,7 @@ package unnamed;
 public final class t23 extends yg1 {
     public final Object overrideDescendants;
 
-    public t23(kc icon, Object overrideDescendants) {
+    public t23(PointerIcon icon, Object overrideDescendants) {
         this.x = icon;
         this.overrideDescendants = overrideDescendants;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface tf2 {
-    iz3 d(gz3 args);
+    ChildLbEntry d(ChildLbStateArgs args);
 }

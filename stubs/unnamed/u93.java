@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public final class u93 {
     public final Nodes a = new Nodes();
-    public final hd0 c = new hd0();
+    public final RectList c = new RectList();
 
     /** The index of node's (left, top) word in c; its (right, bottom) word follows. */
     public int d(UiNode node) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class vm3 {
-    public static final in3 b = new in3("OnClick");
-    public static final in3 c = new in3("OnLongClick");
-    public static final in3 k = new in3("SetText");
-    public static final in3 w = new in3("RequestFocus");
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("OnLongClick");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("SetText");
+    public static final SemanticsPropertyKey w = new SemanticsPropertyKey("RequestFocus");
 
     private vm3() {
     }

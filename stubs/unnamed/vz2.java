@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class vz2 {
-    public final i72 result;
+    public final PickResult result;
 
-    public vz2(i72 result) {
+    public vz2(PickResult result) {
         this.result = result;
     }
 }

@@ -23,7 +23,7 @@ public abstract class we5 {
     public Object c;
     /** The signed-in user the request is about, if any. */
     public FirebaseUserImpl d;
-    /** Where the resulting user is stored (a k46). */
+    /** Where the resulting user is stored (a AuthUserStore). */
     public Object e;
     /** Completes the caller's Task. */
     public ml1 g;
@@ -41,7 +41,7 @@ public abstract class we5 {
     public abstract String a();
 
     /** Sends the request; its outcome goes to the Task of the source. */
-    public abstract void d(TaskCompletionSource taskCompletionSource, je5 authService);
+    public abstract void d(TaskCompletionSource taskCompletionSource, AuthBackendApi authService);
 
     /** Handles the answer in c. */
     public abstract void e();

@@ -6,7 +6,7 @@ public final class wm3 {
     public boolean c;
     public boolean d;
 
-    public void set(in3 key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         a.put(key, value);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class yg1 extends ModifierNode {
-    public kc x;
+    public PointerIcon x;
     /** Whether the pointer is over the node now. */
     public boolean y;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class yr5 {
     /** createSubchannel. */
-    public abstract Subchannel a(h72 args);
+    public abstract Subchannel a(CreateSubchannelArgs args);
 
     /** updateBalancingState. */
     public abstract void f(ConnectionState state, vz2 picker);

@@ -13,7 +13,7 @@ public final class ChangeSetBuilder {
     public boolean isolatedChanges = false;
 
 
-    public final h24 buildChangeSet() {
+    public final TargetChange buildChangeSet() {
         // Sort each changed key into one of three sets by the ordinal of its change type
         KeySet addedDocuments = KeySet.EMPTY;
         Iterator iterator = changes.entrySet().iterator();
@@ -39,7 +39,7 @@ public final class ChangeSetBuilder {
             }
         }
 
-        return new h24(
+        return new TargetChange(
                 this.limboDocuments,
                 this.isolatedChanges,
                 addedDocuments,

@@ -44,11 +44,11 @@ public final class CryptoKeyFactory
                s30,
                l73,
                KeyFormat,
-               gn6,
+               PlayServicesFunction,
                KeyParser,
                FieldDescriptor,
-               ih6,
-               if6 {
+               AeadConstructor,
+               ByteArrayCopier {
 
     /**
      * Only ensureInstance() assigns this, always with kind 0, so callers must call
@@ -407,7 +407,7 @@ public final class CryptoKeyFactory
 
     @Override
     public Object get() {
-        g14 provider = new g14((byte) 22);
+        WallTimeClock provider = new WallTimeClock((byte) 22);
         HashMap hashMap = new HashMap();
         Set emptySet = Collections.EMPTY_SET;
         if (emptySet != null) {
@@ -417,9 +417,9 @@ public final class CryptoKeyFactory
                 SchedulerConfigValue highestConfig = new SchedulerConfigValue(1000L, 86400000L, emptySet);
                 hashMap.put(EventPriority.HIGHEST, highestConfig);
                 if (emptySet != null) {
-                    gj3[] flags = new gj3[]{
-                        gj3.NETWORK_UNMETERED,
-                        gj3.DEVICE_IDLE
+                    SchedulerConfigFlag[] flags = new SchedulerConfigFlag[]{
+                        SchedulerConfigFlag.NETWORK_UNMETERED,
+                        SchedulerConfigFlag.DEVICE_IDLE
                     };
                     // The VERY_LOW flag set is unmodifiable, so it cannot be changed through the
                     // config.
@@ -507,7 +507,7 @@ public final class CryptoKeyFactory
             return AesGcmSivAead.c((AesGcmSivKey) key);
         }
         if (key instanceof AesEaxKey) {
-            return ht6.c((AesEaxKey) key);
+            return AesEaxJceFactory.c((AesEaxKey) key);
         }
         if (key instanceof ChaCha20Poly1305Key) {
             ChaCha20Poly1305Key typedKey = (ChaCha20Poly1305Key) key;
@@ -664,8 +664,8 @@ public final class CryptoKeyFactory
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float targetBorder = isFocused ? focusedThickness : unfocusedThickness;
-                int dpAnimationDefault = je.a;
-                animatedElevation = je.a(
+                int dpAnimationDefault = AnimateAsStateKt.a;
+                animatedElevation = AnimateAsStateKt.a(
                   new UpDp(targetBorder),
                   l46.c,
                   animationSpec,
@@ -697,7 +697,7 @@ public final class CryptoKeyFactory
             kr strokeInfo = (kr) borderStroke.getValue();
             float strokeWidth = strokeInfo.a;
             SolidBrush strokeColor = strokeInfo.b;
-            Modifier borderMod = modifier.then(new jr(strokeWidth, strokeColor, shape));
+            Modifier borderMod = modifier.then(new BorderModifierNodeElement(strokeWidth, strokeColor, shape));
             // A getter over fillColorAnim is passed rather than its current value.
             yx1 fillColorGetter = new yx1(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             TextFieldContainerColor fillCallbackWrapper = new TextFieldContainerColor(fillColorGetter);
@@ -705,13 +705,13 @@ public final class CryptoKeyFactory
         } else {
             composer.skipToGroupEnd();
         }
-        // Nothing is stored when r() returns null. Otherwise fu2 captures the same arguments this
+        // Nothing is stored when r() returns null. Otherwise OutlinedContainerRestart captures the same arguments this
         // call received.
         ScopeUpdateRecord updateTracker = composer.endRestartGroup();
         if (updateTracker == null) {
             return;
         }
-        updateTracker.updateBlock = new fu2(this, enabled, isError, isFlagged, modifier, colorScheme, shape, focusedThickness, unfocusedThickness, changed, defaults);
+        updateTracker.updateBlock = new OutlinedContainerRestart(this, enabled, isError, isFlagged, modifier, colorScheme, shape, focusedThickness, unfocusedThickness, changed, defaults);
     }
 
     public void renderLabeledItem(

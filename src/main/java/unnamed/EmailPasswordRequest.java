@@ -52,7 +52,7 @@ public final class EmailPasswordRequest extends we5 {
     }
 
     @Override
-    public final void d(TaskCompletionSource taskCompletionSource, je5 authService) {
+    public final void d(TaskCompletionSource taskCompletionSource, AuthBackendApi authService) {
         switch (kind) {
             case 0:
                 // g is assigned before authService.d is called. Both kinds send the same five
@@ -79,7 +79,7 @@ public final class EmailPasswordRequest extends we5 {
                     c(new Status(17024, null, null, null));
                     break;
                 } else {
-                    k46 tagged = (k46) this.e;
+                    AuthUserStore tagged = (AuthUserStore) this.e;
                     String str = this.h;
                     tagged.b(str, parseResponse);
                     f(new AuthResult(parseResponse));
@@ -88,7 +88,7 @@ public final class EmailPasswordRequest extends we5 {
             default:
                 // Sign-in stores the parsed response under h with no account comparison.
                 FirebaseUserImpl parseResponse2 = xp4.G(this.c, this.i);
-                k46 tagged2 = (k46) this.e;
+                AuthUserStore tagged2 = (AuthUserStore) this.e;
                 String str2 = this.h;
                 tagged2.b(str2, parseResponse2);
                 f(new AuthResult(parseResponse2));

@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyMarker implements KeyOperations, ComposeContent, wt, MessageSchema2, tf2, dz3, HeaderValueMarshaller, p55, KeyFormat, qk5, th6, gn6, if6 {
+public final class EmptyMarker implements KeyOperations, ComposeContent, wt, MessageSchema2, tf2, dz3, HeaderValueMarshaller, p55, KeyFormat, qk5, th6, PlayServicesFunction, ByteArrayCopier {
     public static final Alignment SOUTH_WEST;
     public static final Alignment SOUTH;
     public static final Alignment SOUTH_EAST;
@@ -95,10 +95,10 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
 
     @Override
     public Object createPrimitive(DynamiteLoader source) throws GeneralSecurityException {
-        iu5 key = (iu5) source;
-        fu5 parameters = key.i;
+        MacAlgorithmKey key = (MacAlgorithmKey) source;
+        MacAlgorithmParameters parameters = key.i;
         AlgorithmCheck.a(parameters.a);
-        ge6 cipher = je6.a(parameters.a);
+        MacEngine cipher = EngineFactory.a(parameters.a);
         Bytes keyBytes = key.j;
         return new nd5(cipher, keyBytes.toByteArray());
     }
@@ -119,8 +119,8 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
     }
 
     @Override
-    public iz3 d(gz3 args) {
-        return new h91(args.a, (String) args.d, (m72) args.e, args.b, args.c);
+    public ChildLbEntry d(ChildLbStateArgs args) {
+        return new ChildLbState(args.a, (String) args.d, (m72) args.e, args.b, args.c);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
 
     @Override
     public Object h(KeysetView config, Class cls) throws GeneralSecurityException {
-        if (cls == hk5.class) {
+        if (cls == AeadPrimitive.class) {
             return cls.cast(PrimitiveSetWrapper.wrap(config, new PrimitiveSource((byte) 25)));
         }
         ErrorReporter.securityFailure("AeadConfigurationV1 can only create AEADs");

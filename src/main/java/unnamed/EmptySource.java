@@ -2,8 +2,8 @@ package unnamed;
 
 public final class EmptySource implements ku3 {
     @Override
-    public final h84 c() {
-        return h84.d;
+    public final Timeout c() {
+        return Timeout.d;
     }
 
     @Override

@@ -535,7 +535,7 @@ public abstract class LicenseScreensKt {
         Number maxTextLength = null;
         Object platformValue = null;
         ContentDataType dataType = null;
-        g94 toggleState = null;
+        ToggleableState toggleState = null;
         StyledText editableText = null;
         FillableData filledValue = null;
         SemanticRole role = null;
@@ -564,34 +564,34 @@ public abstract class LicenseScreensKt {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                in3 key = (in3) keyObject;
-                                if (Intrinsics.areEqual(key, gn3.s)) {
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
+                                if (Intrinsics.areEqual(key, SemanticsProperties.s)) {
                                     dataType = (ContentDataType) value;
-                                } else if (Intrinsics.areEqual(key, gn3.a)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.a)) {
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (Intrinsics.areEqual(key, gn3.r)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.r)) {
                                     contentType = (ContentType) value;
-                                } else if (Intrinsics.areEqual(key, gn3.t)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.t)) {
                                     filledValue = (FillableData) value;
-                                } else if (Intrinsics.areEqual(key, gn3.G)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.G)) {
                                     editableText = (StyledText) value;
-                                } else if (Intrinsics.areEqual(key, gn3.l)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.l)) {
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (Intrinsics.areEqual(key, gn3.R)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.R)) {
                                     maxTextLength = (Integer) value;
-                                } else if (Intrinsics.areEqual(key, gn3.N)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.N)) {
                                     password = 1;
-                                } else if (Intrinsics.areEqual(key, gn3.o)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.o)) {
                                     dataSensitive = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, gn3.z)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.z)) {
                                     role = (SemanticRole) value;
-                                } else if (Intrinsics.areEqual(key, gn3.K)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.K)) {
                                     selected = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, gn3.L)) {
-                                    toggleState = (g94) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.L)) {
+                                    toggleState = (ToggleableState) value;
                                 } else if (Intrinsics.areEqual(key, vm3.b)) {
                                     viewStructure.setClickable(true);
                                 } else if (Intrinsics.areEqual(key, vm3.c)) {
@@ -603,7 +603,7 @@ public abstract class LicenseScreensKt {
                                 }
                                 // This check sits outside the else-if chain and runs only on API
                                 // 34 or higher. On older releases platformValue stays null.
-                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, j16.c)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, FillableDataSemantics.c)) {
                                     platformValue = value;
                                 }
                             }
@@ -662,10 +662,10 @@ public abstract class LicenseScreensKt {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                in3 key = (in3) keyObject;
-                                if (Intrinsics.areEqual(key, gn3.j)) {
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
+                                if (Intrinsics.areEqual(key, SemanticsProperties.j)) {
                                     viewStructure.setEnabled(false);
-                                } else if (Intrinsics.areEqual(key, gn3.C)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.C)) {
                                     textList = (List) value;
                                 }
                             }
@@ -730,7 +730,7 @@ public abstract class LicenseScreensKt {
         // For example, topLeft (10 << 32) | 20 and bottomRight (110 << 32) | 60 give left 10, top
         // 20, width 100 and height 40.
         if (node != null && node.boundsSlot != -4) {
-            hd0 rects = bounds.c;
+            RectList rects = bounds.c;
             int index = bounds.d(node);
             long[] packed = (long[]) rects.c;
             long topLeft = packed[index];
@@ -747,7 +747,7 @@ public abstract class LicenseScreensKt {
         // under the role condition below.
         if (toggleState != null) {
             viewStructure.setCheckable(true);
-            viewStructure.setChecked(toggleState == g94.On);
+            viewStructure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.value != 4)) {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(selected);
@@ -807,10 +807,10 @@ public abstract class LicenseScreensKt {
                 }
             }
             if (Build.VERSION.SDK_INT >= 35 && platformValue != null) {
-                fm3.s();
+                AutofillThrowHelpers.s();
             }
             return;
         }
-        fm3.l("Array is empty.");
+        AutofillThrowHelpers.l("Array is empty.");
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ModelHolder {
 
-    public final hk5 value;
+    public final AeadPrimitive value;
 
-    public ModelHolder(hk5 model, int mode) {
+    public ModelHolder(AeadPrimitive model, int mode) {
         this.value = model;
     }
 }

@@ -29,7 +29,7 @@ public final class OperationFunction implements Function1 {
                 }
                 case 1: {
                     int value = (Integer) args;
-                    return new hk3(value);
+                    return new AnimationVector1D(value);
                 }
                 case 2: {
                     LongResult offset = (LongResult) args;
@@ -189,7 +189,7 @@ public final class OperationFunction implements Function1 {
                 case 13:
                     return unit;
                 case 14:
-                    hn3.b((Visitor) args);
+                    SemanticsPropertiesKt.b((Visitor) args);
                     return unit;
                 case 15:
                     return unit;

@@ -15,7 +15,7 @@ public final class PickFirstLoadBalancer extends m72 {
     }
 
     @Override
-    public final CallStatus a(j72 resolved) {
+    public final CallStatus a(ResolvedAddresses resolved) {
         List list = resolved.a;
         if (list.isEmpty()) {
             CallStatus error = CallStatus.UNAVAILABLE.withDescription("NameResolver returned no usable address. addrs=" + list + ", attrs=" + resolved.b);
@@ -32,16 +32,16 @@ public final class PickFirstLoadBalancer extends m72 {
         }
         Subchannel current = this.g;
         if (current == null) {
-            h72 builder = h72.c();
+            CreateSubchannelArgs builder = CreateSubchannelArgs.c();
             builder.d(list);
-            h72 args = new h72(builder.b, builder.c, builder.d);
+            CreateSubchannelArgs args = new CreateSubchannelArgs(builder.b, builder.c, builder.d);
             yr5 helper = this.f;
             Subchannel created = helper.a(args);
             created.i(new nf1(this, created, (byte) 2));
             this.g = created;
             ConnectionState connecting = ConnectionState.CONNECTING;
             this.h = connecting;
-            helper.f(connecting, new vz2(i72.b(created, null)));
+            helper.f(connecting, new vz2(PickResult.b(created, null)));
             created.g();
         } else {
             current.j(list);
@@ -58,7 +58,7 @@ public final class PickFirstLoadBalancer extends m72 {
         }
         ConnectionState failure = ConnectionState.TRANSIENT_FAILURE;
         this.h = failure;
-        this.f.f(failure, new vz2(i72.a(error)));
+        this.f.f(failure, new vz2(PickResult.a(error)));
     }
 
     @Override

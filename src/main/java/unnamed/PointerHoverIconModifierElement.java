@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PointerHoverIconModifierElement extends AbstractBinding {
 
-   public final kc icon;
+   public final PointerIcon icon;
 
-   public PointerHoverIconModifierElement(kc icon) {
+   public PointerHoverIconModifierElement(PointerIcon icon) {
       super();
       this.icon = icon;
    }
@@ -34,8 +34,8 @@ public final class PointerHoverIconModifierElement extends AbstractBinding {
    @Override
    public final void update(ModifierNode node) {
       yg1 pointerHoverIconModifierNode = (t23)node;
-      kc currentIcon = pointerHoverIconModifierNode.x;
-      kc newIcon = this.icon;
+      PointerIcon currentIcon = pointerHoverIconModifierNode.x;
+      PointerIcon newIcon = this.icon;
       if (!Equality.areEqual(currentIcon, newIcon)) {
          pointerHoverIconModifierNode.x = newIcon;
          if (pointerHoverIconModifierNode.y) {

@@ -187,9 +187,9 @@ public abstract class RideOfferUi {
     /**
      * Hands source, name and callback to executor inside ExecuteSafelyTask, with completer carrying the result.
      */
-    public static final hl6 executeSafely(hl6 source, String name, Executor executor, Function0 callback) {
+    public static final ListenableFuture executeSafely(ListenableFuture source, String name, Executor executor, Function0 callback) {
         Unit done = Unit.INSTANCE;
-        gj2 cancelToken = new gj2(0);
+        CancellationCounter cancelToken = new CancellationCounter(0);
         vu completer = new vu();
         // Completer's c, b and a are set before execute, because ExecuteSafelyTask receives completer. An
         // Executor may run the task, on this thread or another, before execute returns.
@@ -205,7 +205,7 @@ public abstract class RideOfferUi {
             // handed to future.b.k instead of reaching the caller.
             future.b.k(e);
         }
-        return new hl6((byte) 4);
+        return new ListenableFuture((byte) 4);
     }
 
     public static final long statusContent(OfferStatus status, Composer composer) {

@@ -318,18 +318,18 @@ public abstract class ScreenComposables {
 
 
     /**
-     * Continuations that aren't DispatchedContinuation always get a fresh iv in mode 1. For a DispatchedContinuation, the loop tries to
-     * take a reusable iv from the field at offset p.
+     * Continuations that aren't DispatchedContinuation always get a fresh CancellableContinuationImpl in mode 1. For a DispatchedContinuation, the loop tries to
+     * take a reusable CancellableContinuationImpl from the field at offset p.
      */
-    public static final iv tryAcquire(Continuation continuation) {
+    public static final CancellableContinuationImpl tryAcquire(Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuation)) {
-            return new iv(1, continuation);
+            return new CancellableContinuationImpl(1, continuation);
         }
         DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
         long offset = DispatchedContinuation.p;
         Unsafe unsafe;
-        iv acquired;
-        iv claimed;
+        CancellableContinuationImpl acquired;
+        CancellableContinuationImpl claimed;
         claim:
         while (true) {
             unsafe = Unsafes.unsafe;
@@ -342,13 +342,13 @@ public abstract class ScreenComposables {
                 claimed = null;
                 break;
             }
-            if (state instanceof iv) {
+            if (state instanceof CancellableContinuationImpl) {
                 do {
                     unsafe = Unsafes.unsafe;
-                    // A stored iv is swapped for the marker by CAS. The CAS is retried while the
-                    // field still holds the same iv; otherwise the whole loop rereads.
+                    // A stored CancellableContinuationImpl is swapped for the marker by CAS. The CAS is retried while the
+                    // field still holds the same CancellableContinuationImpl; otherwise the whole loop rereads.
                     if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.p, state, claimedMarker)) {
-                        claimed = (iv) state;
+                        claimed = (CancellableContinuationImpl) state;
                         break claim;
                     }
                 } while (unsafe.getObjectVolatile(dispatched, offset) == state);
@@ -360,15 +360,15 @@ public abstract class ScreenComposables {
                 return null;
             }
         }
-        // A claimed iv whose u20 state has a non-null d is released through o() and not reused.
-        // Any other claimed iv is reset (int f and the state slot) and returned.
+        // A claimed CancellableContinuationImpl whose u20 state has a non-null d is released through o() and not reused.
+        // Any other claimed CancellableContinuationImpl is reset (int f and the state slot) and returned.
         if (claimed != null) {
-            long stateOffset = iv.p;
+            long stateOffset = CancellableContinuationImpl.p;
             Object state = unsafe.getObjectVolatile(claimed, stateOffset);
             if (state instanceof u20 && ((u20) state).d != null) {
                 claimed.o();
             } else {
-                unsafe.putIntVolatile(claimed, iv.f, 536870911);
+                unsafe.putIntVolatile(claimed, CancellableContinuationImpl.f, 536870911);
                 unsafe.putObjectVolatile(claimed, stateOffset, z3.a);
                 acquired = claimed;
             }
@@ -376,7 +376,7 @@ public abstract class ScreenComposables {
                 return acquired;
             }
         }
-        // Falls back to a fresh iv in mode 2 when nothing could be reused.
-        return new iv(2, continuation);
+        // Falls back to a fresh CancellableContinuationImpl in mode 2 when nothing could be reused.
+        return new CancellableContinuationImpl(2, continuation);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for gRPC's child load balancer entry type (obfuscated).
+package unnamed;
+
+public interface ChildLbEntry {
+}

@@ -1,6 +1,0 @@
-// Stand-in for protobuf's ByteString.ByteArrayCopier (obfuscated): copies a range of an array.
-package unnamed;
-
-public interface if6 {
-    byte[] a(byte[] bytes, int offset, int length);
-}

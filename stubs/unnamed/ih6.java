@@ -1,8 +1,0 @@
-// Stand-in for a Tink interface (obfuscated) CryptoKeyFactory implements: the AEAD for the key a holder carries.
-package unnamed;
-
-import java.security.GeneralSecurityException;
-
-public interface ih6 {
-    Object m(xl5 keyHolder) throws GeneralSecurityException;
-}

@@ -1,5 +1,0 @@
-// Stand-in for gRPC's child load balancer entry type (obfuscated).
-package unnamed;
-
-public interface iz3 {
-}
