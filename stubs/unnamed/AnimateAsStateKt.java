@@ -8,7 +8,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static ObservableValue a(Object target, l46 converter, MotionSpec spec, String label, Composer composer, int changed) {
+    public static ObservableValue a(Object target, DpVectorConverter converter, MotionSpec spec, String label, Composer composer, int changed) {
         return MutableStateFactory.rememberUpdated(target, composer);
     }
 }

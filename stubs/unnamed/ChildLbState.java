@@ -4,11 +4,11 @@ package unnamed;
 public final class ChildLbState implements ChildLbEntry {
     public final Object key;
     public final String name;
-    public final m72 balancer;
+    public final LoadBalancer balancer;
     public final Object config;
     public final Object state;
 
-    public ChildLbState(Object key, String name, m72 balancer, Object config, Object state) {
+    public ChildLbState(Object key, String name, LoadBalancer balancer, Object config, Object state) {
         this.key = key;
         this.name = name;
         this.balancer = balancer;

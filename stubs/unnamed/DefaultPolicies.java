@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultPolicies {
-    public static final LayoutMeasurePolicy DEFAULT = new LayoutMeasurePolicy(new mf());
+    public static final LayoutMeasurePolicy DEFAULT = new LayoutMeasurePolicy(new AnimatedContentSizeState());
 
     private DefaultPolicies() {
     }

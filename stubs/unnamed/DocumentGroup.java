@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class DocumentGroup {
-    public final Map<oo0, Object> documents = new LinkedHashMap<>();
+    public final Map<DocumentKey, Object> documents = new LinkedHashMap<>();
 
     @Override
     public boolean equals(Object other) {

@@ -8,14 +8,14 @@ import java.util.TreeSet;
 public final class KeySet {
     public static final KeySet EMPTY = new KeySet(new TreeSet<>());
 
-    public final SortedSet<oo0> entries;
+    public final SortedSet<DocumentKey> entries;
 
-    private KeySet(TreeSet<oo0> entries) {
+    private KeySet(TreeSet<DocumentKey> entries) {
         this.entries = Collections.unmodifiableSortedSet(entries);
     }
 
-    public KeySet insert(oo0 key) {
-        TreeSet<oo0> copy = new TreeSet<>(entries);
+    public KeySet insert(DocumentKey key) {
+        TreeSet<DocumentKey> copy = new TreeSet<>(entries);
         copy.add(key);
         return new KeySet(copy);
     }

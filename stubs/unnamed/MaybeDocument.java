@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class MaybeDocument {
-    public final oo0 key;
+    public final DocumentKey key;
     public ReadTimestamp readTime;
 
-    public MaybeDocument(oo0 key) {
+    public MaybeDocument(DocumentKey key) {
         this.key = key;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tink's XChaCha20Poly1305Jce (obfuscated): used only where o06.d() says the JCE has ChaCha20-Poly1305,
+// Stand-in for Tink's XChaCha20Poly1305Jce (obfuscated): used only where ChaCha20Poly1305Jce.d() says the JCE has ChaCha20-Poly1305,
 // which this build does not offer.
 package unnamed;
 

@@ -4,12 +4,12 @@ package unnamed;
 import java.text.BreakIterator;
 
 public final class vf6 {
-    private static final kt0 FINDER = new kt0();
+    private static final GraphemeBreakFinder FINDER = new GraphemeBreakFinder();
 
     private vf6() {
     }
 
-    public static kt0 g() {
+    public static GraphemeBreakFinder g() {
         return FINDER;
     }
 

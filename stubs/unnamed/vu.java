@@ -7,5 +7,5 @@ public final class vu {
     /** The future. */
     public yu b;
     /** Cancellation future. */
-    public nc3 c;
+    public ResolvableFuture c;
 }

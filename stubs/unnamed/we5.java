@@ -26,7 +26,7 @@ public abstract class we5 {
     /** Where the resulting user is stored (a AuthUserStore). */
     public Object e;
     /** Completes the caller's Task. */
-    public ml1 g;
+    public AuthRequestCallback g;
     /** The key the user is stored under. */
     public String h;
     /** The app the answer is parsed for. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class yu {
     public final vu completer;
     /** The delegate future. */
-    public final nc3 b = new nc3();
+    public final ResolvableFuture b = new ResolvableFuture();
 
     public yu(vu completer) {
         this.completer = completer;

@@ -21,7 +21,7 @@ public final class ChangeSetBuilder {
         KeySet updatedChanges = removedDocuments;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0 key = (oo0) entry.getKey();
+            DocumentKey key = (DocumentKey) entry.getKey();
             DocumentViewChangeType value = (DocumentViewChangeType) entry.getValue();
             switch (value.ordinal()) {
                 case 0:

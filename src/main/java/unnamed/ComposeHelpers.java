@@ -30,7 +30,7 @@ public abstract class ComposeHelpers {
             }
             paddingUsed = contentPadding;
             composer.endDefaults();
-            oq5.a(modifier, state, paddingUsed, option, enabled, flingUsed, alignmentUsed, arrangementUsed, content, composer,
+            LazyList.a(modifier, state, paddingUsed, option, enabled, flingUsed, alignmentUsed, arrangementUsed, content, composer,
                     masked & 0xe | 0x6000 | masked & 0x70 | 0xd80 | 0x70000 & masked >> 3 | 0x180000, 0x30 | masked >> 18 & 0x1c00);
         } else {
             composer.skipToGroupEnd();

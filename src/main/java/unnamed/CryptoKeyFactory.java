@@ -124,7 +124,7 @@ public final class CryptoKeyFactory
     }
 
     public static vw0 fromDouble(double value) {
-        li4 a = li4.a;
+        Values a = Values.a;
         FirestoreValueBuilder builder = FirestoreValue.O();
         builder.h(value);
         FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
@@ -135,7 +135,7 @@ public final class CryptoKeyFactory
      * Reuses the scheme cached in receiver.Z. Each V(key) below is closed by p(false) on the same
      * path, so keep them paired when adding branches.
      */
-    public static FieldColors rememberColors(l10 receiver, Composer composer) {
+    public static FieldColors rememberColors(ColorScheme receiver, Composer composer) {
         FieldColors result = receiver.Z;
         if (result == null) {
             composer.startReplaceGroup(390452338);
@@ -204,49 +204,49 @@ public final class CryptoKeyFactory
         if (result == null) {
             composer.startReplaceGroup(-1788321191);
             FieldColors result2 = new FieldColors(
-                n10.b(receiver, ColorSchemeKeyTokens.p),
-                n10.b(receiver, ColorSchemeKeyTokens.v),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.c)),
-                n10.b(receiver, ColorSchemeKeyTokens.j),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.p),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.v),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.c)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.j),
                 Color.Transparent,
                 Color.Transparent,
                 Color.Transparent,
                 Color.Transparent,
-                n10.b(receiver, ColorSchemeKeyTokens.a),
-                n10.b(receiver, ColorSchemeKeyTokens.i),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.a),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.i),
                 (u64) composer.consume(v64.a),
-                n10.b(receiver, ColorSchemeKeyTokens.s),
-                n10.b(receiver, ColorSchemeKeyTokens.B),
-                Color.withAlpha(0.12F, n10.b(receiver, ColorSchemeKeyTokens.f)),
-                n10.b(receiver, ColorSchemeKeyTokens.m),
-                n10.b(receiver, ColorSchemeKeyTokens.r),
-                n10.b(receiver, ColorSchemeKeyTokens.A),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.e)),
-                n10.b(receiver, ColorSchemeKeyTokens.l),
-                n10.b(receiver, ColorSchemeKeyTokens.u),
-                n10.b(receiver, ColorSchemeKeyTokens.D),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.h)),
-                n10.b(receiver, ColorSchemeKeyTokens.o),
-                n10.b(receiver, ColorSchemeKeyTokens.q),
-                n10.b(receiver, ColorSchemeKeyTokens.z),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.d)),
-                n10.b(receiver, ColorSchemeKeyTokens.k),
-                n10.b(receiver, ColorSchemeKeyTokens.w),
-                n10.b(receiver, ColorSchemeKeyTokens.w),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.c)),
-                n10.b(receiver, ColorSchemeKeyTokens.w),
-                n10.b(receiver, ColorSchemeKeyTokens.t),
-                n10.b(receiver, ColorSchemeKeyTokens.C),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.g)),
-                n10.b(receiver, ColorSchemeKeyTokens.n),
-                n10.b(receiver, ColorSchemeKeyTokens.x),
-                n10.b(receiver, ColorSchemeKeyTokens.x),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.x)),
-                n10.b(receiver, ColorSchemeKeyTokens.x),
-                n10.b(receiver, ColorSchemeKeyTokens.y),
-                n10.b(receiver, ColorSchemeKeyTokens.y),
-                Color.withAlpha(0.38F, n10.b(receiver, ColorSchemeKeyTokens.y)),
-                n10.b(receiver, ColorSchemeKeyTokens.y)
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.s),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.B),
+                Color.withAlpha(0.12F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.f)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.m),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.r),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.A),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.e)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.l),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.u),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.D),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.h)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.o),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.q),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.z),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.d)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.k),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.w),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.w),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.c)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.w),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.t),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.C),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.g)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.n),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y)
             );
             receiver.Z = result2;
             composer.end(false);
@@ -262,11 +262,11 @@ public final class CryptoKeyFactory
      */
     public static vw0 fromList(List values) {
         values.getClass();
-        return new vw0(li4.k(values));
+        return new vw0(Values.k(values));
     }
 
     public static vw0 fromLong(long value) {
-        li4 a = li4.a;
+        Values a = Values.a;
         FirestoreValueBuilder builder = FirestoreValue.O();
         builder.i(value);
         FirestoreValue result = (FirestoreValue) builder.c();
@@ -274,12 +274,12 @@ public final class CryptoKeyFactory
     }
 
     /**
-     * An IllegalArgumentException from li4.s is turned into the shared tw0.d instead of
+     * An IllegalArgumentException from Values.s is turned into the shared tw0.d instead of
      * propagating.
      */
     public static sw0 fromIntAndLong(int offset, long value) {
         try {
-            p84 products = li4.s(offset, value);
+            p84 products = Values.s(offset, value);
             FirestoreValueBuilder builder = FirestoreValue.O();
             builder.e();
             ((FirestoreValue) builder.b).b0(products);
@@ -498,10 +498,10 @@ public final class CryptoKeyFactory
     public Object m(xl5 keyHolder) throws GeneralSecurityException {
         DynamiteLoader key = keyHolder.a;
         if (key instanceof CtrHmacKey) {
-            return ot6.c((CtrHmacKey) key);
+            return EncryptThenAuthenticateAead.c((CtrHmacKey) key);
         }
         if (key instanceof AesGcmKey) {
-            return nd5.c((AesGcmKey) key);
+            return TinkAeadPrimitives.c((AesGcmKey) key);
         }
         if (key instanceof AesGcmSivKey) {
             return AesGcmSivAead.c((AesGcmSivKey) key);
@@ -514,16 +514,16 @@ public final class CryptoKeyFactory
             Bytes secondaryKey;
             secondaryKey = typedKey.outputPrefix;
             SecretHolder primaryKey = typedKey.keyBytes;
-            // When o06.d() holds, the provider from o06.c() backs the result. Otherwise nd5 is
+            // When ChaCha20Poly1305Jce.d() holds, the provider from ChaCha20Poly1305Jce.c() backs the result. Otherwise TinkAeadPrimitives is
             // built with kind byte 4.
-            if (o06.d()) {
-                return new o06(
+            if (ChaCha20Poly1305Jce.d()) {
+                return new ChaCha20Poly1305Jce(
                     ((Bytes) primaryKey.bytes).toByteArray(),
                     secondaryKey.toByteArray(),
-                    o06.c().getProvider()
+                    ChaCha20Poly1305Jce.c().getProvider()
                 );
             }
-            return new nd5(
+            return new TinkAeadPrimitives(
                 ((Bytes) primaryKey.bytes).toByteArray(),
                 secondaryKey.toByteArray(), (byte) 4
             );
@@ -533,15 +533,15 @@ public final class CryptoKeyFactory
             SecretHolder primaryKey;
             primaryKey = typedKey.keyBytes;
             Bytes secondaryKey = typedKey.outputPrefix;
-            // Same choice as for ChaCha20Poly1305Key above, but with r36, and nd5 falls back with kind byte 0.
-            if (o06.d()) {
+            // Same choice as for ChaCha20Poly1305Key above, but with r36, and TinkAeadPrimitives falls back with kind byte 0.
+            if (ChaCha20Poly1305Jce.d()) {
                 return new r36(
                     ((Bytes) primaryKey.bytes).toByteArray(),
                     secondaryKey.toByteArray(),
-                    o06.c().getProvider()
+                    ChaCha20Poly1305Jce.c().getProvider()
                 );
             }
-            return new nd5(
+            return new TinkAeadPrimitives(
                 ((Bytes) primaryKey.bytes).toByteArray(),
                 secondaryKey.toByteArray(), (byte) 0
             );
@@ -633,8 +633,8 @@ public final class CryptoKeyFactory
                 }
             }
             composer.endDefaults();
-            // (newBools >> 6) & 14 passes the isFlagged slot down to ol6.a.
-            ObservableValue currentState = ol6.a(isFlagged, composer, (newBools >> 6) & 14);
+            // (newBools >> 6) & 14 passes the isFlagged slot down to CollectIsFocusedAsState.a.
+            ObservableValue currentState = CollectIsFocusedAsState.a(isFlagged, composer, (newBools >> 6) & 14);
             boolean isFocused = (Boolean) currentState.getValue();
             long targetColor;
             // Disabled takes precedence over error, and error over focus; the fill color below
@@ -648,7 +648,7 @@ public final class CryptoKeyFactory
             } else {
                 targetColor = colorScheme.unfocusedIndicatorColor;
             }
-            MotionSpec colorSpring = m16.a(wh2.FastEffects, composer);
+            MotionSpec colorSpring = MotionSchemeLookup.a(wh2.FastEffects, composer);
             ObservableValue animatedColor;
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
@@ -659,7 +659,7 @@ public final class CryptoKeyFactory
                 animatedColor = MutableStateFactory.rememberUpdated(new ColorValue(targetColor), composer);
                 composer.end(false);
             }
-            MotionSpec animationSpec = m16.a(wh2.FastSpatial, composer);
+            MotionSpec animationSpec = MotionSchemeLookup.a(wh2.FastSpatial, composer);
             ObservableValue animatedElevation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
@@ -667,7 +667,7 @@ public final class CryptoKeyFactory
                 int dpAnimationDefault = AnimateAsStateKt.a;
                 animatedElevation = AnimateAsStateKt.a(
                   new UpDp(targetBorder),
-                  l46.c,
+                  DpVectorConverter.c,
                   animationSpec,
                   "DpAnimation",
                 composer,
@@ -682,7 +682,7 @@ public final class CryptoKeyFactory
             }
             float borderElevation = ((UpDp) animatedElevation.getValue()).value;
             long borderColor = ((ColorValue) animatedColor.getValue()).value;
-            ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new kr(borderElevation, new SolidBrush(borderColor)), composer);
+            ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new BorderStroke(borderElevation, new SolidBrush(borderColor)), composer);
             long fillColor;
             if (!enabled) {
                 fillColor = colorScheme.disabledContainerColor;
@@ -693,8 +693,8 @@ public final class CryptoKeyFactory
             } else {
                 fillColor = colorScheme.unfocusedContainerColor;
             }
-            ObservableValue fillColorAnim = yr3.a(fillColor, m16.a(wh2.FastEffects, composer), composer);
-            kr strokeInfo = (kr) borderStroke.getValue();
+            ObservableValue fillColorAnim = yr3.a(fillColor, MotionSchemeLookup.a(wh2.FastEffects, composer), composer);
+            BorderStroke strokeInfo = (BorderStroke) borderStroke.getValue();
             float strokeWidth = strokeInfo.a;
             SolidBrush strokeColor = strokeInfo.b;
             Modifier borderMod = modifier.then(new BorderModifierNodeElement(strokeWidth, strokeColor, shape));
@@ -787,7 +787,7 @@ public final class CryptoKeyFactory
             }
             int shiftedMods = combinedMods >> 9;
             int shiftedSpace = contentSpace << 21;
-            lh6.a(
+            CommonDecorationBox.a(
                 fullText,
                 modifier,
                 label,
@@ -844,11 +844,11 @@ public final class CryptoKeyFactory
     public Object createComponent(DependencyContainer container) {
         switch (this.kind) {
             case 2:
-                // getClass() makes a missing Executor throw NullPointerException before mk6.a
+                // getClass() makes a missing Executor throw NullPointerException before FirebaseSequentialExecutor.a
                 // receives it.
                 Object executor = container.get(new QualifiedType(uq.class, Executor.class));
                 executor.getClass();
-                return mk6.a((Executor) executor);
+                return FirebaseSequentialExecutor.a((Executor) executor);
             default:
                 // Every kind other than 2 looks up ly from the container and returns a new EmptyMarker.
                 ly dependency = (ly) container.get(ly.class);

@@ -57,11 +57,11 @@ public final class EmailPasswordRequest extends we5 {
             case 0:
                 // g is assigned before authService.d is called. Both kinds send the same five
                 // arguments.
-                this.g = new ml1(this, taskCompletionSource, (byte) 18);
+                this.g = new AuthRequestCallback(this, taskCompletionSource, (byte) 18);
                 authService.d(this.email, this.password, this.tenantId, this.captchaToken, this.b);
                 break;
             default:
-                this.g = new ml1(this, taskCompletionSource, (byte) 18);
+                this.g = new AuthRequestCallback(this, taskCompletionSource, (byte) 18);
                 authService.d(this.email, this.password, this.tenantId, this.captchaToken, this.b);
                 break;
         }

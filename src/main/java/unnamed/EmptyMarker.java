@@ -100,7 +100,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
         AlgorithmCheck.a(parameters.a);
         MacEngine cipher = EngineFactory.a(parameters.a);
         Bytes keyBytes = key.j;
-        return new nd5(cipher, keyBytes.toByteArray());
+        return new TinkAeadPrimitives(cipher, keyBytes.toByteArray());
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
 
     @Override
     public ChildLbEntry d(ChildLbStateArgs args) {
-        return new ChildLbState(args.a, (String) args.d, (m72) args.e, args.b, args.c);
+        return new ChildLbState(args.a, (String) args.d, (LoadBalancer) args.e, args.b, args.c);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
             case 3: {
                 Object executor = container.get(new QualifiedType(oe4.class, Executor.class));
                 executor.getClass();
-                return mk6.a((Executor) executor);
+                return FirebaseSequentialExecutor.a((Executor) executor);
             }
             case 8: {
                 Set set = container.setOf(QualifiedType.of(ji2.class));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptySource implements ku3 {
+public final class EmptySource implements Source {
     @Override
     public final Timeout c() {
         return Timeout.d;

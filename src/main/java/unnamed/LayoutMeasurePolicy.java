@@ -10,9 +10,9 @@ import kotlin.collections.MapsKt;
  */
 public final class LayoutMeasurePolicy implements MeasurePolicy {
     public boolean hasMeasured;
-    public final mf state;
+    public final AnimatedContentSizeState state;
 
-    public LayoutMeasurePolicy(mf measureState) {
+    public LayoutMeasurePolicy(AnimatedContentSizeState measureState) {
         this.state = measureState;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCancellable implements kz1 {
+public final class NoOpCancellable implements Cancellable {
     public static final NoOpCancellable INSTANCE = new NoOpCancellable();
 
     @Override

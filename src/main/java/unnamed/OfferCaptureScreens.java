@@ -745,7 +745,7 @@ public abstract class OfferCaptureScreens {
     */
    public static yu executeTask(wu resolver) {
       vu completer = new vu();
-      completer.c = new nc3();
+      completer.c = new ResolvableFuture();
       yu future = new yu(completer);
       // The completer must hold the future before resolver.a runs, so the resolver can reach it
       // through the completer.

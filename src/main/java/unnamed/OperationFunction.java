@@ -182,8 +182,8 @@ public final class OperationFunction implements Function1 {
                 case 11:
                     return unit;
                 case 12: {
-                    mt2 order = (mt2) args;
-                    String suffix = order.b == lt2.ASCENDING ? "" : "desc";
+                    IndexColumn order = (IndexColumn) args;
+                    String suffix = order.b == Order.ASCENDING ? "" : "desc";
                     return order.a.a().concat(suffix);
                 }
                 case 13:
@@ -210,7 +210,7 @@ public final class OperationFunction implements Function1 {
                     int end = (int) (range & 0xffffffffL);
                     int previous;
                     if (end > 0) {
-                        kt0 breakFinder = vf6.g();
+                        GraphemeBreakFinder breakFinder = vf6.g();
                         if (breakFinder != null) {
                             previous = breakFinder.b(text, end - 1);
                             if (previous < 0) {

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.gms.tasks.Task;
 
 public final class PendingClientCall extends p71 {
-    public final m21 channel;
+    public final GrpcChannelHolder channel;
     public final zy[] calls;
     public final Task openTask;
 
-    public PendingClientCall(m21 channel, zy[] calls, Task openTask) {
+    public PendingClientCall(GrpcChannelHolder channel, zy[] calls, Task openTask) {
         this.channel = channel;
         this.calls = calls;
         this.openTask = openTask;

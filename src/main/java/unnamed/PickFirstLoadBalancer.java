@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public final class PickFirstLoadBalancer extends m72 {
+public final class PickFirstLoadBalancer extends LoadBalancer {
     public Subchannel g;
     public final yr5 f;
     public ConnectionState h = ConnectionState.IDLE;
@@ -37,7 +37,7 @@ public final class PickFirstLoadBalancer extends m72 {
             CreateSubchannelArgs args = new CreateSubchannelArgs(builder.b, builder.c, builder.d);
             yr5 helper = this.f;
             Subchannel created = helper.a(args);
-            created.i(new nf1(this, created, (byte) 2));
+            created.i(new SubchannelStateListener(this, created, (byte) 2));
             this.g = created;
             ConnectionState connecting = ConnectionState.CONNECTING;
             this.h = connecting;

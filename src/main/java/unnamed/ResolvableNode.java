@@ -31,7 +31,7 @@ public final class ResolvableNode extends ModifierNode implements wr, LayoutAwar
 
     @Override // unnamed.wr
     public final Object h0(LayoutCoords coordinates, Function0 boundsProvider, Continuation continuation) {
-        p3 rectProvider = new p3(this, coordinates, boundsProvider, (byte) 3);
+        ChildRectProvider rectProvider = new ChildRectProvider(this, coordinates, boundsProvider, (byte) 3);
         Object c = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, coordinates, boundsProvider, rectProvider, null), continuation);
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;

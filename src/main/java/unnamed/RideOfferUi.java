@@ -193,7 +193,7 @@ public abstract class RideOfferUi {
         vu completer = new vu();
         // Completer's c, b and a are set before execute, because ExecuteSafelyTask receives completer. An
         // Executor may run the task, on this thread or another, before execute returns.
-        completer.c = new nc3();
+        completer.c = new ResolvableFuture();
         yu future = completer.b = new yu(completer);
         completer.a = ExecuteSafelyTask.class;
         try {
@@ -323,7 +323,7 @@ public abstract class RideOfferUi {
         composer.startRestartGroup(-1796090068);
         // This is false only when bit 0 is clear and content's slot holds code 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ll6.a(null, new SpacedArrangement(8.0F, new r1((byte) 6)), new SpacedArrangement(8.0F, new r1((byte) 6)), null, 0, 0,
+            FlowRow.a(null, new SpacedArrangement(8.0F, new r1((byte) 6)), new SpacedArrangement(8.0F, new r1((byte) 6)), null, 0, 0,
                     ComposableLambdas.composableLambda(1743835751, new ChipFlowContent(content, (byte) 10), composer), composer, 1573296);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class SharedStateHolder implements r34 {
   @Override
   public final Object a(ContextMenuDataProvider snapshot, Continuation $completion) {
     yo request = new yo(snapshot);
-    od observer = new od(this, request, null, (byte)1);
+    TextContextMenuMutation observer = new TextContextMenuMutation(this, request, null, (byte)1);
     Object object = CoroutineScopeKt.coroutineScope(new uk2(MutationPriority.Default, this.channel, observer, null), $completion);
     // Returns the suspension marker when coroutineScope suspends, otherwise Unit.INSTANCE.
     return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;

@@ -10,8 +10,8 @@ import com.google.crypto.tink.util.Bytes;
 import com.google.crypto.tink.util.SecretBytes;
 import java.security.GeneralSecurityException;
 
-public final class ot6 {
-    private ot6() {
+public final class EncryptThenAuthenticateAead {
+    private EncryptThenAuthenticateAead() {
     }
 
     public static Aead c(CtrHmacKey key) throws GeneralSecurityException {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animation (androidx.compose.animation.core): an animation from an initial to a target value over time.
 package unnamed;
 
-public abstract class nf {
+public abstract class Animation {
     public abstract long durationNanos();
 
     public abstract Object valueAt(long playTimeNanos);

@@ -1,8 +1,8 @@
 // Stand-in for Compose's collectIsFocusedAsState (androidx.compose.foundation.interaction): whether the source has reported focus.
 package unnamed;
 
-public final class ol6 {
-    private ol6() {
+public final class CollectIsFocusedAsState {
+    private CollectIsFocusedAsState() {
     }
 
     public static ObservableValue a(InteractionState source, Composer composer, int changed) {

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class li4 {
-    public static final li4 a = new li4();
+public final class Values {
+    public static final Values a = new Values();
 
     /** An array value of the given values (field values or Value protos). */
     public static FirestoreValue k(List values) {

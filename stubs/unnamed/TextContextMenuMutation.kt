@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 
-class od(
+class TextContextMenuMutation(
     private val holder: SharedStateHolder,
     private val session: yo,
     completion: Continuation<*>?,

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ll6 {
+public final class FlowRow {
 
-    private ll6() {
+    private FlowRow() {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */

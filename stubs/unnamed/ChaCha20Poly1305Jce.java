@@ -6,8 +6,8 @@ import java.security.GeneralSecurityException;
 import java.security.Provider;
 import javax.crypto.Cipher;
 
-public final class o06 {
-    public o06(byte[] key, byte[] outputPrefix, Provider provider) throws GeneralSecurityException {
+public final class ChaCha20Poly1305Jce {
+    public ChaCha20Poly1305Jce(byte[] key, byte[] outputPrefix, Provider provider) throws GeneralSecurityException {
         throw new GeneralSecurityException("ChaCha20-Poly1305 from the JCE is not offered here");
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class ml1 {
+public final class AuthRequestCallback {
     public final we5 request;
     public final TaskCompletionSource taskCompletionSource;
     public final byte kind;
 
-    public ml1(we5 request, TaskCompletionSource taskCompletionSource, byte kind) {
+    public AuthRequestCallback(we5 request, TaskCompletionSource taskCompletionSource, byte kind) {
         this.request = request;
         this.taskCompletionSource = taskCompletionSource;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class kt0 {
+public final class GraphemeBreakFinder {
     private final BreakIterator characters = BreakIterator.getCharacterInstance();
 
     /** Start of the grapheme that ends at index + 1, or -1 when none. */

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Dp.VectorConverter (androidx.compose.animation.core): how a Dp animates as a one-float vector.
 package unnamed;
 
-public final class l46 {
-    public static final l46 c = new l46();
+public final class DpVectorConverter {
+    public static final DpVectorConverter c = new DpVectorConverter();
 
-    private l46() {
+    private DpVectorConverter() {
     }
 }

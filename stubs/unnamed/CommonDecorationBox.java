@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class lh6 {
-    private lh6() {
+public final class CommonDecorationBox {
+    private CommonDecorationBox() {
     }
 
     /** The layout only places the slots; the stand-in composes each present slot, container first. */

@@ -1,7 +1,7 @@
 // Stand-in for okio's Source as the first commit's EmptySource implements it (obfuscated, its read takes the count first).
 package unnamed;
 
-public interface ku3 {
+public interface Source {
     Timeout c();
 
     void close();

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class m21 {
+public final class GrpcChannelHolder {
     public final Queue a;
 
-    public m21(Queue a) {
+    public GrpcChannelHolder(Queue a) {
         this.a = a;
     }
 

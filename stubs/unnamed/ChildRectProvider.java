@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class p3 implements Function0 {
+public final class ChildRectProvider implements Function0 {
     private final ResolvableNode node;
     private final LayoutCoords coordinates;
     private final Function0 boundsProvider;
     public final byte kind;
 
-    public p3(ResolvableNode node, LayoutCoords coordinates, Function0 boundsProvider, byte kind) {
+    public ChildRectProvider(ResolvableNode node, LayoutCoords coordinates, Function0 boundsProvider, byte kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;

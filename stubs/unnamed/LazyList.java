@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class oq5 {
-    private oq5() {
+public final class LazyList {
+    private LazyList() {
     }
 
     /**

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class mk6 implements Executor {
+public final class FirebaseSequentialExecutor implements Executor {
     private final Executor delegate;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;
 
-    private mk6(Executor delegate) {
+    private FirebaseSequentialExecutor(Executor delegate) {
         this.delegate = delegate;
     }
 
     public static Executor a(Executor delegate) {
-        return new mk6(delegate);
+        return new FirebaseSequentialExecutor(delegate);
     }
 
     @Override

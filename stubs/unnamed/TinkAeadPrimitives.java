@@ -12,7 +12,7 @@ import com.google.crypto.tink.util.Bytes;
 import com.google.crypto.tink.util.SecretBytes;
 import java.security.GeneralSecurityException;
 
-public final class nd5 {
+public final class TinkAeadPrimitives {
     /** Tink's cipher over the raw key; null for the engine-backed kind. */
     public final Aead aead;
     /** Put before every ciphertext (empty for RAW keys). */
@@ -20,14 +20,14 @@ public final class nd5 {
     public final MacEngine engine;
     public final byte[] key;
 
-    public nd5(byte[] key, byte[] outputPrefix, byte kind) throws GeneralSecurityException {
+    public TinkAeadPrimitives(byte[] key, byte[] outputPrefix, byte kind) throws GeneralSecurityException {
         this.aead = kind == 4 ? new ChaCha20Poly1305(key) : new XChaCha20Poly1305(key);
         this.outputPrefix = outputPrefix;
         this.engine = null;
         this.key = key;
     }
 
-    public nd5(MacEngine engine, byte[] key) {
+    public TinkAeadPrimitives(MacEngine engine, byte[] key) {
         this.aead = null;
         this.outputPrefix = new byte[0];
         this.engine = engine;

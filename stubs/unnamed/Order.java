@@ -1,7 +1,7 @@
 // Stand-in for the sort order of an index column (Room's Index.Order as the first commit's SQL builder uses it).
 package unnamed;
 
-public enum lt2 {
+public enum Order {
     ASCENDING,
     DESCENDING
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's ColorScheme.fromToken (androidx.compose.material3).
 package unnamed;
 
-public final class n10 {
-    private n10() {
+public final class ColorSchemeFromToken {
+    private ColorSchemeFromToken() {
     }
 
-    public static long b(l10 scheme, ColorSchemeKeyTokens token) {
+    public static long b(ColorScheme scheme, ColorSchemeKeyTokens token) {
         return scheme.colors[token.ordinal()];
     }
 }

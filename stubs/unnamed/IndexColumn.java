@@ -1,11 +1,11 @@
 // Stand-in for an index column with its order (Room's schema builder): the column, and ASC or DESC.
 package unnamed;
 
-public final class mt2 {
+public final class IndexColumn {
     public final Column a;
-    public final lt2 b;
+    public final Order b;
 
-    public mt2(Column column, lt2 order) {
+    public IndexColumn(Column column, Order order) {
         this.a = column;
         this.b = order;
     }

@@ -1,7 +1,7 @@
 // Stand-in for gRPC's LoadBalancer as PickFirstLoadBalancer (obfuscated) overrides it.
 package unnamed;
 
-public abstract class m72 {
+public abstract class LoadBalancer {
     /** acceptResolvedAddresses. */
     public abstract CallStatus a(ResolvedAddresses resolved);
 

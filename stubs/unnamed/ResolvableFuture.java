@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class nc3 extends CompletableFuture<Object> {
+public final class ResolvableFuture extends CompletableFuture<Object> {
     /** setException. */
     public boolean k(Throwable error) {
         return completeExceptionally(error);
