@@ -8,7 +8,7 @@ public final class CommonDecorationBox {
     }
 
     /** The layout only places the slots; the stand-in composes each present slot, container first. */
-    public static void a(String text, Function2 innerTextField, p44 label, ComposableLambdaImpl leadingIcon,
+    public static void a(String text, Function2 innerTextField, TextFieldLabel label, ComposableLambdaImpl leadingIcon,
             Function2 trailingIcon, Function2 supportingText, boolean isDisabled, boolean hasError, boolean isFocused,
             InteractionState interactionSource, PaddingValues contentPadding, FieldColors colors,
             ComposableLambdaImpl container, Composer composer, int changed, int changed1) {

@@ -24,7 +24,7 @@ public final class FirestoreValue {
     }
 
     /** setTimestampValue. */
-    public void b0(p84 timestamp) {
+    public void b0(Timestamp timestamp) {
         value = timestamp;
     }
 }

@@ -6,5 +6,5 @@ public interface Source {
 
     void close();
 
-    long f(long byteCount, qs sink);
+    long f(long byteCount, Buffer sink);
 }

@@ -48,7 +48,7 @@ public final class UiNode {
 
     /** The node's semantics id (autofill reports it as the virtual view id). */
     public final int semanticsId = NEXT_ID.incrementAndGet();
-    /** The node's place in the bounds list autofill reads (u93); -4 when it has none (the stand-in records none). */
+    /** The node's place in the bounds list autofill reads (RectManager); -4 when it has none (the stand-in records none). */
     public int boundsSlot = -4;
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
 

@@ -17,13 +17,13 @@ public final class Values {
     }
 
     /** A timestamp, checked against Firestore's range (years 1 to 9999). */
-    public static p84 s(int nanos, long seconds) {
+    public static Timestamp s(int nanos, long seconds) {
         if (nanos < 0 || nanos >= 1_000_000_000) {
             throw new IllegalArgumentException("Timestamp nanoseconds out of range: " + nanos);
         }
         if (seconds < -62135596800L || seconds >= 253402300800L) {
             throw new IllegalArgumentException("Timestamp seconds out of range: " + seconds);
         }
-        return new p84(seconds, nanos);
+        return new Timestamp(seconds, nanos);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mr {
-    void l(pe3 output, mp2 value, String name);
+    void l(CodedOutputByteBufferNano output, mp2 value, String name);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class v64 {
     public static final CompositionLocal a = new CompositionLocal(
-            () -> new u64(0xFF4286F4L << 32, Color.withAlpha(0.4f, 0xFF4286F4L << 32)));
+            () -> new TextSelectionColors(0xFF4286F4L << 32, Color.withAlpha(0.4f, 0xFF4286F4L << 32)));
 
     private v64() {
     }

@@ -90,7 +90,7 @@ public final class BestDayContent implements Function3 {
             boolean compact = this.compact;
             // The compact layout packs bars closer: 3 apart instead of 8.
             float spacing = compact ? 3.0f : 8.0f;
-            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, new r1((byte) 6)), Alignments.bottom, composer, 48);
+            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, new SpacedByAlignment((byte) 6)), Alignments.bottom, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chartLocals = composer.currentCompositionLocalMap();
             Modifier chartMaterialized = ComposedModifiers.materialize(composer, chartModifier);

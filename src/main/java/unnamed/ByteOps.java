@@ -10,7 +10,7 @@ public abstract class ByteOps {
         int dirty = (composer.changedInstance(callback) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(factory) ? 256 : 128) | (composer.changed(update) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StringState currentCallback = MutableStateFactory.rememberUpdated(callback, composer);
-            tq5.a(ComposableLambdas.composableLambda(-933153643, new ComposableLambdaWrapper(factory, modifier, update, currentCallback, (byte) 0), composer), composer, 6);
+            BoxWithConstraints.a(ComposableLambdas.composableLambda(-933153643, new ComposableLambdaWrapper(factory, modifier, update, currentCallback, (byte) 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

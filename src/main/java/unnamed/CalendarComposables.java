@@ -140,7 +140,7 @@ public abstract class CalendarComposables {
                 }
                 Modifier itemModifier = PaddingModifiers.padding(Clickables.selectable(weight, z, role, (Function0) onSelect), 0.0f, 6.0f, 1);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new r1((byte) 6)), horizontalAlignment, composer, 54);
+                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new SpacedByAlignment((byte) 6)), horizontalAlignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materialize(composer, itemModifier);

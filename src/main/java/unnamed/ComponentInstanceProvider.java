@@ -54,7 +54,7 @@ public final class ComponentInstanceProvider implements Provider {
                     other.add(target);
                 }
                 if (!extras.isEmpty()) {
-                    kindZero.add(QualifiedType.of(r73.class));
+                    kindZero.add(QualifiedType.of(Publisher.class));
                 }
                 holder.a = Collections.unmodifiableSet(kindZero);
                 holder.b = Collections.unmodifiableSet(other);
@@ -68,7 +68,7 @@ public final class ComponentInstanceProvider implements Provider {
             default: {
                 Context context = (Context) first;
                 String s = (String) second;
-                return new tf1(context, s);
+                return new HeartBeatInfoStorage(context, s);
             }
         }
     }

@@ -115,7 +115,7 @@ public final class ComposableBlock implements Function3 {
                         // inside the row.
                         composer.end(true);
                         Spacers.spacer(composer, SizeModifiers.width(16.0F));
-                        r1 spacing = new r1((byte) 6);
+                        SpacedByAlignment spacing = new SpacedByAlignment((byte) 6);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, spacing), Alignments.start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, localMap1);
                         NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized1);
-                        r1 spacing = new r1((byte) 6);
+                        SpacedByAlignment spacing = new SpacedByAlignment((byte) 6);
                         // Bottom alignment makes bars of different heights share one baseline.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, spacing), Alignments.bottom, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -315,7 +315,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     RideOfferUi.TintedIcon(R.drawable.ic_shield_check, stats.primary, 24.0f, null, composer, 384, 8);
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.width(14.0f));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);

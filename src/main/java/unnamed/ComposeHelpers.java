@@ -41,7 +41,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new sx1(modifier, state, paddingUsed, arrangementUsed, alignmentUsed, option, enabled, flingUsed, content, changed);
+            scope.updateBlock = new LazyRowRestart(modifier, state, paddingUsed, arrangementUsed, alignmentUsed, option, enabled, flingUsed, content, changed);
         }
     }
 

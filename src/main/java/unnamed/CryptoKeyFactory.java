@@ -31,17 +31,17 @@ import javax.net.ssl.SSLSession;
 
 /**
  * Instances report themselves as empty: isEmpty() is true, size() is 0, i() is false, getKey() and
- * getValue() return null, and most qv1 methods return this.
+ * getValue() return null, and most LLRBNode methods return this.
  */
 public final class CryptoKeyFactory
     implements KeyOperations,
                ComposeContent,
-               qv1,
+               LLRBNode,
                mr,
                yb4,
                b61,
                vt,
-               s30,
+               ComponentRegistrarProcessor,
                l73,
                KeyFormat,
                PlayServicesFunction,
@@ -120,7 +120,7 @@ public final class CryptoKeyFactory
      * Returns one of two shared constants, so no allocation happens per call.
      */
     public static vw0 fromBoolean(boolean value) {
-        return value ? sw0.a : sw0.b;
+        return value ? FieldValue.a : FieldValue.b;
     }
 
     public static vw0 fromDouble(double value) {
@@ -142,9 +142,9 @@ public final class CryptoKeyFactory
             result = null;
             composer.end(false);
         } else {
-            u64 old = result.textSelectionColors;
+            TextSelectionColors old = result.textSelectionColors;
             composer.startReplaceGroup(390452339);
-            u64 newEmbedded = (u64) composer.consume(v64.a);
+            TextSelectionColors newEmbedded = (TextSelectionColors) composer.consume(v64.a);
             // A rebuild happens only when Intrinsics.areEqual reports the value from composer.consume(v64.a) differs
             // from the cached k. A null new value keeps the old one.
             if (!Intrinsics.areEqual(old, newEmbedded)) {
@@ -214,7 +214,7 @@ public final class CryptoKeyFactory
                 Color.Transparent,
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.a),
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.i),
-                (u64) composer.consume(v64.a),
+                (TextSelectionColors) composer.consume(v64.a),
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.s),
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.B),
                 Color.withAlpha(0.12F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.f)),
@@ -274,19 +274,19 @@ public final class CryptoKeyFactory
     }
 
     /**
-     * An IllegalArgumentException from Values.s is turned into the shared tw0.d instead of
+     * An IllegalArgumentException from Values.s is turned into the shared InvalidFieldValue.d instead of
      * propagating.
      */
-    public static sw0 fromIntAndLong(int offset, long value) {
+    public static FieldValue fromIntAndLong(int offset, long value) {
         try {
-            p84 products = Values.s(offset, value);
+            Timestamp products = Values.s(offset, value);
             FirestoreValueBuilder builder = FirestoreValue.O();
             builder.e();
             ((FirestoreValue) builder.b).b0(products);
             FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
             return new vw0(unwrappedValue);
         } catch (IllegalArgumentException e) {
-            return tw0.d;
+            return InvalidFieldValue.d;
         }
     }
 
@@ -319,20 +319,20 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 c(int color, qv1 left, qv1 right) {
+    public LLRBNode c(int color, LLRBNode left, LLRBNode right) {
         return this;
     }
 
     @Override
     public List d(ComponentRegistrar componentRegistrar) {
-        // Order is preserved. Only components with a non-null name are rebuilt, with an r30
+        // Order is preserved. Only components with a non-null name are rebuilt, with an TracingComponentFactory
         // wrapper in place of the factory and eager turned into 1 or 0. Unnamed ones are added
         // as they are.
         ArrayList list = new ArrayList();
         for (ComponentSpec component : (List<ComponentSpec>) componentRegistrar.getComponents()) {
             String name = component.name;
             if (name != null) {
-                r30 wrapper = new r30(name, component, (byte) 0);
+                TracingComponentFactory wrapper = new TracingComponentFactory(name, component, (byte) 0);
                 component = new ComponentSpec(name, component.providedInterfaces, component.dependencies, component.type, component.eager ? 1 : 0, wrapper, component.extras);
             }
             list.add(component);
@@ -341,7 +341,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 e() {
+    public LLRBNode e() {
         return this;
     }
 
@@ -464,9 +464,9 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 h(Object obj, Object obj2, Comparator comparator) {
+    public LLRBNode h(Object obj, Object obj2, Comparator comparator) {
         // Both trailing arguments are the shared typeThree instance.
-        return new rv1(obj, obj2, typeThree, typeThree);
+        return new LLRBValueNode(obj, obj2, typeThree, typeThree);
     }
 
     @Override
@@ -480,7 +480,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 j() {
+    public LLRBNode j() {
         return this;
     }
 
@@ -491,7 +491,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public void l(pe3 codedOutputByteBufferNano, mp2 value, String str) {
+    public void l(CodedOutputByteBufferNano codedOutputByteBufferNano, mp2 value, String str) {
     }
 
     @Override
@@ -533,9 +533,9 @@ public final class CryptoKeyFactory
             SecretHolder primaryKey;
             primaryKey = typedKey.keyBytes;
             Bytes secondaryKey = typedKey.outputPrefix;
-            // Same choice as for ChaCha20Poly1305Key above, but with r36, and TinkAeadPrimitives falls back with kind byte 0.
+            // Same choice as for ChaCha20Poly1305Key above, but with XChaCha20Poly1305Jce, and TinkAeadPrimitives falls back with kind byte 0.
             if (ChaCha20Poly1305Jce.d()) {
-                return new r36(
+                return new XChaCha20Poly1305Jce(
                     ((Bytes) primaryKey.bytes).toByteArray(),
                     secondaryKey.toByteArray(),
                     ChaCha20Poly1305Jce.c().getProvider()
@@ -555,17 +555,17 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 n(Object obj, Comparator comparator) {
+    public LLRBNode n(Object obj, Comparator comparator) {
         return this;
     }
 
     @Override
-    public qv1 o() {
+    public LLRBNode o() {
         return this;
     }
 
     @Override
-    public qv1 p() {
+    public LLRBNode p() {
         return this;
     }
 
@@ -773,7 +773,7 @@ public final class CryptoKeyFactory
                 composer.updateRememberedValue(descCombinationObj);
             }
             String fullText = ((TransformedText) descCombinationObj).a.text;
-            p44 label = new p44();
+            TextFieldLabel label = new TextFieldLabel();
             ComposableLambdaImpl leadingIcon = null;
             // leadingIcon stays null when buttonKeep is null, and the V/p group is still opened
             // and closed.

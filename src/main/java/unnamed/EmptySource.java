@@ -11,7 +11,7 @@ public final class EmptySource implements Source {
     }
 
     @Override
-    public final long f(long byteCount, qs sink) {
+    public final long f(long byteCount, Buffer sink) {
         return -1L;
     }
 }

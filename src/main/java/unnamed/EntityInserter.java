@@ -103,7 +103,7 @@ public final class EntityInserter {
             }
             $composer.end(false);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.centerVertically, $composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), Alignments.centerVertically, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentLocals = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);

@@ -524,7 +524,7 @@ public abstract class LicenseScreensKt {
         return new SimpleDateFormat(dateFormat, Locale.forLanguageTag("es-CO")).format(date);
     }
 
-    public static final void populateAutofillStructure(ViewStructure viewStructure, UiNode root, AutofillId autofillId, String str, u93 bounds) {
+    public static final void populateAutofillStructure(ViewStructure viewStructure, UiNode root, AutofillId autofillId, String str, RectManager bounds) {
         // Data starts marked sensitive. Only an explicit entry can lower it, and the password
         // checks below can still force it on.
         boolean dataSensitive = true;
@@ -711,7 +711,7 @@ public abstract class LicenseScreensKt {
             viewStructure.setAutofillType(autofillType.intValue());
         }
         if (editableText != null) {
-            viewStructure.setAutofillValue(AutofillValue.forText(pa6.b(editableText.text)));
+            viewStructure.setAutofillValue(AutofillValue.forText(AutofillText.b(editableText.text)));
         }
         // This is set after the editable text, so when both exist the filled value is the one that
         // stays.
@@ -790,7 +790,7 @@ public abstract class LicenseScreensKt {
             // Later class names overwrite earlier ones. TextView comes first for text, then a
             // role-derived class for leaf nodes, and EditText last for editable nodes.
             if (((ChildList) root.childList()).isEmpty() && role != null) {
-                String className = sd6.d(role.value);
+                String className = RoleClassNames.d(role.value);
                 if (className != null) {
                     viewStructure.setClassName(className);
                 }

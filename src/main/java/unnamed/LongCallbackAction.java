@@ -8,10 +8,10 @@ public final class LongCallbackAction implements Function1 {
     public final Ref.ObjectRef holder;
     public final float value;
     public final Animation spec;
-    public final sf state;
+    public final AnimationStateValue state;
     public final Function1 callback;
 
-    public LongCallbackAction(Ref.ObjectRef holder, float value, Animation spec, sf state, Function1 callback) {
+    public LongCallbackAction(Ref.ObjectRef holder, float value, Animation spec, AnimationStateValue state, Function1 callback) {
         this.holder = holder;
         this.value = value;
         this.spec = spec;
@@ -24,7 +24,7 @@ public final class LongCallbackAction implements Function1 {
         long time = (Long) obj;
         Object target = this.holder.element;
         target.getClass();
-        DoAnimationFrameWithScale.g((qf) target, time, this.value, this.spec, this.state, this.callback);
+        DoAnimationFrameWithScale.g((AnimationScope) target, time, this.value, this.spec, this.state, this.callback);
         return Unit.INSTANCE;
     }
 }

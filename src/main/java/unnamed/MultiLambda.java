@@ -186,7 +186,7 @@ public final class MultiLambda implements Function2 {
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier modifier = ScrollModifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberState(composer), true);
-                    SpacedArrangement width = new SpacedArrangement(12.0f, new r1((byte) 6));
+                    SpacedArrangement width = new SpacedArrangement(12.0f, new SpacedByAlignment((byte) 6));
                     ColumnMeasurePolicy borderSpec = ColumnLayout.measurePolicy(width, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();

@@ -120,7 +120,7 @@ public abstract class OfferCaptureScreens {
          DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 14.0F, 1);
-         SpacedArrangement rowArrangement = new SpacedArrangement(14.0F, new r1((byte)6));
+         SpacedArrangement rowArrangement = new SpacedArrangement(14.0F, new SpacedByAlignment((byte)6));
          VerticalAlignment verticalAlignment = Alignments.top;
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -157,7 +157,7 @@ public abstract class OfferCaptureScreens {
          // example, 32 >> 3 = 4.
          RideOfferUi.IconBadge(iconRes, iconColor, false, composer, dirty >> 3 & 14, 4);
          Modifier columnModifier = SizeModifiers.weight(1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte)6)), Alignments.start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte)6)), Alignments.start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

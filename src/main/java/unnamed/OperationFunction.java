@@ -34,19 +34,19 @@ public final class OperationFunction implements Function1 {
                 case 2: {
                     LongResult offset = (LongResult) args;
                     long packed = offset.value;
-                    uf vector;
+                    AnimationVector2D vector;
                     // Both halves NaN marks an unspecified offset
                     if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                         float x = Float.intBitsToFloat((int) (packed >> 32));
                         float y = Float.intBitsToFloat((int) (offset.value & 0xffffffffL));
-                        vector = new uf(x, y);
+                        vector = new AnimationVector2D(x, y);
                     } else {
-                        vector = tm3.a;
+                        vector = VectorConverters.a;
                     }
                     return vector;
                 }
                 case 3: {
-                    uf vector = (uf) args;
+                    AnimationVector2D vector = (AnimationVector2D) args;
                     float x = vector.a;
                     float y = vector.b;
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -203,7 +203,7 @@ public final class OperationFunction implements Function1 {
                 case 18:
                     return EmptyLambdaResult.a;
                 case 19: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     String text = selection.g.text;
                     long range = selection.f;
                     int rangeConstant = TextRange.marker;
@@ -235,7 +235,7 @@ public final class OperationFunction implements Function1 {
                     return result;
                 }
                 case 20: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     String text = selection.g.text;
                     long range = selection.f;
                     int rangeConstant = TextRange.marker;
@@ -247,7 +247,7 @@ public final class OperationFunction implements Function1 {
                     return result;
                 }
                 case 21: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.e();
                     if (number != null) {
                         int target = number.intValue();
@@ -258,7 +258,7 @@ public final class OperationFunction implements Function1 {
                     return result;
                 }
                 case 22: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.d();
                     if (number != null) {
                         int target = number.intValue();
@@ -269,7 +269,7 @@ public final class OperationFunction implements Function1 {
                     return result;
                 }
                 case 23: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.c();
                     if (number != null) {
                         int target = number.intValue();
@@ -280,7 +280,7 @@ public final class OperationFunction implements Function1 {
                     return result;
                 }
                 case 24: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.b();
                     if (number != null) {
                         int target = number.intValue();
@@ -304,7 +304,7 @@ public final class OperationFunction implements Function1 {
                 case 27: {
                     List list = (List) args;
                     Object savedText = list.get(0);
-                    Saver textSaver = pi3.a;
+                    Saver textSaver = TextSavers.a;
                     Boolean empty = Boolean.FALSE;
                     StyledText text;
                     if (Equality.areEqual(savedText, empty) || savedText == null) {
@@ -315,7 +315,7 @@ public final class OperationFunction implements Function1 {
                     Objects.requireNonNull(text);
                     Object savedSelection = list.get(1);
                     int rangeConstant = TextRange.marker;
-                    Saver rangeSaver = pi3.p;
+                    Saver rangeSaver = TextSavers.p;
                     TextRange selection;
                     if (Equality.areEqual(savedSelection, empty) || savedSelection == null) {
                         selection = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.Task;
 
-public final class PendingClientCall extends p71 {
+public final class PendingClientCall extends ForwardingClientCall {
     public final GrpcChannelHolder channel;
     public final zy[] calls;
     public final Task openTask;

@@ -23,7 +23,7 @@ public final class PointerHoverIconModifierElement extends AbstractBinding {
 
    @Override
    public final ModifierNode create() {
-      return new t23(this.icon, null);
+      return new PointerHoverIconModifierNode(this.icon, null);
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class PointerHoverIconModifierElement extends AbstractBinding {
 
    @Override
    public final void update(ModifierNode node) {
-      yg1 pointerHoverIconModifierNode = (t23)node;
+      yg1 pointerHoverIconModifierNode = (PointerHoverIconModifierNode)node;
       PointerIcon currentIcon = pointerHoverIconModifierNode.x;
       PointerIcon newIcon = this.icon;
       if (!Equality.areEqual(currentIcon, newIcon)) {

@@ -323,7 +323,7 @@ public abstract class RideOfferUi {
         composer.startRestartGroup(-1796090068);
         // This is false only when bit 0 is clear and content's slot holds code 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FlowRow.a(null, new SpacedArrangement(8.0F, new r1((byte) 6)), new SpacedArrangement(8.0F, new r1((byte) 6)), null, 0, 0,
+            FlowRow.a(null, new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), null, 0, 0,
                     ComposableLambdas.composableLambda(1743835751, new ChipFlowContent(content, (byte) 10), composer), composer, 1573296);
         } else {
             composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public abstract class RideOfferUi {
             long step = TextUnits.sp(1);
             AutoSizeStepBased autoSize = new AutoSizeStepBased(minFontSize, maxFontSize, step);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            tc6.b(text, base, coloredStyle, 0, false, 1, 0, autoSize, composer,
+            BasicText.b(text, base, coloredStyle, 0, false, 1, 0, autoSize, composer,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x70, 408);
             usedModifier = base;
         } else {
@@ -852,7 +852,7 @@ public abstract class RideOfferUi {
             ShapeSpec shape = AppShapes.large;
             Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(outerModifier, shape), backgroundColor, Shapes.rectangle), 1.0F, borderColor,
                     shape), contentPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, new r1((byte) 6));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, new SpacedByAlignment((byte) 6));
             // Content's slot 5 (bits 16 to 18) is shifted by 6 to slot 3, then by 6 again at the
             // content.c call into slot 1, with 6 in slot 0 for RowScopeImpl.INSTANCE. For example, code 4 gives
             // 0x20000, then 0x800, then 0x20.
@@ -1347,7 +1347,7 @@ public abstract class RideOfferUi {
             // VisualTransformation.NONE. AmountInput produces that prefix for every unit starting with "$".
             VisualTransformation transformation = Intrinsics.areEqual(usedPrefix, "$") && Intrinsics.areEqual(noTransformation, noTransformation) ? AmountTransformation.INSTANCE
                     : noTransformation;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifiers.materialize(composer, usedModifier);
@@ -1484,7 +1484,7 @@ public abstract class RideOfferUi {
             SolidBrush cursorBrush = new SolidBrush(colors.primary);
             // UsedKeyboard keeps the value after the default is applied, so the restart receives 9
             // when keyboardType was omitted.
-            tu1 keyboardOptions = new tu1(usedKeyboard = keyboardType, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(usedKeyboard = keyboardType, 123);
             // Dirty >> 15 & 0x1c00 moves enabled from slot 8 (bits 25 to 27) to slot 3, enabled's
             // position in BasicTextField.b.
             BasicTextField.b(shownText, onTextChange, SizeModifiers.fillMaxWidth(base, 1.0F), enabled, fieldStyle, keyboardOptions, null, true, 0, 0,
@@ -2252,7 +2252,7 @@ public abstract class RideOfferUi {
             ShapeSpec shape = AppShapes.medium;
             Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), colors.cardBackground, Shapes.rectangle), 1.0F,
                     colors.cardBorder, shape), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifiers.materialize(composer, cardModifier);

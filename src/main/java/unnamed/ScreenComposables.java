@@ -71,7 +71,7 @@ public abstract class ScreenComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             DayStats dayStats = (DayStats) composer.consume(LocalAppColors.local);
             Modifier padding = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, AppShapes.medium), dayStats.surface, Shapes.rectangle), 16.0f);
-            ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             // The hash, the local map and the materialized modifier are set on the node in this
             // order. S true creates a new node through k; otherwise h0 reuses the existing one.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -360,12 +360,12 @@ public abstract class ScreenComposables {
                 return null;
             }
         }
-        // A claimed CancellableContinuationImpl whose u20 state has a non-null d is released through o() and not reused.
+        // A claimed CancellableContinuationImpl whose CompletedContinuation state has a non-null d is released through o() and not reused.
         // Any other claimed CancellableContinuationImpl is reset (int f and the state slot) and returned.
         if (claimed != null) {
             long stateOffset = CancellableContinuationImpl.p;
             Object state = unsafe.getObjectVolatile(claimed, stateOffset);
-            if (state instanceof u20 && ((u20) state).d != null) {
+            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).d != null) {
                 claimed.o();
             } else {
                 unsafe.putIntVolatile(claimed, CancellableContinuationImpl.f, 536870911);

@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                     // composition emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier scrolled = ScrollModifiers.scroll(modifierCompanion, ScrollModifiers.rememberState(composer), true);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, new r1((byte) 6));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6));
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);

@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
           RideOfferUi.ChipFlow(ComposableLambdas.composableLambda(-600713405, new ExpenseSectionContent(stringState, (byte) 2), composer2), composer2, 6);
           RideOfferUi.TitleText("Se resta completo el d\u00eda que lo compras, como sale de tu bolsillo. El Uber Pass lo resta RutaApp; la Comisi\u00f3n 0 ya viene restada en la cifra de DiDi de ese d\u00eda, as\u00ed que no se descuenta dos veces.", 0L, composer2, 0, 2);
-          RowMeasurePolicy shapeArg = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new r1((byte) 6)), Alignments.top, composer2, 6);
+          RowMeasurePolicy shapeArg = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new SpacedByAlignment((byte) 6)), Alignments.top, composer2, 6);
           int iL = Long.hashCode(composer2.compoundKeyHash);
           CompositionLocalMap xy2VarL = composer2.currentCompositionLocalMap();
           Modifier iVarE = ComposedModifiers.materialize(composer2, ModifierCompanion.INSTANCE);

@@ -249,7 +249,7 @@ public final class SettingsSection implements Function3 {
                RideOfferUi.IconBadge(2131230858, iconTint, !((DemandConfig) configState.getValue()).backupEnabled, composer, 6, 0);
                Spacers.spacer(composer, SizeModifiers.width(14.0F));
                Modifier weighted = SizeModifiers.weight(1.0F);
-               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
                int titleHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                Modifier titleModifier = ComposedModifiers.materialize(composer, weighted);
@@ -363,7 +363,7 @@ public final class SettingsSection implements Function3 {
                }
 
                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
+               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
                int buttonHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ComposedModifiers.materialize(composer, fullWidth);
@@ -456,7 +456,7 @@ public final class SettingsSection implements Function3 {
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                NodeUpdater.set(setModifier, composer, materialized);
                Modifier weighted = SizeModifiers.weight(1.0F);
-               ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
                int textHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                Modifier textModifier = ComposedModifiers.materialize(composer, weighted);
@@ -497,7 +497,7 @@ public final class SettingsSection implements Function3 {
                RideOfferUi.SelectableOption(active, (Function1)toggleAction, null, composer, 0);
                composer.end(true);
                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
+               MeasurePolicy buttonPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
                int buttonHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ComposedModifiers.materialize(composer, fullWidth);
@@ -571,7 +571,7 @@ public final class SettingsSection implements Function3 {
                NodeUpdater.set(setModifier, composer, materialized);
                OfferCaptureScreens.LogoBadge(0, composer);
                Spacers.spacer(composer, SizeModifiers.width(16.0F));
-               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
                int titleHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                Modifier titleModifier = ComposedModifiers.materialize(composer, root);
@@ -708,7 +708,7 @@ public final class SettingsSection implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(composer, root);
@@ -743,7 +743,7 @@ public final class SettingsSection implements Function3 {
                // Closes the column holding the title and caption; the tiles row follows as a
                // sibling.
                composer.end(true);
-               SpacedArrangement tileSpacing = new SpacedArrangement(12.0F, new r1((byte) 6));
+               SpacedArrangement tileSpacing = new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6));
                VerticalAlignment top = Alignments.top;
                MeasurePolicy tilesPolicy = RowLayout.measurePolicy(tileSpacing, top, composer, 6);
                int tilesHash = Long.hashCode(composer.compoundKeyHash);
@@ -774,7 +774,7 @@ public final class SettingsSection implements Function3 {
                   // two segments: energy and wear.
                   double wear = breakdown.maintenancePerKm + breakdown.depreciationPerKm;
                   Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 10.0F);
-                  MeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), top, composer, 6);
+                  MeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte) 6)), top, composer, 6);
                   int barHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
                   Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);

@@ -193,7 +193,7 @@ public abstract class SetupScreens {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(ScrollModifiers.scroll(base, scroll, true),
                     0.0F, 8.0F, 1);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)),
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacedByAlignment((byte) 6)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

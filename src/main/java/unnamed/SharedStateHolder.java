@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * latestValue starts as null and holds the yo whose snapshot render() passes to host.
  */
-public final class SharedStateHolder implements r34 {
+public final class SharedStateHolder implements TextContextMenuProvider {
   public final StringState latestValue;
   
   public final ComposableLambdaImpl host;

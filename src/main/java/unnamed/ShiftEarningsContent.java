@@ -105,7 +105,7 @@ public final class ShiftEarningsContent implements Function3 {
             if (!confirming) {
                 composer.startReplaceGroup(2018798036);
                 Modifier buttonsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), centerVertical, composer, 6);
+                MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), centerVertical, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer, buttonsModifier);

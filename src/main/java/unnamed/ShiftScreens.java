@@ -181,7 +181,7 @@ public abstract class ShiftScreens {
             composer.end(false);
             RideOfferUi.TitleText("Uber te muestra la ganancia sin descontar el Uber Pass: MasterDriver lo resta por ti. DiDi sí descuenta la Comisión 0, pero entera el día que la compras.", 0L, composer, 0, 2);
             Modifier weightMod = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new r1((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
             int cpIntHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tripsRepo = composer.currentCompositionLocalMap();
             Modifier tripsModifier = ComposedModifiers.materialize(composer, weightMod);
@@ -380,7 +380,7 @@ public abstract class ShiftScreens {
         mask |= composer.changed(modifier) ? 256 : 128;
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
             DayStats rememberedValueCompose = (DayStats) composer.consume(LocalAppColors.local);
-            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, modifier);

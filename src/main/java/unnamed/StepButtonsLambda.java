@@ -30,7 +30,7 @@ public final class StepButtonsLambda implements Function2 {
 
     /** A full-width row: the secondary button left, the primary one right, each taking half. */
     static void buttonRow(String backLabel, Function0 onBack, String nextLabel, Function0 onNext, boolean nextEnabled, Composer composer) {
-        RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.centerVertically,
+        RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), Alignments.centerVertically,
                 composer, 54);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();

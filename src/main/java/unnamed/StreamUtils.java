@@ -52,7 +52,7 @@ public abstract class StreamUtils {
                     14.0F);
 
             // Column: icon row with an optional check mark, then the label and the fare
-            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
@@ -270,7 +270,7 @@ public abstract class StreamUtils {
             List rememberedValue = VehicleTypeCompanion.forCountry(selected_location);
             float padding = 10.0F;
 
-            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy c_measure = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
 
             int c_composition_key = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap c_composition_locals = composer.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class StreamUtils {
                 index5++;
                 List ride_rows = (List) row;
 
-                RowMeasurePolicy measure = RowLayout.measurePolicy(new SpacedArrangement(padding, new r1((byte) 6)), Alignments.centerVertically, composer, 6);
+                RowMeasurePolicy measure = RowLayout.measurePolicy(new SpacedArrangement(padding, new SpacedByAlignment((byte) 6)), Alignments.centerVertically, composer, 6);
 
                 int composition_key = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap composition_locals = composer.currentCompositionLocalMap();

@@ -416,7 +416,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width row whose children are spaced 12 apart.
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                    r1 alignment = new r1((byte) 6);
+                    SpacedByAlignment alignment = new SpacedByAlignment((byte) 6);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -655,7 +655,7 @@ public final class SwitchLambda implements Function2 {
                 int changed = (Integer) obj1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MileageInputs inputs = estimator.inputs;
-                    r1 alignment = new r1((byte) 6);
+                    SpacedByAlignment alignment = new SpacedByAlignment((byte) 6);
                     // Row spaced 12 apart holding the hours and days fields, each given equal
                     // weight.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);

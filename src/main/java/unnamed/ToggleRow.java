@@ -31,7 +31,7 @@ public final class ToggleRow {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             RideOfferUi.TintedIcon(icon, checked ? colors.primary : colors.textSecondary, 22.0F, null, composer, 384, 8);
             Spacers.spacer(composer, SizeModifiers.width(12.0F));
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifiers.materialize(composer, new WeightModifier(1.0F, true));

@@ -96,7 +96,7 @@ public final class TripListContent implements Function2 {
                     } else {
                         amount = trip.estimatedMinor;
                     }
-                    SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, new r1((byte) 6));
+                    SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, new SpacedByAlignment((byte) 6));
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -127,7 +127,7 @@ public final class TripListContent implements Function2 {
                     NodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new r1((byte) 6)), start, composer, 6);
+                    ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacedByAlignment((byte) 6)), start, composer, 6);
                     int detailsHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
                     Modifier detailsModifier = ComposedModifiers.materialize(composer, weight);

@@ -579,7 +579,7 @@ public abstract class TripSummaryUi {
                                 RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-106285332, new ComposableLambdaWrapper(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
                                 Modifier metricsModifier = PaddingModifiers.padding(base, 16.0F, 8.0F);
-                                RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
+                                RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
                                 int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap metricsLocalMap = composer.currentCompositionLocalMap();
                                 Modifier metricsMaterialized = ComposedModifiers.materialize(composer, metricsModifier);
@@ -777,7 +777,7 @@ public abstract class TripSummaryUi {
             List chips = CollectionsKt.plus(options, new Pair(null, "Todos"));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);

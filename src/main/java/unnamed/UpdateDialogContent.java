@@ -43,7 +43,7 @@ public final class UpdateDialogContent implements Function3 {
         // Every branch below calls V with its own key and closes with p(false). Keep that pairing
         // on any new path.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            SpacedArrangement spacing = new SpacedArrangement(4.0f, new r1((byte) 6));
+            SpacedArrangement spacing = new SpacedArrangement(4.0f, new SpacedByAlignment((byte) 6));
             ColumnMeasurePolicy spacedBy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
 
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);

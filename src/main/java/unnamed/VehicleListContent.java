@@ -203,7 +203,7 @@ public final class VehicleListContent implements Function2 {
                             // the others. The second status line below uses the same rule.
                             RideOfferUi.TintedIcon(2131230842, z ? colors.primary : colors.textSecondary, 22.0f, null, kotto4, 390, 8);
                             Modifier align = PaddingModifiers.padding(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                            ColumnMeasurePolicy afg = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, kotto4, 6);
+                            ColumnMeasurePolicy afg = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, kotto4, 6);
                             int flags2 = Long.hashCode(kotto4.compoundKeyHash);
                             CompositionLocalMap d2_2 = kotto4.currentCompositionLocalMap();
                             Modifier pos2 = ComposedModifiers.materialize(kotto4, align);

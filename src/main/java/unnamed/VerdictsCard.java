@@ -67,7 +67,7 @@ public final class VerdictsCard implements Function3 {
 
          // Proportional bar, one segment per verdict with votes
          Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
-         RowMeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), up, composer, 6);
+         RowMeasurePolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte) 6)), up, composer, 6);
          int barHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
          Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -124,7 +124,7 @@ public final class VerdictsCard implements Function3 {
          composer.startReplaceGroup(-1457305794);
          for (OfferStatus status : (Iterable<OfferStatus>) verdicts) {
             WeightModifier weighted = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, weighted);

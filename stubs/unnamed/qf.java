@@ -1,9 +1,0 @@
-// Stand-in for Compose's AnimationScope (androidx.compose.animation.core): the state an animation frame callback sees.
-package unnamed;
-
-public class qf {
-    public long startTimeNanos;
-    public long lastFrameTimeNanos;
-    public Object value;
-    public boolean isRunning = true;
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's TextContextMenuProvider (androidx.compose.foundation.text.contextmenu.provider): shows a text context menu until it closes.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface r34 {
-    /** showTextContextMenu: suspends while the menu for dataProvider shows. */
-    Object a(ContextMenuDataProvider dataProvider, Continuation continuation);
-}
