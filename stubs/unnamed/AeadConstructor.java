@@ -4,5 +4,5 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public interface AeadConstructor {
-    Object m(xl5 keyHolder) throws GeneralSecurityException;
+    Object m(KeyHolder keyHolder) throws GeneralSecurityException;
 }

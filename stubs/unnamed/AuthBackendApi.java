@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 public final class AuthBackendApi {
     /** Email and password sign-in (or reauthentication). */
-    public void d(String email, String password, String tenantId, String captchaToken, we5.Listener listener) {
+    public void d(String email, String password, String tenantId, String captchaToken, AuthApiRequest.Listener listener) {
         listener.onFailure(new Status(17, "Sign-in is not available in this build", null, null));
     }
 }

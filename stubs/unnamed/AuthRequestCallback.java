@@ -5,11 +5,11 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AuthRequestCallback {
-    public final we5 request;
+    public final AuthApiRequest request;
     public final TaskCompletionSource taskCompletionSource;
     public final byte kind;
 
-    public AuthRequestCallback(we5 request, TaskCompletionSource taskCompletionSource, byte kind) {
+    public AuthRequestCallback(AuthApiRequest request, TaskCompletionSource taskCompletionSource, byte kind) {
         this.request = request;
         this.taskCompletionSource = taskCompletionSource;
         this.kind = kind;

@@ -9,7 +9,7 @@ public class CancellableContinuationImpl {
 
     public final int resumeMode;
     public final Continuation delegate;
-    public volatile Object state = z3.a;
+    public volatile Object state = Active.a;
     public volatile int decision = 536870911;
 
     static {

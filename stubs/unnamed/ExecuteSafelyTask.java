@@ -8,9 +8,9 @@ public final class ExecuteSafelyTask implements Runnable {
     private final String name;
     private final Function0 callback;
     private final CancellationCounter cancelToken;
-    private final vu completer;
+    private final Completer completer;
 
-    public ExecuteSafelyTask(ListenableFuture source, String name, Function0 callback, CancellationCounter cancelToken, vu completer) {
+    public ExecuteSafelyTask(ListenableFuture source, String name, Function0 callback, CancellationCounter cancelToken, Completer completer) {
         this.source = source;
         this.name = name;
         this.callback = callback;

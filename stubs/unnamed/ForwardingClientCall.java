@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ForwardingClientCall {
     /** delegate. */
-    public abstract zy f();
+    public abstract ClientCall f();
 
     /** The call step that Firestore defers until the call exists. */
     public void b() {

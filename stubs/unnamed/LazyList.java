@@ -13,7 +13,7 @@ public final class LazyList {
      * overscroll, alignment and arrangement only set how it would look and move.
      */
     public static void a(Modifier modifier, Counter state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            za overscroll, VerticalAlignment alignment, Arrangement arrangement, Function1 content, Composer composer, int changed,
+            OverscrollEffect overscroll, VerticalAlignment alignment, Arrangement arrangement, Function1 content, Composer composer, int changed,
             int changed1) {
         LazyContentScope scope = new LazyContentScope();
         content.invoke(scope);

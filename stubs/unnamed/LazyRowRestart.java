@@ -13,12 +13,12 @@ public final class LazyRowRestart implements Function2 {
     private final VerticalAlignment alignment;
     private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
-    private final za overscroll;
+    private final OverscrollEffect overscroll;
     private final Function1 content;
     private final int changed;
 
     public LazyRowRestart(Modifier modifier, Counter state, PaddingValues contentPadding, Arrangement arrangement, VerticalAlignment alignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, za overscroll, Function1 content, int changed) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscroll, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -8,7 +8,7 @@ public final class MotionSchemeLookup {
     private MotionSchemeLookup() {
     }
 
-    public static MotionSpec a(wh2 token, Composer composer) {
-        return token == wh2.FastEffects ? FAST_EFFECTS : FAST_SPATIAL;
+    public static MotionSpec a(MotionSchemeKeyTokens token, Composer composer) {
+        return token == MotionSchemeKeyTokens.FastEffects ? FAST_EFFECTS : FAST_SPATIAL;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerHoverIconModifierNode (androidx.compose.ui.input.pointer).
 package unnamed;
 
-public final class PointerHoverIconModifierNode extends yg1 {
+public final class PointerHoverIconModifierNode extends HoverIconModifierNode {
     public final Object overrideDescendants;
 
     public PointerHoverIconModifierNode(PointerIcon icon, Object overrideDescendants) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 
 class TextContextMenuMutation(
     private val holder: SharedStateHolder,
-    private val session: yo,
+    private val session: TextContextMenuSession,
     completion: Continuation<*>?,
     kind: Byte,
 ) : Function1<Continuation<Any?>, Any?> {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldContainerColor implements ColorProducer {
-    private final yx1 getter;
+    private final StateValueReference getter;
 
-    public TextFieldContainerColor(yx1 getter) {
+    public TextFieldContainerColor(StateValueReference getter) {
         this.getter = getter;
     }
 

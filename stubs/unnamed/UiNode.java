@@ -77,8 +77,8 @@ public final class UiNode {
      * What the node says to accessibility and autofill: its semantics modifiers' properties, its
      * text, and its click and text-setting actions; null when it says nothing.
      */
-    public wm3 semanticsConfiguration() {
-        wm3 config = new wm3();
+    public SemanticsConfiguration semanticsConfiguration() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         for (Modifier element : elements()) {
             if (element instanceof SemanticsElement) {
                 SemanticsElement property = (SemanticsElement) element;
@@ -92,10 +92,10 @@ public final class UiNode {
                     onValueChange != null && checked == null ? new StyledText(text) : java.util.List.of(new StyledText(text)));
         }
         if (onClick != null) {
-            config.set(vm3.b, onClick);
+            config.set(SemanticsActions.b, onClick);
         }
         if (onValueChange != null && checked == null) {
-            config.set(vm3.k, onValueChange);
+            config.set(SemanticsActions.k, onValueChange);
         }
         if (!enabled) {
             config.set(SemanticsProperties.j, kotlin.Unit.INSTANCE);

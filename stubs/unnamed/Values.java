@@ -11,7 +11,7 @@ public final class Values {
     public static FirestoreValue k(List values) {
         List<FirestoreValue> elements = new ArrayList<>();
         for (Object element : values) {
-            elements.add(element instanceof vw0 ? ((vw0) element).value : (FirestoreValue) element);
+            elements.add(element instanceof ProtoFieldValue ? ((ProtoFieldValue) element).value : (FirestoreValue) element);
         }
         return FirestoreValue.ofList(elements);
     }

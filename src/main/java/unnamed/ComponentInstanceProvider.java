@@ -18,7 +18,7 @@ public final class ComponentInstanceProvider implements Provider {
         Object first = this.b;
         switch (kind) {
             case 0: {
-                v30 owner = (v30) first;
+                ComponentRuntime owner = (ComponentRuntime) first;
                 ComponentSpec component = (ComponentSpec) second;
                 ComposeContent factory = component.factory;
                 RestrictedComponentContainer holder = new RestrictedComponentContainer();

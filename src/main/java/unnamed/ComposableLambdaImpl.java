@@ -36,7 +36,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invokeBoolean(first, flag, second, third, fourth, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new w30(this, first, flag, second, third, fourth, changed);
+         record.updateBlock = new ComposableFlagRestart(this, first, flag, second, third, fourth, changed);
       }
 
       return result;
@@ -100,7 +100,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new y30(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte)0);
+         record.updateBlock = new ComposableInvokeReference(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte)0);
       }
 
       return result;
@@ -179,7 +179,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(first, second, third, fourth, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new x30(this, first, second, third, fourth, changed, (byte)0);
+         record.updateBlock = new FourArgComposableRestart(this, first, second, third, fourth, changed, (byte)0);
       }
 
       return result;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
-    public static final void Surface(Modifier modifier, Counter state, PaddingValues contentPadding, Arrangement arrangement, VerticalAlignment alignment, FlingBehavior option, boolean enabled, za flingBehavior, Function1 content, Composer composer, int changed) {
+    public static final void Surface(Modifier modifier, Counter state, PaddingValues contentPadding, Arrangement arrangement, VerticalAlignment alignment, FlingBehavior option, boolean enabled, OverscrollEffect flingBehavior, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1884325601);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0x32d80 | (composer.changed(option) ? 1048576 : 524288) | 0x2c00000
                 | (composer.changedInstance(content) ? 536870912 : 268435456);
         VerticalAlignment alignmentUsed;
-        za flingUsed;
+        OverscrollEffect flingUsed;
         Arrangement arrangementUsed;
         PaddingValues paddingUsed;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -23,7 +23,7 @@ public abstract class ComposeHelpers {
             } else {
                 contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 alignmentUsed = Alignments.top;
-                flingUsed = wu2.b(composer);
+                flingUsed = Overscroll.b(composer);
                 masked = dirty & 0xf1ff1fff;
                 arrangementUsed = Arrangements.start;
                 enabled = true;

@@ -40,7 +40,7 @@ public final class CryptoKeyFactory
                mr,
                yb4,
                b61,
-               vt,
+               InjectProvider,
                ComponentRegistrarProcessor,
                l73,
                KeyFormat,
@@ -119,16 +119,16 @@ public final class CryptoKeyFactory
     /**
      * Returns one of two shared constants, so no allocation happens per call.
      */
-    public static vw0 fromBoolean(boolean value) {
+    public static ProtoFieldValue fromBoolean(boolean value) {
         return value ? FieldValue.a : FieldValue.b;
     }
 
-    public static vw0 fromDouble(double value) {
+    public static ProtoFieldValue fromDouble(double value) {
         Values a = Values.a;
         FirestoreValueBuilder builder = FirestoreValue.O();
         builder.h(value);
         FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
-        return new vw0(unwrappedValue);
+        return new ProtoFieldValue(unwrappedValue);
     }
 
     /**
@@ -144,8 +144,8 @@ public final class CryptoKeyFactory
         } else {
             TextSelectionColors old = result.textSelectionColors;
             composer.startReplaceGroup(390452339);
-            TextSelectionColors newEmbedded = (TextSelectionColors) composer.consume(v64.a);
-            // A rebuild happens only when Intrinsics.areEqual reports the value from composer.consume(v64.a) differs
+            TextSelectionColors newEmbedded = (TextSelectionColors) composer.consume(LocalTextSelectionColors.a);
+            // A rebuild happens only when Intrinsics.areEqual reports the value from composer.consume(LocalTextSelectionColors.a) differs
             // from the cached k. A null new value keeps the old one.
             if (!Intrinsics.areEqual(old, newEmbedded)) {
                 // The copy changes only the eleventh argument; every other field is carried over
@@ -214,7 +214,7 @@ public final class CryptoKeyFactory
                 Color.Transparent,
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.a),
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.i),
-                (TextSelectionColors) composer.consume(v64.a),
+                (TextSelectionColors) composer.consume(LocalTextSelectionColors.a),
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.s),
                 ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.B),
                 Color.withAlpha(0.12F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.f)),
@@ -260,17 +260,17 @@ public final class CryptoKeyFactory
     /**
      * getClass() makes a null list throw NullPointerException before conversion.
      */
-    public static vw0 fromList(List values) {
+    public static ProtoFieldValue fromList(List values) {
         values.getClass();
-        return new vw0(Values.k(values));
+        return new ProtoFieldValue(Values.k(values));
     }
 
-    public static vw0 fromLong(long value) {
+    public static ProtoFieldValue fromLong(long value) {
         Values a = Values.a;
         FirestoreValueBuilder builder = FirestoreValue.O();
         builder.i(value);
         FirestoreValue result = (FirestoreValue) builder.c();
-        return new vw0(result);
+        return new ProtoFieldValue(result);
     }
 
     /**
@@ -284,7 +284,7 @@ public final class CryptoKeyFactory
             builder.e();
             ((FirestoreValue) builder.b).b0(products);
             FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
-            return new vw0(unwrappedValue);
+            return new ProtoFieldValue(unwrappedValue);
         } catch (IllegalArgumentException e) {
             return InvalidFieldValue.d;
         }
@@ -495,7 +495,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public Object m(xl5 keyHolder) throws GeneralSecurityException {
+    public Object m(KeyHolder keyHolder) throws GeneralSecurityException {
         DynamiteLoader key = keyHolder.a;
         if (key instanceof CtrHmacKey) {
             return EncryptThenAuthenticateAead.c((CtrHmacKey) key);
@@ -648,18 +648,18 @@ public final class CryptoKeyFactory
             } else {
                 targetColor = colorScheme.unfocusedIndicatorColor;
             }
-            MotionSpec colorSpring = MotionSchemeLookup.a(wh2.FastEffects, composer);
+            MotionSpec colorSpring = MotionSchemeLookup.a(MotionSchemeKeyTokens.FastEffects, composer);
             ObservableValue animatedColor;
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
-                animatedColor = yr3.a(targetColor, colorSpring, composer);
+                animatedColor = SingleValueAnimation.a(targetColor, colorSpring, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
                 animatedColor = MutableStateFactory.rememberUpdated(new ColorValue(targetColor), composer);
                 composer.end(false);
             }
-            MotionSpec animationSpec = MotionSchemeLookup.a(wh2.FastSpatial, composer);
+            MotionSpec animationSpec = MotionSchemeLookup.a(MotionSchemeKeyTokens.FastSpatial, composer);
             ObservableValue animatedElevation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
@@ -693,13 +693,13 @@ public final class CryptoKeyFactory
             } else {
                 fillColor = colorScheme.unfocusedContainerColor;
             }
-            ObservableValue fillColorAnim = yr3.a(fillColor, MotionSchemeLookup.a(wh2.FastEffects, composer), composer);
+            ObservableValue fillColorAnim = SingleValueAnimation.a(fillColor, MotionSchemeLookup.a(MotionSchemeKeyTokens.FastEffects, composer), composer);
             BorderStroke strokeInfo = (BorderStroke) borderStroke.getValue();
             float strokeWidth = strokeInfo.a;
             SolidBrush strokeColor = strokeInfo.b;
             Modifier borderMod = modifier.then(new BorderModifierNodeElement(strokeWidth, strokeColor, shape));
             // A getter over fillColorAnim is passed rather than its current value.
-            yx1 fillColorGetter = new yx1(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            StateValueReference fillColorGetter = new StateValueReference(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             TextFieldContainerColor fillCallbackWrapper = new TextFieldContainerColor(fillColorGetter);
             BoxLayout.box(DrawModifiers.drawBehind(borderMod, new TextFieldContainerDraw(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
         } else {
@@ -846,7 +846,7 @@ public final class CryptoKeyFactory
             case 2:
                 // getClass() makes a missing Executor throw NullPointerException before FirebaseSequentialExecutor.a
                 // receives it.
-                Object executor = container.get(new QualifiedType(uq.class, Executor.class));
+                Object executor = container.get(new QualifiedType(ExecutorQualifier.class, Executor.class));
                 executor.getClass();
                 return FirebaseSequentialExecutor.a((Executor) executor);
             default:

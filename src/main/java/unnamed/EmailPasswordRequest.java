@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * kind 0 is reauthentication; every other value is sign-in. Only a(), e() and d() branch on it,
  * and both branches of d() do the same thing.
  */
-public final class EmailPasswordRequest extends we5 {
+public final class EmailPasswordRequest extends AuthApiRequest {
     public final String email;
     public final String password;
     public final String tenantId;
@@ -71,7 +71,7 @@ public final class EmailPasswordRequest extends we5 {
     public final void e() {
         switch (kind) {
             case 0:
-                FirebaseUserImpl parseResponse = xp4.G(this.c, this.i);
+                FirebaseUserImpl parseResponse = AuthResponseParser.G(this.c, this.i);
                 // Reauthentication must resolve to the same account as the current user.
                 if (!this.d.b.a.equalsIgnoreCase(parseResponse.b.a)) {
                     // On an account mismatch the request ends with status 17024, and nothing is
@@ -87,7 +87,7 @@ public final class EmailPasswordRequest extends we5 {
                 }
             default:
                 // Sign-in stores the parsed response under h with no account comparison.
-                FirebaseUserImpl parseResponse2 = xp4.G(this.c, this.i);
+                FirebaseUserImpl parseResponse2 = AuthResponseParser.G(this.c, this.i);
                 AuthUserStore tagged2 = (AuthUserStore) this.e;
                 String str2 = this.h;
                 tagged2.b(str2, parseResponse2);

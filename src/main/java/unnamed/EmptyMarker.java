@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyMarker implements KeyOperations, ComposeContent, wt, MessageSchema2, ChildBalancerEntryFactory, dz3, HeaderValueMarshaller, TinkConfiguration, KeyFormat, qk5, th6, PlayServicesFunction, ByteArrayCopier {
+public final class EmptyMarker implements KeyOperations, ComposeContent, Supplier, MessageSchema2, ChildBalancerEntryFactory, dz3, HeaderValueMarshaller, TinkConfiguration, KeyFormat, qk5, th6, PlayServicesFunction, ByteArrayCopier {
     public static final Alignment SOUTH_WEST;
     public static final Alignment SOUTH;
     public static final Alignment SOUTH_EAST;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyedValueHolder implements xy1 {
+public final class KeyedValueHolder implements KeyInputHandlers {
     public final ComposableLambdaImpl key;
     public final Function1 primaryKeyValue;
 

@@ -539,7 +539,7 @@ public abstract class LicenseScreensKt {
         StyledText editableText = null;
         FillableData filledValue = null;
         SemanticRole role = null;
-        wm3 config = root.semanticsConfiguration();
+        SemanticsConfiguration config = root.semanticsConfiguration();
         if (config != null) {
             MutableScatterMap entries = config.a;
             Object[] keys = entries.b;
@@ -592,13 +592,13 @@ public abstract class LicenseScreensKt {
                                     selected = (Boolean) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsProperties.L)) {
                                     toggleState = (ToggleableState) value;
-                                } else if (Intrinsics.areEqual(key, vm3.b)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.b)) {
                                     viewStructure.setClickable(true);
-                                } else if (Intrinsics.areEqual(key, vm3.c)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.c)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (Intrinsics.areEqual(key, vm3.w)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.w)) {
                                     viewStructure.setFocusable(true);
-                                } else if (Intrinsics.areEqual(key, vm3.k)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.k)) {
                                     editable = 1;
                                 }
                                 // This check sits outside the else-if chain and runs only on API
@@ -624,7 +624,7 @@ public abstract class LicenseScreensKt {
                 }
             }
         }
-        wm3 mergedConfig = root.semanticsConfiguration();
+        SemanticsConfiguration mergedConfig = root.semanticsConfiguration();
         // Child configs are folded in only in this case. Otherwise the second scan reads the
         // disabled flag and text from the node's own config alone.
         if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
@@ -633,7 +633,7 @@ public abstract class LicenseScreensKt {
             queue.addAll(root.childList());
             while (queue.isNotEmpty()) {
                 UiNode child = (UiNode) queue.removeAt(queue.size - 1);
-                wm3 childConfig = child.semanticsConfiguration();
+                SemanticsConfiguration childConfig = child.semanticsConfiguration();
                 if (childConfig != null && !childConfig.c) {
                     mergedConfig.l(childConfig);
                     if (!childConfig.d) {

@@ -743,10 +743,10 @@ public abstract class OfferCaptureScreens {
     * Builds a future around a completer and runs the resolver on it straight away. The future is
     * returned in every case.
     */
-   public static yu executeTask(wu resolver) {
-      vu completer = new vu();
+   public static SafeFuture executeTask(Resolver resolver) {
+      Completer completer = new Completer();
       completer.c = new ResolvableFuture();
-      yu future = new yu(completer);
+      SafeFuture future = new SafeFuture(completer);
       // The completer must hold the future before resolver.a runs, so the resolver can reach it
       // through the completer.
       completer.b = future;

@@ -210,7 +210,7 @@ public final class OperationFunction implements Function1 {
                     int end = (int) (range & 0xffffffffL);
                     int previous;
                     if (end > 0) {
-                        GraphemeBreakFinder breakFinder = vf6.g();
+                        GraphemeBreakFinder breakFinder = StringHelpers.g();
                         if (breakFinder != null) {
                             previous = breakFinder.b(text, end - 1);
                             if (previous < 0) {
@@ -239,7 +239,7 @@ public final class OperationFunction implements Function1 {
                     String text = selection.g.text;
                     long range = selection.f;
                     int rangeConstant = TextRange.marker;
-                    int next = vf6.e((int) (range & 0xffffffffL), text);
+                    int next = StringHelpers.e((int) (range & 0xffffffffL), text);
                     if (next != -1) {
                         int length = next - (int) (selection.f & 0xffffffffL);
                         result = new DeleteSurroundingTextCommand(0, length);
@@ -292,12 +292,12 @@ public final class OperationFunction implements Function1 {
                 }
                 case 25: {
                     List list = (List) args;
-                    Object saverConstant = y44.g;
+                    Object saverConstant = TextFieldScrollerPosition.g;
                     Object vertical = list.get(1);
                     Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                     Object savedOffset = list.get(0);
                     float offset = (Float) savedOffset;
-                    return new y44(orientation, offset);
+                    return new TextFieldScrollerPosition(orientation, offset);
                 }
                 case 26:
                     return unit;

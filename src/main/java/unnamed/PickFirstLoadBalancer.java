@@ -7,10 +7,10 @@ import java.util.Random;
 
 public final class PickFirstLoadBalancer extends LoadBalancer {
     public Subchannel g;
-    public final yr5 f;
+    public final LoadBalancerHelper f;
     public ConnectionState h = ConnectionState.IDLE;
 
-    public PickFirstLoadBalancer(yr5 helper) {
+    public PickFirstLoadBalancer(LoadBalancerHelper helper) {
         this.f = helper;
     }
 
@@ -23,8 +23,8 @@ public final class PickFirstLoadBalancer extends LoadBalancer {
             return error;
         }
         Object config = resolved.c;
-        if (config instanceof uz2) {
-            Boolean shuffle = ((uz2) config).a;
+        if (config instanceof PickFirstLoadBalancerConfig) {
+            Boolean shuffle = ((PickFirstLoadBalancerConfig) config).a;
             if (shuffle != null && shuffle.booleanValue()) {
                 list = new ArrayList<>(list);
                 Collections.shuffle(list, new Random());
@@ -35,13 +35,13 @@ public final class PickFirstLoadBalancer extends LoadBalancer {
             CreateSubchannelArgs builder = CreateSubchannelArgs.c();
             builder.d(list);
             CreateSubchannelArgs args = new CreateSubchannelArgs(builder.b, builder.c, builder.d);
-            yr5 helper = this.f;
+            LoadBalancerHelper helper = this.f;
             Subchannel created = helper.a(args);
             created.i(new SubchannelStateListener(this, created, (byte) 2));
             this.g = created;
             ConnectionState connecting = ConnectionState.CONNECTING;
             this.h = connecting;
-            helper.f(connecting, new vz2(PickResult.b(created, null)));
+            helper.f(connecting, new Picker(PickResult.b(created, null)));
             created.g();
         } else {
             current.j(list);
@@ -58,7 +58,7 @@ public final class PickFirstLoadBalancer extends LoadBalancer {
         }
         ConnectionState failure = ConnectionState.TRANSIENT_FAILURE;
         this.h = failure;
-        this.f.f(failure, new vz2(PickResult.a(error)));
+        this.f.f(failure, new Picker(PickResult.a(error)));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PointerHoverIconModifierElement extends AbstractBinding {
 
    @Override
    public final void update(ModifierNode node) {
-      yg1 pointerHoverIconModifierNode = (PointerHoverIconModifierNode)node;
+      HoverIconModifierNode pointerHoverIconModifierNode = (PointerHoverIconModifierNode)node;
       PointerIcon currentIcon = pointerHoverIconModifierNode.x;
       PointerIcon newIcon = this.icon;
       if (!Equality.areEqual(currentIcon, newIcon)) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ResolvableNode extends ModifierNode implements wr, LayoutAwareModifierNode {
-    public x80 owner;
+public final class ResolvableNode extends ModifierNode implements BringIntoViewModifierNode, LayoutAwareModifierNode {
+    public BringIntoViewParent owner;
     public boolean stopped;
     /** The scrolling container it brings children into view in (ContentInViewNode), read by DispatchTask kind 3. */
     public ViewportNode viewport;
@@ -29,7 +29,7 @@ public final class ResolvableNode extends ModifierNode implements wr, LayoutAwar
         return null;
     }
 
-    @Override // unnamed.wr
+    @Override // unnamed.BringIntoViewModifierNode
     public final Object h0(LayoutCoords coordinates, Function0 boundsProvider, Continuation continuation) {
         ChildRectProvider rectProvider = new ChildRectProvider(this, coordinates, boundsProvider, (byte) 3);
         Object c = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, coordinates, boundsProvider, rectProvider, null), continuation);

@@ -190,11 +190,11 @@ public abstract class RideOfferUi {
     public static final ListenableFuture executeSafely(ListenableFuture source, String name, Executor executor, Function0 callback) {
         Unit done = Unit.INSTANCE;
         CancellationCounter cancelToken = new CancellationCounter(0);
-        vu completer = new vu();
+        Completer completer = new Completer();
         // Completer's c, b and a are set before execute, because ExecuteSafelyTask receives completer. An
         // Executor may run the task, on this thread or another, before execute returns.
         completer.c = new ResolvableFuture();
-        yu future = completer.b = new yu(completer);
+        SafeFuture future = completer.b = new SafeFuture(completer);
         completer.a = ExecuteSafelyTask.class;
         try {
             executor.execute(new ExecuteSafelyTask(source, name, callback, cancelToken, completer));

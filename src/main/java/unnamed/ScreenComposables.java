@@ -369,7 +369,7 @@ public abstract class ScreenComposables {
                 claimed.o();
             } else {
                 unsafe.putIntVolatile(claimed, CancellableContinuationImpl.f, 536870911);
-                unsafe.putObjectVolatile(claimed, stateOffset, z3.a);
+                unsafe.putObjectVolatile(claimed, stateOffset, Active.a);
                 acquired = claimed;
             }
             if (acquired != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * latestValue starts as null and holds the yo whose snapshot render() passes to host.
+ * latestValue starts as null and holds the TextContextMenuSession whose snapshot render() passes to host.
  */
 public final class SharedStateHolder implements TextContextMenuProvider {
   public final StringState latestValue;
@@ -24,9 +24,9 @@ public final class SharedStateHolder implements TextContextMenuProvider {
   
   @Override
   public final Object a(ContextMenuDataProvider snapshot, Continuation $completion) {
-    yo request = new yo(snapshot);
+    TextContextMenuSession request = new TextContextMenuSession(snapshot);
     TextContextMenuMutation observer = new TextContextMenuMutation(this, request, null, (byte)1);
-    Object object = CoroutineScopeKt.coroutineScope(new uk2(MutationPriority.Default, this.channel, observer, null), $completion);
+    Object object = CoroutineScopeKt.coroutineScope(new MutateBlock(MutationPriority.Default, this.channel, observer, null), $completion);
     // Returns the suspension marker when coroutineScope suspends, otherwise Unit.INSTANCE.
     return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
   }
@@ -36,13 +36,13 @@ public final class SharedStateHolder implements TextContextMenuProvider {
     int newBools = $changed | ((composer.changed(this) ? 32 : 16));
     // 0x13 is 19, so the check is false only when newBools & 19 equals 18.
     if (composer.shouldExecute(newBools & 1, (newBools & 0x13) != 18)) {
-      yo value = (yo) latestValue.getValue();
-      // With no value yet, xo kind 0 is registered and the method returns before the kind 1
+      TextContextMenuSession value = (TextContextMenuSession) latestValue.getValue();
+      // With no value yet, ContextMenuRestart kind 0 is registered and the method returns before the kind 1
       // registration below.
       if (value == null) {
         ScopeUpdateRecord emptyScope = composer.endRestartGroup();
         if (emptyScope != null)
-          emptyScope.updateBlock = new xo(this, viewModel, $changed, (byte)0);
+          emptyScope.updateBlock = new ContextMenuRestart(this, viewModel, $changed, (byte)0);
         return; 
       }
       ContextMenuDataProvider snapshot = value.a;
@@ -54,6 +54,6 @@ public final class SharedStateHolder implements TextContextMenuProvider {
     ScopeUpdateRecord updateScope = composer.endRestartGroup();
     if (updateScope == null)
       return; 
-    updateScope.updateBlock = new xo(this, viewModel, $changed, (byte)1);
+    updateScope.updateBlock = new ContextMenuRestart(this, viewModel, $changed, (byte)1);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public interface TypefaceLoader {
-    Typeface loadFontFamily(xb1 forcedFamily, FontWeight asyncQueue, int cacheKey);
+    Typeface loadFontFamily(GenericFontFamily forcedFamily, FontWeight asyncQueue, int cacheKey);
 
     Typeface loadFontById(int id, FontWeight asyncQueue);
 }

@@ -1,6 +1,0 @@
-// Stand-in for a supplier interface (obfuscated) that EmptyMarker implements with the default ProxySelector.
-package unnamed;
-
-public interface wt {
-    Object get();
-}
