@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitFrame extends ContinuationImpl {
-    private static final FlowCollector2 ENDED = (value, continuation) -> {
+    private static final FlowCollectorCompat ENDED = (value, continuation) -> {
         throw new IllegalStateException("the bridged source has ended");
     };
 

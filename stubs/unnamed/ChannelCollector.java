@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class ChannelCollector implements FlowCollector2 {
+public final class ChannelCollector implements FlowCollectorCompat {
     public final Ref.ObjectRef<Object> latest;
-    public final FlowCollector2 downstream;
+    public final FlowCollectorCompat downstream;
     public final int kind;
 
-    public ChannelCollector(Ref.ObjectRef<Object> latest, FlowCollector2 downstream, int kind) {
+    public ChannelCollector(Ref.ObjectRef<Object> latest, FlowCollectorCompat downstream, int kind) {
         this.latest = latest;
         this.downstream = downstream;
         this.kind = kind;

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-public final class CheckedCollector implements FlowCollector2 {
-    public final FlowCollector2 downstream;
+public final class CheckedCollector implements FlowCollectorCompat {
+    public final FlowCollectorCompat downstream;
     public final CoroutineContext collectContext;
 
-    public CheckedCollector(FlowCollector2 downstream, CoroutineContext collectContext) {
+    public CheckedCollector(FlowCollectorCompat downstream, CoroutineContext collectContext) {
         this.downstream = downstream;
         this.collectContext = collectContext;
     }

@@ -17,7 +17,7 @@ suspend fun collectTask(
 ) {
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            flows[index].collect(FlowCollector2 { value, emitContinuation ->
+            flows[index].collect(FlowCollectorCompat { value, emitContinuation ->
                 @Suppress("UNCHECKED_CAST")
                 (suspend {
                     channel.send(IndexedValue(index, value))

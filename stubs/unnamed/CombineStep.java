@@ -11,6 +11,6 @@ public final class CombineStep implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object collector, Object values, Object continuation) {
-        return ((FlowCollector2) collector).emit(((Object[]) values).clone(), (Continuation<?>) continuation);
+        return ((FlowCollectorCompat) collector).emit(((Object[]) values).clone(), (Continuation<?>) continuation);
     }
 }

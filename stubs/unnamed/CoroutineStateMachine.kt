@@ -13,7 +13,7 @@ class CoroutineStateMachine(
     val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun run() {
-        val value = factory?.value ?: Node2(StyledText(""), 0L, null)
+        val value = factory?.value ?: TextFieldValue(StyledText(""), 0L, null)
         val request = InputMethodRequest(NodeTree.requireView(node), value)
         adapter.session = request
         try {

@@ -7,7 +7,7 @@ public final class Counter {
     private final int firstVisibleIndex;
     private final int firstVisibleOffset;
     // No list is laid out here, so what the last layout showed stays empty.
-    private final Context2 layoutInfo = new Context2(Collections.emptyList(), 0);
+    private final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo(Collections.emptyList(), 0);
     public final ResultScope resultScope = new ResultScope();
 
     public Counter(int firstVisibleIndex, int firstVisibleOffset) {
@@ -15,7 +15,7 @@ public final class Counter {
         this.firstVisibleOffset = firstVisibleOffset;
     }
 
-    public Context2 layoutInfo() {
+    public LazyListLayoutInfo layoutInfo() {
         return layoutInfo;
     }
 

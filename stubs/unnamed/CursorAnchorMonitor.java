@@ -6,7 +6,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 public final class CursorAnchorMonitor {
     public final Object lock = new Object();
     private final InputMethodManagerWrapper inputMethodManager;
-    public Node2 value;
+    public TextFieldValue value;
     public TextLayoutResult layoutResult;
     public OffsetMapping offsetMapping;
     public Bounds innerBounds;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class CursorDrawer implements Function1 {
     public final CursorBlinkState state;
     public final OffsetMapping offsetMapper;
-    public final Node2 value;
+    public final TextFieldValue value;
     public final EditorState editorState;
     public final SolidBrush brush;
 
-    public CursorDrawer(CursorBlinkState state, OffsetMapping offsetMapper, Node2 value, EditorState editorState, SolidBrush brush) {
+    public CursorDrawer(CursorBlinkState state, OffsetMapping offsetMapper, TextFieldValue value, EditorState editorState, SolidBrush brush) {
         this.state = state;
         this.offsetMapper = offsetMapper;
         this.value = value;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class EditableInputConnection {
-    public Node2 state;
+    public TextFieldValue state;
     public boolean active = true;
     public boolean extractedTextMonitoring;
     public int extractedTextToken;
 
-    public EditableInputConnection(Node2 state) {
+    public EditableInputConnection(TextFieldValue state) {
         this.state = state;
     }
 }

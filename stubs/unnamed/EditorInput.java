@@ -4,11 +4,11 @@ package unnamed;
 public final class EditorInput {
     private final StringState state;
 
-    public EditorInput(Node2 value) {
+    public EditorInput(TextFieldValue value) {
         state = MutableStateFactory.create(value);
     }
 
-    public Node2 getValue() {
-        return (Node2) state.getValue();
+    public TextFieldValue getValue() {
+        return (TextFieldValue) state.getValue();
     }
 }

@@ -15,7 +15,7 @@ public final class EditorState {
     /** A selection asked for but not yet shown. */
     public PackedRange pendingSelection;
 
-    public EditorState(Node2 value, OffsetMapping offsetMapper, Function1 onValueChange) {
+    public EditorState(TextFieldValue value, OffsetMapping offsetMapper, Function1 onValueChange) {
         this.input = new EditorInput(value);
         this.offsetMapper = offsetMapper;
         this.onValueChange = onValueChange;
@@ -26,11 +26,11 @@ public final class EditorState {
         return input;
     }
 
-    public void onValueChange(Node2 value) {
+    public void onValueChange(TextFieldValue value) {
         onValueChange.invoke(value);
     }
 
-    public static Node2 withSelection(Node2 value, PackedRange selection) {
-        return new Node2(value.annotatedString, selection.packed, value.composition);
+    public static TextFieldValue withSelection(TextFieldValue value, PackedRange selection) {
+        return new TextFieldValue(value.annotatedString, selection.packed, value.composition);
     }
 }

@@ -7,7 +7,7 @@ public final class ExtractedTexts {
     private ExtractedTexts() {
     }
 
-    public static ExtractedText toExtractedText(Node2 value) {
+    public static ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
         text.text = value.getText();
         text.startOffset = 0;

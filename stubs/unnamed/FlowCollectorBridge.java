@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 
 public interface FlowCollectorBridge {
     /** Emits every value into the collector; Unit once done, or COROUTINE_SUSPENDED meanwhile. */
-    Object collect(FlowCollector2 collector, Continuation<?> continuation);
+    Object collect(FlowCollectorCompat collector, Continuation<?> continuation);
 }

@@ -10,14 +10,14 @@ object FlowCombiner {
     @JvmStatic
     fun combine(
         continuation: Continuation<*>,
-        collector: FlowCollector2,
+        collector: FlowCollectorCompat,
         arrayFactory: () -> Array<Any?>?,
         step: Function3<Any?, Any?, Any?, Any?>,
         flows: Array<FlowCollectorBridge>
     ): Any? {
         // The step is a suspend (collector, values) lambda as Java sees it.
         @Suppress("UNCHECKED_CAST")
-        val aggregator = step as suspend (FlowCollector2, Array<Any?>) -> Unit
+        val aggregator = step as suspend (FlowCollectorCompat, Array<Any?>) -> Unit
         @Suppress("UNCHECKED_CAST")
         return (suspend { coroutineScope { parallelFetch(this, flows, collector, arrayFactory, aggregator) } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

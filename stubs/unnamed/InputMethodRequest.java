@@ -10,14 +10,14 @@ import java.util.List;
 
 public final class InputMethodRequest {
     public final View view;
-    public Node2 state;
+    public TextFieldValue state;
     public final List<WeakReference<EditableInputConnection>> connections = new ArrayList<>();
     public final InputMethodManagerWrapper inputMethodManager;
     public final CursorAnchorMonitor cursorAnchorMonitor;
     /** Where the focused field sits, for the view to scroll to. */
     public Rect focusedRect;
 
-    public InputMethodRequest(View view, Node2 state) {
+    public InputMethodRequest(View view, TextFieldValue state) {
         this.view = view;
         this.state = state;
         this.inputMethodManager = new InputMethodManagerWrapper(view);

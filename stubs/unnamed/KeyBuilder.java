@@ -1,4 +1,4 @@
-// Stand-in for the builder CacheKey2 is made from: it carries the key being built.
+// Stand-in for the builder CacheKeyHolder is made from: it carries the key being built.
 package unnamed;
 
 public final class KeyBuilder {

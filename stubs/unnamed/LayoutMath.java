@@ -7,7 +7,7 @@ public final class LayoutMath {
     private LayoutMath() {
     }
 
-    public static int averageItemSize(Context2 info) {
+    public static int averageItemSize(LazyListLayoutInfo info) {
         List items = info.visibleItems;
         if (items.isEmpty()) {
             return 0;

@@ -1,4 +1,4 @@
-// Stand-in for the owner LifecycleCallbacks2 tells when a task ended in error or was cancelled.
+// Stand-in for the owner TaskEndNotifier tells when a task ended in error or was cancelled.
 package unnamed;
 
 public interface Owner {

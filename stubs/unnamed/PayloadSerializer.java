@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization serializer that the unreferenced companion SerializerProvider2 shares; the class it serializes is not in this tree, so it is the serializer of a field-less object.
+// Stand-in for the kotlinx.serialization serializer that the unreferenced companion PayloadSerializerProvider shares; the class it serializes is not in this tree, so it is the serializer of a field-less object.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

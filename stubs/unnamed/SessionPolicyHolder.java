@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SessionPolicyHolder implements FlowCollector2 {
-    public final FlowCollector2 downstream;
+public final class SessionPolicyHolder implements FlowCollectorCompat {
+    public final FlowCollectorCompat downstream;
     public final int mode;
 
-    public SessionPolicyHolder(FlowCollector2 downstream, int mode) {
+    public SessionPolicyHolder(FlowCollectorCompat downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }

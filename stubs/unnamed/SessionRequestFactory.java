@@ -5,14 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionRequestFactory {
-    public final Node2 value;
+    public final TextFieldValue value;
     public final TextInputAdapter adapter;
     public final InputOptions imeOptions;
     public final CoroutineContext parentCoroutineContext;
     public final Function1 onEditCommand;
     public final byte kind;
 
-    public SessionRequestFactory(Node2 value, TextInputAdapter adapter, InputOptions imeOptions,
+    public SessionRequestFactory(TextFieldValue value, TextInputAdapter adapter, InputOptions imeOptions,
             CoroutineContext parentCoroutineContext, Function1 onEditCommand, byte kind) {
         this.value = value;
         this.adapter = adapter;

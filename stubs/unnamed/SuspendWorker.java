@@ -1,4 +1,4 @@
-// Stand-in for the Compose scrolling suspend step (androidx.compose.foundation.gestures) whose frame is SuspendStateMachine2: scrolls a ScrollingLogic by an offset at default priority, as CoroutineHelpers.readShared does.
+// Stand-in for the Compose scrolling suspend step (androidx.compose.foundation.gestures) whose frame is ScrollByContinuation: scrolls a ScrollingLogic by an offset at default priority, as CoroutineHelpers.readShared does.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -15,12 +15,12 @@ public final class SuspendWorker {
      */
     public static Object execute(SuspendWorker worker, ValueHolder target, LongHolder consumed, ReadSource logic, ValueHolder result,
             long offset, Continuation continuation) {
-        SuspendStateMachine2 frame;
-        if (continuation instanceof SuspendStateMachine2 && (((SuspendStateMachine2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendStateMachine2) continuation;
+        ScrollByContinuation frame;
+        if (continuation instanceof ScrollByContinuation && (((ScrollByContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ScrollByContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStateMachine2(continuation);
+            frame = new ScrollByContinuation(continuation);
         }
         switch (frame.label) {
             case 0:

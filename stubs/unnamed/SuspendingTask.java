@@ -1,4 +1,4 @@
-// Stand-in for the suspending task whose frame is the first commit's SuspendingContinuation2: execute runs the block on
+// Stand-in for the suspending task whose frame is the first commit's SuspendingTaskContinuation: execute runs the block on
 // first use and keeps what it returned; later calls answer with that at once.
 package unnamed;
 
@@ -20,12 +20,12 @@ public final class SuspendingTask {
 
     @SuppressWarnings("unchecked")
     public Object execute(Continuation<?> continuation) {
-        SuspendingContinuation2 frame;
-        if (continuation instanceof SuspendingContinuation2 && (((SuspendingContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendingContinuation2) continuation;
+        SuspendingTaskContinuation frame;
+        if (continuation instanceof SuspendingTaskContinuation && (((SuspendingTaskContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingTaskContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendingContinuation2(this, continuation);
+            frame = new SuspendingTaskContinuation(this, continuation);
         }
         Object result = frame.result;
         switch (frame.label) {

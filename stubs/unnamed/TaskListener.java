@@ -1,4 +1,4 @@
-// Stand-in for the library listener LifecycleCallbacks2 implements: a task started, failed or was cancelled.
+// Stand-in for the library listener TaskEndNotifier implements: a task started, failed or was cancelled.
 package unnamed;
 
 public interface TaskListener {

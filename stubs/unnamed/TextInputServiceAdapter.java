@@ -5,15 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public interface TextInputServiceAdapter {
-    void startInput(Node2 value, InputOptions imeOptions, CoroutineContext parentCoroutineContext, Function1 onEditCommand);
+    void startInput(TextFieldValue value, InputOptions imeOptions, CoroutineContext parentCoroutineContext, Function1 onEditCommand);
 
     void startInputWithoutState();
 
     void stopInput();
 
-    void updateState(Node2 oldValue, Node2 newValue);
+    void updateState(TextFieldValue oldValue, TextFieldValue newValue);
 
-    void updateTextLayoutResult(Node2 value, TextLayoutResult layoutResult, OffsetMapping offsetMapping,
+    void updateTextLayoutResult(TextFieldValue value, TextLayoutResult layoutResult, OffsetMapping offsetMapping,
             Function1 onValueChange, Bounds innerBounds, Bounds outerBounds);
 
     void showSoftwareKeyboard();

@@ -48,7 +48,7 @@ object CaptureBus {
     @JvmStatic fun configFor(settings: DemandConfig, shift: ShiftEntity?, license: PhoneLicense, update: UpdateInfo? = null): CaptureConfig? {
         if (shift == null || shift.isClosed() || settings.closed) return null
         val digits = settings.country().fractionDigits
-        val profiles = Profile2.BUILT_IN.filter { settings.isEnabled(it.limitType) }
+        val profiles = ScreenDefinition.BUILT_IN.filter { settings.isEnabled(it.limitType) }
             .groupBy({ it.packageName }, { Profile(it, TextCollector.WITH_DESCRIPTIONS, digits) })
         return CaptureConfig(profiles, settings, shift.isPaused(), settings.shadowMode, settings.overlayEnabled,
             license is ValidLicense || license is GraceLicense, update?.urgent == true, settings.voiceAlerts, settings.vibrationAlerts)

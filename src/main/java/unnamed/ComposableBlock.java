@@ -219,7 +219,7 @@ public final class ComposableBlock implements Function3 {
                         boolean changed = composer.changedInstance(target);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new Callback2(target, (byte) 0);
+                            remembered = new TextButtonAction(target, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
                         RideOfferUi.TextButton("Listo", (Function0) remembered, 0L, null, false, composer, 6, 28);
@@ -492,7 +492,7 @@ public final class ComposableBlock implements Function3 {
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect block is rebuilt when the animation instance changes.
                     if (changed || rememberedEffect == empty) {
-                        rememberedEffect = new Callback3(state, animation, null, (byte) 25);
+                        rememberedEffect = new AnimateValueAsStateEffect(state, animation, null, (byte) 25);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Effects.launchedEffect((Function2) rememberedEffect, composer, unit);
@@ -583,7 +583,7 @@ public final class ComposableBlock implements Function3 {
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changed(onRoute) | composer.changed(latestSource);
                     Object rememberedHandler = composer.rememberedValue();
                     if (inputsChanged || rememberedHandler == empty) {
-                        rememberedHandler = new Lambda4(scope, route, onRoute, latestSource);
+                        rememberedHandler = new DragAndDropPointerHandler(scope, route, onRoute, latestSource);
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     // The pointer handler is keyed on onRoute and restarts when onRoute changes.

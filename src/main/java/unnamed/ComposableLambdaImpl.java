@@ -157,7 +157,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(first, second, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new ComposableRestart2(this, first, second, changed);
+         record.updateBlock = new TwoArgComposableRestart(this, first, second, changed);
       }
 
       return result;

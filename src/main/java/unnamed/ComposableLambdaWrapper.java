@@ -343,7 +343,7 @@ public final class ComposableLambdaWrapper implements Function3 {
             default -> {
                 SolidBrush brush = (SolidBrush) slotA;
                 EditorState editorState = (EditorState) slotB;
-                Node2 value = (Node2) slotC;
+                TextFieldValue value = (TextFieldValue) slotC;
                 OffsetMapping offsetMapper = (OffsetMapping) slotD;
                 Modifier target = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;

@@ -108,7 +108,7 @@ public final class CryptoKeyFactory
     }
 
     /**
-     * Only a null argument reaches Checks3.l; an instance of any kind passes.
+     * Only a null argument reaches ErrorReporter.securityFailure; an instance of any kind passes.
      */
     public static void checkSecretKeyAccess(CryptoKeyFactory secretKeyAccess) {
         if (secretKeyAccess == null) {

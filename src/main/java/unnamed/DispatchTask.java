@@ -67,7 +67,7 @@ public final class DispatchTask implements Function0 {
                 obj = unit;
                 Resettable resettable = (Resettable) obj3;
                 TagGate gate = (TagGate) obj2;
-                Counter2 tagCounter = (Counter2) this.third;
+                IntRef tagCounter = (IntRef) this.third;
                 resettable.reset();
                 AtomicInteger counter = (StateCounter) gate.counter;
                 int i2 = tagCounter.value;

@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyMarker implements KeyOperations, ComposeContent, Supplier, MessageSchema2, ChildBalancerEntryFactory, dz3, HeaderValueMarshaller, TinkConfiguration, KeyFormat, qk5, th6, PlayServicesFunction, ByteArrayCopier {
+public final class EmptyMarker implements KeyOperations, ComposeContent, Supplier, PrimitiveConstructionFunction, ChildBalancerEntryFactory, dz3, HeaderValueMarshaller, TinkConfiguration, KeyFormat, qk5, th6, PlayServicesFunction, ByteArrayCopier {
     public static final Alignment SOUTH_WEST;
     public static final Alignment SOUTH;
     public static final Alignment SOUTH_EAST;
@@ -48,9 +48,9 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, Supplie
     public static final EmptyMarker TYPE_TWO;
     public static final EmptyMarker TYPE_THREE;
     public static final EmptyMarker TYPE_FIVE;
-    public static final Checks3 FACTORY_TWENTY_SEVEN;
-    public static final Checks3 FACTORY_TWENTY_EIGHT;
-    public static final Checks3 FACTORY_TWENTY_NINE;
+    public static final MergedLambdas FACTORY_TWENTY_SEVEN;
+    public static final MergedLambdas FACTORY_TWENTY_EIGHT;
+    public static final MergedLambdas FACTORY_TWENTY_NINE;
     public static final CallbackSet NULL_FACTORY;
     public static final EmptyMarker TYPE_SEVEN;
     public static final EmptyMarker TYPE_EIGHT;
@@ -77,9 +77,9 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, Supplie
         TYPE_TWO = new EmptyMarker((byte) 2);
         TYPE_THREE = new EmptyMarker((byte) 3);
         TYPE_FIVE = new EmptyMarker((byte) 5);
-        FACTORY_TWENTY_SEVEN = new Checks3((byte) 27);
-        FACTORY_TWENTY_EIGHT = new Checks3((byte) 28);
-        FACTORY_TWENTY_NINE = new Checks3((byte) 29);
+        FACTORY_TWENTY_SEVEN = new MergedLambdas((byte) 27);
+        FACTORY_TWENTY_EIGHT = new MergedLambdas((byte) 28);
+        FACTORY_TWENTY_NINE = new MergedLambdas((byte) 29);
         NULL_FACTORY = new CallbackSet((byte) 0);
         TYPE_SEVEN = new EmptyMarker((byte) 7);
         TYPE_EIGHT = new EmptyMarker((byte) 8);

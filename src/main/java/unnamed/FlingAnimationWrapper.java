@@ -18,7 +18,7 @@ public final class FlingAnimationWrapper implements FlowCollector2X {
 
     public static int computeOffset(FlingAnimationWrapper wrapper, int currentIndex) {
         Counter counter = (Counter) wrapper.source;
-        Context2 facts = counter.layoutInfo();
+        LazyListLayoutInfo facts = counter.layoutInfo();
         if (facts.visibleItems.isEmpty()) return 0;
 
         int firstVisibleCount = counter.firstVisibleIndex();
@@ -67,7 +67,7 @@ public final class FlingAnimationWrapper implements FlowCollector2X {
 
     public int getFirstIndex() {
         Counter counter = (Counter) this.source;
-        Context2 facts = counter.layoutInfo();
+        LazyListLayoutInfo facts = counter.layoutInfo();
         VisibleItem item = (VisibleItem) CollectionsKt.lastOrNull(facts.visibleItems);
         return item != null ? item.index : 0;
     }

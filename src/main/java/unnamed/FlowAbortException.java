@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException;
 
 public final class FlowAbortException extends CancellationException {
 
-    public final transient FlowCollector2 flow;
+    public final transient FlowCollectorCompat flow;
 
-    public FlowAbortException(FlowCollector2 flowCollector) {
+    public FlowAbortException(FlowCollectorCompat flowCollector) {
         super("Flow was aborted, no more elements needed");
         this.flow = flowCollector;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public FlowCollectorBridge source;
-    public FlowCollector2 collector;
+    public FlowCollectorCompat collector;
     public boolean started;
     public Object result;
     public int flags;

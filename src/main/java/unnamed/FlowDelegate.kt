@@ -14,7 +14,7 @@ class FlowDelegate(
     val kind: Byte
 ) : FlowCollectorBridge {
 
-    override fun collect(collector: FlowCollector2, continuation: Continuation<*>): Any? {
+    override fun collect(collector: FlowCollectorCompat, continuation: Continuation<*>): Any? {
         when (kind.toInt()) {
             0 -> {
                 val outcome = (delegate as FlowCollectorBridge).collect(SessionPolicyHolder(collector, 0), continuation)

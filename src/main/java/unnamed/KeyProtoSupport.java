@@ -20,7 +20,7 @@ import java.util.Iterator;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Key, MessageClearable, ErrorCallback, TypeAdapterLookup, NestedScrollConsumer, KeyParser, FieldLayout, MessageSchema2, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, FieldDescriptor, KeyFactoryOps, KeyMetadata {
+public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Key, MessageClearable, ErrorCallback, TypeAdapterLookup, NestedScrollConsumer, KeyParser, FieldLayout, PrimitiveConstructionFunction, ProtoVersion, LayoutSource, NodeRenderer, ByteSink, ParsedKey, KeyFormat, FieldDescriptor, KeyFactoryOps, KeyMetadata {
     public final byte kind;
     public static final CallbackSet LOGGER = new CallbackSet((byte) 15);
     public static final KeyProtoSupport KIND_BYTE_2 = new KeyProtoSupport((byte) 2);

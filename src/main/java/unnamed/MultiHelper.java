@@ -38,7 +38,7 @@ import kotlin.coroutines.CoroutineContext;
  * Each instance carries a type byte, and of the methods here only toString reads it. The shared
  * constants below differ only in that byte.
  */
-public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, ValueMapper, Continuation, MessageSchema2, OutputCompressor, HeaderValueMarshaller, ByteSink, InputDecompressor, PrimitiveWrapperSource, KeyFormat, FieldDescriptor, WireSpec, KeyOperations
+public class MultiHelper implements KeyPrimitiveSource, CoroutineContext.Key, ValueMapper, Continuation, PrimitiveConstructionFunction, OutputCompressor, HeaderValueMarshaller, ByteSink, InputDecompressor, PrimitiveWrapperSource, KeyFormat, FieldDescriptor, WireSpec, KeyOperations
 {
     public static final MultiHelper TYPE_ONE = new MultiHelper((byte) 1);
     public static final MultiHelper TYPE_TWO = new MultiHelper((byte) 2);

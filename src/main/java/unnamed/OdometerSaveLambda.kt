@@ -55,7 +55,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return if (kind == 0.toByte()) {
             (create(p1 as CoroutineScope, p2 as Continuation<*>) as OdometerSaveLambda).invokeSuspend(Unit)
         } else {
-            (create(p1 as FlowCollector2, p2 as Continuation<*>) as OdometerSaveLambda).invokeSuspend(Unit)
+            (create(p1 as FlowCollectorCompat, p2 as Continuation<*>) as OdometerSaveLambda).invokeSuspend(Unit)
             COROUTINE_SUSPENDED
         }
     }
@@ -173,14 +173,14 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         val readBlock = input as () -> Any?
         val step = stage.toInt()
-        val collector: FlowCollector2
+        val collector: FlowCollectorCompat
         val tracker: ReadTracker
         val signals: BufferedChannel
         var lastValue: Any?
         when (step) {
             0 -> {
                 throwIfFailure(result)
-                collector = channel as FlowCollector2
+                collector = channel as FlowCollectorCompat
                 tracker = ReadTracker(23, false)
                 tracker.handle = DefaultObserverHandle()
                 signals = ChannelFactory.create(1, 6, null)
@@ -190,7 +190,7 @@ class OdometerSaveLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lastValue = this.value
                 signals = owner as BufferedChannel
                 tracker = held as ReadTracker
-                collector = channel as FlowCollector2
+                collector = channel as FlowCollectorCompat
             }
             else -> {
                 ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -17,7 +17,7 @@ public final class OfferMatcher {
     /** The whole screen: every node's own text, in tree order. */
     public static void collectText(InfoHolder screen, int depth, TextCollector collector, int maxDepth, int searchMode) {
         for (AccessibleNode node : screen.nodes) {
-            if (searchMode != Profile2.SEARCH_VISIBLE || node.visible) {
+            if (searchMode != ScreenDefinition.SEARCH_VISIBLE || node.visible) {
                 collector.add(node);
             }
         }
@@ -25,7 +25,7 @@ public final class OfferMatcher {
 
     /** The text under node, down to maxDepth levels below it (node itself is at depth). */
     public static void collectText(AccessibleNode node, int depth, TextCollector collector, int maxDepth, int searchMode) {
-        if (searchMode == Profile2.SEARCH_VISIBLE && !node.visible) {
+        if (searchMode == ScreenDefinition.SEARCH_VISIBLE && !node.visible) {
             return;
         }
         collector.add(node);
@@ -37,7 +37,7 @@ public final class OfferMatcher {
     }
 
     /** Whether the screen is the definition's list of cards: it names the list and shows a card. */
-    public static boolean matchesCard(InfoHolder screen, Profile2 definition, TextCollector collector, String text) {
+    public static boolean matchesCard(InfoHolder screen, ScreenDefinition definition, TextCollector collector, String text) {
         CardSelector selector = definition.cardSelector;
         if (selector == null || (definition.listMarker != null && !definition.listMarker.matcher(text).find())) {
             return false;
@@ -85,7 +85,7 @@ public final class OfferMatcher {
         }
         double tripMinutes = Double.parseDouble(leg.group(1));
         double tripKm = decimal(leg.group(2));
-        Profile2 definition = profile.definition;
+        ScreenDefinition definition = profile.definition;
         boolean negotiable = definition.negotiableMarker != null && definition.negotiableMarker.matcher(text).find();
         return new ParsedOffer(new OfferData(definition.limitType, price, 0L, false, 0.0, pickupKm, pickupMinutes, tripKm, tripMinutes,
                 negotiable, definition.packageName));

@@ -324,7 +324,7 @@ public final class OperationFunction implements Function1 {
                     }
                     Objects.requireNonNull(selection);
                     long packedSelection = selection.packedValue;
-                    return new Node2(text, packedSelection, null);
+                    return new TextFieldValue(text, packedSelection, null);
                 }
                 case 28:
                     return unit;

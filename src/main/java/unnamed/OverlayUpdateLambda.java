@@ -124,7 +124,7 @@ public final class OverlayUpdateLambda implements Function2 {
                     }
                     obj3 = it.next();
                     Profile profile = (Profile) obj3;
-                    Profile2 profile2 = profile.definition;
+                    ScreenDefinition profile2 = profile.definition;
                     if (profile2.cardSelector != null) {
                         MatcherConfig matcherConfig = OfferMatcher.DEFAULT_CONFIG;
                         TextCollector collector = new TextCollector(profile.textOptions);
@@ -264,7 +264,7 @@ public final class OverlayUpdateLambda implements Function2 {
                 // matches stays EmptyList.INSTANCE when the profile has no selector or the package
                 // differs. A holder whose packageName is null is accepted.
                 Iterable matches = EmptyList.INSTANCE;
-                Profile2 profile22 = profile3.definition;
+                ScreenDefinition profile22 = profile3.definition;
                 CardSelector selector = profile22.cardSelector;
                 if (selector != null) {
                     String str2 = infoHolder.packageName;
@@ -278,7 +278,7 @@ public final class OverlayUpdateLambda implements Function2 {
                             // searchDepth. Only ParsedOffer results are kept, and other
                             // ParseResult kinds are dropped.
                             if (node != null && node.childCount() != 0 && OfferMatcher.countMatches(node, selector, 0, profile22.searchDepth) != 0) {
-                                Profile2 profile23 = profile3.definition;
+                                ScreenDefinition profile23 = profile3.definition;
                                 TextCollector collector2 = new TextCollector(profile3.textOptions);
                                 OfferMatcher.collectText(node, 0, collector2, profile23.searchDepth, profile23.searchMode);
                                 ParseResult result = OfferMatcher.parseCard(collector2, ((StringBuilder) collector2.text).toString(), profile3);

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 suspend fun parallelFetch(
     scope: CoroutineScope,
     tasks: Array<FlowCollectorBridge>,
-    channel: FlowCollector2,
+    channel: FlowCollectorCompat,
     resultSupplier: () -> Array<Any?>?,
-    aggregator: suspend (FlowCollector2, Array<Any?>) -> Unit
+    aggregator: suspend (FlowCollectorCompat, Array<Any?>) -> Unit
 ) {
     val n = tasks.size
     if (n == 0) return

@@ -5,11 +5,11 @@ package unnamed;
  * (TextCollector's options) and the fraction digits of the country's currency, for the fares.
  */
 public final class Profile {
-    public final Profile2 definition;
+    public final ScreenDefinition definition;
     public final int textOptions;
     public final int fractionDigits;
 
-    public Profile(Profile2 definition, int textOptions, int fractionDigits) {
+    public Profile(ScreenDefinition definition, int textOptions, int fractionDigits) {
         this.definition = definition;
         this.textOptions = textOptions;
         this.fractionDigits = fractionDigits;

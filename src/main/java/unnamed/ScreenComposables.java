@@ -294,7 +294,7 @@ public abstract class ScreenComposables {
                 case 2:
                     composer.startReplaceGroup(-1465235702);
                     OfferCaptureScreens.RemainingCountLabel(permissionState, composer, 0);
-                    RideOfferUi.InfoCard("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ComposableLambdas.composableLambda(1954763789, new ScreenContent2(permissionState, (byte) 4), composer), composer, 3126, 4);
+                    RideOfferUi.InfoCard("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ComposableLambdas.composableLambda(1954763789, new PermissionStatusContent(permissionState, (byte) 4), composer), composer, 3126, 4);
                     OfferCaptureScreens.ServiceStatusPanel(permissionState, composer, 0);
                     PermissionsComposables.PermissionsContent(driverViewModel, (DemandConfig) container.getValue(), composer, i2 & 14);
                     composer.end(false);

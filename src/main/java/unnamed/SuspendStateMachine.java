@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public Ref.ObjectRef savedItem;
-    public FlowCollector2 savedState;
+    public FlowCollectorCompat savedState;
     public int index;
     public int label;
     public final FlowCollectorBridge owner;

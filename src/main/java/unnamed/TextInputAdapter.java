@@ -36,7 +36,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
     public InputMethodRequest session;
 
     /**
-     * Created lazily by getInputChannel and then cached. It stays null while Error3.supported is
+     * Created lazily by getInputChannel and then cached. It stays null while ComposeUiFlags.supported is
      * off.
      */
     public EventChannel inputChannel;
@@ -64,7 +64,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
      */
     @Override
     public final void startInput(
-            final Node2 value,
+            final TextFieldValue value,
             final InputOptions imeOptions,
             final CoroutineContext parentCoroutineContext,
             final Function1 onEditCommand
@@ -85,7 +85,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
      */
     @Override
     public final void updateState(
-            final Node2 oldValue, final Node2 newValue
+            final TextFieldValue oldValue, final TextFieldValue newValue
     )
     {
         InputMethodRequest session = this.session;
@@ -156,7 +156,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
                         EditableInputConnection connection2 =
                                 (EditableInputConnection) ((WeakReference) session.connections.get(index2)).get();
                         if (connection2 != null) {
-                            Node2 textFieldValue = session.state;
+                            TextFieldValue textFieldValue = session.state;
                             InputMethodManagerWrapper inputConnection3 = session.inputMethodManager;
                             if (connection2.active) {
                                 connection2.state = textFieldValue;
@@ -219,7 +219,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
     }
 
     /**
-     * Returns the input channel, creating it on first use; null when {@link Error3#supported} is off.
+     * Returns the input channel, creating it on first use; null when {@link ComposeUiFlags#supported} is off.
      */
     public final EventFlow getInputChannel()
     {
@@ -228,11 +228,11 @@ public final class TextInputAdapter implements TextInputServiceAdapter
             return eventChannel;
         }
 
-        if (!Error3.supported) {
+        if (!ComposeUiFlags.supported) {
             return null;
         }
 
-        // Once created, the channel is returned before Error3.supported is checked again.
+        // Once created, the channel is returned before ComposeUiFlags.supported is checked again.
         return inputChannel = EventChannels.create(1, 2, BufferOverflow.DROP_LATEST);
     }
 
@@ -280,7 +280,7 @@ public final class TextInputAdapter implements TextInputServiceAdapter
      */
     @Override
     public final void updateTextLayoutResult(
-            final Node2 value, final TextLayoutResult layoutResult, final OffsetMapping offsetMapping, final Function1 onValueChange,
+            final TextFieldValue value, final TextLayoutResult layoutResult, final OffsetMapping offsetMapping, final Function1 onValueChange,
             Bounds mRect, final Bounds globalRect
     )
     {

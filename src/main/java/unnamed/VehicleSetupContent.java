@@ -107,7 +107,7 @@ public final class VehicleSetupContent implements Function3 {
                     // never rebuilt.
                     Object changeCallback = composer.rememberedValue();
                     if (changeCallback == empty) {
-                        changeCallback = new Callback2(isEditing, (byte) 16);
+                        changeCallback = new TextButtonAction(isEditing, (byte) 16);
                         composer.updateRememberedValue(changeCallback);
                     }
                     RideOfferUi.TextButton("Cambiar", (Function0) changeCallback, 0L, null, false, composer, 54, 28);
@@ -187,7 +187,7 @@ public final class VehicleSetupContent implements Function3 {
                 composer.startReplaceGroup(-1783467053);
                 Object cancelCallback = composer.rememberedValue();
                 if (cancelCallback == empty) {
-                    cancelCallback = new Callback2(isEditing, (byte) 17);
+                    cancelCallback = new TextButtonAction(isEditing, (byte) 17);
                     composer.updateRememberedValue(cancelCallback);
                 }
                 RideOfferUi.TextButton("Cancelar", (Function0) cancelCallback, textStyles.textSecondary, null, false, composer, 54, 24);

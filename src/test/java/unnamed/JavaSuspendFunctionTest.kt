@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** SuspendingTask.execute is a suspend function written in Java; its frame is the first commit's SuspendingContinuation2. */
+/** SuspendingTask.execute is a suspend function written in Java; its frame is the first commit's SuspendingTaskContinuation. */
 class JavaSuspendFunctionTest {
     private suspend fun SuspendingTask.run(): Any? = suspendCoroutineUninterceptedOrReturn { execute(it) }
 

@@ -69,7 +69,7 @@ class OfferCaptureServiceTest {
 
     private fun capture(activated: Boolean, rules: DecisionThresholds? = null) {
         val settings = if (rules == null) DemandConfig() else DemandConfig(uberRules = PlatformRules(rules))
-        val profiles = Profile2.BUILT_IN.groupBy({ it.packageName }, { Profile(it, TextCollector.WITH_DESCRIPTIONS, 0) })
+        val profiles = ScreenDefinition.BUILT_IN.groupBy({ it.packageName }, { Profile(it, TextCollector.WITH_DESCRIPTIONS, 0) })
         CaptureBus.config.value = CaptureConfig(profiles, settings, false, false, true, activated, false, true, true)
     }
 

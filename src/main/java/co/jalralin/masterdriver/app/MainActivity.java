@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import androidx.core.app.NotificationManagerCompat;
 
 import unnamed.BaseActivity;
-import unnamed.Checks3;
+import unnamed.MergedLambdas;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
@@ -55,7 +55,7 @@ public final class MainActivity extends BaseActivity {
         // The permission launcher must be registered here, in the constructor, because
         // registration fails once the activity has reached STARTED.
         ContractHolder contract = new ContractHolder((byte) 1);
-        Checks3 callback = new Checks3((byte) 11);
+        MergedLambdas callback = new MergedLambdas((byte) 11);
         ResultRegistry registry = this.resultRegistry;
         // The shared counter advances on every construction, so each activity instance gets its
         // own request key, for example "activity_rq#0" and then "activity_rq#1".

@@ -57,7 +57,7 @@ import unnamed.ParseResult;
 import unnamed.ParsedOffer;
 import unnamed.PlayServicesCheckFunction;
 import unnamed.Profile;
-import unnamed.Profile2;
+import unnamed.ScreenDefinition;
 import unnamed.RateLookup;
 import unnamed.ScanTask;
 import unnamed.TextCollector;
@@ -252,7 +252,7 @@ public final class OfferCaptureService extends AccessibilityService {
     public static List<CardPosition> cardPositions(InfoHolder screen, List profiles) {
         List<CardPosition> positions = new ArrayList<>();
         for (Object item : profiles) {
-            Profile2 definition = ((Profile) item).definition;
+            ScreenDefinition definition = ((Profile) item).definition;
             if (definition.cardSelector == null) {
                 continue;
             }
@@ -272,7 +272,7 @@ public final class OfferCaptureService extends AccessibilityService {
         return positions;
     }
 
-    private static boolean isCard(AccessibleNode node, Profile2 definition) {
+    private static boolean isCard(AccessibleNode node, ScreenDefinition definition) {
         CardSelector selector = definition.cardSelector;
         return node.childCount() > 0 && OfferMatcher.countMatches(node, selector, 0, definition.searchDepth) > 0
                 && OfferMatcher.countMatches(node, selector, 0, AccessibleNode.MAX_DEPTH) == 1;
@@ -282,7 +282,7 @@ public final class OfferCaptureService extends AccessibilityService {
     public final OfferData parseOffer(InfoHolder screen, List profiles) {
         for (Object item : profiles) {
             Profile profile = (Profile) item;
-            Profile2 definition = profile.definition;
+            ScreenDefinition definition = profile.definition;
             if (definition.cardSelector != null) {
                 continue;
             }
@@ -379,7 +379,7 @@ public final class OfferCaptureService extends AccessibilityService {
         lastOnlineCheckTime = now;
         for (Object item : profiles) {
             Profile profile = (Profile) item;
-            Profile2 definition = profile.definition;
+            ScreenDefinition definition = profile.definition;
             if (definition.offlineMarker == null) {
                 continue;
             }

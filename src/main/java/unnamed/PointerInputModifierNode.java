@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Scheduler3 extends BaseInterface {
+public interface PointerInputModifierNode extends BaseInterface {
    void cancelInput();
 
    void handlePointerEvent(PointerEventState event, EventPass stage, long bounds);

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * offer cards (cardSelector, with the text that names the list) or a single offer, how deep a
  * card's text goes, and the texts that mark a negotiable offer and a driver who is offline.
  */
-public final class Profile2 {
+public final class ScreenDefinition {
     /** Nodes the platform reports as not visible to the user are skipped with their children. */
     public static final int SEARCH_VISIBLE = 1;
 
@@ -21,7 +21,7 @@ public final class Profile2 {
     public final Pattern negotiableMarker;
     public final Pattern offlineMarker;
 
-    public Profile2(String packageName, LimitType limitType, CardSelector cardSelector, Pattern listMarker, int searchDepth, int searchMode,
+    public ScreenDefinition(String packageName, LimitType limitType, CardSelector cardSelector, Pattern listMarker, int searchDepth, int searchMode,
             Pattern negotiableMarker, Pattern offlineMarker) {
         this.packageName = packageName;
         this.limitType = limitType;
@@ -40,9 +40,9 @@ public final class Profile2 {
      * The screens read out of the box: Uber's offer card, DiDi's offer card and DiDi's request list
      * ("Centro de solicitudes"), whose cards each carry a fare.
      */
-    public static final List<Profile2> BUILT_IN = CollectionUtil.listOf(
-            new Profile2("com.ubercab.driver", LimitType.UBER, null, null, 30, SEARCH_VISIBLE, null, OFFLINE),
-            new Profile2("com.didiglobal.driver", LimitType.DIDI, new CardSelector(null, OfferMatcher.DEFAULT_CONFIG.money),
+    public static final List<ScreenDefinition> BUILT_IN = CollectionUtil.listOf(
+            new ScreenDefinition("com.ubercab.driver", LimitType.UBER, null, null, 30, SEARCH_VISIBLE, null, OFFLINE),
+            new ScreenDefinition("com.didiglobal.driver", LimitType.DIDI, new CardSelector(null, OfferMatcher.DEFAULT_CONFIG.money),
                     Pattern.compile("(?i)centro de solicitudes"), 3, SEARCH_VISIBLE, DIDI_NEGOTIABLE, OFFLINE),
-            new Profile2("com.didiglobal.driver", LimitType.DIDI, null, null, 30, SEARCH_VISIBLE, DIDI_NEGOTIABLE, OFFLINE));
+            new ScreenDefinition("com.didiglobal.driver", LimitType.DIDI, null, null, 30, SEARCH_VISIBLE, DIDI_NEGOTIABLE, OFFLINE));
 }

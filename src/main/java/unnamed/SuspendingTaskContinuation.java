@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingTaskContinuation extends ContinuationImpl {
     public Ref.ObjectRef state;
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendingContinuation2(SuspendingTask task, Continuation continuation) {
+    public SuspendingTaskContinuation(SuspendingTask task, Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Lambda4 implements PointerInputEventHandler {
+public final class DragAndDropPointerHandler implements PointerInputEventHandler {
     private final StringState route;
 
-    public Lambda4(CoroutineScope scope, StringState route, FlowSessionPolicy policy, StringState source) {
+    public DragAndDropPointerHandler(CoroutineScope scope, StringState route, FlowSessionPolicy policy, StringState source) {
         this.route = route;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider2 {
+public final class PayloadSerializerProvider {
     public final KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }

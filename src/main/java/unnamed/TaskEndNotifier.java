@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LifecycleCallbacks2 implements TaskListener {
+public final class TaskEndNotifier implements TaskListener {
     public final Owner $this_asFlow;
 
-    public LifecycleCallbacks2(Owner owner) {
+    public TaskEndNotifier(Owner owner) {
         this.$this_asFlow = owner;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class ScrollByContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public SuspendWorker owner;
@@ -12,7 +12,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
   public ReadSource stepThree;
   public ValueHolder stepFour;
 
-  public SuspendStateMachine2(Continuation continuation) {
+  public ScrollByContinuation(Continuation continuation) {
     super(continuation);
   }
 

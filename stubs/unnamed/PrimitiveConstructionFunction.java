@@ -3,6 +3,6 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public interface MessageSchema2 {
+public interface PrimitiveConstructionFunction {
     Object createPrimitive(DynamiteLoader key) throws GeneralSecurityException;
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class CacheKey2 {
+public final class CacheKeyHolder {
     public final CacheKey key;
 
-    public CacheKey2(KeyBuilder builder) {
+    public CacheKeyHolder(KeyBuilder builder) {
         this.key = (CacheKey) builder.value;
     }
 
@@ -15,10 +15,10 @@ public final class CacheKey2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof CacheKey2)) {
+        if (!(obj instanceof CacheKeyHolder)) {
             return false;
         }
-        CacheKey2 other = (CacheKey2) obj;
+        CacheKeyHolder other = (CacheKeyHolder) obj;
         // Both null slots always compare equal, so equality rests on key alone, matching hashCode.
         return Objects.equals(this.key, other.key) && Objects.equals(null, null) && Objects.equals(null, null);
     }

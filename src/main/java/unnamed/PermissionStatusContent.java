@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements Function2 {
+public final class PermissionStatusContent implements Function2 {
     public final byte kind$inlined;
     public final PermissionStatus content$inlined;
 
-    public ScreenContent2(PermissionStatus state, int i, byte kind) {
+    public PermissionStatusContent(PermissionStatus state, int i, byte kind) {
         this.kind$inlined = kind;
         this.content$inlined = state;
     }
 
-    public ScreenContent2(PermissionStatus state, byte kind) {
+    public PermissionStatusContent(PermissionStatus state, byte kind) {
         this.kind$inlined = kind;
         this.content$inlined = state;
     }

@@ -1,6 +1,6 @@
 // Stand-in for a library int box (kotlin.jvm.internal.Ref.IntRef): the tag a counter must still carry.
 package unnamed;
 
-public final class Counter2 {
+public final class IntRef {
     public int value;
 }

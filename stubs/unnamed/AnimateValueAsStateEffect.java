@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class Callback3 implements Function2 {
+public final class AnimateValueAsStateEffect implements Function2 {
     private final ObservableValue target;
     private final FloatProcessor animation;
 
-    public Callback3(ObservableValue target, FloatProcessor animation, Continuation completion, byte kind) {
+    public AnimateValueAsStateEffect(ObservableValue target, FloatProcessor animation, Continuation completion, byte kind) {
         this.target = target;
         this.animation = animation;
     }

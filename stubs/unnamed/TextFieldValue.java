@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Node2 {
+public final class TextFieldValue {
     public final StyledText annotatedString;
     /** Packed TextRange. */
     public final long selection;
     /** The text being composed by the input method; null when none. */
     public final TextRange composition;
 
-    public Node2(StyledText annotatedString, long selection, TextRange composition) {
+    public TextFieldValue(StyledText annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
         this.selection = selection;
         this.composition = composition;
@@ -22,10 +22,10 @@ public final class Node2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Node2)) {
+        if (!(other instanceof TextFieldValue)) {
             return false;
         }
-        Node2 o = (Node2) other;
+        TextFieldValue o = (TextFieldValue) other;
         return selection == o.selection && Objects.equals(composition, o.composition)
                 && Objects.equals(annotatedString.text, o.annotatedString.text);
     }

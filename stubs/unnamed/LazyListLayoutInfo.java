@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class Context2 {
+public final class LazyListLayoutInfo {
     public final List visibleItems;
     public final int totalItemsCount;
 
-    public Context2(List visibleItems, int totalItemsCount) {
+    public LazyListLayoutInfo(List visibleItems, int totalItemsCount) {
         this.visibleItems = visibleItems;
         this.totalItemsCount = totalItemsCount;
     }

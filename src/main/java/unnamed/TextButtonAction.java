@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * A button that closes something. kind 0: the day summary's notice ("Listo"); 16 / 17: the costs
  * screen's vehicle card opens / closes its picker ("Cambiar" / "Cancelar").
  */
-public final class Callback2 implements Function0 {
+public final class TextButtonAction implements Function0 {
     public final Object target;
     public final byte kind;
 
-    public Callback2(Object target, byte kind) {
+    public TextButtonAction(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ExportBackupContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TripRepository owner;
 
-   public ResumeContinuation3(TripRepository owner, Continuation completion) {
+   public ExportBackupContinuation(TripRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

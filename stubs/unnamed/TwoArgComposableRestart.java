@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableRestart2 implements Function2 {
+public final class TwoArgComposableRestart implements Function2 {
     private final ComposableLambdaImpl lambda;
     private final Object first;
     private final Object second;
     private final int changed;
 
-    public ComposableRestart2(ComposableLambdaImpl lambda, Object first, Object second, int changed) {
+    public TwoArgComposableRestart(ComposableLambdaImpl lambda, Object first, Object second, int changed) {
         this.lambda = lambda;
         this.first = first;
         this.second = second;

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Checks3 implements Function1<Object, Object> {
+public final class MergedLambdas implements Function1<Object, Object> {
     public final byte kind;
 
-    public Checks3(byte kind) {
+    public MergedLambdas(byte kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface FlowCollector2 {
+public interface FlowCollectorCompat {
     /** Unit when the value was taken, or COROUTINE_SUSPENDED until it is. */
     Object emit(Object value, Continuation<?> continuation);
 }
