@@ -302,7 +302,7 @@ public final class OfferPanel {
 
         // The note is filled in only when a counter price was given and it differs from the
         // offered price. An accept at the offered price, or without a cap, passes an empty string.
-        String originalPriceText = cap != null ? CompanionHolder.areEqual(cap.value, offerData.price) ^ true ? Strings2.concat("Pon tu precio: DiDi ofrecía ", ledger != null ? ledger.format(offerData.price) : String.valueOf(offerData.price)) : "" : "";
+        String originalPriceText = cap != null ? CompanionHolder.areEqual(cap.value, offerData.price) ^ true ? Strings.concat("Pon tu precio: DiDi ofrecía ", ledger != null ? ledger.format(offerData.price) : String.valueOf(offerData.price)) : "" : "";
         // copy of the offer carrying the chosen price
         OfferData updatedOffer = OfferData.copy(offerData,
                 priceToUse, 2045);
@@ -898,7 +898,7 @@ public final class OfferPanel {
             Equality.throwUninitialized("tripText");
             throw null;
         }
-        trip.setText(Strings2.concat(formatDuration(offerData.pickupMinutes + offerData.tripMinutes), " · ", formatDistance(offerData.pickupKm + offerData.tripKm), " km", isFarOrLong ? Strings.concat(" · recoge ", formatDistance(offerData.pickupKm), " km ×") : ""));
+        trip.setText(Strings.concat(formatDuration(offerData.pickupMinutes + offerData.tripMinutes), " · ", formatDistance(offerData.pickupKm + offerData.tripKm), " km", isFarOrLong ? Strings.concat(" · recoge ", formatDistance(offerData.pickupKm), " km ×") : ""));
 
         TextView trip2 = this.tripText;
         if (trip2 == null) {
