@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import android.view.View;
 
 import java.time.Instant;
@@ -67,10 +68,10 @@ public final class DispatchTask implements Function0 {
                 obj = unit;
                 Resettable resettable = (Resettable) obj3;
                 TagGate gate = (TagGate) obj2;
-                IntRef tagCounter = (IntRef) this.third;
+                Ref.IntRef tagCounter = (Ref.IntRef) this.third;
                 resettable.reset();
                 AtomicInteger counter = (StateCounter) gate.counter;
-                int i2 = tagCounter.value;
+                int i2 = tagCounter.element;
                 while (true) {
                     int i3 = counter.get();
                     // decrement only while the top bits still carry the expected tag
