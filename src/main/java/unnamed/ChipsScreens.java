@@ -151,7 +151,7 @@ public abstract class ChipsScreens {
                 marcadorA.updateRememberedValue(marcadorD);
             }
             showSettingRow(
-                    2131230846,
+                    R.drawable.ic_clock,
                     "Meta por hora",
                     "Lo que la oferta paga por cada hora que te ocupa, contando el tiempo de recogida.",
                     marcadorC,
@@ -175,7 +175,7 @@ public abstract class ChipsScreens {
                 marcadorA.updateRememberedValue(marcadorD);
             }
             showSettingRow(
-                    2131230856,
+                    R.drawable.ic_distance,
                     "Mínimo por kilómetro",
                     "La tarifa dividida por todos los kilómetros que manejas, recogida incluida.",
                     marcadorFHora,
@@ -199,7 +199,7 @@ public abstract class ChipsScreens {
                 marcadorA.updateRememberedValue(marcadorD);
             }
             showSettingRow(
-                    2131230854,
+                    R.drawable.ic_pickup,
                     "Recogida máxima",
                     "Hasta dónde vas por el pasajero sin que te paguen ese trayecto.",
                     marcadorGPickupRate,
@@ -221,7 +221,7 @@ public abstract class ChipsScreens {
                 marcadorA.updateRememberedValue(marcadorD);
             }
             showSettingRow(
-                    2131230848,
+                    R.drawable.ic_start,
                     "Viaje mínimo",
                     "Rechaza viajes más cortos que esta distancia, aunque paguen bien: no compensan la vuelta.",
                     marcadorHMinBaseRate,
@@ -243,7 +243,7 @@ public abstract class ChipsScreens {
                 marcadorA.updateRememberedValue(marcadorD);
             }
             showSettingRow(
-                    2131230850,
+                    R.drawable.ic_odometer,
                     "Recogida contra viaje",
                     "Cuántos km vacíos aceptas por cada km pago. En 1,5, una recogida de 6 km para un viaje de 3 km se rechaza.",
                     marcadorIMaxPickupDist,

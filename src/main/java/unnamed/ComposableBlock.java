@@ -209,7 +209,7 @@ public final class ComposableBlock implements Function3 {
                         CompositionLocal colorsKey = LocalAppColors.local;
                         // Colors come from the composition local here rather than from a captured
                         // value.
-                        RideOfferUi.TintedIcon(2131230844, ((DayStats) composer.consume(colorsKey)).primary, 20.0F, null, composer, 384, 8);
+                        RideOfferUi.TintedIcon(R.drawable.check, ((DayStats) composer.consume(colorsKey)).primary, 20.0F, null, composer, 384, 8);
                         Spacers.spacer(composer, SizeModifiers.width(10.0F));
                         TextStyleSpec title = AppTypography.title;
                         long textColor = ((DayStats) composer.consume(colorsKey)).textPrimary;
@@ -421,7 +421,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, localMap3);
                         NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized3);
-                        RideOfferUi.PrimaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), 2131230848, false, 0.0F, composer, 3462, 48);
+                        RideOfferUi.PrimaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), R.drawable.ic_start, false, 0.0F, composer, 3462, 48);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

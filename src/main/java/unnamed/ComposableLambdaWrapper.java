@@ -91,13 +91,13 @@ public final class ComposableLambdaWrapper implements Function3 {
                         if (viewChanged || rememberedHandler == empty) {
                             // One handler per view, shared through the view's tag
                             ViewAttachedHandler attached = null;
-                            Object tag = view.getTag(2131361880);
+                            Object tag = view.getTag(R.id.lazy_layout_prefetch_handler);
                             if (tag instanceof ViewAttachedHandler) {
                                 attached = (ViewAttachedHandler) tag;
                             }
                             if (attached == null) {
                                 attached = new ViewHandler(view);
-                                view.setTag(2131361880, attached);
+                                view.setTag(R.id.lazy_layout_prefetch_handler, attached);
                             }
                             rememberedHandler = attached;
                             composer.updateRememberedValue(rememberedHandler);

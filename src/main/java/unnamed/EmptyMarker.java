@@ -254,7 +254,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, Supplie
                 sb.append(". Busca una zona con más demanda.");
                 String message = sb.toString();
                 NotificationBuilder builder = new NotificationBuilder(application, "zona_floja");
-                builder.notification.icon = 2131230866;
+                builder.notification.icon = R.drawable.ic_logo_small;
                 builder.title = TextCleaner.limitLength("Zona floja: muévete");
                 builder.text = TextCleaner.limitLength(message);
                 ExpandedTextStyle style = new ExpandedTextStyle((byte) 8, false);

@@ -91,7 +91,7 @@ public final class EntityInserter {
                 onOdometerChange = new StateSetterLambda(odometerState, (byte) 7);
                 $composer.updateRememberedValue(onOdometerChange);
             }
-            RideOfferUi.AmountInput(label, odometerText, (Function1) onOdometerChange, "km", null, false, "Ej. 48.215", 2131230850, null, $composer, 14159238, 304);
+            RideOfferUi.AmountInput(label, odometerText, (Function1) onOdometerChange, "km", null, false, "Ej. 48.215", R.drawable.ic_odometer, null, $composer, 14159238, 304);
             // Each branch opens its own replace group with a distinct key, so showing or hiding
             // the error replaces its slots instead of misaligning the ones after it.
             if (odometerInvalid != 0) {
@@ -172,7 +172,7 @@ public final class EntityInserter {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The flags pass the plate bits (mask 14) and the onChange bits (mask 112) through to
             // the text field.
-            RideOfferUi.TextInput(plate, onChange, null, "Nombre o placa", "Ej. ABC123 o Mi Spark", null, null, 2131230842, false, 1, null, null, null, false, $composer, ($dirty & 14) | 817916928 | ($dirty & 112), 0, 15716);
+            RideOfferUi.TextInput(plate, onChange, null, "Nombre o placa", "Ej. ABC123 o Mi Spark", null, null, R.drawable.ic_car, false, 1, null, null, null, false, $composer, ($dirty & 14) | 817916928 | ($dirty & 112), 0, 15716);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -131,7 +131,7 @@ public abstract class LicenseScreensKt {
     }
 
     public static final void LicenseCodeInput(DriverViewModel viewModel, boolean isRefreshing, boolean canRequestPermission, String submitBusyText, Composer $composer, int $changed) {
-        Integer keyIcon = 2131230861;
+        Integer keyIcon = R.drawable.ic_ticket;
         $composer.startRestartGroup(1327914966);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(isRefreshing) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -390,7 +390,7 @@ public abstract class LicenseScreensKt {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // Only the exact label "Conductor" gets the first icon. Any other label, including a
             // different case, gets the second.
-            int iconRes = label.equals("Conductor") ? 2131230842 : 2131230851;
+            int iconRes = label.equals("Conductor") ? R.drawable.ic_car : R.drawable.ic_admin;
             RideOfferUi.TintedIcon(iconRes, palette.primary, 16.0F, null, $composer, 384, 8);
             Spacers.spacer($composer, SizeModifiers.width(8.0F));
             TextStyleSpec labelStyle = AppTypography.label;

@@ -141,7 +141,7 @@ public final class MultiLambda implements Function2 {
                         rememberedValue = new PermissionActions(context, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RideOfferUi.PrimaryButton("Abrir Accesibilidad", (Function0) rememberedValue, null, 2131230847, false, 0.0f, composer, 6, 52);
+                    RideOfferUi.PrimaryButton("Abrir Accesibilidad", (Function0) rememberedValue, null, R.drawable.ic_accessibility, false, 0.0f, composer, 6, 52);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

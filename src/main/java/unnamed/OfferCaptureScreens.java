@@ -199,7 +199,7 @@ public abstract class OfferCaptureScreens {
          if (granted) {
             composer.startReplaceGroup(-981782365);
             Spacers.spacer(composer, SizeModifiers.width(8.0F));
-            Integer doneIcon = 2131230844;
+            Integer doneIcon = R.drawable.check;
             RideOfferUi.ToneBadge("Listo", BadgeTone.Volt, doneIcon, false, false, composer, 54, 24);
             composer.end(false);
          } else {
@@ -302,7 +302,7 @@ public abstract class OfferCaptureScreens {
          // example, 32 << 9 = 16384; 57344 keeps bits 8192–32768.
          int compactFlags = dirty << 9 & 57344;
          // 1573248 = 1572864 + 384, which marks the extraContent and title slots of this card.
-         PermissionCard(accessibilityEnabled, 2131230847, "Leer las ofertas en pantalla", "Sin esto no puede ver la oferta de DiDi o Uber. En Ajustes está en «Aplicaciones instaladas» o «Servicios instalados».", compact, requestAccessibility, accessibilityExtra, composer, compactFlags | 1573248, 0);
+         PermissionCard(accessibilityEnabled, R.drawable.ic_accessibility, "Leer las ofertas en pantalla", "Sin esto no puede ver la oferta de DiDi o Uber. En Ajustes está en «Aplicaciones instaladas» o «Servicios instalados».", compact, requestAccessibility, accessibilityExtra, composer, compactFlags | 1573248, 0);
          RideOfferUi.IconPlaceholder(0, composer);
          boolean batteryOptimizationIgnored = permissions.batteryOptimizationIgnored;
          boolean contextChanged = composer.changedInstance(context);
@@ -316,7 +316,7 @@ public abstract class OfferCaptureScreens {
          }
 
          // 384 marks the title slot, and defaults 64 makes PermissionCard treat extra as null.
-         PermissionCard(batteryOptimizationIgnored, 2131230834, "Que Android no la apague", "Para ahorrar batería, Android apaga el servicio sin avisar a mitad de la jornada y dejarías de recibir alertas.", compact, (Function0)batterySlot, null, composer, compactFlags | 384, 64);
+         PermissionCard(batteryOptimizationIgnored, R.drawable.ic_battery, "Que Android no la apague", "Para ahorrar batería, Android apaga el servicio sin avisar a mitad de la jornada y dejarías de recibir alertas.", compact, (Function0)batterySlot, null, composer, compactFlags | 384, 64);
          RideOfferUi.IconPlaceholder(0, composer);
          boolean notificationsEnabled = permissions.notificationsEnabled;
          boolean contextChangedAgain = composer.changedInstance(context);
@@ -327,7 +327,7 @@ public abstract class OfferCaptureScreens {
          }
 
          // 3456 = 2048 + 1024 + 384, which marks the description and title slots.
-         PermissionCard(notificationsEnabled, 2131230835, "Aviso en la barra", "La notificación fija «MasterDriver está atento» te muestra que sigue leyendo los viajes.", compact, (Function0)notificationSlot, null, composer, compactFlags | 3456, 64);
+         PermissionCard(notificationsEnabled, R.drawable.ic_bell, "Aviso en la barra", "La notificación fija «MasterDriver está atento» te muestra que sigue leyendo los viajes.", compact, (Function0)notificationSlot, null, composer, compactFlags | 3456, 64);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -658,7 +658,7 @@ public abstract class OfferCaptureScreens {
             composer.updateRememberedValue(openSlot);
          }
 
-         RideOfferUi.SecondaryButton("Detener MasterDriver", (Function0)openSlot, null, 2131230860, false, 48.0F, 0L, composer, 196662, 84);
+         RideOfferUi.SecondaryButton("Detener MasterDriver", (Function0)openSlot, null, R.drawable.ic_stop, false, 48.0F, 0L, composer, 196662, 84);
       } else {
          composer.skipToGroupEnd();
       }
@@ -726,7 +726,7 @@ public abstract class OfferCaptureScreens {
          NodeUpdater.set(setLocals, composer, innerLocals);
          NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
-         RideOfferUi.TintedIcon(2131230863, colors.onPrimary, 28.0F, null, composer, 384, 8);
+         RideOfferUi.TintedIcon(R.drawable.ic_logo, colors.onPrimary, 28.0F, null, composer, 384, 8);
          composer.end(true);
          composer.end(true);
       } else {

@@ -51,7 +51,7 @@ public abstract class OverlayNotifier {
 
       Ledger l = new Ledger(country);
       NotificationBuilder builder = new NotificationBuilder(context, "servicio_activo");
-      builder.notification.icon = 2131230866;
+      builder.notification.icon = R.drawable.ic_logo_small;
       builder.setFlag(2);
       builder.noClear = true;
       builder.setFlag(8);

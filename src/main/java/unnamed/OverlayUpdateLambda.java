@@ -433,12 +433,12 @@ public final class OverlayUpdateLambda implements Function2 {
                                                 ErrorReporter.noWhenBranch();
                                                 return null;
                                             }
-                                            iconRes = 2131230864;
+                                            iconRes = R.drawable.minimize;
                                         } else {
-                                            iconRes = 2131230833;
+                                            iconRes = R.drawable.alert;
                                         }
                                     } else {
-                                        iconRes = 2131230844;
+                                        iconRes = R.drawable.check;
                                     }
                                     icon2.setImageResource(iconRes);
                                     icon2.setColorFilter(overlay.textColorFor(state));

@@ -38,7 +38,7 @@ public final class PermissionStatusParts implements Function2 {
                 int bits = (Integer) flags;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     Context context = (Context) composer.consume(AndroidLocals.context);
-                    RideOfferUi.PrimaryButton("Activar", new PermissionActions(context, (byte) 2), null, 2131230847, true, 0.0F, composer, 6, 36);
+                    RideOfferUi.PrimaryButton("Activar", new PermissionActions(context, (byte) 2), null, R.drawable.ic_accessibility, true, 0.0F, composer, 6, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -82,12 +82,12 @@ public abstract class RideOfferUi {
                         ErrorReporter.noWhenBranch();
                         return;
                     }
-                    iconRes = 2131230864;
+                    iconRes = R.drawable.minimize;
                 } else {
-                    iconRes = 2131230833;
+                    iconRes = R.drawable.alert;
                 }
             } else {
-                iconRes = 2131230844;
+                iconRes = R.drawable.check;
             }
             // Changed 384 is 0x180, code 6 in TintedIcon's size slot for the literal 14. Defaults
             // 8 omits its modifier.
@@ -288,11 +288,11 @@ public abstract class RideOfferUi {
             // Content color follows selection: onPrimary on the filled chip, textPrimary
             // otherwise.
             long contentColor = selected ? colors.onPrimary : colors.textPrimary;
-            // Selection wins over icon. A selected chip always shows 2131230844, the id
+            // Selection wins over icon. A selected chip always shows R.drawable.check, the id
             // StatusBadge uses for ordinal 0, and usedIcon appears only while unselected.
             if (selected) {
                 composer.startReplaceGroup(-1406878093);
-                TintedIcon(2131230844, contentColor, 16.0F, null, composer, 390, 8);
+                TintedIcon(R.drawable.check, contentColor, 16.0F, null, composer, 390, 8);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 composer.end(false);
             } else if (usedIcon != null) {
@@ -635,11 +635,11 @@ public abstract class RideOfferUi {
             // where TextComposables.text takes its text and color.
             TextComposables.text(text, new WeightModifier(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer,
                     dirtyAll >> 3 & 0x38e, 12582912, 131064);
-            // The trailing 2131230845 icon appears only for selected rows. Both branches share the
+            // The trailing R.drawable.ic_chevron icon appears only for selected rows. Both branches share the
             // single composer.end(false) after them.
             if (selected) {
                 composer.startReplaceGroup(467349798);
-                TintedIcon(2131230845, colors.textSecondary, 20.0F, null, composer, 390, 8);
+                TintedIcon(R.drawable.ic_chevron, colors.textSecondary, 20.0F, null, composer, 390, 8);
             } else {
                 composer.startReplaceGroup(1602987019);
             }
@@ -675,7 +675,7 @@ public abstract class RideOfferUi {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            TintedIcon(2131230866, colors.onPrimary, 24.0F, null, composer, 6, 8);
+            TintedIcon(R.drawable.ic_logo_small, colors.onPrimary, 24.0F, null, composer, 6, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1727,7 +1727,7 @@ public abstract class RideOfferUi {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            TintedIcon(2131230842, colors.textPrimary, 14.0F, null, composer, 390, 8);
+            TintedIcon(R.drawable.ic_car, colors.textPrimary, 14.0F, null, composer, 390, 8);
             Spacers.spacer(composer, SizeModifiers.width(6.0F));
             TextStyleSpec tagStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.text("Oferta de DiDi", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 6, 0,
@@ -1795,7 +1795,7 @@ public abstract class RideOfferUi {
             NodeUpdater.reconcileKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, nodeModifier);
-            TintedIcon(2131230842, colors.textPrimary, 22.0F, null, composer, 390, 8);
+            TintedIcon(R.drawable.ic_car, colors.textPrimary, 22.0F, null, composer, 390, 8);
             Spacers.spacer(composer, SizeModifiers.width(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1840,7 +1840,7 @@ public abstract class RideOfferUi {
                 NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                 NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxNodeModifier);
-                TintedIcon(2131230844, colors.onPrimary, 14.0F, null, composer, 390, 8);
+                TintedIcon(R.drawable.check, colors.onPrimary, 14.0F, null, composer, 390, 8);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function2 {
           } else {
             canRegister = false;
           }
-          RideOfferUi.PrimaryButton("Registrar pase", (Function0) objK3, null, 2131230861, canRegister, 0.0f, composer2, 6, 36);
+          RideOfferUi.PrimaryButton("Registrar pase", (Function0) objK3, null, R.drawable.ic_ticket, canRegister, 0.0f, composer2, 6, 36);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
           }
           Function1 flowCollector3 = (Function1) objK7;
           Double d2 = (Double) iv3Var.getValue();
-          RideOfferUi.AmountInput("Od\u00f3metro", str4, flowCollector3, "", null, false, d2 != null ? "\u00daltimo: ".concat(Formats.formatGrouped(d2.doubleValue())) : "", 2131230850, null, composer5, 3462, 304);
+          RideOfferUi.AmountInput("Od\u00f3metro", str4, flowCollector3, "", null, false, d2 != null ? "\u00daltimo: ".concat(Formats.formatGrouped(d2.doubleValue())) : "", R.drawable.ic_odometer, null, composer5, 3462, 304);
           if (str3 != null) {
             composer5.startReplaceGroup(-127652193);
             RideOfferUi.TitleText(str3, ((DayStats) composer5.consume(LocalAppColors.local)).error, composer5, 0, 0);
@@ -238,7 +238,7 @@ public final class ScreenLambda implements Function2 {
             objK8 = new ActionTask(d, h32Var2, stringState5, (byte) 13);
             composer5.updateRememberedValue(objK8);
           }
-          RideOfferUi.PrimaryButton("Abrir turno", (Function0) objK8, null, 2131230848, (d == null || str3 != null) ? false : true, 0.0f, composer5, 6, 36);
+          RideOfferUi.PrimaryButton("Abrir turno", (Function0) objK8, null, R.drawable.ic_start, (d == null || str3 != null) ? false : true, 0.0f, composer5, 6, 36);
         } else {
           composer5.skipToGroupEnd();
         }

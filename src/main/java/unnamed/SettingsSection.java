@@ -135,7 +135,7 @@ public final class SettingsSection implements Function3 {
                   NodeUpdater.set(setUpdate, composer, keyHash);
                   NodeUpdater.reconcileKeyHash(composer);
                   NodeUpdater.set(setModifier, composer, materialized);
-                  RideOfferUi.TintedIcon(2131230851, colors.primary, 22.0F, null, composer, 390, 8);
+                  RideOfferUi.TintedIcon(R.drawable.ic_admin, colors.primary, 22.0F, null, composer, 390, 8);
                   Spacers.spacer(composer, SizeModifiers.width(14.0F));
                   TextStyleSpec bodyStyle = AppTypography.body;
                   TextComposables.text("Eres administrador. Las licencias se manejan desde el panel web.", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 12582912, 131066);
@@ -176,7 +176,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(privacyAction);
                }
 
-               RideOfferUi.RideDetailItem(2131230858, "Privacidad y borrar cuenta", (Function0)privacyAction, 0L, false, composer, 54, 24);
+               RideOfferUi.RideDetailItem(R.drawable.ic_cloud, "Privacidad y borrar cuenta", (Function0)privacyAction, 0L, false, composer, 54, 24);
                RideOfferUi.IconPlaceholder(0, composer);
                Object resetAction = composer.rememberedValue();
                // Only the empty check guards this callback, so the instance built on the first
@@ -186,7 +186,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(resetAction);
                }
 
-               RideOfferUi.RideDetailItem(2131230864, "Restablecer datos", (Function0)resetAction, colors.error, false, composer, 25014, 0);
+               RideOfferUi.RideDetailItem(R.drawable.minimize, "Restablecer datos", (Function0)resetAction, colors.error, false, composer, 25014, 0);
                RideOfferUi.IconPlaceholder(0, composer);
                // The sign-out callback is rebuilt whenever composer.changedInstance reports a different
                // viewModel.
@@ -197,7 +197,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(signOutAction);
                }
 
-               RideOfferUi.RideDetailItem(2131230853, "Cerrar sesi\u00f3n", (Function0)signOutAction, colors.error, false, composer, 24630, 0);
+               RideOfferUi.RideDetailItem(R.drawable.ic_logout, "Cerrar sesi\u00f3n", (Function0)signOutAction, colors.error, false, composer, 24630, 0);
                // Closes the column that holds the three action rows.
                composer.end(true);
             } else {
@@ -246,7 +246,7 @@ public final class SettingsSection implements Function3 {
                   iconTint = colors.textSecondary;
                }
 
-               RideOfferUi.IconBadge(2131230858, iconTint, !((DemandConfig) configState.getValue()).backupEnabled, composer, 6, 0);
+               RideOfferUi.IconBadge(R.drawable.ic_cloud, iconTint, !((DemandConfig) configState.getValue()).backupEnabled, composer, 6, 0);
                Spacers.spacer(composer, SizeModifiers.width(14.0F));
                Modifier weighted = SizeModifiers.weight(1.0F);
                ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
@@ -521,7 +521,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(notificationsAction);
                }
 
-               RideOfferUi.SecondaryButton("Notificaciones", (Function0)notificationsAction, SizeModifiers.weight(1.0F), 2131230835, false, 0.0F, 0L, composer, 6, 112);
+               RideOfferUi.SecondaryButton("Notificaciones", (Function0)notificationsAction, SizeModifiers.weight(1.0F), R.drawable.ic_bell, false, 0.0F, 0L, composer, 6, 112);
                boolean settingsContextChanged = composer.changedInstance(context);
                Object settingsAction = composer.rememberedValue();
                if (settingsContextChanged || settingsAction == empty) {
@@ -529,7 +529,7 @@ public final class SettingsSection implements Function3 {
                   composer.updateRememberedValue(settingsAction);
                }
 
-               RideOfferUi.SecondaryButton("Ajustes de Android", (Function0)settingsAction, SizeModifiers.weight(1.0F), 2131230857, false, 0.0F, 0L, composer, 6, 112);
+               RideOfferUi.SecondaryButton("Ajustes de Android", (Function0)settingsAction, SizeModifiers.weight(1.0F), R.drawable.ic_settings, false, 0.0F, 0L, composer, 6, 112);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

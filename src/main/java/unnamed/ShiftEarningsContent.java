@@ -29,7 +29,7 @@ public final class ShiftEarningsContent implements Function3 {
         RowScopeImpl column = (RowScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Integer pauseIcon = 2131230846;
+        Integer pauseIcon = R.drawable.ic_clock;
         column.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ShiftEntity shift = this.$shift;
@@ -145,7 +145,7 @@ public final class ShiftEarningsContent implements Function3 {
                     endRememberedValue = new EndShiftAction(confirmEnd, (byte) 12);
                     composer.updateRememberedValue(endRememberedValue);
                 }
-                RideOfferUi.SecondaryButton("Terminar turno", (Function0) endRememberedValue, SizeModifiers.weight(1.0F), 2131230860, false, 48.0F, 0L, composer, 196662, 80);
+                RideOfferUi.SecondaryButton("Terminar turno", (Function0) endRememberedValue, SizeModifiers.weight(1.0F), R.drawable.ic_stop, false, 48.0F, 0L, composer, 196662, 80);
                 composer.end(true);
                 composer.end(false);
             } else {

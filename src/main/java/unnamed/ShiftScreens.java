@@ -138,7 +138,7 @@ public abstract class ShiftScreens {
                 rememberedValue4 = stateLambda;
             }
 
-            RideOfferUi.AmountInput("Odómetro al llegar", value, (Function1) rememberedValue4, "km", null, false, null, 2131230850, null, composer, 3462, 368);
+            RideOfferUi.AmountInput("Odómetro al llegar", value, (Function1) rememberedValue4, "km", null, false, null, R.drawable.ic_odometer, null, composer, 3462, 368);
             // Both branches open a group with its own key, so the group structure stays the same
             // whether or not the distance line is shown.
             if (parsedOdometer != null && validationMessage == null) {
@@ -214,7 +214,7 @@ public abstract class ShiftScreens {
 
             // Enabled only with a parsed odometer, no validation message and an amount for every
             // platform.
-            RideOfferUi.PrimaryButton("Cerrar turno", (Function0) closeShiftAction, SizeModifiers.fillMaxWidth(1.0f), 2131230860, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
+            RideOfferUi.PrimaryButton("Cerrar turno", (Function0) closeShiftAction, SizeModifiers.fillMaxWidth(1.0f), R.drawable.ic_stop, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -249,7 +249,7 @@ public abstract class SignInScreens {
                     composer.updateRememberedValue(onClick);
                 }
 
-                RideOfferUi.PrimaryButton(label, (Function0) onClick, null, 2131230862, !signingIn, 60.0F, composer, 199680, 4);
+                RideOfferUi.PrimaryButton(label, (Function0) onClick, null, R.drawable.ic_google, !signingIn, 60.0F, composer, 199680, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1634985264);

@@ -123,7 +123,7 @@ public abstract class StreamUtils {
                 NodeUpdater.setCompositeKeyHash(box_composition_key, composer, set_key, composer);
                 NodeUpdater.set(set_modifier, composer, box_modifier);
 
-                RideOfferUi.TintedIcon(2131230844, DayStats1.onPrimary, 13.0F, null, composer, 390, 8);
+                RideOfferUi.TintedIcon(R.drawable.check, DayStats1.onPrimary, 13.0F, null, composer, 390, 8);
 
                 // The first end closes the check mark's box node; the second closes its
                 // replaceable group.

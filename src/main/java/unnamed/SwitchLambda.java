@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function2 {
                         remembered = new StateLambda(trigger, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    RideOfferUi.PrimaryButton(label, (Function0) remembered, null, 2131230858, !((BackupState) state.getValue()).running, 0.0F, composer, 3120, 36);
+                    RideOfferUi.PrimaryButton(label, (Function0) remembered, null, R.drawable.ic_cloud, !((BackupState) state.getValue()).running, 0.0F, composer, 3120, 36);
                     String message = ((BackupState) state.getValue()).message;
                     // Both branches open a group with different keys, so showing or hiding the
                     // message swaps the group. The shared end call below closes either one.

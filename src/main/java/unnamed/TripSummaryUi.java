@@ -246,7 +246,7 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, previousMaterialized);
             // The same arrow icon rotated to point backwards
-            RideOfferUi.TintedIcon(2131230845, stats.textPrimary, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
+            RideOfferUi.TintedIcon(R.drawable.ic_chevron, stats.textPrimary, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
             composer.end(true);
             Modifier weighted = ClipModifiers.clip(new WeightModifier(1.0F, true), AppShapes.pill);
             Object toggle = composer.rememberedValue();
@@ -321,7 +321,7 @@ public abstract class TripSummaryUi {
             NodeUpdater.set(setLocalMap, composer, nextLocalMap);
             NodeUpdater.setCompositeKeyHash(nextKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, nextMaterialized);
-            RideOfferUi.TintedIcon(2131230845, isCurrent ? stats.textSecondary : stats.textPrimary, 20.0F, null, composer, 390, 8);
+            RideOfferUi.TintedIcon(R.drawable.ic_chevron, isCurrent ? stats.textSecondary : stats.textPrimary, 20.0F, null, composer, 390, 8);
             composer.end(true);
             composer.end(true);
             if ((Boolean) expanded.getValue()) {

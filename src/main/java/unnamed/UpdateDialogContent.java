@@ -129,7 +129,7 @@ public final class UpdateDialogContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    RideOfferUi.PrimaryButton("Instalar", (Function0) remembered, null, 2131230844, false, 0f, composer, 3078, 52);
+                    RideOfferUi.PrimaryButton("Instalar", (Function0) remembered, null, R.drawable.check, false, 0f, composer, 3078, 52);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1097476185);

@@ -201,7 +201,7 @@ public final class VehicleListContent implements Function2 {
                             NodeUpdater.set(NodeSetters.SET_MODIFIER, kotto4, pos);
                             // Tint is colorActive for the selected vehicle and colorInactive for
                             // the others. The second status line below uses the same rule.
-                            RideOfferUi.TintedIcon(2131230842, z ? colors.primary : colors.textSecondary, 22.0f, null, kotto4, 390, 8);
+                            RideOfferUi.TintedIcon(R.drawable.ic_car, z ? colors.primary : colors.textSecondary, 22.0f, null, kotto4, 390, 8);
                             Modifier align = PaddingModifiers.padding(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                             ColumnMeasurePolicy afg = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, kotto4, 6);
                             int flags2 = Long.hashCode(kotto4.compoundKeyHash);
@@ -300,7 +300,7 @@ public final class VehicleListContent implements Function2 {
                             rememberedValue7 = new VehicleAction(plateAdmin, plate, (byte) 14);
                             kotto4.updateRememberedValue(rememberedValue7);
                         }
-                        RideOfferUi.TextButton("Agregar otro vehículo", (Function0) rememberedValue7, 0L, 2131230855, false, kotto4, 3126, 20);
+                        RideOfferUi.TextButton("Agregar otro vehículo", (Function0) rememberedValue7, 0L, R.drawable.ic_add, false, kotto4, 3126, 20);
                         kotto4.end(false);
                     }
                     // A null error draws nothing. Otherwise the message is shown as a note and in

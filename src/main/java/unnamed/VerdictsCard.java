@@ -161,12 +161,12 @@ public final class VerdictsCard implements Function3 {
                      ErrorReporter.noWhenBranch();
                      return null;
                   }
-                  iconRes = 2131230864;
+                  iconRes = R.drawable.minimize;
                } else {
-                  iconRes = 2131230833;
+                  iconRes = R.drawable.alert;
                }
             } else {
-               iconRes = 2131230844;
+               iconRes = R.drawable.check;
             }
             RideOfferUi.TintedIcon(iconRes, RideOfferUi.statusAccent(status, composer), 14.0F, null, composer, 384, 8);
             Spacers.spacer(composer, SizeModifiers.width(6.0F));

@@ -170,15 +170,15 @@ public final class MainActivity extends BaseActivity {
             // Each owner tag is set only when no owner is found from the decor view, so an owner
             // that already exists is never overwritten.
             if (ViewModelOwnerLookup.findOwner(rootView) == null) {
-                rootView.setTag(2131362010, this);
+                rootView.setTag(unnamed.R.id.view_tree_view_model_store_owner, this);
             }
 
             if (ViewSavedStateOwnerLookup.findOwner(rootView) == null) {
-                rootView.setTag(2131362013, this);
+                rootView.setTag(unnamed.R.id.view_tree_saved_state_registry_owner, this);
             }
 
             if (FirebaseSetup.findOwnerFromView(rootView) == null) {
-                rootView.setTag(2131362012, this);
+                rootView.setTag(unnamed.R.id.view_tree_lifecycle_owner, this);
             }
 
             // The tags are set before setContentView so the new host can find its owners when it
