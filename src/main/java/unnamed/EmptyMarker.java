@@ -244,7 +244,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, Supplie
                 NotificationChannel notificationChannel = new NotificationChannel("zona_floja", "Zona con poca demanda", 4);
                 notificationChannel.setDescription("Cuando llevas rato sin viaje y casi no entran pedidos");
                 notificationManager.createNotificationChannel(notificationChannel);
-                PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, MainActivity.class).addFlags(335544320), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 int recentOrders = snapshot.recentOrders;
                 String ordersText = recentOrders != 0 ? recentOrders != 1 ? "solo entraron " + recentOrders + " pedidos" : "solo entró 1 pedido" : "no ha entrado ningún pedido";
                 StringBuilder sb = new StringBuilder("Llevas ");

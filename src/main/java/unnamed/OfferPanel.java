@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.SharedPreferences;
@@ -400,7 +401,7 @@ public final class OfferPanel {
         TextView textView = new TextView(this.service);
         textView.setTypeface(this.buttonFont);
         textView.setTextSize(2, 14.0f);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setMinHeight(dp(44));
         textView.setPadding(dp(14), dp(10), dp(14), dp(10));
         ThemeColors colors = this.theme;
@@ -643,7 +644,7 @@ public final class OfferPanel {
         // Orientation 0 is horizontal and gravity 80 is bottom, so the smaller unit text sits on
         // the same bottom line as the value.
         linearLayout.setOrientation(0);
-        linearLayout.setGravity(80);
+        linearLayout.setGravity(Gravity.BOTTOM);
 
         linearLayout.addView(valueText);
 
@@ -1080,14 +1081,14 @@ public final class OfferPanel {
         badgeText.setTypeface(boldFont);
         badgeText.setTextSize(2, 13.0f);
         badge = new LinearLayout(ctx);
-        badge.setGravity(16);
+        badge.setGravity(Gravity.CENTER_VERTICAL);
         badge.setPadding(dp(10), dp(4), dp(12), dp(4));
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(dp(14), dp(14));
         iconParams.setMarginEnd(dp(6));
         badge.addView(badgeIcon, iconParams);
         badge.addView(badgeText);
         LinearLayout header = new LinearLayout(ctx);
-        header.setGravity(16);
+        header.setGravity(Gravity.CENTER_VERTICAL);
         header.addView(badge, new LinearLayout.LayoutParams(0, -2, 1.0f));
         header.addView(createMinimizeButton(() -> {
             minimizeToMini();
@@ -1141,7 +1142,7 @@ public final class OfferPanel {
         compactText.setTypeface(buttonFont);
         compactText.setTextSize(2, 13.0f);
         compact = new LinearLayout(ctx);
-        compact.setGravity(16);
+        compact.setGravity(Gravity.CENTER_VERTICAL);
         compact.setPadding(dp(12), dp(8), dp(14), dp(8));
         LinearLayout.LayoutParams compactIconParams = new LinearLayout.LayoutParams(dp(16), dp(16));
         compactIconParams.setMarginEnd(dp(8));

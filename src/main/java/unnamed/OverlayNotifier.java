@@ -23,18 +23,16 @@ public abstract class OverlayNotifier {
       SharedPreferences sp = context.getApplicationContext().getSharedPreferences("overlay", 0);
       // The overlay counts as visible until the preference is first written.
       boolean visible = sp.getBoolean("visible", true);
-      // 201326592 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
       PendingIntent togglePI = PendingIntent.getBroadcast(context, 1,
             new Intent(context, OverlayToggleReceiver.class).setAction("co.jalralin.masterdriver.TOGGLE_OVERLAY"),
-            201326592);
+            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       // There may be no launch intent, so openPI can be null; a visible notification then gets no
       // content intent.
       Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Intent flagged;
       PendingIntent openPI;
-      // 268435456 = FLAG_ACTIVITY_NEW_TASK
-      if (launchIntent != null && (flagged = launchIntent.addFlags(268435456)) != null) {
-         openPI = PendingIntent.getActivity(context, 0, flagged, 201326592);
+      if (launchIntent != null && (flagged = launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) != null) {
+         openPI = PendingIntent.getActivity(context, 0, flagged, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       } else {
          openPI = null;
       }

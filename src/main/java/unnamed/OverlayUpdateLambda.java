@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -356,7 +357,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                 label.setMaxLines(1);
                                 LinearLayout layout = new LinearLayout(context);
                                 layout.setOrientation(0);
-                                layout.setGravity(16);
+                                layout.setGravity(Gravity.CENTER_VERTICAL);
                                 layout.setPadding(overlay.dp(10), overlay.dp(5), overlay.dp(12), overlay.dp(5));
                                 ViewGroup.MarginLayoutParams iconParams = new LinearLayout.LayoutParams(overlay.dp(14), overlay.dp(14));
                                 iconParams.setMarginEnd(overlay.dp(6));
