@@ -48,7 +48,7 @@ public final class UiNode {
 
     /** The node's semantics id (autofill reports it as the virtual view id). */
     public final int semanticsId = NEXT_ID.incrementAndGet();
-    /** The node's place in the bounds list autofill reads (u93); -4 when it has none (the stand-in records none). */
+    /** The node's place in the bounds list autofill reads (RectManager); -4 when it has none (the stand-in records none). */
     public int boundsSlot = -4;
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -77,28 +77,28 @@ public final class UiNode {
      * What the node says to accessibility and autofill: its semantics modifiers' properties, its
      * text, and its click and text-setting actions; null when it says nothing.
      */
-    public wm3 semanticsConfiguration() {
-        wm3 config = new wm3();
+    public SemanticsConfiguration semanticsConfiguration() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         for (Modifier element : elements()) {
             if (element instanceof SemanticsElement) {
                 SemanticsElement property = (SemanticsElement) element;
                 // Compose keeps a description and a text as lists.
                 Object value = "ContentDescription".equals(property.name) ? java.util.List.of(property.value) : property.value;
-                config.set(new in3(property.name), value);
+                config.set(new SemanticsPropertyKey(property.name), value);
             }
         }
         if (text != null) {
-            config.set(onValueChange != null && checked == null ? gn3.G : gn3.C,
+            config.set(onValueChange != null && checked == null ? SemanticsProperties.G : SemanticsProperties.C,
                     onValueChange != null && checked == null ? new StyledText(text) : java.util.List.of(new StyledText(text)));
         }
         if (onClick != null) {
-            config.set(vm3.b, onClick);
+            config.set(SemanticsActions.b, onClick);
         }
         if (onValueChange != null && checked == null) {
-            config.set(vm3.k, onValueChange);
+            config.set(SemanticsActions.k, onValueChange);
         }
         if (!enabled) {
-            config.set(gn3.j, kotlin.Unit.INSTANCE);
+            config.set(SemanticsProperties.j, kotlin.Unit.INSTANCE);
         }
         return config.a.b[0] == null ? null : config;
     }

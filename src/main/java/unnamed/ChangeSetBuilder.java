@@ -13,7 +13,7 @@ public final class ChangeSetBuilder {
     public boolean isolatedChanges = false;
 
 
-    public final h24 buildChangeSet() {
+    public final TargetChange buildChangeSet() {
         // Sort each changed key into one of three sets by the ordinal of its change type
         KeySet addedDocuments = KeySet.EMPTY;
         Iterator iterator = changes.entrySet().iterator();
@@ -21,8 +21,8 @@ public final class ChangeSetBuilder {
         KeySet updatedChanges = removedDocuments;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            oo0 key = (oo0) entry.getKey();
-            ep0 value = (ep0) entry.getValue();
+            DocumentKey key = (DocumentKey) entry.getKey();
+            DocumentViewChangeType value = (DocumentViewChangeType) entry.getValue();
             switch (value.ordinal()) {
                 case 0:
                     updatedChanges = updatedChanges.insert(key);
@@ -39,7 +39,7 @@ public final class ChangeSetBuilder {
             }
         }
 
-        return new h24(
+        return new TargetChange(
                 this.limboDocuments,
                 this.isolatedChanges,
                 addedDocuments,

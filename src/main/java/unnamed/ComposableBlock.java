@@ -115,7 +115,7 @@ public final class ComposableBlock implements Function3 {
                         // inside the row.
                         composer.end(true);
                         Spacers.spacer(composer, SizeModifiers.width(16.0F));
-                        r1 spacing = new r1((byte) 6);
+                        SpacedByAlignment spacing = new SpacedByAlignment((byte) 6);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, spacing), Alignments.start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class ComposableBlock implements Function3 {
                         CompositionLocal colorsKey = LocalAppColors.local;
                         // Colors come from the composition local here rather than from a captured
                         // value.
-                        RideOfferUi.TintedIcon(2131230844, ((DayStats) composer.consume(colorsKey)).primary, 20.0F, null, composer, 384, 8);
+                        RideOfferUi.TintedIcon(R.drawable.check, ((DayStats) composer.consume(colorsKey)).primary, 20.0F, null, composer, 384, 8);
                         Spacers.spacer(composer, SizeModifiers.width(10.0F));
                         TextStyleSpec title = AppTypography.title;
                         long textColor = ((DayStats) composer.consume(colorsKey)).textPrimary;
@@ -219,7 +219,7 @@ public final class ComposableBlock implements Function3 {
                         boolean changed = composer.changedInstance(target);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new Callback2(target, (byte) 0);
+                            remembered = new TextButtonAction(target, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
                         RideOfferUi.TextButton("Listo", (Function0) remembered, 0L, null, false, composer, 6, 28);
@@ -363,7 +363,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, localMap1);
                         NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized1);
-                        r1 spacing = new r1((byte) 6);
+                        SpacedByAlignment spacing = new SpacedByAlignment((byte) 6);
                         // Bottom alignment makes bars of different heights share one baseline.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, spacing), Alignments.bottom, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -421,7 +421,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(setLocalMap, composer, localMap3);
                         NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized3);
-                        RideOfferUi.PrimaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), 2131230848, false, 0.0F, composer, 3462, 48);
+                        RideOfferUi.PrimaryButton("Abrir turno", callback, SizeModifiers.width(220.0F), R.drawable.ic_start, false, 0.0F, composer, 3462, 48);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -492,7 +492,7 @@ public final class ComposableBlock implements Function3 {
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect block is rebuilt when the animation instance changes.
                     if (changed || rememberedEffect == empty) {
-                        rememberedEffect = new Callback3(state, animation, null, (byte) 25);
+                        rememberedEffect = new AnimateValueAsStateEffect(state, animation, null, (byte) 25);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Effects.launchedEffect((Function2) rememberedEffect, composer, unit);
@@ -583,7 +583,7 @@ public final class ComposableBlock implements Function3 {
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changed(onRoute) | composer.changed(latestSource);
                     Object rememberedHandler = composer.rememberedValue();
                     if (inputsChanged || rememberedHandler == empty) {
-                        rememberedHandler = new Lambda4(scope, route, onRoute, latestSource);
+                        rememberedHandler = new DragAndDropPointerHandler(scope, route, onRoute, latestSource);
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     // The pointer handler is keyed on onRoute and restarts when onRoute changes.

@@ -36,7 +36,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invokeBoolean(first, flag, second, third, fourth, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new w30(this, first, flag, second, third, fourth, changed);
+         record.updateBlock = new ComposableFlagRestart(this, first, flag, second, third, fourth, changed);
       }
 
       return result;
@@ -68,7 +68,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke5(receiver, second, third, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new e7(this, receiver, second, third, changed);
+         record.updateBlock = new ThreeArgComposableRestart(this, receiver, second, third, changed);
       }
 
       return result;
@@ -100,7 +100,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new y30(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte)0);
+         record.updateBlock = new ComposableInvokeReference(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte)0);
       }
 
       return result;
@@ -129,7 +129,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(value, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new fg(this, value, changed, (byte)1);
+         record.updateBlock = new OneArgComposableRestart(this, value, changed, (byte)1);
       }
 
       return result;
@@ -157,7 +157,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(first, second, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new ComposableRestart2(this, first, second, changed);
+         record.updateBlock = new TwoArgComposableRestart(this, first, second, changed);
       }
 
       return result;
@@ -179,7 +179,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       Object result = function.invoke(first, second, third, fourth, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
       if (record != null) {
-         record.updateBlock = new x30(this, first, second, third, fourth, changed, (byte)0);
+         record.updateBlock = new FourArgComposableRestart(this, first, second, third, fourth, changed, (byte)0);
       }
 
       return result;

@@ -91,13 +91,13 @@ public final class ComposableLambdaWrapper implements Function3 {
                         if (viewChanged || rememberedHandler == empty) {
                             // One handler per view, shared through the view's tag
                             ViewAttachedHandler attached = null;
-                            Object tag = view.getTag(2131361880);
+                            Object tag = view.getTag(R.id.lazy_layout_prefetch_handler);
                             if (tag instanceof ViewAttachedHandler) {
                                 attached = (ViewAttachedHandler) tag;
                             }
                             if (attached == null) {
                                 attached = new ViewHandler(view);
-                                view.setTag(2131361880, attached);
+                                view.setTag(R.id.lazy_layout_prefetch_handler, attached);
                             }
                             rememberedHandler = attached;
                             composer.updateRememberedValue(rememberedHandler);
@@ -315,7 +315,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     RideOfferUi.TintedIcon(R.drawable.ic_shield_check, stats.primary, 24.0f, null, composer, 384, 8);
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.width(14.0f));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
@@ -343,7 +343,7 @@ public final class ComposableLambdaWrapper implements Function3 {
             default -> {
                 SolidBrush brush = (SolidBrush) slotA;
                 EditorState editorState = (EditorState) slotB;
-                Node2 value = (Node2) slotC;
+                TextFieldValue value = (TextFieldValue) slotC;
                 OffsetMapping offsetMapper = (OffsetMapping) slotD;
                 Modifier target = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;

@@ -31,24 +31,24 @@ import javax.net.ssl.SSLSession;
 
 /**
  * Instances report themselves as empty: isEmpty() is true, size() is 0, i() is false, getKey() and
- * getValue() return null, and most qv1 methods return this.
+ * getValue() return null, and most LLRBNode methods return this.
  */
 public final class CryptoKeyFactory
     implements KeyOperations,
                ComposeContent,
-               qv1,
+               LLRBNode,
                mr,
                yb4,
                b61,
-               vt,
-               s30,
+               InjectProvider,
+               ComponentRegistrarProcessor,
                l73,
                KeyFormat,
-               gn6,
+               PlayServicesFunction,
                KeyParser,
                FieldDescriptor,
-               ih6,
-               if6 {
+               AeadConstructor,
+               ByteArrayCopier {
 
     /**
      * Only ensureInstance() assigns this, always with kind 0, so callers must call
@@ -94,7 +94,7 @@ public final class CryptoKeyFactory
                 Certificate peerCert = peerCerts[0];
             }
         } catch (SSLPeerUnverifiedException e) {
-            co1.d.log(Level.FINE, "Peer cert not available for peerHost=" + sslSession.getPeerHost(), e);
+            ProtocolNegotiators.d.log(Level.FINE, "Peer cert not available for peerHost=" + sslSession.getPeerHost(), e);
         }
     }
 
@@ -108,7 +108,7 @@ public final class CryptoKeyFactory
     }
 
     /**
-     * Only a null argument reaches Checks3.l; an instance of any kind passes.
+     * Only a null argument reaches ErrorReporter.securityFailure; an instance of any kind passes.
      */
     public static void checkSecretKeyAccess(CryptoKeyFactory secretKeyAccess) {
         if (secretKeyAccess == null) {
@@ -119,33 +119,33 @@ public final class CryptoKeyFactory
     /**
      * Returns one of two shared constants, so no allocation happens per call.
      */
-    public static vw0 fromBoolean(boolean value) {
-        return value ? sw0.a : sw0.b;
+    public static ProtoFieldValue fromBoolean(boolean value) {
+        return value ? FieldValue.a : FieldValue.b;
     }
 
-    public static vw0 fromDouble(double value) {
-        li4 a = li4.a;
-        ci4 builder = di4.O();
+    public static ProtoFieldValue fromDouble(double value) {
+        Values a = Values.a;
+        FirestoreValueBuilder builder = FirestoreValue.O();
         builder.h(value);
-        di4 unwrappedValue = (di4) builder.c();
-        return new vw0(unwrappedValue);
+        FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
+        return new ProtoFieldValue(unwrappedValue);
     }
 
     /**
      * Reuses the scheme cached in receiver.Z. Each V(key) below is closed by p(false) on the same
      * path, so keep them paired when adding branches.
      */
-    public static FieldColors rememberColors(l10 receiver, Composer composer) {
+    public static FieldColors rememberColors(ColorScheme receiver, Composer composer) {
         FieldColors result = receiver.Z;
         if (result == null) {
             composer.startReplaceGroup(390452338);
             result = null;
             composer.end(false);
         } else {
-            u64 old = result.textSelectionColors;
+            TextSelectionColors old = result.textSelectionColors;
             composer.startReplaceGroup(390452339);
-            u64 newEmbedded = (u64) composer.consume(v64.a);
-            // A rebuild happens only when Intrinsics.areEqual reports the value from composer.consume(v64.a) differs
+            TextSelectionColors newEmbedded = (TextSelectionColors) composer.consume(LocalTextSelectionColors.a);
+            // A rebuild happens only when Intrinsics.areEqual reports the value from composer.consume(LocalTextSelectionColors.a) differs
             // from the cached k. A null new value keeps the old one.
             if (!Intrinsics.areEqual(old, newEmbedded)) {
                 // The copy changes only the eleventh argument; every other field is carried over
@@ -204,49 +204,49 @@ public final class CryptoKeyFactory
         if (result == null) {
             composer.startReplaceGroup(-1788321191);
             FieldColors result2 = new FieldColors(
-                n10.b(receiver, es5.p),
-                n10.b(receiver, es5.v),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.c)),
-                n10.b(receiver, es5.j),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.p),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.v),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.c)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.j),
                 Color.Transparent,
                 Color.Transparent,
                 Color.Transparent,
                 Color.Transparent,
-                n10.b(receiver, es5.a),
-                n10.b(receiver, es5.i),
-                (u64) composer.consume(v64.a),
-                n10.b(receiver, es5.s),
-                n10.b(receiver, es5.B),
-                Color.withAlpha(0.12F, n10.b(receiver, es5.f)),
-                n10.b(receiver, es5.m),
-                n10.b(receiver, es5.r),
-                n10.b(receiver, es5.A),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.e)),
-                n10.b(receiver, es5.l),
-                n10.b(receiver, es5.u),
-                n10.b(receiver, es5.D),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.h)),
-                n10.b(receiver, es5.o),
-                n10.b(receiver, es5.q),
-                n10.b(receiver, es5.z),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.d)),
-                n10.b(receiver, es5.k),
-                n10.b(receiver, es5.w),
-                n10.b(receiver, es5.w),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.c)),
-                n10.b(receiver, es5.w),
-                n10.b(receiver, es5.t),
-                n10.b(receiver, es5.C),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.g)),
-                n10.b(receiver, es5.n),
-                n10.b(receiver, es5.x),
-                n10.b(receiver, es5.x),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.x)),
-                n10.b(receiver, es5.x),
-                n10.b(receiver, es5.y),
-                n10.b(receiver, es5.y),
-                Color.withAlpha(0.38F, n10.b(receiver, es5.y)),
-                n10.b(receiver, es5.y)
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.a),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.i),
+                (TextSelectionColors) composer.consume(LocalTextSelectionColors.a),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.s),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.B),
+                Color.withAlpha(0.12F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.f)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.m),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.r),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.A),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.e)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.l),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.u),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.D),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.h)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.o),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.q),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.z),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.d)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.k),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.w),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.w),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.c)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.w),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.t),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.C),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.g)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.n),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.x),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y),
+                Color.withAlpha(0.38F, ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y)),
+                ColorSchemeFromToken.b(receiver, ColorSchemeKeyTokens.y)
             );
             receiver.Z = result2;
             composer.end(false);
@@ -260,33 +260,33 @@ public final class CryptoKeyFactory
     /**
      * getClass() makes a null list throw NullPointerException before conversion.
      */
-    public static vw0 fromList(List values) {
+    public static ProtoFieldValue fromList(List values) {
         values.getClass();
-        return new vw0(li4.k(values));
+        return new ProtoFieldValue(Values.k(values));
     }
 
-    public static vw0 fromLong(long value) {
-        li4 a = li4.a;
-        ci4 builder = di4.O();
+    public static ProtoFieldValue fromLong(long value) {
+        Values a = Values.a;
+        FirestoreValueBuilder builder = FirestoreValue.O();
         builder.i(value);
-        di4 result = (di4) builder.c();
-        return new vw0(result);
+        FirestoreValue result = (FirestoreValue) builder.c();
+        return new ProtoFieldValue(result);
     }
 
     /**
-     * An IllegalArgumentException from li4.s is turned into the shared tw0.d instead of
+     * An IllegalArgumentException from Values.s is turned into the shared InvalidFieldValue.d instead of
      * propagating.
      */
-    public static sw0 fromIntAndLong(int offset, long value) {
+    public static FieldValue fromIntAndLong(int offset, long value) {
         try {
-            p84 products = li4.s(offset, value);
-            ci4 builder = di4.O();
+            Timestamp products = Values.s(offset, value);
+            FirestoreValueBuilder builder = FirestoreValue.O();
             builder.e();
-            ((di4) builder.b).b0(products);
-            di4 unwrappedValue = (di4) builder.c();
-            return new vw0(unwrappedValue);
+            ((FirestoreValue) builder.b).b0(products);
+            FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
+            return new ProtoFieldValue(unwrappedValue);
         } catch (IllegalArgumentException e) {
-            return tw0.d;
+            return InvalidFieldValue.d;
         }
     }
 
@@ -319,20 +319,20 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 c(int color, qv1 left, qv1 right) {
+    public LLRBNode c(int color, LLRBNode left, LLRBNode right) {
         return this;
     }
 
     @Override
     public List d(ComponentRegistrar componentRegistrar) {
-        // Order is preserved. Only components with a non-null name are rebuilt, with an r30
+        // Order is preserved. Only components with a non-null name are rebuilt, with an TracingComponentFactory
         // wrapper in place of the factory and eager turned into 1 or 0. Unnamed ones are added
         // as they are.
         ArrayList list = new ArrayList();
         for (ComponentSpec component : (List<ComponentSpec>) componentRegistrar.getComponents()) {
             String name = component.name;
             if (name != null) {
-                r30 wrapper = new r30(name, component, (byte) 0);
+                TracingComponentFactory wrapper = new TracingComponentFactory(name, component, (byte) 0);
                 component = new ComponentSpec(name, component.providedInterfaces, component.dependencies, component.type, component.eager ? 1 : 0, wrapper, component.extras);
             }
             list.add(component);
@@ -341,7 +341,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 e() {
+    public LLRBNode e() {
         return this;
     }
 
@@ -407,19 +407,19 @@ public final class CryptoKeyFactory
 
     @Override
     public Object get() {
-        g14 provider = new g14((byte) 22);
+        WallTimeClock provider = new WallTimeClock((byte) 22);
         HashMap hashMap = new HashMap();
         Set emptySet = Collections.EMPTY_SET;
         if (emptySet != null) {
-            em defaultConfig = new em(30000L, 86400000L, emptySet);
+            SchedulerConfigValue defaultConfig = new SchedulerConfigValue(30000L, 86400000L, emptySet);
             hashMap.put(EventPriority.DEFAULT, defaultConfig);
             if (emptySet != null) {
-                em highestConfig = new em(1000L, 86400000L, emptySet);
+                SchedulerConfigValue highestConfig = new SchedulerConfigValue(1000L, 86400000L, emptySet);
                 hashMap.put(EventPriority.HIGHEST, highestConfig);
                 if (emptySet != null) {
-                    gj3[] flags = new gj3[]{
-                        gj3.NETWORK_UNMETERED,
-                        gj3.DEVICE_IDLE
+                    SchedulerConfigFlag[] flags = new SchedulerConfigFlag[]{
+                        SchedulerConfigFlag.NETWORK_UNMETERED,
+                        SchedulerConfigFlag.DEVICE_IDLE
                     };
                     // The VERY_LOW flag set is unmodifiable, so it cannot be changed through the
                     // config.
@@ -427,7 +427,7 @@ public final class CryptoKeyFactory
                         new HashSet<>(Arrays.asList(flags))
                     );
                     if (set != null) {
-                        em veryLowConfig = new em(86400000L, 86400000L, set);
+                        SchedulerConfigValue veryLowConfig = new SchedulerConfigValue(86400000L, 86400000L, set);
                         hashMap.put(EventPriority.VERY_LOW, veryLowConfig);
                         // Every EventPriority constant needs an entry. If EventPriority has constants beyond these
                         // three, get() reports and returns null.
@@ -438,7 +438,7 @@ public final class CryptoKeyFactory
                             return null;
                         }
                         new HashMap();
-                        return new dm(provider, hashMap);
+                        return new SchedulerConfig(provider, hashMap);
                     }
                     ErrorReporter.reportNull("Null flags");
                     return null;
@@ -464,9 +464,9 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 h(Object obj, Object obj2, Comparator comparator) {
+    public LLRBNode h(Object obj, Object obj2, Comparator comparator) {
         // Both trailing arguments are the shared typeThree instance.
-        return new rv1(obj, obj2, typeThree, typeThree);
+        return new LLRBValueNode(obj, obj2, typeThree, typeThree);
     }
 
     @Override
@@ -480,7 +480,7 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 j() {
+    public LLRBNode j() {
         return this;
     }
 
@@ -491,39 +491,39 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public void l(pe3 codedOutputByteBufferNano, mp2 value, String str) {
+    public void l(CodedOutputByteBufferNano codedOutputByteBufferNano, mp2 value, String str) {
     }
 
     @Override
-    public Object m(xl5 keyHolder) throws GeneralSecurityException {
+    public Object m(KeyHolder keyHolder) throws GeneralSecurityException {
         DynamiteLoader key = keyHolder.a;
         if (key instanceof CtrHmacKey) {
-            return ot6.c((CtrHmacKey) key);
+            return EncryptThenAuthenticateAead.c((CtrHmacKey) key);
         }
         if (key instanceof AesGcmKey) {
-            return nd5.c((AesGcmKey) key);
+            return TinkAeadPrimitives.c((AesGcmKey) key);
         }
         if (key instanceof AesGcmSivKey) {
-            return c46.c((AesGcmSivKey) key);
+            return AesGcmSivAead.c((AesGcmSivKey) key);
         }
         if (key instanceof AesEaxKey) {
-            return ht6.c((AesEaxKey) key);
+            return AesEaxJceFactory.c((AesEaxKey) key);
         }
         if (key instanceof ChaCha20Poly1305Key) {
             ChaCha20Poly1305Key typedKey = (ChaCha20Poly1305Key) key;
             Bytes secondaryKey;
             secondaryKey = typedKey.outputPrefix;
             SecretHolder primaryKey = typedKey.keyBytes;
-            // When o06.d() holds, the provider from o06.c() backs the result. Otherwise nd5 is
+            // When ChaCha20Poly1305Jce.d() holds, the provider from ChaCha20Poly1305Jce.c() backs the result. Otherwise TinkAeadPrimitives is
             // built with kind byte 4.
-            if (o06.d()) {
-                return new o06(
+            if (ChaCha20Poly1305Jce.d()) {
+                return new ChaCha20Poly1305Jce(
                     ((Bytes) primaryKey.bytes).toByteArray(),
                     secondaryKey.toByteArray(),
-                    o06.c().getProvider()
+                    ChaCha20Poly1305Jce.c().getProvider()
                 );
             }
-            return new nd5(
+            return new TinkAeadPrimitives(
                 ((Bytes) primaryKey.bytes).toByteArray(),
                 secondaryKey.toByteArray(), (byte) 4
             );
@@ -533,20 +533,20 @@ public final class CryptoKeyFactory
             SecretHolder primaryKey;
             primaryKey = typedKey.keyBytes;
             Bytes secondaryKey = typedKey.outputPrefix;
-            // Same choice as for ChaCha20Poly1305Key above, but with r36, and nd5 falls back with kind byte 0.
-            if (o06.d()) {
-                return new r36(
+            // Same choice as for ChaCha20Poly1305Key above, but with XChaCha20Poly1305Jce, and TinkAeadPrimitives falls back with kind byte 0.
+            if (ChaCha20Poly1305Jce.d()) {
+                return new XChaCha20Poly1305Jce(
                     ((Bytes) primaryKey.bytes).toByteArray(),
                     secondaryKey.toByteArray(),
-                    o06.c().getProvider()
+                    ChaCha20Poly1305Jce.c().getProvider()
                 );
             }
-            return new nd5(
+            return new TinkAeadPrimitives(
                 ((Bytes) primaryKey.bytes).toByteArray(),
                 secondaryKey.toByteArray(), (byte) 0
             );
         } else if (key instanceof XAesGcmKey) {
-            return e36.c(
+            return XAesGcmAead.c(
                 (XAesGcmKey) key);
         }
         throw new GeneralSecurityException(
@@ -555,17 +555,17 @@ public final class CryptoKeyFactory
     }
 
     @Override
-    public qv1 n(Object obj, Comparator comparator) {
+    public LLRBNode n(Object obj, Comparator comparator) {
         return this;
     }
 
     @Override
-    public qv1 o() {
+    public LLRBNode o() {
         return this;
     }
 
     @Override
-    public qv1 p() {
+    public LLRBNode p() {
         return this;
     }
 
@@ -633,8 +633,8 @@ public final class CryptoKeyFactory
                 }
             }
             composer.endDefaults();
-            // (newBools >> 6) & 14 passes the isFlagged slot down to ol6.a.
-            ObservableValue currentState = ol6.a(isFlagged, composer, (newBools >> 6) & 14);
+            // (newBools >> 6) & 14 passes the isFlagged slot down to CollectIsFocusedAsState.a.
+            ObservableValue currentState = CollectIsFocusedAsState.a(isFlagged, composer, (newBools >> 6) & 14);
             boolean isFocused = (Boolean) currentState.getValue();
             long targetColor;
             // Disabled takes precedence over error, and error over focus; the fill color below
@@ -648,26 +648,26 @@ public final class CryptoKeyFactory
             } else {
                 targetColor = colorScheme.unfocusedIndicatorColor;
             }
-            MotionSpec colorSpring = m16.a(wh2.FastEffects, composer);
+            MotionSpec colorSpring = MotionSchemeLookup.a(MotionSchemeKeyTokens.FastEffects, composer);
             ObservableValue animatedColor;
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
-                animatedColor = yr3.a(targetColor, colorSpring, composer);
+                animatedColor = SingleValueAnimation.a(targetColor, colorSpring, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
                 animatedColor = MutableStateFactory.rememberUpdated(new ColorValue(targetColor), composer);
                 composer.end(false);
             }
-            MotionSpec animationSpec = m16.a(wh2.FastSpatial, composer);
+            MotionSpec animationSpec = MotionSchemeLookup.a(MotionSchemeKeyTokens.FastSpatial, composer);
             ObservableValue animatedElevation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float targetBorder = isFocused ? focusedThickness : unfocusedThickness;
-                int dpAnimationDefault = je.a;
-                animatedElevation = je.a(
+                int dpAnimationDefault = AnimateAsStateKt.a;
+                animatedElevation = AnimateAsStateKt.a(
                   new UpDp(targetBorder),
-                  l46.c,
+                  DpVectorConverter.c,
                   animationSpec,
                   "DpAnimation",
                 composer,
@@ -682,7 +682,7 @@ public final class CryptoKeyFactory
             }
             float borderElevation = ((UpDp) animatedElevation.getValue()).value;
             long borderColor = ((ColorValue) animatedColor.getValue()).value;
-            ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new kr(borderElevation, new SolidBrush(borderColor)), composer);
+            ObservableValue borderStroke = MutableStateFactory.rememberUpdated(new BorderStroke(borderElevation, new SolidBrush(borderColor)), composer);
             long fillColor;
             if (!enabled) {
                 fillColor = colorScheme.disabledContainerColor;
@@ -693,25 +693,25 @@ public final class CryptoKeyFactory
             } else {
                 fillColor = colorScheme.unfocusedContainerColor;
             }
-            ObservableValue fillColorAnim = yr3.a(fillColor, m16.a(wh2.FastEffects, composer), composer);
-            kr strokeInfo = (kr) borderStroke.getValue();
+            ObservableValue fillColorAnim = SingleValueAnimation.a(fillColor, MotionSchemeLookup.a(MotionSchemeKeyTokens.FastEffects, composer), composer);
+            BorderStroke strokeInfo = (BorderStroke) borderStroke.getValue();
             float strokeWidth = strokeInfo.a;
             SolidBrush strokeColor = strokeInfo.b;
-            Modifier borderMod = modifier.then(new jr(strokeWidth, strokeColor, shape));
+            Modifier borderMod = modifier.then(new BorderModifierNodeElement(strokeWidth, strokeColor, shape));
             // A getter over fillColorAnim is passed rather than its current value.
-            yx1 fillColorGetter = new yx1(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
-            d44 fillCallbackWrapper = new d44(fillColorGetter);
-            BoxLayout.box(DrawModifiers.drawBehind(borderMod, new bx2(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
+            StateValueReference fillColorGetter = new StateValueReference(fillColorAnim, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            TextFieldContainerColor fillCallbackWrapper = new TextFieldContainerColor(fillColorGetter);
+            BoxLayout.box(DrawModifiers.drawBehind(borderMod, new TextFieldContainerDraw(shape, fillCallbackWrapper, (byte) 10)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        // Nothing is stored when r() returns null. Otherwise fu2 captures the same arguments this
+        // Nothing is stored when r() returns null. Otherwise OutlinedContainerRestart captures the same arguments this
         // call received.
         ScopeUpdateRecord updateTracker = composer.endRestartGroup();
         if (updateTracker == null) {
             return;
         }
-        updateTracker.updateBlock = new fu2(this, enabled, isError, isFlagged, modifier, colorScheme, shape, focusedThickness, unfocusedThickness, changed, defaults);
+        updateTracker.updateBlock = new OutlinedContainerRestart(this, enabled, isError, isFlagged, modifier, colorScheme, shape, focusedThickness, unfocusedThickness, changed, defaults);
     }
 
     public void renderLabeledItem(
@@ -772,8 +772,8 @@ public final class CryptoKeyFactory
                 descCombinationObj = transformation.filter(new StyledText(string));
                 composer.updateRememberedValue(descCombinationObj);
             }
-            String fullText = ((fa4) descCombinationObj).a.text;
-            p44 label = new p44();
+            String fullText = ((TransformedText) descCombinationObj).a.text;
+            TextFieldLabel label = new TextFieldLabel();
             ComposableLambdaImpl leadingIcon = null;
             // leadingIcon stays null when buttonKeep is null, and the V/p group is still opened
             // and closed.
@@ -782,12 +782,12 @@ public final class CryptoKeyFactory
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1927058813);
-                leadingIcon = ComposableLambdas.composableLambda(-1459717586, new dh0(buttonKeep, (byte) 2), composer);
+                leadingIcon = ComposableLambdas.composableLambda(-1459717586, new TextFieldIconSlot(buttonKeep, (byte) 2), composer);
                 composer.end(false);
             }
             int shiftedMods = combinedMods >> 9;
             int shiftedSpace = contentSpace << 21;
-            lh6.a(
+            CommonDecorationBox.a(
                 fullText,
                 modifier,
                 label,
@@ -814,9 +814,9 @@ public final class CryptoKeyFactory
         if (qrecord == null) {
             return;
         }
-        // The stored ap receives localHv, which on the default path is the 16-on-every-side
+        // The stored DecorationBoxRestart receives localHv, which on the default path is the 16-on-every-side
         // padding rather than the caller's contentPadding.
-        qrecord.updateBlock = new ap(this, string, modifier, hasError, isDisabled, transformation, isFlagged, isFocused, buttonKeep, buttonExtra, indicator, colorScheme, localHv, container, changed);
+        qrecord.updateBlock = new DecorationBoxRestart(this, string, modifier, hasError, isDisabled, transformation, isFlagged, isFocused, buttonKeep, buttonExtra, indicator, colorScheme, localHv, container, changed);
     }
 
     @Override
@@ -844,11 +844,11 @@ public final class CryptoKeyFactory
     public Object createComponent(DependencyContainer container) {
         switch (this.kind) {
             case 2:
-                // getClass() makes a missing Executor throw NullPointerException before mk6.a
+                // getClass() makes a missing Executor throw NullPointerException before FirebaseSequentialExecutor.a
                 // receives it.
-                Object executor = container.get(new QualifiedType(uq.class, Executor.class));
+                Object executor = container.get(new QualifiedType(ExecutorQualifier.class, Executor.class));
                 executor.getClass();
-                return mk6.a((Executor) executor);
+                return FirebaseSequentialExecutor.a((Executor) executor);
             default:
                 // Every kind other than 2 looks up ly from the container and returns a new EmptyMarker.
                 ly dependency = (ly) container.get(ly.class);

@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyMarker implements KeyOperations, ComposeContent, wt, MessageSchema2, tf2, dz3, HeaderValueMarshaller, p55, KeyFormat, qk5, th6, gn6, if6 {
+public final class EmptyMarker implements KeyOperations, ComposeContent, Supplier, PrimitiveConstructionFunction, ChildBalancerEntryFactory, dz3, HeaderValueMarshaller, TinkConfiguration, KeyFormat, qk5, th6, PlayServicesFunction, ByteArrayCopier {
     public static final Alignment SOUTH_WEST;
     public static final Alignment SOUTH;
     public static final Alignment SOUTH_EAST;
@@ -48,9 +48,9 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
     public static final EmptyMarker TYPE_TWO;
     public static final EmptyMarker TYPE_THREE;
     public static final EmptyMarker TYPE_FIVE;
-    public static final Checks3 FACTORY_TWENTY_SEVEN;
-    public static final Checks3 FACTORY_TWENTY_EIGHT;
-    public static final Checks3 FACTORY_TWENTY_NINE;
+    public static final MergedLambdas FACTORY_TWENTY_SEVEN;
+    public static final MergedLambdas FACTORY_TWENTY_EIGHT;
+    public static final MergedLambdas FACTORY_TWENTY_NINE;
     public static final CallbackSet NULL_FACTORY;
     public static final EmptyMarker TYPE_SEVEN;
     public static final EmptyMarker TYPE_EIGHT;
@@ -77,9 +77,9 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
         TYPE_TWO = new EmptyMarker((byte) 2);
         TYPE_THREE = new EmptyMarker((byte) 3);
         TYPE_FIVE = new EmptyMarker((byte) 5);
-        FACTORY_TWENTY_SEVEN = new Checks3((byte) 27);
-        FACTORY_TWENTY_EIGHT = new Checks3((byte) 28);
-        FACTORY_TWENTY_NINE = new Checks3((byte) 29);
+        FACTORY_TWENTY_SEVEN = new MergedLambdas((byte) 27);
+        FACTORY_TWENTY_EIGHT = new MergedLambdas((byte) 28);
+        FACTORY_TWENTY_NINE = new MergedLambdas((byte) 29);
         NULL_FACTORY = new CallbackSet((byte) 0);
         TYPE_SEVEN = new EmptyMarker((byte) 7);
         TYPE_EIGHT = new EmptyMarker((byte) 8);
@@ -95,12 +95,12 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
 
     @Override
     public Object createPrimitive(DynamiteLoader source) throws GeneralSecurityException {
-        iu5 key = (iu5) source;
-        fu5 parameters = key.i;
-        cn5.a(parameters.a);
-        ge6 cipher = je6.a(parameters.a);
+        MacAlgorithmKey key = (MacAlgorithmKey) source;
+        MacAlgorithmParameters parameters = key.i;
+        AlgorithmCheck.a(parameters.a);
+        MacEngine cipher = EngineFactory.a(parameters.a);
         Bytes keyBytes = key.j;
-        return new nd5(cipher, keyBytes.toByteArray());
+        return new TinkAeadPrimitives(cipher, keyBytes.toByteArray());
     }
 
     @Override
@@ -119,8 +119,8 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
     }
 
     @Override
-    public iz3 d(gz3 args) {
-        return new h91(args.a, (String) args.d, (m72) args.e, args.b, args.c);
+    public ChildLbEntry d(ChildLbStateArgs args) {
+        return new ChildLbState(args.a, (String) args.d, (LoadBalancer) args.e, args.b, args.c);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
     public static Region findByName(String name) {
         List entries = Region.entries;
         entries.getClass();
-        f0 iterator = new f0(entries, (byte) 0);
+        AbstractListIterator iterator = new AbstractListIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (Intrinsics.areEqual(((Region) next).name(), name)) {
@@ -189,7 +189,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
 
     @Override
     public Object h(KeysetView config, Class cls) throws GeneralSecurityException {
-        if (cls == hk5.class) {
+        if (cls == AeadPrimitive.class) {
             return cls.cast(PrimitiveSetWrapper.wrap(config, new PrimitiveSource((byte) 25)));
         }
         ErrorReporter.securityFailure("AeadConfigurationV1 can only create AEADs");
@@ -209,7 +209,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
             case 3: {
                 Object executor = container.get(new QualifiedType(oe4.class, Executor.class));
                 executor.getClass();
-                return mk6.a((Executor) executor);
+                return FirebaseSequentialExecutor.a((Executor) executor);
             }
             case 8: {
                 Set set = container.setOf(QualifiedType.of(ji2.class));
@@ -244,7 +244,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
                 NotificationChannel notificationChannel = new NotificationChannel("zona_floja", "Zona con poca demanda", 4);
                 notificationChannel.setDescription("Cuando llevas rato sin viaje y casi no entran pedidos");
                 notificationManager.createNotificationChannel(notificationChannel);
-                PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, MainActivity.class).addFlags(335544320), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 int recentOrders = snapshot.recentOrders;
                 String ordersText = recentOrders != 0 ? recentOrders != 1 ? "solo entraron " + recentOrders + " pedidos" : "solo entró 1 pedido" : "no ha entrado ningún pedido";
                 StringBuilder sb = new StringBuilder("Llevas ");
@@ -254,7 +254,7 @@ public final class EmptyMarker implements KeyOperations, ComposeContent, wt, Mes
                 sb.append(". Busca una zona con más demanda.");
                 String message = sb.toString();
                 NotificationBuilder builder = new NotificationBuilder(application, "zona_floja");
-                builder.notification.icon = 2131230866;
+                builder.notification.icon = R.drawable.ic_logo_small;
                 builder.title = TextCleaner.limitLength("Zona floja: muévete");
                 builder.text = TextCleaner.limitLength(message);
                 ExpandedTextStyle style = new ExpandedTextStyle((byte) 8, false);

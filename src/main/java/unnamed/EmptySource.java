@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class EmptySource implements ku3 {
+public final class EmptySource implements Source {
     @Override
-    public final h84 c() {
-        return h84.d;
+    public final Timeout c() {
+        return Timeout.d;
     }
 
     @Override
@@ -11,7 +11,7 @@ public final class EmptySource implements ku3 {
     }
 
     @Override
-    public final long f(long byteCount, qs sink) {
+    public final long f(long byteCount, Buffer sink) {
         return -1L;
     }
 }

@@ -131,7 +131,7 @@ public abstract class LicenseScreensKt {
     }
 
     public static final void LicenseCodeInput(DriverViewModel viewModel, boolean isRefreshing, boolean canRequestPermission, String submitBusyText, Composer $composer, int $changed) {
-        Integer keyIcon = 2131230861;
+        Integer keyIcon = R.drawable.ic_ticket;
         $composer.startRestartGroup(1327914966);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(isRefreshing) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -390,7 +390,7 @@ public abstract class LicenseScreensKt {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // Only the exact label "Conductor" gets the first icon. Any other label, including a
             // different case, gets the second.
-            int iconRes = label.equals("Conductor") ? 2131230842 : 2131230851;
+            int iconRes = label.equals("Conductor") ? R.drawable.ic_car : R.drawable.ic_admin;
             RideOfferUi.TintedIcon(iconRes, palette.primary, 16.0F, null, $composer, 384, 8);
             Spacers.spacer($composer, SizeModifiers.width(8.0F));
             TextStyleSpec labelStyle = AppTypography.label;
@@ -524,24 +524,24 @@ public abstract class LicenseScreensKt {
         return new SimpleDateFormat(dateFormat, Locale.forLanguageTag("es-CO")).format(date);
     }
 
-    public static final void populateAutofillStructure(ViewStructure viewStructure, UiNode root, AutofillId autofillId, String str, u93 bounds) {
+    public static final void populateAutofillStructure(ViewStructure viewStructure, UiNode root, AutofillId autofillId, String str, RectManager bounds) {
         // Data starts marked sensitive. Only an explicit entry can lower it, and the password
         // checks below can still force it on.
         boolean dataSensitive = true;
         int editable = 0;
-        b90 contentType = null;
+        ContentType contentType = null;
         Boolean selected = null;
         int password = 0;
         Number maxTextLength = null;
         Object platformValue = null;
-        ea dataType = null;
-        g94 toggleState = null;
+        ContentDataType dataType = null;
+        ToggleableState toggleState = null;
         StyledText editableText = null;
-        cb filledValue = null;
+        FillableData filledValue = null;
         SemanticRole role = null;
-        wm3 config = root.semanticsConfiguration();
+        SemanticsConfiguration config = root.semanticsConfiguration();
         if (config != null) {
-            ak2 entries = config.a;
+            MutableScatterMap entries = config.a;
             Object[] keys = entries.b;
             Object[] values = entries.c;
             long[] metadata = entries.a;
@@ -564,46 +564,46 @@ public abstract class LicenseScreensKt {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                in3 key = (in3) keyObject;
-                                if (Intrinsics.areEqual(key, gn3.s)) {
-                                    dataType = (ea) value;
-                                } else if (Intrinsics.areEqual(key, gn3.a)) {
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
+                                if (Intrinsics.areEqual(key, SemanticsProperties.s)) {
+                                    dataType = (ContentDataType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.a)) {
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (Intrinsics.areEqual(key, gn3.r)) {
-                                    contentType = (b90) value;
-                                } else if (Intrinsics.areEqual(key, gn3.t)) {
-                                    filledValue = (cb) value;
-                                } else if (Intrinsics.areEqual(key, gn3.G)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.r)) {
+                                    contentType = (ContentType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.t)) {
+                                    filledValue = (FillableData) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.G)) {
                                     editableText = (StyledText) value;
-                                } else if (Intrinsics.areEqual(key, gn3.l)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.l)) {
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (Intrinsics.areEqual(key, gn3.R)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.R)) {
                                     maxTextLength = (Integer) value;
-                                } else if (Intrinsics.areEqual(key, gn3.N)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.N)) {
                                     password = 1;
-                                } else if (Intrinsics.areEqual(key, gn3.o)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.o)) {
                                     dataSensitive = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, gn3.z)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.z)) {
                                     role = (SemanticRole) value;
-                                } else if (Intrinsics.areEqual(key, gn3.K)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.K)) {
                                     selected = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, gn3.L)) {
-                                    toggleState = (g94) value;
-                                } else if (Intrinsics.areEqual(key, vm3.b)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.L)) {
+                                    toggleState = (ToggleableState) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.b)) {
                                     viewStructure.setClickable(true);
-                                } else if (Intrinsics.areEqual(key, vm3.c)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.c)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (Intrinsics.areEqual(key, vm3.w)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.w)) {
                                     viewStructure.setFocusable(true);
-                                } else if (Intrinsics.areEqual(key, vm3.k)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.k)) {
                                     editable = 1;
                                 }
                                 // This check sits outside the else-if chain and runs only on API
                                 // 34 or higher. On older releases platformValue stays null.
-                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, j16.c)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, FillableDataSemantics.c)) {
                                     platformValue = value;
                                 }
                             }
@@ -624,7 +624,7 @@ public abstract class LicenseScreensKt {
                 }
             }
         }
-        wm3 mergedConfig = root.semanticsConfiguration();
+        SemanticsConfiguration mergedConfig = root.semanticsConfiguration();
         // Child configs are folded in only in this case. Otherwise the second scan reads the
         // disabled flag and text from the node's own config alone.
         if (mergedConfig != null && mergedConfig.c && !mergedConfig.d) {
@@ -633,7 +633,7 @@ public abstract class LicenseScreensKt {
             queue.addAll(root.childList());
             while (queue.isNotEmpty()) {
                 UiNode child = (UiNode) queue.removeAt(queue.size - 1);
-                wm3 childConfig = child.semanticsConfiguration();
+                SemanticsConfiguration childConfig = child.semanticsConfiguration();
                 if (childConfig != null && !childConfig.c) {
                     mergedConfig.l(childConfig);
                     if (!childConfig.d) {
@@ -644,7 +644,7 @@ public abstract class LicenseScreensKt {
         }
         List textList = null;
         if (mergedConfig != null) {
-            ak2 entries = mergedConfig.a;
+            MutableScatterMap entries = mergedConfig.a;
             Object[] keys = entries.b;
             Object[] values = entries.c;
             long[] metadata = entries.a;
@@ -662,10 +662,10 @@ public abstract class LicenseScreensKt {
                                 int index = (group << 3) + slot;
                                 Object keyObject = keys[index];
                                 Object value = values[index];
-                                in3 key = (in3) keyObject;
-                                if (Intrinsics.areEqual(key, gn3.j)) {
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keyObject;
+                                if (Intrinsics.areEqual(key, SemanticsProperties.j)) {
                                     viewStructure.setEnabled(false);
-                                } else if (Intrinsics.areEqual(key, gn3.C)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProperties.C)) {
                                     textList = (List) value;
                                 }
                             }
@@ -711,7 +711,7 @@ public abstract class LicenseScreensKt {
             viewStructure.setAutofillType(autofillType.intValue());
         }
         if (editableText != null) {
-            viewStructure.setAutofillValue(AutofillValue.forText(pa6.b(editableText.text)));
+            viewStructure.setAutofillValue(AutofillValue.forText(AutofillText.b(editableText.text)));
         }
         // This is set after the editable text, so when both exist the filled value is the one that
         // stays.
@@ -719,7 +719,7 @@ public abstract class LicenseScreensKt {
             viewStructure.setAutofillValue(filledValue.a);
         }
         if (contentType != null) {
-            String[] hints = fh6.c(contentType);
+            String[] hints = ContentTypeHints.c(contentType);
             if (hints != null) {
                 viewStructure.setAutofillHints(hints);
             }
@@ -730,7 +730,7 @@ public abstract class LicenseScreensKt {
         // For example, topLeft (10 << 32) | 20 and bottomRight (110 << 32) | 60 give left 10, top
         // 20, width 100 and height 40.
         if (node != null && node.boundsSlot != -4) {
-            hd0 rects = bounds.c;
+            RectList rects = bounds.c;
             int index = bounds.d(node);
             long[] packed = (long[]) rects.c;
             long topLeft = packed[index];
@@ -747,12 +747,12 @@ public abstract class LicenseScreensKt {
         // under the role condition below.
         if (toggleState != null) {
             viewStructure.setCheckable(true);
-            viewStructure.setChecked(toggleState == g94.On);
+            viewStructure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.value != 4)) {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(selected);
         }
-        String[] passwordHints = fh6.c(a90.b);
+        String[] passwordHints = ContentTypeHints.c(ContentTypes.b);
         // Everything from here on needs at least one password hint. With an empty list, none of
         // the remaining attributes are set.
         if (passwordHints.length != 0) {
@@ -760,7 +760,7 @@ public abstract class LicenseScreensKt {
             String[] hints;
             int hasPasswordHint;
             // Only the first password hint is looked for among the node's own content-type hints.
-            if (contentType != null && (hints = fh6.c(contentType)) != null && ArraysKt.contains(hints, passwordHint)) {
+            if (contentType != null && (hints = ContentTypeHints.c(contentType)) != null && ArraysKt.contains(hints, passwordHint)) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;
@@ -790,7 +790,7 @@ public abstract class LicenseScreensKt {
             // Later class names overwrite earlier ones. TextView comes first for text, then a
             // role-derived class for leaf nodes, and EditText last for editable nodes.
             if (((ChildList) root.childList()).isEmpty() && role != null) {
-                String className = sd6.d(role.value);
+                String className = RoleClassNames.d(role.value);
                 if (className != null) {
                     viewStructure.setClassName(className);
                 }
@@ -807,10 +807,10 @@ public abstract class LicenseScreensKt {
                 }
             }
             if (Build.VERSION.SDK_INT >= 35 && platformValue != null) {
-                fm3.s();
+                AutofillThrowHelpers.s();
             }
             return;
         }
-        fm3.l("Array is empty.");
+        AutofillThrowHelpers.l("Array is empty.");
     }
 }

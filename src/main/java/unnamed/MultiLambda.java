@@ -141,7 +141,7 @@ public final class MultiLambda implements Function2 {
                         rememberedValue = new PermissionActions(context, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    RideOfferUi.PrimaryButton("Abrir Accesibilidad", (Function0) rememberedValue, null, 2131230847, false, 0.0f, composer, 6, 52);
+                    RideOfferUi.PrimaryButton("Abrir Accesibilidad", (Function0) rememberedValue, null, R.drawable.ic_accessibility, false, 0.0f, composer, 6, 52);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class MultiLambda implements Function2 {
                 int i = (Integer) o2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier modifier = ScrollModifiers.scroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberState(composer), true);
-                    SpacedArrangement width = new SpacedArrangement(12.0f, new r1((byte) 6));
+                    SpacedArrangement width = new SpacedArrangement(12.0f, new SpacedByAlignment((byte) 6));
                     ColumnMeasurePolicy borderSpec = ColumnLayout.measurePolicy(width, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();

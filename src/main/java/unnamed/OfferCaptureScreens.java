@@ -120,7 +120,7 @@ public abstract class OfferCaptureScreens {
          DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 14.0F, 1);
-         SpacedArrangement rowArrangement = new SpacedArrangement(14.0F, new r1((byte)6));
+         SpacedArrangement rowArrangement = new SpacedArrangement(14.0F, new SpacedByAlignment((byte)6));
          VerticalAlignment verticalAlignment = Alignments.top;
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, verticalAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -157,7 +157,7 @@ public abstract class OfferCaptureScreens {
          // example, 32 >> 3 = 4.
          RideOfferUi.IconBadge(iconRes, iconColor, false, composer, dirty >> 3 & 14, 4);
          Modifier columnModifier = SizeModifiers.weight(1.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte)6)), Alignments.start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte)6)), Alignments.start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -199,7 +199,7 @@ public abstract class OfferCaptureScreens {
          if (granted) {
             composer.startReplaceGroup(-981782365);
             Spacers.spacer(composer, SizeModifiers.width(8.0F));
-            Integer doneIcon = 2131230844;
+            Integer doneIcon = R.drawable.check;
             RideOfferUi.ToneBadge("Listo", BadgeTone.Volt, doneIcon, false, false, composer, 54, 24);
             composer.end(false);
          } else {
@@ -250,7 +250,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ap3(granted, iconRes, title, description, compact, onActivate, extra, changed, defaults);
+         scope.updateBlock = new PermissionCardRestart(granted, iconRes, title, description, compact, onActivate, extra, changed, defaults);
       }
    }
 
@@ -297,12 +297,12 @@ public abstract class OfferCaptureScreens {
          NodeUpdater.reconcileKeyHash(composer);
          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          boolean accessibilityEnabled = permissions.accessibilityEnabled;
-         ComposableLambdaImpl accessibilityExtra = ComposableLambdas.composableLambda(-1809279010, new x(context, (byte)21), composer);
+         ComposableLambdaImpl accessibilityExtra = ComposableLambdas.composableLambda(-1809279010, new RestrictedSettingsHint(context, (byte)21), composer);
          // Moves the compact slot 16/32 into PermissionCard's compact slot 8192/16384. For
          // example, 32 << 9 = 16384; 57344 keeps bits 8192–32768.
          int compactFlags = dirty << 9 & 57344;
          // 1573248 = 1572864 + 384, which marks the extraContent and title slots of this card.
-         PermissionCard(accessibilityEnabled, 2131230847, "Leer las ofertas en pantalla", "Sin esto no puede ver la oferta de DiDi o Uber. En Ajustes está en «Aplicaciones instaladas» o «Servicios instalados».", compact, requestAccessibility, accessibilityExtra, composer, compactFlags | 1573248, 0);
+         PermissionCard(accessibilityEnabled, R.drawable.ic_accessibility, "Leer las ofertas en pantalla", "Sin esto no puede ver la oferta de DiDi o Uber. En Ajustes está en «Aplicaciones instaladas» o «Servicios instalados».", compact, requestAccessibility, accessibilityExtra, composer, compactFlags | 1573248, 0);
          RideOfferUi.IconPlaceholder(0, composer);
          boolean batteryOptimizationIgnored = permissions.batteryOptimizationIgnored;
          boolean contextChanged = composer.changedInstance(context);
@@ -311,23 +311,23 @@ public abstract class OfferCaptureScreens {
          // The battery callback is cached with the composer. It is rebuilt only when the context
          // differs from the last run or nothing is stored yet.
          if (contextChanged || batterySlot == empty) {
-            batterySlot = new f3(context, (byte)7);
+            batterySlot = new ChecklistActivateAction(context, (byte)7);
             composer.updateRememberedValue(batterySlot);
          }
 
          // 384 marks the title slot, and defaults 64 makes PermissionCard treat extra as null.
-         PermissionCard(batteryOptimizationIgnored, 2131230834, "Que Android no la apague", "Para ahorrar batería, Android apaga el servicio sin avisar a mitad de la jornada y dejarías de recibir alertas.", compact, (Function0)batterySlot, null, composer, compactFlags | 384, 64);
+         PermissionCard(batteryOptimizationIgnored, R.drawable.ic_battery, "Que Android no la apague", "Para ahorrar batería, Android apaga el servicio sin avisar a mitad de la jornada y dejarías de recibir alertas.", compact, (Function0)batterySlot, null, composer, compactFlags | 384, 64);
          RideOfferUi.IconPlaceholder(0, composer);
          boolean notificationsEnabled = permissions.notificationsEnabled;
          boolean contextChangedAgain = composer.changedInstance(context);
          Object notificationSlot = composer.rememberedValue();
          if (contextChangedAgain || notificationSlot == empty) {
-            notificationSlot = new f3(context, (byte)8);
+            notificationSlot = new ChecklistActivateAction(context, (byte)8);
             composer.updateRememberedValue(notificationSlot);
          }
 
          // 3456 = 2048 + 1024 + 384, which marks the description and title slots.
-         PermissionCard(notificationsEnabled, 2131230835, "Aviso en la barra", "La notificación fija «MasterDriver está atento» te muestra que sigue leyendo los viajes.", compact, (Function0)notificationSlot, null, composer, compactFlags | 3456, 64);
+         PermissionCard(notificationsEnabled, R.drawable.ic_bell, "Aviso en la barra", "La notificación fija «MasterDriver está atento» te muestra que sigue leyendo los viajes.", compact, (Function0)notificationSlot, null, composer, compactFlags | 3456, 64);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new cp3(permissions, compact, changed, defaults);
+         scope.updateBlock = new PermissionChecklistRestart(permissions, compact, changed, defaults);
       }
    }
 
@@ -364,7 +364,7 @@ public abstract class OfferCaptureScreens {
             composer.startReplaceGroup(5897660);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-               dismissSlot = new kr2(showDialog, (byte)6);
+               dismissSlot = new DialogVisibilityAction(showDialog, (byte)6);
                composer.updateRememberedValue(dismissSlot);
             }
 
@@ -382,7 +382,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new dr2(permissions, changed, (byte)2);
+         scope.updateBlock = new PermissionStatusParts(permissions, changed, (byte)2);
       }
    }
 
@@ -405,7 +405,7 @@ public abstract class OfferCaptureScreens {
             false,
             0.0F,
             0.0F,
-            ComposableLambdas.composableLambda(-2025174407, new yo3(remaining, colors, permissions), composer),
+            ComposableLambdas.composableLambda(-2025174407, new RemainingCountContent(remaining, colors, permissions), composer),
             composer,
             196608,
             29
@@ -416,7 +416,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new dr2(permissions, changed, (byte)1);
+         scope.updateBlock = new PermissionStatusParts(permissions, changed, (byte)1);
       }
    }
 
@@ -447,7 +447,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new b3((byte)4, changed, viewModel);
+         scope.updateBlock = new PlatformsCardRestart((byte)4, changed, viewModel);
       }
    }
 
@@ -465,7 +465,7 @@ public abstract class OfferCaptureScreens {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          DayStats colors = (DayStats)composer.consume(LocalAppColors.local);
-         ComposableLambdaImpl content = ComposableLambdas.composableLambda(1912599430, new cz1(colors, message, action, title, (byte)3), composer);
+         ComposableLambdaImpl content = ComposableLambdas.composableLambda(1912599430, new WarningCardContent(colors, message, action, title, (byte)3), composer);
          RideOfferUi.ActionButton(null, ChipVariant.Flare, false, 0.0F, 0.0F, content, composer, 196656, 29);
       } else {
          composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new zo3(title, message, action, changed);
+         scope.updateBlock = new StatusMessageRestart(title, message, action, changed);
       }
    }
 
@@ -538,7 +538,7 @@ public abstract class OfferCaptureScreens {
          // license, shadow mode, paused platforms and a closed shift.
          if (!permissions.accessibilityEnabled) {
             composer.startReplaceGroup(-47241398);
-            StatusMessage("No está leyendo los viajes", "Falta activar el permiso principal. Sin él no hay avisos.", ComposableLambdas.composableLambda(998834023, new dr2(permissions, (byte)3), composer), composer, 438);
+            StatusMessage("No está leyendo los viajes", "Falta activar el permiso principal. Sin él no hay avisos.", ComposableLambdas.composableLambda(998834023, new PermissionStatusParts(permissions, (byte)3), composer), composer, 438);
             composer.end(false);
          } else if (!permissions.serviceRunning) {
             composer.startReplaceGroup(-47227977);
@@ -546,11 +546,11 @@ public abstract class OfferCaptureScreens {
             composer.end(false);
          } else if (licenseInactive != 0) {
             composer.startReplaceGroup(-47211308);
-            StatusMessage("Tu licencia no está activa", "La app ve los viajes pero no te avisa. Tu contabilidad sigue funcionando.", ComposableLambdas.composableLambda(1937114271, new hr2(onOpenLicense, (byte)3), composer), composer, 438);
+            StatusMessage("Tu licencia no está activa", "La app ve los viajes pero no te avisa. Tu contabilidad sigue funcionando.", ComposableLambdas.composableLambda(1937114271, new ActionRowAndLicenseButton(onOpenLicense, (byte)3), composer), composer, 438);
             composer.end(false);
          } else if (((DemandConfig)settings.getValue()).shadowMode) {
             composer.startReplaceGroup(-47202460);
-            StatusMessage("Modo sombra: no te avisa", "Calcula y guarda cada oferta, pero no muestra ni dice nada.", ComposableLambdas.composableLambda(2907872, new uc2(viewModel, (byte)11), composer), composer, 438);
+            StatusMessage("Modo sombra: no te avisa", "Calcula y guarda cada oferta, pero no muestra ni dice nada.", ComposableLambdas.composableLambda(2907872, new ShadowModeExitButton(viewModel, (byte)11), composer), composer, 438);
             composer.end(false);
          } else if (!((DemandConfig)settings.getValue()).uberEnabled && !((DemandConfig)settings.getValue()).didiEnabled) {
             composer.startReplaceGroup(-47192344);
@@ -583,7 +583,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new dp3(viewModel, permissions, onOpenLicense, shiftOpen, changed, defaults);
+         scope.updateBlock = new ServiceStatusScreenRestart(viewModel, permissions, onOpenLicense, shiftOpen, changed, defaults);
       }
    }
 
@@ -617,7 +617,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new hr2(onDismiss, changed, (byte)2);
+         scope.updateBlock = new ActionRowAndLicenseButton(onDismiss, changed, (byte)2);
       }
    }
 
@@ -641,7 +641,7 @@ public abstract class OfferCaptureScreens {
             composer.startReplaceGroup(715920103);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-               dismissSlot = new kr2(showDialog, (byte)9);
+               dismissSlot = new DialogVisibilityAction(showDialog, (byte)9);
                composer.updateRememberedValue(dismissSlot);
             }
 
@@ -654,18 +654,18 @@ public abstract class OfferCaptureScreens {
          // Created once, so the button keeps the same callback instance across runs.
          Object openSlot = composer.rememberedValue();
          if (openSlot == empty) {
-            openSlot = new kr2(showDialog, (byte)10);
+            openSlot = new DialogVisibilityAction(showDialog, (byte)10);
             composer.updateRememberedValue(openSlot);
          }
 
-         RideOfferUi.SecondaryButton("Detener MasterDriver", (Function0)openSlot, null, 2131230860, false, 48.0F, 0L, composer, 196662, 84);
+         RideOfferUi.SecondaryButton("Detener MasterDriver", (Function0)openSlot, null, R.drawable.ic_stop, false, 48.0F, 0L, composer, 196662, 84);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new fn3(changed, (byte)13);
+         scope.updateBlock = new StopButtonLogoRestart(changed, (byte)13);
       }
    }
 
@@ -726,7 +726,7 @@ public abstract class OfferCaptureScreens {
          NodeUpdater.set(setLocals, composer, innerLocals);
          NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
-         RideOfferUi.TintedIcon(2131230863, colors.onPrimary, 28.0F, null, composer, 384, 8);
+         RideOfferUi.TintedIcon(R.drawable.ic_logo, colors.onPrimary, 28.0F, null, composer, 384, 8);
          composer.end(true);
          composer.end(true);
       } else {
@@ -735,7 +735,7 @@ public abstract class OfferCaptureScreens {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new fn3(changed, (byte)14);
+         scope.updateBlock = new StopButtonLogoRestart(changed, (byte)14);
       }
    }
 
@@ -743,10 +743,10 @@ public abstract class OfferCaptureScreens {
     * Builds a future around a completer and runs the resolver on it straight away. The future is
     * returned in every case.
     */
-   public static yu executeTask(wu resolver) {
-      vu completer = new vu();
-      completer.c = new nc3();
-      yu future = new yu(completer);
+   public static SafeFuture executeTask(Resolver resolver) {
+      Completer completer = new Completer();
+      completer.c = new ResolvableFuture();
+      SafeFuture future = new SafeFuture(completer);
       // The completer must hold the future before resolver.a runs, so the resolver can reach it
       // through the completer.
       completer.b = future;
@@ -812,14 +812,14 @@ public abstract class OfferCaptureScreens {
          Object confirmSlot = composer.rememberedValue();
          // The confirm callback captures the context, so it is rebuilt when the context changes.
          if (contextChanged || confirmSlot == empty) {
-            confirmSlot = new ru2(context, showDialog, (byte)5);
+            confirmSlot = new OpenAccessibilitySettingsAction(context, showDialog, (byte)5);
             composer.updateRememberedValue(confirmSlot);
          }
 
          Function0 onConfirm = (Function0)confirmSlot;
          Object dismissSlot = composer.rememberedValue();
          if (dismissSlot == empty) {
-            dismissSlot = new kr2(showDialog, (byte)7);
+            dismissSlot = new DialogVisibilityAction(showDialog, (byte)7);
             composer.updateRememberedValue(dismissSlot);
          }
 
@@ -833,7 +833,7 @@ public abstract class OfferCaptureScreens {
       // Created once, so every caller gets the same instance for the life of this slot.
       Object requestSlot = composer.rememberedValue();
       if (requestSlot == empty) {
-         requestSlot = new kr2(showDialog, (byte)8);
+         requestSlot = new DialogVisibilityAction(showDialog, (byte)8);
          composer.updateRememberedValue(requestSlot);
       }
 
@@ -860,7 +860,7 @@ public abstract class OfferCaptureScreens {
       boolean contextChanged = composer.changedInstance(context);
       Object firstEffectSlot = composer.rememberedValue();
       if (contextChanged || firstEffectSlot == empty) {
-         firstEffectSlot = new fp3(context, state, null, (byte)0);
+         firstEffectSlot = new PermissionPollEffect(context, state, null, (byte)0);
          composer.updateRememberedValue(firstEffectSlot);
       }
 
@@ -870,7 +870,7 @@ public abstract class OfferCaptureScreens {
       boolean contextChangedAgain = composer.changedInstance(context);
       Object secondEffectSlot = composer.rememberedValue();
       if (contextChangedAgain || secondEffectSlot == empty) {
-         secondEffectSlot = new fp3(context, state, null, (byte)1);
+         secondEffectSlot = new PermissionPollEffect(context, state, null, (byte)1);
          composer.updateRememberedValue(secondEffectSlot);
       }
 
@@ -879,7 +879,7 @@ public abstract class OfferCaptureScreens {
       boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
       Object observerSlot = composer.rememberedValue();
       if (keysChanged || observerSlot == empty) {
-         observerSlot = new ee(lifecycleOwner, context, state, (byte)14);
+         observerSlot = new PermissionRefreshOnResume(lifecycleOwner, context, state, (byte)14);
          composer.updateRememberedValue(observerSlot);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.SharedPreferences;
@@ -302,7 +303,7 @@ public final class OfferPanel {
 
         // The note is filled in only when a counter price was given and it differs from the
         // offered price. An accept at the offered price, or without a cap, passes an empty string.
-        String originalPriceText = cap != null ? CompanionHolder.areEqual(cap.value, offerData.price) ^ true ? Strings2.concat("Pon tu precio: DiDi ofrecía ", ledger != null ? ledger.format(offerData.price) : String.valueOf(offerData.price)) : "" : "";
+        String originalPriceText = cap != null ? CompanionHolder.areEqual(cap.value, offerData.price) ^ true ? Strings.concat("Pon tu precio: DiDi ofrecía ", ledger != null ? ledger.format(offerData.price) : String.valueOf(offerData.price)) : "" : "";
         // copy of the offer carrying the chosen price
         OfferData updatedOffer = OfferData.copy(offerData,
                 priceToUse, 2045);
@@ -400,7 +401,7 @@ public final class OfferPanel {
         TextView textView = new TextView(this.service);
         textView.setTypeface(this.buttonFont);
         textView.setTextSize(2, 14.0f);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setMinHeight(dp(44));
         textView.setPadding(dp(14), dp(10), dp(14), dp(10));
         ThemeColors colors = this.theme;
@@ -643,7 +644,7 @@ public final class OfferPanel {
         // Orientation 0 is horizontal and gravity 80 is bottom, so the smaller unit text sits on
         // the same bottom line as the value.
         linearLayout.setOrientation(0);
-        linearLayout.setGravity(80);
+        linearLayout.setGravity(Gravity.BOTTOM);
 
         linearLayout.addView(valueText);
 
@@ -898,7 +899,7 @@ public final class OfferPanel {
             Equality.throwUninitialized("tripText");
             throw null;
         }
-        trip.setText(Strings2.concat(formatDuration(offerData.pickupMinutes + offerData.tripMinutes), " · ", formatDistance(offerData.pickupKm + offerData.tripKm), " km", isFarOrLong ? Strings.concat(" · recoge ", formatDistance(offerData.pickupKm), " km ×") : ""));
+        trip.setText(Strings.concat(formatDuration(offerData.pickupMinutes + offerData.tripMinutes), " · ", formatDistance(offerData.pickupKm + offerData.tripKm), " km", isFarOrLong ? Strings.concat(" · recoge ", formatDistance(offerData.pickupKm), " km ×") : ""));
 
         TextView trip2 = this.tripText;
         if (trip2 == null) {
@@ -1080,14 +1081,14 @@ public final class OfferPanel {
         badgeText.setTypeface(boldFont);
         badgeText.setTextSize(2, 13.0f);
         badge = new LinearLayout(ctx);
-        badge.setGravity(16);
+        badge.setGravity(Gravity.CENTER_VERTICAL);
         badge.setPadding(dp(10), dp(4), dp(12), dp(4));
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(dp(14), dp(14));
         iconParams.setMarginEnd(dp(6));
         badge.addView(badgeIcon, iconParams);
         badge.addView(badgeText);
         LinearLayout header = new LinearLayout(ctx);
-        header.setGravity(16);
+        header.setGravity(Gravity.CENTER_VERTICAL);
         header.addView(badge, new LinearLayout.LayoutParams(0, -2, 1.0f));
         header.addView(createMinimizeButton(() -> {
             minimizeToMini();
@@ -1141,7 +1142,7 @@ public final class OfferPanel {
         compactText.setTypeface(buttonFont);
         compactText.setTextSize(2, 13.0f);
         compact = new LinearLayout(ctx);
-        compact.setGravity(16);
+        compact.setGravity(Gravity.CENTER_VERTICAL);
         compact.setPadding(dp(12), dp(8), dp(14), dp(8));
         LinearLayout.LayoutParams compactIconParams = new LinearLayout.LayoutParams(dp(16), dp(16));
         compactIconParams.setMarginEnd(dp(8));

@@ -24,29 +24,29 @@ public final class OperationFunction implements Function1 {
             Object result = null;
             switch (this.label) {
                 case 0: {
-                    IntBounds bounds = ((bk3) args).c;
+                    IntBounds bounds = ((PopupAnchorInfo) args).c;
                     return bounds.bottom - bounds.top;
                 }
                 case 1: {
                     int value = (Integer) args;
-                    return new hk3(value);
+                    return new AnimationVector1D(value);
                 }
                 case 2: {
                     LongResult offset = (LongResult) args;
                     long packed = offset.value;
-                    uf vector;
+                    AnimationVector2D vector;
                     // Both halves NaN marks an unspecified offset
                     if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                         float x = Float.intBitsToFloat((int) (packed >> 32));
                         float y = Float.intBitsToFloat((int) (offset.value & 0xffffffffL));
-                        vector = new uf(x, y);
+                        vector = new AnimationVector2D(x, y);
                     } else {
-                        vector = tm3.a;
+                        vector = VectorConverters.a;
                     }
                     return vector;
                 }
                 case 3: {
-                    uf vector = (uf) args;
+                    AnimationVector2D vector = (AnimationVector2D) args;
                     float x = vector.a;
                     float y = vector.b;
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -182,14 +182,14 @@ public final class OperationFunction implements Function1 {
                 case 11:
                     return unit;
                 case 12: {
-                    mt2 order = (mt2) args;
-                    String suffix = order.b == lt2.ASCENDING ? "" : "desc";
+                    IndexColumn order = (IndexColumn) args;
+                    String suffix = order.b == Order.ASCENDING ? "" : "desc";
                     return order.a.a().concat(suffix);
                 }
                 case 13:
                     return unit;
                 case 14:
-                    hn3.b((Visitor) args);
+                    SemanticsPropertiesKt.b((Visitor) args);
                     return unit;
                 case 15:
                     return unit;
@@ -201,16 +201,16 @@ public final class OperationFunction implements Function1 {
                 case 17:
                     return unit;
                 case 18:
-                    return e44.a;
+                    return EmptyLambdaResult.a;
                 case 19: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     String text = selection.g.text;
                     long range = selection.f;
                     int rangeConstant = TextRange.marker;
                     int end = (int) (range & 0xffffffffL);
                     int previous;
                     if (end > 0) {
-                        kt0 breakFinder = vf6.g();
+                        GraphemeBreakFinder breakFinder = StringHelpers.g();
                         if (breakFinder != null) {
                             previous = breakFinder.b(text, end - 1);
                             if (previous < 0) {
@@ -230,81 +230,81 @@ public final class OperationFunction implements Function1 {
                     }
                     if (previous != -1) {
                         int length = (int) (selection.f & 0xffffffffL) - previous;
-                        result = new cl0(length, 0);
+                        result = new DeleteSurroundingTextCommand(length, 0);
                     }
                     return result;
                 }
                 case 20: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     String text = selection.g.text;
                     long range = selection.f;
                     int rangeConstant = TextRange.marker;
-                    int next = vf6.e((int) (range & 0xffffffffL), text);
+                    int next = StringHelpers.e((int) (range & 0xffffffffL), text);
                     if (next != -1) {
                         int length = next - (int) (selection.f & 0xffffffffL);
-                        result = new cl0(0, length);
+                        result = new DeleteSurroundingTextCommand(0, length);
                     }
                     return result;
                 }
                 case 21: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.e();
                     if (number != null) {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0((int) (range & 0xffffffffL) - target, 0);
+                        result = new DeleteSurroundingTextCommand((int) (range & 0xffffffffL) - target, 0);
                     }
                     return result;
                 }
                 case 22: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.d();
                     if (number != null) {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0(0, target - (int) (range & 0xffffffffL));
+                        result = new DeleteSurroundingTextCommand(0, target - (int) (range & 0xffffffffL));
                     }
                     return result;
                 }
                 case 23: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.c();
                     if (number != null) {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0((int) (range & 0xffffffffL) - target, 0);
+                        result = new DeleteSurroundingTextCommand((int) (range & 0xffffffffL) - target, 0);
                     }
                     return result;
                 }
                 case 24: {
-                    r44 selection = (r44) args;
+                    TextPreparedSelection selection = (TextPreparedSelection) args;
                     Number number = selection.b();
                     if (number != null) {
                         int target = number.intValue();
                         long range = selection.f;
                         int rangeConstant = TextRange.marker;
-                        result = new cl0(0, target - (int) (range & 0xffffffffL));
+                        result = new DeleteSurroundingTextCommand(0, target - (int) (range & 0xffffffffL));
                     }
                     return result;
                 }
                 case 25: {
                     List list = (List) args;
-                    Object saverConstant = y44.g;
+                    Object saverConstant = TextFieldScrollerPosition.g;
                     Object vertical = list.get(1);
                     Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                     Object savedOffset = list.get(0);
                     float offset = (Float) savedOffset;
-                    return new y44(orientation, offset);
+                    return new TextFieldScrollerPosition(orientation, offset);
                 }
                 case 26:
                     return unit;
                 case 27: {
                     List list = (List) args;
                     Object savedText = list.get(0);
-                    Saver textSaver = pi3.a;
+                    Saver textSaver = TextSavers.a;
                     Boolean empty = Boolean.FALSE;
                     StyledText text;
                     if (Equality.areEqual(savedText, empty) || savedText == null) {
@@ -315,7 +315,7 @@ public final class OperationFunction implements Function1 {
                     Objects.requireNonNull(text);
                     Object savedSelection = list.get(1);
                     int rangeConstant = TextRange.marker;
-                    Saver rangeSaver = pi3.p;
+                    Saver rangeSaver = TextSavers.p;
                     TextRange selection;
                     if (Equality.areEqual(savedSelection, empty) || savedSelection == null) {
                         selection = null;
@@ -324,7 +324,7 @@ public final class OperationFunction implements Function1 {
                     }
                     Objects.requireNonNull(selection);
                     long packedSelection = selection.packedValue;
-                    return new Node2(text, packedSelection, null);
+                    return new TextFieldValue(text, packedSelection, null);
                 }
                 case 28:
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +125,7 @@ public final class OverlayUpdateLambda implements Function2 {
                     }
                     obj3 = it.next();
                     Profile profile = (Profile) obj3;
-                    Profile2 profile2 = profile.definition;
+                    ScreenDefinition profile2 = profile.definition;
                     if (profile2.cardSelector != null) {
                         MatcherConfig matcherConfig = OfferMatcher.DEFAULT_CONFIG;
                         TextCollector collector = new TextCollector(profile.textOptions);
@@ -264,7 +265,7 @@ public final class OverlayUpdateLambda implements Function2 {
                 // matches stays EmptyList.INSTANCE when the profile has no selector or the package
                 // differs. A holder whose packageName is null is accepted.
                 Iterable matches = EmptyList.INSTANCE;
-                Profile2 profile22 = profile3.definition;
+                ScreenDefinition profile22 = profile3.definition;
                 CardSelector selector = profile22.cardSelector;
                 if (selector != null) {
                     String str2 = infoHolder.packageName;
@@ -278,7 +279,7 @@ public final class OverlayUpdateLambda implements Function2 {
                             // searchDepth. Only ParsedOffer results are kept, and other
                             // ParseResult kinds are dropped.
                             if (node != null && node.childCount() != 0 && OfferMatcher.countMatches(node, selector, 0, profile22.searchDepth) != 0) {
-                                Profile2 profile23 = profile3.definition;
+                                ScreenDefinition profile23 = profile3.definition;
                                 TextCollector collector2 = new TextCollector(profile3.textOptions);
                                 OfferMatcher.collectText(node, 0, collector2, profile23.searchDepth, profile23.searchMode);
                                 ParseResult result = OfferMatcher.parseCard(collector2, ((StringBuilder) collector2.text).toString(), profile3);
@@ -356,7 +357,7 @@ public final class OverlayUpdateLambda implements Function2 {
                                 label.setMaxLines(1);
                                 LinearLayout layout = new LinearLayout(context);
                                 layout.setOrientation(0);
-                                layout.setGravity(16);
+                                layout.setGravity(Gravity.CENTER_VERTICAL);
                                 layout.setPadding(overlay.dp(10), overlay.dp(5), overlay.dp(12), overlay.dp(5));
                                 ViewGroup.MarginLayoutParams iconParams = new LinearLayout.LayoutParams(overlay.dp(14), overlay.dp(14));
                                 iconParams.setMarginEnd(overlay.dp(6));
@@ -433,12 +434,12 @@ public final class OverlayUpdateLambda implements Function2 {
                                                 ErrorReporter.noWhenBranch();
                                                 return null;
                                             }
-                                            iconRes = 2131230864;
+                                            iconRes = R.drawable.minimize;
                                         } else {
-                                            iconRes = 2131230833;
+                                            iconRes = R.drawable.alert;
                                         }
                                     } else {
-                                        iconRes = 2131230844;
+                                        iconRes = R.drawable.check;
                                     }
                                     icon2.setImageResource(iconRes);
                                     icon2.setColorFilter(overlay.textColorFor(state));

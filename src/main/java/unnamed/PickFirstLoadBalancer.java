@@ -5,17 +5,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public final class PickFirstLoadBalancer extends m72 {
-    public as5 g;
-    public final yr5 f;
+public final class PickFirstLoadBalancer extends LoadBalancer {
+    public Subchannel g;
+    public final LoadBalancerHelper f;
     public ConnectionState h = ConnectionState.IDLE;
 
-    public PickFirstLoadBalancer(yr5 helper) {
+    public PickFirstLoadBalancer(LoadBalancerHelper helper) {
         this.f = helper;
     }
 
     @Override
-    public final CallStatus a(j72 resolved) {
+    public final CallStatus a(ResolvedAddresses resolved) {
         List list = resolved.a;
         if (list.isEmpty()) {
             CallStatus error = CallStatus.UNAVAILABLE.withDescription("NameResolver returned no usable address. addrs=" + list + ", attrs=" + resolved.b);
@@ -23,25 +23,25 @@ public final class PickFirstLoadBalancer extends m72 {
             return error;
         }
         Object config = resolved.c;
-        if (config instanceof uz2) {
-            Boolean shuffle = ((uz2) config).a;
+        if (config instanceof PickFirstLoadBalancerConfig) {
+            Boolean shuffle = ((PickFirstLoadBalancerConfig) config).a;
             if (shuffle != null && shuffle.booleanValue()) {
                 list = new ArrayList<>(list);
                 Collections.shuffle(list, new Random());
             }
         }
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current == null) {
-            h72 builder = h72.c();
+            CreateSubchannelArgs builder = CreateSubchannelArgs.c();
             builder.d(list);
-            h72 args = new h72(builder.b, builder.c, builder.d);
-            yr5 helper = this.f;
-            as5 created = helper.a(args);
-            created.i(new nf1(this, created, (byte) 2));
+            CreateSubchannelArgs args = new CreateSubchannelArgs(builder.b, builder.c, builder.d);
+            LoadBalancerHelper helper = this.f;
+            Subchannel created = helper.a(args);
+            created.i(new SubchannelStateListener(this, created, (byte) 2));
             this.g = created;
             ConnectionState connecting = ConnectionState.CONNECTING;
             this.h = connecting;
-            helper.f(connecting, new vz2(i72.b(created, null)));
+            helper.f(connecting, new Picker(PickResult.b(created, null)));
             created.g();
         } else {
             current.j(list);
@@ -51,19 +51,19 @@ public final class PickFirstLoadBalancer extends m72 {
 
     @Override
     public final void d(CallStatus error) {
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current != null) {
             current.h();
             this.g = null;
         }
         ConnectionState failure = ConnectionState.TRANSIENT_FAILURE;
         this.h = failure;
-        this.f.f(failure, new vz2(i72.a(error)));
+        this.f.f(failure, new Picker(PickResult.a(error)));
     }
 
     @Override
     public final void k() {
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current != null) {
             current.g();
         }
@@ -71,7 +71,7 @@ public final class PickFirstLoadBalancer extends m72 {
 
     @Override
     public final void l() {
-        as5 current = this.g;
+        Subchannel current = this.g;
         if (current != null) {
             current.h();
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ResolvableNode extends ModifierNode implements wr, ew1 {
-    public x80 owner;
+public final class ResolvableNode extends ModifierNode implements BringIntoViewModifierNode, LayoutAwareModifierNode {
+    public BringIntoViewParent owner;
     public boolean stopped;
     /** The scrolling container it brings children into view in (ContentInViewNode), read by DispatchTask kind 3. */
     public ViewportNode viewport;
@@ -29,10 +29,10 @@ public final class ResolvableNode extends ModifierNode implements wr, ew1 {
         return null;
     }
 
-    @Override // unnamed.wr
+    @Override // unnamed.BringIntoViewModifierNode
     public final Object h0(LayoutCoords coordinates, Function0 boundsProvider, Continuation continuation) {
-        p3 rectProvider = new p3(this, coordinates, boundsProvider, (byte) 3);
-        Object c = CoroutineScopeKt.coroutineScope(new cs(this, coordinates, boundsProvider, rectProvider, null), continuation);
+        ChildRectProvider rectProvider = new ChildRectProvider(this, coordinates, boundsProvider, (byte) 3);
+        Object c = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, coordinates, boundsProvider, rectProvider, null), continuation);
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }

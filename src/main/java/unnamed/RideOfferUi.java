@@ -82,12 +82,12 @@ public abstract class RideOfferUi {
                         ErrorReporter.noWhenBranch();
                         return;
                     }
-                    iconRes = 2131230864;
+                    iconRes = R.drawable.minimize;
                 } else {
-                    iconRes = 2131230833;
+                    iconRes = R.drawable.alert;
                 }
             } else {
-                iconRes = 2131230844;
+                iconRes = R.drawable.check;
             }
             // Changed 384 is 0x180, code 6 in TintedIcon's size slot for the literal 14. Defaults
             // 8 omits its modifier.
@@ -185,27 +185,27 @@ public abstract class RideOfferUi {
     }
 
     /**
-     * Hands source, name and callback to executor inside dt2, with completer carrying the result.
+     * Hands source, name and callback to executor inside ExecuteSafelyTask, with completer carrying the result.
      */
-    public static final hl6 executeSafely(hl6 source, String name, Executor executor, Function0 callback) {
+    public static final ListenableFuture executeSafely(ListenableFuture source, String name, Executor executor, Function0 callback) {
         Unit done = Unit.INSTANCE;
-        gj2 cancelToken = new gj2(0);
-        vu completer = new vu();
-        // Completer's c, b and a are set before execute, because dt2 receives completer. An
+        CancellationCounter cancelToken = new CancellationCounter(0);
+        Completer completer = new Completer();
+        // Completer's c, b and a are set before execute, because ExecuteSafelyTask receives completer. An
         // Executor may run the task, on this thread or another, before execute returns.
-        completer.c = new nc3();
-        yu future = completer.b = new yu(completer);
-        completer.a = dt2.class;
+        completer.c = new ResolvableFuture();
+        SafeFuture future = completer.b = new SafeFuture(completer);
+        completer.a = ExecuteSafelyTask.class;
         try {
-            executor.execute(new dt2(source, name, callback, cancelToken, completer));
-            // Reached only when execute returns normally; until then completer.a holds dt2.class.
+            executor.execute(new ExecuteSafelyTask(source, name, callback, cancelToken, completer));
+            // Reached only when execute returns normally; until then completer.a holds ExecuteSafelyTask.class.
             completer.a = done;
         } catch (Exception e) {
             // Executor.execute may throw, for example RejectedExecutionException. The exception is
             // handed to future.b.k instead of reaching the caller.
             future.b.k(e);
         }
-        return new hl6((byte) 4);
+        return new ListenableFuture((byte) 4);
     }
 
     public static final long statusContent(OfferStatus status, Composer composer) {
@@ -288,11 +288,11 @@ public abstract class RideOfferUi {
             // Content color follows selection: onPrimary on the filled chip, textPrimary
             // otherwise.
             long contentColor = selected ? colors.onPrimary : colors.textPrimary;
-            // Selection wins over icon. A selected chip always shows 2131230844, the id
+            // Selection wins over icon. A selected chip always shows R.drawable.check, the id
             // StatusBadge uses for ordinal 0, and usedIcon appears only while unselected.
             if (selected) {
                 composer.startReplaceGroup(-1406878093);
-                TintedIcon(2131230844, contentColor, 16.0F, null, composer, 390, 8);
+                TintedIcon(R.drawable.check, contentColor, 16.0F, null, composer, 390, 8);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 composer.end(false);
             } else if (usedIcon != null) {
@@ -323,7 +323,7 @@ public abstract class RideOfferUi {
         composer.startRestartGroup(-1796090068);
         // This is false only when bit 0 is clear and content's slot holds code 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ll6.a(null, new SpacedArrangement(8.0F, new r1((byte) 6)), new SpacedArrangement(8.0F, new r1((byte) 6)), null, 0, 0,
+            FlowRow.a(null, new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), null, 0, 0,
                     ComposableLambdas.composableLambda(1743835751, new ChipFlowContent(content, (byte) 10), composer), composer, 1573296);
         } else {
             composer.skipToGroupEnd();
@@ -367,9 +367,9 @@ public abstract class RideOfferUi {
             // The range runs from minFontSize up to style.fontSize in steps of TextUnits.sp(1).
             long maxFontSize = style.fontSize;
             long step = TextUnits.sp(1);
-            dl autoSize = new dl(minFontSize, maxFontSize, step);
+            AutoSizeStepBased autoSize = new AutoSizeStepBased(minFontSize, maxFontSize, step);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            tc6.b(text, base, coloredStyle, 0, false, 1, 0, autoSize, composer,
+            BasicText.b(text, base, coloredStyle, 0, false, 1, 0, autoSize, composer,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x70, 408);
             usedModifier = base;
         } else {
@@ -635,11 +635,11 @@ public abstract class RideOfferUi {
             // where TextComposables.text takes its text and color.
             TextComposables.text(text, new WeightModifier(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer,
                     dirtyAll >> 3 & 0x38e, 12582912, 131064);
-            // The trailing 2131230845 icon appears only for selected rows. Both branches share the
+            // The trailing R.drawable.ic_chevron icon appears only for selected rows. Both branches share the
             // single composer.end(false) after them.
             if (selected) {
                 composer.startReplaceGroup(467349798);
-                TintedIcon(2131230845, colors.textSecondary, 20.0F, null, composer, 390, 8);
+                TintedIcon(R.drawable.ic_chevron, colors.textSecondary, 20.0F, null, composer, 390, 8);
             } else {
                 composer.startReplaceGroup(1602987019);
             }
@@ -675,7 +675,7 @@ public abstract class RideOfferUi {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            TintedIcon(2131230866, colors.onPrimary, 24.0F, null, composer, 6, 8);
+            TintedIcon(R.drawable.ic_logo_small, colors.onPrimary, 24.0F, null, composer, 6, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -852,7 +852,7 @@ public abstract class RideOfferUi {
             ShapeSpec shape = AppShapes.large;
             Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(outerModifier, shape), backgroundColor, Shapes.rectangle), 1.0F, borderColor,
                     shape), contentPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, new r1((byte) 6));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, new SpacedByAlignment((byte) 6));
             // Content's slot 5 (bits 16 to 18) is shifted by 6 to slot 3, then by 6 again at the
             // content.c call into slot 1, with 6 in slot 0 for RowScopeImpl.INSTANCE. For example, code 4 gives
             // 0x20000, then 0x800, then 0x20.
@@ -1347,7 +1347,7 @@ public abstract class RideOfferUi {
             // VisualTransformation.NONE. AmountInput produces that prefix for every unit starting with "$".
             VisualTransformation transformation = Intrinsics.areEqual(usedPrefix, "$") && Intrinsics.areEqual(noTransformation, noTransformation) ? AmountTransformation.INSTANCE
                     : noTransformation;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifiers.materialize(composer, usedModifier);
@@ -1484,10 +1484,10 @@ public abstract class RideOfferUi {
             SolidBrush cursorBrush = new SolidBrush(colors.primary);
             // UsedKeyboard keeps the value after the default is applied, so the restart receives 9
             // when keyboardType was omitted.
-            tu1 keyboardOptions = new tu1(usedKeyboard = keyboardType, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(usedKeyboard = keyboardType, 123);
             // Dirty >> 15 & 0x1c00 moves enabled from slot 8 (bits 25 to 27) to slot 3, enabled's
-            // position in cp.b.
-            cp.b(shownText, onTextChange, SizeModifiers.fillMaxWidth(base, 1.0F), enabled, fieldStyle, keyboardOptions, null, true, 0, 0,
+            // position in BasicTextField.b.
+            BasicTextField.b(shownText, onTextChange, SizeModifiers.fillMaxWidth(base, 1.0F), enabled, fieldStyle, keyboardOptions, null, true, 0, 0,
                     transformation, null, cursorBrush, null, composer, dirty >> 15 & 0x1c00 | 0x6000180);
             // This closes the field box. The next composer.end(true), after the suffix, closes the
             // row, and the last one closes the column: three closes for the three composer.startReusableNode
@@ -1727,7 +1727,7 @@ public abstract class RideOfferUi {
             NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            TintedIcon(2131230842, colors.textPrimary, 14.0F, null, composer, 390, 8);
+            TintedIcon(R.drawable.ic_car, colors.textPrimary, 14.0F, null, composer, 390, 8);
             Spacers.spacer(composer, SizeModifiers.width(6.0F));
             TextStyleSpec tagStyle = TextStyleSpec.copy(AppTypography.caption, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);
             TextComposables.text("Oferta de DiDi", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 6, 0,
@@ -1795,7 +1795,7 @@ public abstract class RideOfferUi {
             NodeUpdater.reconcileKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, nodeModifier);
-            TintedIcon(2131230842, colors.textPrimary, 22.0F, null, composer, 390, 8);
+            TintedIcon(R.drawable.ic_car, colors.textPrimary, 22.0F, null, composer, 390, 8);
             Spacers.spacer(composer, SizeModifiers.width(12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1840,7 +1840,7 @@ public abstract class RideOfferUi {
                 NodeUpdater.set(setLocalMap, composer, boxLocalMap);
                 NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxNodeModifier);
-                TintedIcon(2131230844, colors.onPrimary, 14.0F, null, composer, 390, 8);
+                TintedIcon(R.drawable.check, colors.onPrimary, 14.0F, null, composer, 390, 8);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -2252,7 +2252,7 @@ public abstract class RideOfferUi {
             ShapeSpec shape = AppShapes.medium;
             Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), colors.cardBackground, Shapes.rectangle), 1.0F,
                     colors.cardBorder, shape), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifiers.materialize(composer, cardModifier);

@@ -71,7 +71,7 @@ public abstract class ScreenComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             DayStats dayStats = (DayStats) composer.consume(LocalAppColors.local);
             Modifier padding = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier, AppShapes.medium), dayStats.surface, Shapes.rectangle), 16.0f);
-            ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy spacedRow = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             // The hash, the local map and the materialized modifier are set on the node in this
             // order. S true creates a new node through k; otherwise h0 reuses the existing one.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -294,7 +294,7 @@ public abstract class ScreenComposables {
                 case 2:
                     composer.startReplaceGroup(-1465235702);
                     OfferCaptureScreens.RemainingCountLabel(permissionState, composer, 0);
-                    RideOfferUi.InfoCard("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ComposableLambdas.composableLambda(1954763789, new ScreenContent2(permissionState, (byte) 4), composer), composer, 3126, 4);
+                    RideOfferUi.InfoCard("Permisos", "Lo que MasterDriver necesita para avisarte mientras manejas.", null, ComposableLambdas.composableLambda(1954763789, new PermissionStatusContent(permissionState, (byte) 4), composer), composer, 3126, 4);
                     OfferCaptureScreens.ServiceStatusPanel(permissionState, composer, 0);
                     PermissionsComposables.PermissionsContent(driverViewModel, (DemandConfig) container.getValue(), composer, i2 & 14);
                     composer.end(false);
@@ -318,18 +318,18 @@ public abstract class ScreenComposables {
 
 
     /**
-     * Continuations that aren't cn0 always get a fresh iv in mode 1. For a cn0, the loop tries to
-     * take a reusable iv from the field at offset p.
+     * Continuations that aren't DispatchedContinuation always get a fresh CancellableContinuationImpl in mode 1. For a DispatchedContinuation, the loop tries to
+     * take a reusable CancellableContinuationImpl from the field at offset p.
      */
-    public static final iv tryAcquire(Continuation continuation) {
-        if (!(continuation instanceof cn0)) {
-            return new iv(1, continuation);
+    public static final CancellableContinuationImpl tryAcquire(Continuation continuation) {
+        if (!(continuation instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(1, continuation);
         }
-        cn0 dispatched = (cn0) continuation;
-        long offset = cn0.p;
+        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+        long offset = DispatchedContinuation.p;
         Unsafe unsafe;
-        iv acquired;
-        iv claimed;
+        CancellableContinuationImpl acquired;
+        CancellableContinuationImpl claimed;
         claim:
         while (true) {
             unsafe = Unsafes.unsafe;
@@ -342,13 +342,13 @@ public abstract class ScreenComposables {
                 claimed = null;
                 break;
             }
-            if (state instanceof iv) {
+            if (state instanceof CancellableContinuationImpl) {
                 do {
                     unsafe = Unsafes.unsafe;
-                    // A stored iv is swapped for the marker by CAS. The CAS is retried while the
-                    // field still holds the same iv; otherwise the whole loop rereads.
-                    if (unsafe.compareAndSwapObject(dispatched, cn0.p, state, claimedMarker)) {
-                        claimed = (iv) state;
+                    // A stored CancellableContinuationImpl is swapped for the marker by CAS. The CAS is retried while the
+                    // field still holds the same CancellableContinuationImpl; otherwise the whole loop rereads.
+                    if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.p, state, claimedMarker)) {
+                        claimed = (CancellableContinuationImpl) state;
                         break claim;
                     }
                 } while (unsafe.getObjectVolatile(dispatched, offset) == state);
@@ -360,23 +360,23 @@ public abstract class ScreenComposables {
                 return null;
             }
         }
-        // A claimed iv whose u20 state has a non-null d is released through o() and not reused.
-        // Any other claimed iv is reset (int f and the state slot) and returned.
+        // A claimed CancellableContinuationImpl whose CompletedContinuation state has a non-null d is released through o() and not reused.
+        // Any other claimed CancellableContinuationImpl is reset (int f and the state slot) and returned.
         if (claimed != null) {
-            long stateOffset = iv.p;
+            long stateOffset = CancellableContinuationImpl.p;
             Object state = unsafe.getObjectVolatile(claimed, stateOffset);
-            if (state instanceof u20 && ((u20) state).d != null) {
+            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).d != null) {
                 claimed.o();
             } else {
-                unsafe.putIntVolatile(claimed, iv.f, 536870911);
-                unsafe.putObjectVolatile(claimed, stateOffset, z3.a);
+                unsafe.putIntVolatile(claimed, CancellableContinuationImpl.f, 536870911);
+                unsafe.putObjectVolatile(claimed, stateOffset, Active.a);
                 acquired = claimed;
             }
             if (acquired != null) {
                 return acquired;
             }
         }
-        // Falls back to a fresh iv in mode 2 when nothing could be reused.
-        return new iv(2, continuation);
+        // Falls back to a fresh CancellableContinuationImpl in mode 2 when nothing could be reused.
+        return new CancellableContinuationImpl(2, continuation);
     }
 }

@@ -138,7 +138,7 @@ public abstract class ShiftScreens {
                 rememberedValue4 = stateLambda;
             }
 
-            RideOfferUi.AmountInput("Odómetro al llegar", value, (Function1) rememberedValue4, "km", null, false, null, 2131230850, null, composer, 3462, 368);
+            RideOfferUi.AmountInput("Odómetro al llegar", value, (Function1) rememberedValue4, "km", null, false, null, R.drawable.ic_odometer, null, composer, 3462, 368);
             // Both branches open a group with its own key, so the group structure stays the same
             // whether or not the distance line is shown.
             if (parsedOdometer != null && validationMessage == null) {
@@ -181,7 +181,7 @@ public abstract class ShiftScreens {
             composer.end(false);
             RideOfferUi.TitleText("Uber te muestra la ganancia sin descontar el Uber Pass: MasterDriver lo resta por ti. DiDi sí descuenta la Comisión 0, pero entera el día que la compras.", 0L, composer, 0, 2);
             Modifier weightMod = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new r1((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy cornerBrush = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
             int cpIntHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap tripsRepo = composer.currentCompositionLocalMap();
             Modifier tripsModifier = ComposedModifiers.materialize(composer, weightMod);
@@ -214,7 +214,7 @@ public abstract class ShiftScreens {
 
             // Enabled only with a parsed odometer, no validation message and an amount for every
             // platform.
-            RideOfferUi.PrimaryButton("Cerrar turno", (Function0) closeShiftAction, SizeModifiers.fillMaxWidth(1.0f), 2131230860, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
+            RideOfferUi.PrimaryButton("Cerrar turno", (Function0) closeShiftAction, SizeModifiers.fillMaxWidth(1.0f), R.drawable.ic_stop, parsedOdometer != null && validationMessage == null && platformsReady, 48.0f, composer, 196614, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public abstract class ShiftScreens {
         mask |= composer.changed(modifier) ? 256 : 128;
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
             DayStats rememberedValueCompose = (DayStats) composer.consume(LocalAppColors.local);
-            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new r1((byte) 6)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy rememberPainter = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, new SpacedByAlignment((byte) 6)), Alignments.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, modifier);

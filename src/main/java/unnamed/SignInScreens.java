@@ -149,7 +149,7 @@ public abstract class SignInScreens {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(modifierSetter, composer, outerModifier);
             Modifier density2 = ScrollModifiers.scroll(new WeightModifier(1.0F, true), ScrollModifiers.rememberState(composer), true);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, new r1((byte) 6)), alpha, composer, 6);
+            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, new SpacedByAlignment((byte) 6)), alpha, composer, 6);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifiers.materialize(composer, density2);
@@ -249,7 +249,7 @@ public abstract class SignInScreens {
                     composer.updateRememberedValue(onClick);
                 }
 
-                RideOfferUi.PrimaryButton(label, (Function0) onClick, null, 2131230862, !signingIn, 60.0F, composer, 199680, 4);
+                RideOfferUi.PrimaryButton(label, (Function0) onClick, null, R.drawable.ic_google, !signingIn, 60.0F, composer, 199680, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1634985264);

@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function2 {
                         remembered = new StateLambda(trigger, (byte) 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    RideOfferUi.PrimaryButton(label, (Function0) remembered, null, 2131230858, !((BackupState) state.getValue()).running, 0.0F, composer, 3120, 36);
+                    RideOfferUi.PrimaryButton(label, (Function0) remembered, null, R.drawable.ic_cloud, !((BackupState) state.getValue()).running, 0.0F, composer, 3120, 36);
                     String message = ((BackupState) state.getValue()).message;
                     // Both branches open a group with different keys, so showing or hiding the
                     // message swaps the group. The shared end call below closes either one.
@@ -416,7 +416,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full-width row whose children are spaced 12 apart.
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                    r1 alignment = new r1((byte) 6);
+                    SpacedByAlignment alignment = new SpacedByAlignment((byte) 6);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -655,7 +655,7 @@ public final class SwitchLambda implements Function2 {
                 int changed = (Integer) obj1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MileageInputs inputs = estimator.inputs;
-                    r1 alignment = new r1((byte) 6);
+                    SpacedByAlignment alignment = new SpacedByAlignment((byte) 6);
                     // Row spaced 12 apart holding the hours and days fields, each given equal
                     // weight.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, alignment), Alignments.centerVertically, composer, 6);

@@ -246,7 +246,7 @@ public abstract class TripSummaryUi {
             NodeUpdater.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, previousMaterialized);
             // The same arrow icon rotated to point backwards
-            RideOfferUi.TintedIcon(2131230845, stats.textPrimary, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
+            RideOfferUi.TintedIcon(R.drawable.ic_chevron, stats.textPrimary, 20.0F, Rotations.rotate(180.0F), composer, 3462, 0);
             composer.end(true);
             Modifier weighted = ClipModifiers.clip(new WeightModifier(1.0F, true), AppShapes.pill);
             Object toggle = composer.rememberedValue();
@@ -321,7 +321,7 @@ public abstract class TripSummaryUi {
             NodeUpdater.set(setLocalMap, composer, nextLocalMap);
             NodeUpdater.setCompositeKeyHash(nextKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, nextMaterialized);
-            RideOfferUi.TintedIcon(2131230845, isCurrent ? stats.textSecondary : stats.textPrimary, 20.0F, null, composer, 390, 8);
+            RideOfferUi.TintedIcon(R.drawable.ic_chevron, isCurrent ? stats.textSecondary : stats.textPrimary, 20.0F, null, composer, 390, 8);
             composer.end(true);
             composer.end(true);
             if ((Boolean) expanded.getValue()) {
@@ -579,7 +579,7 @@ public abstract class TripSummaryUi {
                                 RideOfferUi.ActionButton(null, null, false, 0.0F, 0.0F,
                                         ComposableLambdas.composableLambda(-106285332, new ComposableLambdaWrapper(ledger, current = summary, stats, reportState, (byte) 2), composer), composer, 196608, 31);
                                 Modifier metricsModifier = PaddingModifiers.padding(base, 16.0F, 8.0F);
-                                RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new r1((byte) 6)), Alignments.top, composer, 6);
+                                RowMeasurePolicy metricsPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
                                 int metricsKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap metricsLocalMap = composer.currentCompositionLocalMap();
                                 Modifier metricsMaterialized = ComposedModifiers.materialize(composer, metricsModifier);
@@ -777,7 +777,7 @@ public abstract class TripSummaryUi {
             List chips = CollectionsKt.plus(options, new Pair(null, "Todos"));
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), false), 16.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new r1((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 6)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);

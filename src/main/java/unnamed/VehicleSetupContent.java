@@ -84,7 +84,7 @@ public final class VehicleSetupContent implements Function3 {
                     // Weight 1 with fill set lets the column take the rest of the row, which keeps
                     // the button at the end.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), horizontal, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte) 6)), horizontal, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -107,7 +107,7 @@ public final class VehicleSetupContent implements Function3 {
                     // never rebuilt.
                     Object changeCallback = composer.rememberedValue();
                     if (changeCallback == empty) {
-                        changeCallback = new Callback2(isEditing, (byte) 16);
+                        changeCallback = new TextButtonAction(isEditing, (byte) 16);
                         composer.updateRememberedValue(changeCallback);
                     }
                     RideOfferUi.TextButton("Cambiar", (Function0) changeCallback, 0L, null, false, composer, 54, 28);
@@ -138,7 +138,7 @@ public final class VehicleSetupContent implements Function3 {
                 }
             }
             composer.startReplaceGroup(546246032);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new r1((byte) 6)), horizontal, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacedByAlignment((byte) 6)), horizontal, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -187,7 +187,7 @@ public final class VehicleSetupContent implements Function3 {
                 composer.startReplaceGroup(-1783467053);
                 Object cancelCallback = composer.rememberedValue();
                 if (cancelCallback == empty) {
-                    cancelCallback = new Callback2(isEditing, (byte) 17);
+                    cancelCallback = new TextButtonAction(isEditing, (byte) 17);
                     composer.updateRememberedValue(cancelCallback);
                 }
                 RideOfferUi.TextButton("Cancelar", (Function0) cancelCallback, textStyles.textSecondary, null, false, composer, 54, 24);

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExportBackupContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final TripRepository owner;
+
+   public ExportBackupContinuation(TripRepository owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.exportBackupData(this);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColorScheme.fromToken (androidx.compose.material3).
+package unnamed;
+
+public final class ColorSchemeFromToken {
+    private ColorSchemeFromToken() {
+    }
+
+    public static long b(ColorScheme scheme, ColorSchemeKeyTokens token) {
+        return scheme.colors[token.ordinal()];
+    }
+}
