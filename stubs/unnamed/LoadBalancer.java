@@ -1,4 +1,4 @@
-// Stand-in for gRPC's LoadBalancer as PickFirstLoadBalancer (obfuscated) overrides it.
+// Stand-in for gRPC's LoadBalancer (obfuscated) as PickFirstLoadBalancer and OutlierDetectionBalancer override it.
 package unnamed;
 
 public abstract class LoadBalancer {

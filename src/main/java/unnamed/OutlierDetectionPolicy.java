@@ -8,7 +8,7 @@ public abstract class OutlierDetectionPolicy {
         return "outlier_detection_experimental";
     }
 
-    public BalancerInstance newLoadBalancer(BalancerHelper helper) {
+    public LoadBalancer newLoadBalancer(BalancerHelper helper) {
         return new OutlierDetectionBalancer(helper);
     }
 
