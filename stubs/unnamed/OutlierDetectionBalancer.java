@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class OutlierDetectionBalancer extends LoadBalancer {
-    public final BalancerHelper helper;
+    public final LoadBalancerHelper helper;
 
-    public OutlierDetectionBalancer(BalancerHelper helper) {
+    public OutlierDetectionBalancer(LoadBalancerHelper helper) {
         this.helper = helper;
     }
 

@@ -8,7 +8,7 @@ public abstract class OutlierDetectionPolicy {
         return "outlier_detection_experimental";
     }
 
-    public LoadBalancer newLoadBalancer(BalancerHelper helper) {
+    public LoadBalancer newLoadBalancer(LoadBalancerHelper helper) {
         return new OutlierDetectionBalancer(helper);
     }
 
