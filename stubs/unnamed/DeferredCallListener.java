@@ -13,6 +13,6 @@ public final class DeferredCallListener implements OnSuccessListener<Object> {
 
     @Override
     public void onSuccess(Object call) {
-        ((ClientCall) call).b();
+        ((CallListener) call).b();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ForwardingClientCall {
     /** delegate. */
-    public abstract ClientCall f();
+    public abstract CallListener f();
 
     /** The call step that Firestore defers until the call exists. */
     public void b() {

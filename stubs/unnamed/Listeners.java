@@ -10,6 +10,10 @@ public final class Listeners {
         @Override
         public void log(String message, Throwable cause) {
         }
+
+        @Override
+        public void b() {
+        }
     };
 
     private Listeners() {

@@ -4,10 +4,10 @@ import com.google.android.gms.tasks.Task;
 
 public final class PendingClientCall extends ForwardingClientCall {
     public final GrpcChannelHolder channel;
-    public final ClientCall[] calls;
+    public final CallListener[] calls;
     public final Task openTask;
 
-    public PendingClientCall(GrpcChannelHolder channel, ClientCall[] calls, Task openTask) {
+    public PendingClientCall(GrpcChannelHolder channel, CallListener[] calls, Task openTask) {
         this.channel = channel;
         this.calls = calls;
         this.openTask = openTask;
@@ -24,7 +24,7 @@ public final class PendingClientCall extends ForwardingClientCall {
     }
 
     @Override
-    public ClientCall f() {
+    public CallListener f() {
         StateChecks.check(calls[0] != null, "ClientCall used before onOpen() callback");
         return calls[0];
     }
