@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.Task;
 
-public final class PendingClientCall extends ForwardingClientCall {
+public final class PendingClientCall extends AbstractCall {
     public final GrpcChannelHolder channel;
     public final CallListener[] calls;
     public final Task openTask;
@@ -24,7 +24,7 @@ public final class PendingClientCall extends ForwardingClientCall {
     }
 
     @Override
-    public CallListener f() {
+    public CallListener getListener() {
         StateChecks.check(calls[0] != null, "ClientCall used before onOpen() callback");
         return calls[0];
     }
