@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class FieldValue {
-    public static final ProtoFieldValue a = new ProtoFieldValue(FirestoreValue.ofBoolean(true));
-    public static final ProtoFieldValue b = new ProtoFieldValue(FirestoreValue.ofBoolean(false));
+    public static final ProtoFieldValue a = new ProtoFieldValue(ProtoValue.ofBoolean(true));
+    public static final ProtoFieldValue b = new ProtoFieldValue(ProtoValue.ofBoolean(false));
 }

@@ -3,14 +3,13 @@ package unnamed;
 
 public final class FirestoreValueBuilder {
     /** The message being built. */
-    public FirestoreValue b = new FirestoreValue();
+    public ProtoValue b = new ProtoValue(null, null);
     private boolean built;
 
     /** copyOnWrite: a built message is not changed afterwards. */
     public void e() {
         if (built) {
-            FirestoreValue copy = new FirestoreValue();
-            copy.value = b.value;
+            ProtoValue copy = new ProtoValue(b.arrayValue, b.value);
             b = copy;
             built = false;
         }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ProtoFieldValue extends FieldValue {
-    public final FirestoreValue value;
+    public final ProtoValue value;
 
-    public ProtoFieldValue(FirestoreValue value) {
+    public ProtoFieldValue(ProtoValue value) {
         this.value = value;
     }
 }

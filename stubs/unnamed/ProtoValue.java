@@ -1,13 +1,14 @@
-// Stand-in for Firestore's Value proto as the array transforms use it: an array value, or any other value.
+// Stand-in for Firestore's Value proto (the first commit's di4 and ProtoValue): an array value, or any other value (a boolean, a number or a timestamp).
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 public final class ProtoValue {
     /** The array, or null when the value is not an array. */
     public final ArrayValueProto arrayValue;
     /** Any other value. */
-    public final Object value;
+    public Object value;
 
     public ProtoValue(ArrayValueProto arrayValue, Object value) {
         this.arrayValue = arrayValue;
@@ -20,6 +21,24 @@ public final class ProtoValue {
 
     public static ProtoValueBuilder newBuilder() {
         return new ProtoValueBuilder();
+    }
+
+    /** newBuilder. */
+    public static FirestoreValueBuilder O() {
+        return new FirestoreValueBuilder();
+    }
+
+    static ProtoValue ofBoolean(boolean flag) {
+        return new ProtoValue(null, flag);
+    }
+
+    static ProtoValue ofList(List<ProtoValue> values) {
+        return new ProtoValue(new ArrayValueProto(List.copyOf(values)), null);
+    }
+
+    /** setTimestampValue. */
+    public void b0(Timestamp timestamp) {
+        value = timestamp;
     }
 
     @Override

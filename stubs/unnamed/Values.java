@@ -8,12 +8,12 @@ public final class Values {
     public static final Values a = new Values();
 
     /** An array value of the given values (field values or Value protos). */
-    public static FirestoreValue k(List values) {
-        List<FirestoreValue> elements = new ArrayList<>();
+    public static ProtoValue k(List values) {
+        List<ProtoValue> elements = new ArrayList<>();
         for (Object element : values) {
-            elements.add(element instanceof ProtoFieldValue ? ((ProtoFieldValue) element).value : (FirestoreValue) element);
+            elements.add(element instanceof ProtoFieldValue ? ((ProtoFieldValue) element).value : (ProtoValue) element);
         }
-        return FirestoreValue.ofList(elements);
+        return ProtoValue.ofList(elements);
     }
 
     /** A timestamp, checked against Firestore's range (years 1 to 9999). */

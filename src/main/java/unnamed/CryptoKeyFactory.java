@@ -125,9 +125,9 @@ public final class CryptoKeyFactory
 
     public static ProtoFieldValue fromDouble(double value) {
         Values a = Values.a;
-        FirestoreValueBuilder builder = FirestoreValue.O();
+        FirestoreValueBuilder builder = ProtoValue.O();
         builder.h(value);
-        FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
+        ProtoValue unwrappedValue = (ProtoValue) builder.c();
         return new ProtoFieldValue(unwrappedValue);
     }
 
@@ -267,9 +267,9 @@ public final class CryptoKeyFactory
 
     public static ProtoFieldValue fromLong(long value) {
         Values a = Values.a;
-        FirestoreValueBuilder builder = FirestoreValue.O();
+        FirestoreValueBuilder builder = ProtoValue.O();
         builder.i(value);
-        FirestoreValue result = (FirestoreValue) builder.c();
+        ProtoValue result = (ProtoValue) builder.c();
         return new ProtoFieldValue(result);
     }
 
@@ -280,10 +280,10 @@ public final class CryptoKeyFactory
     public static FieldValue fromIntAndLong(int offset, long value) {
         try {
             Timestamp products = Values.s(offset, value);
-            FirestoreValueBuilder builder = FirestoreValue.O();
+            FirestoreValueBuilder builder = ProtoValue.O();
             builder.e();
-            ((FirestoreValue) builder.b).b0(products);
-            FirestoreValue unwrappedValue = (FirestoreValue) builder.c();
+            ((ProtoValue) builder.b).b0(products);
+            ProtoValue unwrappedValue = (ProtoValue) builder.c();
             return new ProtoFieldValue(unwrappedValue);
         } catch (IllegalArgumentException e) {
             return InvalidFieldValue.d;
