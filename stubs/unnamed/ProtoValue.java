@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class ProtoValue {
     /** The array, or null when the value is not an array. */
-    public final ArrayValueProto arrayValue;
+    public ArrayValueProto arrayValue;
     /** Any other value. */
     public Object value;
 
@@ -21,11 +21,6 @@ public final class ProtoValue {
 
     public static ProtoValueBuilder newBuilder() {
         return new ProtoValueBuilder();
-    }
-
-    /** newBuilder. */
-    public static FirestoreValueBuilder O() {
-        return new FirestoreValueBuilder();
     }
 
     static ProtoValue ofBoolean(boolean flag) {

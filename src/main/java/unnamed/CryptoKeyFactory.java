@@ -125,9 +125,9 @@ public final class CryptoKeyFactory
 
     public static ProtoFieldValue fromDouble(double value) {
         Values a = Values.a;
-        FirestoreValueBuilder builder = ProtoValue.O();
+        ProtoValueBuilder builder = ProtoValue.newBuilder();
         builder.h(value);
-        ProtoValue unwrappedValue = (ProtoValue) builder.c();
+        ProtoValue unwrappedValue = (ProtoValue) builder.build();
         return new ProtoFieldValue(unwrappedValue);
     }
 
@@ -267,9 +267,9 @@ public final class CryptoKeyFactory
 
     public static ProtoFieldValue fromLong(long value) {
         Values a = Values.a;
-        FirestoreValueBuilder builder = ProtoValue.O();
+        ProtoValueBuilder builder = ProtoValue.newBuilder();
         builder.i(value);
-        ProtoValue result = (ProtoValue) builder.c();
+        ProtoValue result = (ProtoValue) builder.build();
         return new ProtoFieldValue(result);
     }
 
@@ -280,10 +280,10 @@ public final class CryptoKeyFactory
     public static FieldValue fromIntAndLong(int offset, long value) {
         try {
             Timestamp products = Values.s(offset, value);
-            FirestoreValueBuilder builder = ProtoValue.O();
+            ProtoValueBuilder builder = ProtoValue.newBuilder();
             builder.e();
             ((ProtoValue) builder.b).b0(products);
-            ProtoValue unwrappedValue = (ProtoValue) builder.c();
+            ProtoValue unwrappedValue = (ProtoValue) builder.build();
             return new ProtoFieldValue(unwrappedValue);
         } catch (IllegalArgumentException e) {
             return InvalidFieldValue.d;
