@@ -1,4 +1,4 @@
-// Stand-in for Firestore's Values helpers (obfuscated).
+// Stand-in for Firestore's Values helpers (the first commit's li4 and ValueUtils).
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,5 +25,13 @@ public final class Values {
             throw new IllegalArgumentException("Timestamp seconds out of range: " + seconds);
         }
         return new Timestamp(seconds, nanos);
+    }
+
+    public static boolean isArray(ProtoValue value) {
+        return value != null && value.getArrayValue() != null;
+    }
+
+    public static boolean contains(ArrayValueBuilder array, ProtoValue value) {
+        return array.instance.values.contains(value);
     }
 }

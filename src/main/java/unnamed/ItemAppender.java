@@ -10,13 +10,13 @@ public final class ItemAppender extends ArrayTransform {
     @Override
     public final ProtoValue addMissingItems(ProtoValue value) {
         ArrayValueBuilder arrayBuilder;
-        if (ValueUtils.isArray(value)) {
+        if (Values.isArray(value)) {
             arrayBuilder = (ArrayValueBuilder) value.getArrayValue().toBuilder();
         } else {
             arrayBuilder = ArrayValueProto.newBuilder();
         }
         for (ProtoValue element : (List<ProtoValue>) this.elements) {
-            if (!ValueUtils.contains(arrayBuilder, element)) {
+            if (!Values.contains(arrayBuilder, element)) {
                 arrayBuilder.copyOnWrite();
                 ((ArrayValueProto) arrayBuilder.instance).addValues(element);
             }
