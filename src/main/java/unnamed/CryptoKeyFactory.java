@@ -40,7 +40,7 @@ public final class CryptoKeyFactory
                mr,
                yb4,
                b61,
-               InjectProvider,
+               unnamed.Provider,
                ComponentRegistrarProcessor,
                l73,
                KeyFormat,
