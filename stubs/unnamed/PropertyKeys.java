@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PropertyKeys {
-    public static final PropertyKey state = new PropertyKey("StateDescription");
-    public static final PropertyKey text = new PropertyKey("Text");
-    public static final PropertyKey tag = new PropertyKey("TestTag");
+    public static final SemanticsPropertyKey state = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey text = new SemanticsPropertyKey("Text");
+    public static final SemanticsPropertyKey tag = new SemanticsPropertyKey("TestTag");
 
     private PropertyKeys() {
     }

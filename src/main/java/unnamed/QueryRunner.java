@@ -31,7 +31,7 @@ public final class QueryRunner implements Function1 {
                 case 0:
                     Visitor v = (Visitor) obj;
                     Walker.setKind(v, 1);
-                    PropertyKey stateKey = PropertyKeys.state;
+                    SemanticsPropertyKey stateKey = PropertyKeys.state;
                     PropertyRef stateRef = Walker.properties[2];
                     stateKey.getClass();
                     v.set(stateKey, str);
@@ -58,7 +58,7 @@ public final class QueryRunner implements Function1 {
                 case 4:
                     Visitor v5 = (Visitor) obj;
                     PropertyRef[] refs3 = Walker.properties;
-                    PropertyKey stateKey2 = PropertyKeys.state;
+                    SemanticsPropertyKey stateKey2 = PropertyKeys.state;
                     PropertyRef stateRef2 = Walker.properties[2];
                     stateKey2.getClass();
                     v5.set(stateKey2, str);
@@ -71,7 +71,7 @@ public final class QueryRunner implements Function1 {
                 case 6:
                     Visitor v6 = (Visitor) obj;
                     PropertyRef[] refs4 = Walker.properties;
-                    PropertyKey stateKey3 = PropertyKeys.state;
+                    SemanticsPropertyKey stateKey3 = PropertyKeys.state;
                     PropertyRef stateRef3 = Walker.properties[2];
                     stateKey3.getClass();
                     v6.set(stateKey3, str);
