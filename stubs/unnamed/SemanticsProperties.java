@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (androidx.compose.ui.semantics): the keys autofill reads.
+// Stand-in for Compose's SemanticsProperties (androidx.compose.ui.semantics): the keys autofill reads, and the ones the first commit's semantics blocks set directly.
 package unnamed;
 
 public final class SemanticsProperties {
@@ -16,6 +16,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey s = new SemanticsPropertyKey("ContentDataType");
     public static final SemanticsPropertyKey t = new SemanticsPropertyKey("FilledValue");
     public static final SemanticsPropertyKey z = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey state = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey tag = new SemanticsPropertyKey("TestTag");
 
     private SemanticsProperties() {
     }

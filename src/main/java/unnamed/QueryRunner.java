@@ -31,7 +31,7 @@ public final class QueryRunner implements Function1 {
                 case 0:
                     Visitor v = (Visitor) obj;
                     Walker.setKind(v, 1);
-                    SemanticsPropertyKey stateKey = PropertyKeys.state;
+                    SemanticsPropertyKey stateKey = SemanticsProperties.state;
                     PropertyRef stateRef = Walker.properties[2];
                     stateKey.getClass();
                     v.set(stateKey, str);
@@ -45,20 +45,20 @@ public final class QueryRunner implements Function1 {
                     Visitor v3 = (Visitor) obj;
                     StyledText styledText = new StyledText(str);
                     PropertyRef[] refs = Walker.properties;
-                    v3.set(PropertyKeys.text, CollectionUtil.singletonList(styledText));
+                    v3.set(SemanticsProperties.C, CollectionUtil.singletonList(styledText));
                     Walker.setRole(v3, 0);
                     return Unit.INSTANCE;
                 case 3:
                     Visitor v4 = (Visitor) obj;
                     StyledText styledText2 = new StyledText(str);
                     PropertyRef[] refs2 = Walker.properties;
-                    v4.set(PropertyKeys.text, CollectionUtil.singletonList(styledText2));
+                    v4.set(SemanticsProperties.C, CollectionUtil.singletonList(styledText2));
                     Walker.setRole(v4, 0);
                     return Unit.INSTANCE;
                 case 4:
                     Visitor v5 = (Visitor) obj;
                     PropertyRef[] refs3 = Walker.properties;
-                    SemanticsPropertyKey stateKey2 = PropertyKeys.state;
+                    SemanticsPropertyKey stateKey2 = SemanticsProperties.state;
                     PropertyRef stateRef2 = Walker.properties[2];
                     stateKey2.getClass();
                     v5.set(stateKey2, str);
@@ -71,7 +71,7 @@ public final class QueryRunner implements Function1 {
                 case 6:
                     Visitor v6 = (Visitor) obj;
                     PropertyRef[] refs4 = Walker.properties;
-                    SemanticsPropertyKey stateKey3 = PropertyKeys.state;
+                    SemanticsPropertyKey stateKey3 = SemanticsProperties.state;
                     PropertyRef stateRef3 = Walker.properties[2];
                     stateKey3.getClass();
                     v6.set(stateKey3, str);
@@ -188,7 +188,7 @@ public final class QueryRunner implements Function1 {
                 case 15:
                     Visitor v9 = (Visitor) obj;
                     PropertyRef[] refs5 = Walker.properties;
-                    v9.set(PropertyKeys.tag, str);
+                    v9.set(SemanticsProperties.tag, str);
                     return Unit.INSTANCE;
                 case 16: {
                     Database connection = (Database) obj;
