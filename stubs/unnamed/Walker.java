@@ -33,5 +33,10 @@ public final class Walker {
         receiver.set(properties[5].name, true);
     }
 
+    /** Marks the node as disabled. */
+    public static void b(Visitor receiver) {
+        receiver.set("Disabled", kotlin.Unit.INSTANCE);
+    }
+
     private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 }

@@ -189,7 +189,7 @@ public final class OperationFunction implements Function1 {
                 case 13:
                     return unit;
                 case 14:
-                    SemanticsPropertiesKt.b((Visitor) args);
+                    Walker.b((Visitor) args);
                     return unit;
                 case 15:
                     return unit;
