@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration (androidx.compose.ui.semantics): a node's semantics properties, and whether it merges its children's (c) or clears them (d).
+// Stand-in for Compose's SemanticsConfiguration (androidx.compose.ui.semantics): a node's semantics properties, and whether it merges its children's (c) or clears them (d: then hit-testing skips its children, as KeyProtoSupport.isNotHidden reads it).
 package unnamed;
 
 public final class SemanticsConfiguration {

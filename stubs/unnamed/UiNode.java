@@ -57,7 +57,7 @@ public final class UiNode {
     }
 
     /** The node's semantics configuration; the stand-in records none. */
-    public NodeState nodeState() {
+    public SemanticsConfiguration nodeState() {
         return null;
     }
 

@@ -273,8 +273,8 @@ public final class KeyProtoSupport implements KeyOperations, CoroutineContext.Ke
 
     @Override
     public boolean isNotHidden(UiNode node) {
-        NodeState nodeState = node.nodeState();
-        return !(nodeState != null && nodeState.hidden);
+        SemanticsConfiguration nodeState = node.nodeState();
+        return !(nodeState != null && nodeState.d);
     }
 
     @Override
