@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SessionStore {
-    public SessionMap sessions;
+    public MutableScatterMap sessions;
 }

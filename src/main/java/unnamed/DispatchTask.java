@@ -195,10 +195,10 @@ public final class DispatchTask implements Function0 {
                 BiAction action = (BiAction) obj3;
                 ValueHolder holder = (ValueHolder) obj2;
                 SessionKey key = (SessionKey) this.third;
-                SessionMap sessions = ((SessionStore) holder.value).sessions;
+                MutableScatterMap sessions = ((SessionStore) holder.value).sessions;
                 if (sessions == null) {
                     long[] emptyLongs = EmptyArrays.LONGS;
-                    sessions = new SessionMap();
+                    sessions = new MutableScatterMap();
                     ((SessionStore) holder.value).sessions = sessions;
                 }
                 SessionEntry entry = (SessionEntry) sessions.get(key);
