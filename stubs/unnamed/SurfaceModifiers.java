@@ -10,7 +10,7 @@ public final class SurfaceModifiers {
         return color;
     }
 
-    public static Modifier surface(Modifier modifier, ShapeSpec shape, long backgroundColor, BorderStyle border,
+    public static Modifier surface(Modifier modifier, ShapeSpec shape, long backgroundColor, BorderStroke border,
             float shadowElevation) {
         return modifier;
     }

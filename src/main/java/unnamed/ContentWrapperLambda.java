@@ -13,10 +13,10 @@ public final class ContentWrapperLambda implements Function2 {
     public final InteractionState interactionSource;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final BorderStyle shape;
+    public final BorderStroke shape;
     public final ComposableLambdaImpl content;
 
-    public ContentWrapperLambda(Modifier modifier, ShapeSpec style, long containerColor, float borderWidth, BorderStyle shape, boolean enabled, InteractionState interactionSource, boolean clip, Function0 onClick, ComposableLambdaImpl content) {
+    public ContentWrapperLambda(Modifier modifier, ShapeSpec style, long containerColor, float borderWidth, BorderStroke shape, boolean enabled, InteractionState interactionSource, boolean clip, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.style = style;
         this.containerColor = containerColor;
