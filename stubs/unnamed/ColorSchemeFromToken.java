@@ -5,7 +5,7 @@ public final class ColorSchemeFromToken {
     private ColorSchemeFromToken() {
     }
 
-    public static long b(ColorScheme scheme, ColorSchemeKeyTokens token) {
+    public static long b(ColorPalette scheme, ColorSchemeKeyTokens token) {
         return scheme.colors[token.ordinal()];
     }
 }

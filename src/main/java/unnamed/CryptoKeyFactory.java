@@ -135,7 +135,7 @@ public final class CryptoKeyFactory
      * Reuses the scheme cached in receiver.Z. Each V(key) below is closed by p(false) on the same
      * path, so keep them paired when adding branches.
      */
-    public static FieldColors rememberColors(ColorScheme receiver, Composer composer) {
+    public static FieldColors rememberColors(ColorPalette receiver, Composer composer) {
         FieldColors result = receiver.Z;
         if (result == null) {
             composer.startReplaceGroup(390452338);
