@@ -12,7 +12,7 @@ public final class DoAnimationFrameWithScale {
      * 0 jumps to the end), stops it once the duration has passed, copies that into state and hands
      * the scope to block.
      */
-    public static void g(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, AnimationStateValue state, Function1 block) {
+    public static void g(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, Function1 block) {
         long duration = animation.durationNanos();
         long playTime = durationScale == 0f ? duration : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
@@ -20,7 +20,7 @@ public final class DoAnimationFrameWithScale {
         if (playTime >= duration) {
             scope.isRunning = false;
         }
-        state.value = scope.value;
+        state.value.setValue(scope.value);
         state.lastFrameTimeNanos = frameTimeNanos;
         state.isRunning = scope.isRunning;
         block.invoke(scope);

@@ -8,10 +8,10 @@ public final class LongCallbackAction implements Function1 {
     public final Ref.ObjectRef holder;
     public final float value;
     public final Animation spec;
-    public final AnimationStateValue state;
+    public final AnimationState state;
     public final Function1 callback;
 
-    public LongCallbackAction(Ref.ObjectRef holder, float value, Animation spec, AnimationStateValue state, Function1 callback) {
+    public LongCallbackAction(Ref.ObjectRef holder, float value, Animation spec, AnimationState state, Function1 callback) {
         this.holder = holder;
         this.value = value;
         this.spec = spec;

@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException;
 
 public final class TaskCancelledException extends CancellationException {
     public final int code;
-    public final AnimationStateValue source;
+    public final AnimationState source;
 
-    public TaskCancelledException(int code, AnimationStateValue source) {
+    public TaskCancelledException(int code, AnimationState source) {
         this.code = code;
         this.source = source;
     }
