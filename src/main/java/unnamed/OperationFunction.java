@@ -41,7 +41,7 @@ public final class OperationFunction implements Function1 {
                         float y = Float.intBitsToFloat((int) (offset.value & 0xffffffffL));
                         vector = new AnimationVector2D(x, y);
                     } else {
-                        vector = VectorConverters.a;
+                        vector = Colors.a;
                     }
                     return vector;
                 }
