@@ -39,7 +39,7 @@ public final class PointerInputNode extends ModifierNode implements PointerScope
 
     @Override
     public Object runPointerBlock(Function2 block, Continuation continuation) {
-        InvalidationTracker result = new InvalidationTracker(0, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl result = new CancellableContinuationImpl(0, IntrinsicsKt.intercepted(continuation));
         ContinuationDensityScope scope = new ContinuationDensityScope(this, result);
         synchronized (lock) {
             pointerHandlers.add(scope);

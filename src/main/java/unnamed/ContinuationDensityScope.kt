@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 public class ContinuationDensityScope(
     val measureScope: PointerInputNode,
-    val resultContinuation: InvalidationTracker
+    val resultContinuation: CancellableContinuationImpl
 ) : Density, Continuation<Any?> {
-    var continuation: InvalidationTracker? = null
+    var continuation: CancellableContinuationImpl? = null
     var layoutPhase: EventPass = EventPass.Main
     val configuration: TouchConfiguration
         get() = NodeTree.requireLayoutNode(measureScope).viewConfiguration
@@ -95,7 +95,7 @@ public class ContinuationDensityScope(
      */
     suspend fun awaitLayoutPhase(phase: EventPass): Any? {
         return suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
-            val cancellable = InvalidationTracker(1, continuation.intercepted())
+            val cancellable = CancellableContinuationImpl(1, continuation.intercepted())
             cancellable.initCancellability()
             layoutPhase = phase
             this.continuation = cancellable

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineName;
 public final class RequestInfo
 {
     public final Function0 currentBounds;
-    public final InvalidationTracker continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public RequestInfo(final Function0 currentBounds, final InvalidationTracker continuation) {
+    public RequestInfo(final Function0 currentBounds, final CancellableContinuationImpl continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
