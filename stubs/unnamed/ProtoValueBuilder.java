@@ -9,8 +9,7 @@ public final class ProtoValueBuilder {
     /** copyOnWrite: a built message is not changed afterwards. */
     public void e() {
         if (built) {
-            ProtoValue copy = new ProtoValue(b.arrayValue, b.value);
-            b = copy;
+            b = new ProtoValue(b.arrayValue, b.value);
             built = false;
         }
     }
