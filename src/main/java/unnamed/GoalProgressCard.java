@@ -96,11 +96,11 @@ public final class GoalProgressCard implements Function3 {
             TextComposables.text(str3, null, dayStats.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, merge3, composer, 0, 0, 131066);
             if (divisor > 0.0) {
                 composer.startReplaceGroup(-353001190);
-                long approximation = (long) divisor;
+                double approximation = divisor;
                 if (approximation < 1) {
                     approximation = 1;
                 }
-                long j = countMs / approximation;
+                long j = (long) (countMs / approximation);
                 long targetHours = (long) this.target.costPerHour;
                 String perHourText = StringConcat.concat("", ledger.format(j), "", ledger.format(targetHours));
                 TextStyleSpec merge4 = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, null, 16777213);

@@ -43,6 +43,19 @@ class TodayScreenTest {
     }
 
     @Test
+    fun theGoalCardCountsPartOfAnHour() {
+        val goal = PlatformRules(DecisionThresholds(30_000L, 0L, 1.5, 8.0, 0.0, 0.7), true, true, true, true, true)
+        app.settingsRepository.save(app.settingsRepository.settings.value.copy(uberRules = goal))
+        runBlocking { app.repository.openShift(1000.0, System.currentTimeMillis() - 5_400_000L) }
+        val host = screens.start()
+        assertTrue(host.tap("Agregar viaje"))
+        assertTrue(host.type("Valor del viaje", "30000"))
+        assertTrue(host.tap("Guardar viaje"))
+        // $30.000 in 1 h 30 min is $20.000 an hour, not $30.000.
+        host.awaitUntil("\$20.000 an hour") { host.texts().any { it.startsWith("\$20.000") } }
+    }
+
+    @Test
     fun twoRefuelsMeasureTheRealConsumption() {
         val host = screens.start()
         host.await("¿Tanqueaste?")
