@@ -1,10 +1,5 @@
-// Stand-in for a ListenableFuture of androidx.concurrent.futures (obfuscated): the handle executeSafely returns.
+// Stand-in for ListenableFuture as androidx.concurrent.futures hands it out (obfuscated): the handle executeSafely returns.
 package unnamed;
 
-public final class ListenableFuture {
-    public final byte kind;
-
-    public ListenableFuture(byte kind) {
-        this.kind = kind;
-    }
+public interface ListenableFuture {
 }

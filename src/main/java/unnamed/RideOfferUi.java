@@ -205,7 +205,7 @@ public abstract class RideOfferUi {
             // handed to future.b.k instead of reaching the caller.
             future.b.k(e);
         }
-        return new ListenableFuture((byte) 4);
+        return future;
     }
 
     public static final long statusContent(OfferStatus status, Composer composer) {
