@@ -31,7 +31,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
       }
 
       Object block = this.block;
-      TypeChecks.checkArity(8, block);
+      TypeChecks.checkArity(7, block);
       SevenArgFunction function = (SevenArgFunction)block;
       Object result = function.invokeBoolean(first, flag, second, third, fourth, composer, flags);
       ScopeUpdateRecord record = composer.endRestartGroup();
