@@ -136,6 +136,7 @@ public final class FreezableMap extends LinkedHashMap {
 
     public FreezableMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 
     static {
