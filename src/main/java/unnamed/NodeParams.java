@@ -48,7 +48,8 @@ public final class NodeParams extends AbstractBinding {
                     enabled == o.enabled &&
                     height == o.height &&
                     padding == o.padding &&
-                    onClick == o.onClick;
+                    onClick == o.onClick &&
+                    Equality.areEqual(shape, o.shape);
         }
         return false;
     }
