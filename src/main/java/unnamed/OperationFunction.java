@@ -183,7 +183,7 @@ public final class OperationFunction implements Function1 {
                     return unit;
                 case 12: {
                     IndexColumn order = (IndexColumn) args;
-                    String suffix = order.b == Order.ASCENDING ? "" : "desc";
+                    String suffix = order.b == Order.ASCENDING ? "" : " desc";
                     return order.a.a().concat(suffix);
                 }
                 case 13:
