@@ -26,12 +26,17 @@ class TodayScreenTest {
     /** Types into the field labelled label inside the card titled title (the same label shows on other cards). */
     private fun ComposeHostView.typeIn(title: String, label: String, value: String) = assertTrue(label, type("$title>$label", value))
 
-    @Test
-    fun theBadgeAndTheGoalFollowTheShift() {
+    /** Sets an hourly goal of $30.000, opens a shift that started openedMillisAgo, and shows Hoy. */
+    private fun startWithGoal(openedMillisAgo: Long): ComposeHostView {
         val goal = PlatformRules(DecisionThresholds(30_000L, 0L, 1.5, 8.0, 0.0, 0.7), true, true, true, true, true)
         app.settingsRepository.save(app.settingsRepository.settings.value.copy(uberRules = goal))
-        runBlocking { app.repository.openShift(1000.0, System.currentTimeMillis() - 7_200_000L) }
-        val host = screens.start()
+        runBlocking { app.repository.openShift(1000.0, System.currentTimeMillis() - openedMillisAgo) }
+        return screens.start()
+    }
+
+    @Test
+    fun theBadgeAndTheGoalFollowTheShift() {
+        val host = startWithGoal(openedMillisAgo = 7_200_000L)
         host.await("Turno abierto")
         host.await("Tu meta por hora")
         // $0 earned in 2 h 0 min (the first commit's separators are empty).
@@ -44,10 +49,7 @@ class TodayScreenTest {
 
     @Test
     fun theGoalCardCountsPartOfAnHour() {
-        val goal = PlatformRules(DecisionThresholds(30_000L, 0L, 1.5, 8.0, 0.0, 0.7), true, true, true, true, true)
-        app.settingsRepository.save(app.settingsRepository.settings.value.copy(uberRules = goal))
-        runBlocking { app.repository.openShift(1000.0, System.currentTimeMillis() - 5_400_000L) }
-        val host = screens.start()
+        val host = startWithGoal(openedMillisAgo = 5_400_000L)
         assertTrue(host.tap("Agregar viaje"))
         assertTrue(host.type("Valor del viaje", "30000"))
         assertTrue(host.tap("Guardar viaje"))
